@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Kind 0 shows content with a composable built from the label. Kind 1 calls labeledAction, and any
+ * other kind calls actionLabel.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final String label;
+    public final Action content;
+
+    /**
+     * This constructor always selects kind 0.
+     */
+    public ActionLambda(Action action, String str) {
+        this.kind = 0;
+        this.content = action;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Action content = this.content;
+        Unit unit = Unit.INSTANCE;
+        String label = this.label;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    // The body runs unless the low two bits of the changed flags equal 2.
+                    // Otherwise the composer skips to the group end.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        ContentLambda5 composableLambda = ComposableLambdas.composableLambda(-1674126031, new ActionContent(label, 0), composer);
+                        JsonMappers.showAction(this.content, null, false, null, null, null, composableLambda, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    AppHelpers.labeledAction(label, content, composer2, SpreadBits.spreadBits(7));
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer3 = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    CourseUiKt.actionLabel(label, content, composer3, SpreadBits.spreadBits(1));
+                    return unit;
+                }
+        }
+    }
+
+    public ActionLambda(String str, Action action, int flags, int kind) {
+        this.kind = kind;
+        this.label = str;
+        this.content = action;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members; subclasses get only the SingletonCoroutineContext contract.
+ */
+public abstract class BaseSpec implements SingletonCoroutineContext {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Adds nothing to WindowInsetsBase. The second constructor starts from another
+ * ConsumedWindowInsets instead of platform WindowInsets.
+ */
+public class ConsumedWindowInsets extends WindowInsetsBase {
+    public ConsumedWindowInsets(InsetsBuilder insetsBuilder, WindowInsets windowInsets) {
+        super(insetsBuilder, windowInsets);
+    }
+
+    public ConsumedWindowInsets(InsetsBuilder insetsBuilder, ConsumedWindowInsets consumedWindowInsets) {
+        super(insetsBuilder, consumedWindowInsets);
+    }
+}

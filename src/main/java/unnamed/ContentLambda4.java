@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The trailing int constructor argument is ignored.
+ */
+public final class ContentLambda4 implements Callback2 {
+    public final ComposableFunction appState;
+    public final RouterState router;
+    public final FloatInsets timeline;
+    public final SettingsModel settings;
+    public final ColorPalette colorScheme;
+    public final ScrollPosition scrollState;
+    public final boolean expanded;
+    public final SheetController sheetState;
+    public final Callback3 drawerState;
+
+    public ContentLambda4(ComposableFunction appState, RouterState router, FloatInsets timeline, SettingsModel settings, ColorPalette colorScheme, ScrollPosition scrollState, boolean expanded, SheetController sheetState, Callback3 drawerState, int i) {
+        this.appState = appState;
+        this.router = router;
+        this.timeline = timeline;
+        this.settings = settings;
+        this.colorScheme = colorScheme;
+        this.scrollState = scrollState;
+        this.expanded = expanded;
+        this.sheetState = sheetState;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerHandle p = (ComposerHandle) p1;
+        // The same changed flags are passed on every call, whichever captured values changed.
+        int changedFlags = AppUpdateComposables.spreadBits(24967);
+        // All captured values are forwarded unchanged with the composer.
+        TextUtilsKt.renderAvatar(this.appState, this.router, this.timeline, this.settings, this.colorScheme, this.scrollState, this.expanded, this.sheetState, this.drawerState, p, changedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import funny.bunny9.MainActivity;
+
+public final class DownloadActionLambda implements Function2 {
+
+    public final int variant;
+    public final MainActivity activity;
+
+    public DownloadActionLambda(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0: return surfaceContent((Composer) composer, (Integer) changed);
+            default: return downloadContent((Composer) composer, (Integer) changed);
+        }
+    }
+
+    private Unit downloadContent(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DownloadItem repo = activity.downloadRepository;
+            if (repo == null) {
+                ValueEquality.uninitialized("downloadRepository");
+                throw null;
+            }
+            String url = (String) ((SnapshotState) activity.pendingUrl).getValue();
+            boolean start = composer.changed(activity);
+            Object it = composer.rememberedValue();
+            if (start || it == RememberSentinel.EMPTY) {
+                it = new StartDownloadLambda(0, activity);
+                composer.updateValue(it);
+            }
+            AppHelpers.ThemedContent(repo, url, (Action) it, composer, 8);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit surfaceContent(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Surfaces.surface(null, null, SurfaceStyles.DEFAULT,
+                    ComposableLambdas.create(-373812673, new DownloadActionLambda(activity, 1), composer),
+                    composer, 3072, 3);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

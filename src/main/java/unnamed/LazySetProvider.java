@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazySetProvider implements Provider {
+
+    public volatile Set providers;
+    public volatile Set resolved;
+
+    @Override
+    public final Object get() {
+        if (resolved == null) {
+            synchronized (this) {
+                if (resolved == null) {
+                    resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+
+                        for (Provider provider : (Set<Provider>) this.providers) {
+                            resolved.add(provider.get());
+                        }
+
+                        providers = null;
+                    }
+                }
+            }
+        }
+        return Collections.unmodifiableSet(resolved);
+    }
+
+}

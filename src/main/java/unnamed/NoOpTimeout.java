@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class NoOpTimeout extends Timeout {
+
+  @Override
+  public final Timeout g(long timeout) {
+    TimeUnit.MILLISECONDS.getClass();
+    return this;
+  }
+
+  @Override
+  public final void throwIfReached() {
+  }
+
+  @Override
+  public final Timeout deadlineNanoTime(long deadlineNanoTime) {
+    return this;
+  }
+}

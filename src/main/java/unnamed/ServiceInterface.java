@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.os.IInterface;
+
+// Marker interface turunan IInterface.
+public interface ServiceInterface extends IInterface {}

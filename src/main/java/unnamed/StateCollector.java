@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Publishes true while at least one start event has no matching end. kind 0 tracks primary events;
+ * any other kind tracks secondary ones.
+ */
+public final class StateCollector implements EventCollector {
+    @Override
+    public final Object emit(Object obj, ResumeContext continuation) {
+        switch (this.kind) {
+            case 0: {
+                UiEvent change = (UiEvent) obj;
+                if (change instanceof PrimaryStartEvent) {
+                    items.add(change);
+                } else if (change instanceof PrimaryEndEvent) {
+                    // An end removes the first stored start equal to its own start; an unmatched
+                    // end leaves the list unchanged.
+                    items.remove(((PrimaryEndEvent) change).start);
+                }
+                // Published after every event, including unrelated types, so state always mirrors
+                // the list.
+                state.setValue(Boolean.valueOf(!items.isEmpty()));
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                UiEvent downloadChange = (UiEvent) obj;
+                if (downloadChange instanceof SecondaryStartEvent) {
+                    items.add(downloadChange);
+                } else if (downloadChange instanceof SecondaryEndEvent) {
+                    items.remove(((SecondaryEndEvent) downloadChange).start);
+                }
+                state.setValue(Boolean.valueOf(!items.isEmpty()));
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    public final int kind;
+
+    public final ArrayList items;
+
+    public final ValueSetter state;
+
+    public StateCollector(ArrayList lst, ValueSetter mutableState, int kind) {
+        this.kind = kind;
+        this.items = lst;
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Holds the update flow state; at most one check or download job is tracked at a time.
+ */
+internal class UpdateManager(
+    private val context: Context,
+    private val scope: CoroutineScope,
+) {
+    private val state = mutableStateOf<UpdateState>(IdleState)
+
+    /**
+     * Set to `true` when [checkForUpdates] starts and back to `false` by [dismiss].
+     */
+    private val downloading = mutableStateOf(false)
+
+    /**
+     * Starting a check or download cancels this job first, so an older result cannot overwrite
+     * newer state.
+     */
+    private var job: Job? = null
+
+    /** Applies the outcome of an update check; a [silent] check shows nothing for "no update" or errors. */
+    suspend fun handleCheckResult(result: UpdateCheckResult, silent: Boolean) {
+        when (result) {
+            is UpdateNotAvailable -> {
+                withContext(Dispatchers.IO) { clearStaleDismissedVersion(context) }
+                // No update available: drop the mandatory-version latch.
+                runCatching {
+                    // Any failure to open or edit preferences is swallowed, so the state update
+                    // below still runs.
+                    runCatching { context.getSharedPreferences("bunny9_prefs", Context.MODE_PRIVATE) }.getOrNull()
+                        ?.edit()?.remove("update_mandatory_version")?.apply()
+                }
+                // A silent check leaves the UI idle instead of showing "no update".
+                updateState(if (!silent) NoUpdateState else IdleState)
+            }
+            is UpdateAvailable -> {
+                val info = result.info
+                // Remember the highest mandatory version seen.
+                if (info.mandatory) {
+                    val versionCode = info.versionCode
+                    runCatching {
+                        val prefs =
+                            runCatching { context.getSharedPreferences("bunny9_prefs", Context.MODE_PRIVATE) }.getOrNull()
+                        // Only raises the stored value: with 12 stored, a mandatory 11 leaves 12;
+                        // an unset key reads as 0.
+                        if (prefs != null
+                            && versionCode > prefs.getInt("update_mandatory_version", 0)
+                        ) {
+                            prefs.edit()
+                                .putInt("update_mandatory_version", versionCode)
+                                .apply()
+                        }
+                    }
+                }
+                // Old downloads are removed before the new APK is fetched.
+                withContext(Dispatchers.IO) { cleanUpOldDownloads(context, info) }
+                // Unreadable preferences give 0 here rather than failing the check.
+                val dismissed = runCatching {
+                    runCatching { context.getSharedPreferences("bunny9_prefs", Context.MODE_PRIVATE) }.getOrNull()
+                        ?.getInt("update_dismissed_version", 0) ?: 0
+                }.getOrDefault(0)
+                // A silent check stays quiet for an optional version the user already dismissed.
+                if (silent && !info.mandatory && dismissed == info.versionCode) {
+                    updateState(IdleState)
+                    return
+                }
+                // Downloads right away; on a null result the state stays Available so the user can
+                // start the download again.
+                val file = withContext(Dispatchers.IO) { downloadApk(context, info) }
+                updateState(if (file != null) Installed(info, file) else Available(info))
+            }
+            is UpdateError -> {
+                // Logged even for silent checks, which show nothing.
+                Log.d("UpdateFlow", "check failed (silent=$silent): ${result.reason}")
+                updateState(
+                    if (!silent) Failed(result.reason, result.offerManualDownload, null)
+                    else IdleState
+                )
+            }
+        }
+    }
+
+    fun checkForUpdates() {
+        if (isBusy) return
+        // Set before the job starts, so the flag is already true while Checking is shown.
+        downloading.value = true
+        updateState(Checking)
+        job?.cancel()
+        job = scope.launch {
+            handleCheckResult(checkForUpdate(), silent = false)
+        }
+    }
+
+    fun dismiss() {
+        // A mandatory update cannot be dismissed.
+        if (isMandatory) return
+
+        // Remember the offered version so a silent check does not offer it again.
+        val offered =
+            when (val current = currentState()) {
+                is Available -> current.info
+                is Installed -> current.info
+                else -> null
+            }
+        if (offered != null) {
+            val versionCode = offered.versionCode
+            runCatching {
+                runCatching { context.getSharedPreferences("bunny9_prefs", Context.MODE_PRIVATE) }.getOrNull()
+                    ?.edit()?.putInt("update_dismissed_version", versionCode)?.apply()
+            }
+        }
+        // The cancelled job's pending state write does not run after dismiss sets IdleState.
+        job?.cancel()
+        job = null
+        updateState(IdleState)
+        downloading.value = false
+    }
+
+    fun startDownload(info: UpdateInfo) {
+        // Already downloading: ignore.
+        if (currentState() is Downloading) return
+        // Set before launching, so isBusy is true at once; progress starts at zero bytes.
+        updateState(
+            Downloading(
+                info,
+                ProgressEvent(0L, info.totalBytes, 0L, false)
+            )
+        )
+        job?.cancel()
+        job = scope.launch {
+            val file = withContext(Dispatchers.IO) { downloadApk(context, info) }
+            updateState(if (file != null) Installed(info, file) else Available(info))
+        }
+    }
+
+    fun currentState(): UpdateState = state.value
+
+    /** Opens the system package installer for a downloaded APK. */
+    fun installApk(
+        info: UpdateInfo,
+        file: File,
+    ) {
+        val result =
+            if (file.isFile && file.length() > 0L) {
+                if (!RemoteUpdate.canInstallPackages(context)) {
+                    // The file is kept in ReadyToInstall so install can be retried once permission
+                    // is granted.
+                    InstallPermissionNeeded
+                } else {
+                    try {
+                        // The authority must match the provider declared by the app; otherwise
+                        // this throws IllegalArgumentException.
+                        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+                        val intent = Intent(Intent.ACTION_VIEW)
+                        intent.setDataAndType(uri, "application/vnd.android.package-archive")
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        // Needed because the context may not be an Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        context.startActivity(intent)
+                        InstallLaunched
+                    } catch (e: IllegalArgumentException) {
+                        Log.e("RemoteUpdate", "FileProvider rejected " + file.absolutePath, e)
+                        InstallFailed("This build can't share the update file.")
+                    } catch (e: ActivityNotFoundException) {
+                        Log.w("RemoteUpdate", "no installer activity", e)
+                        InstallFailed("No package installer found on this device.")
+                    } catch (e: Exception) {
+                        Log.w("RemoteUpdate", "install failed: " + e.message)
+                        InstallFailed("Couldn't open the installer.")
+                    }
+                }
+            } else {
+                InstallFailed("The update file is missing \u2014 download it again.")
+            }
+        when (result) {
+            is InstallLaunched -> updateState(Installed(info, file))
+            is InstallPermissionNeeded -> updateState(ReadyToInstall(info, file))
+            is InstallFailed -> updateState(Failed(result.error, true, info))
+        }
+    }
+
+    val isBusy: Boolean
+        get() = currentState() is Checking || currentState() is Downloading
+
+    val isMandatory: Boolean
+        get() =
+            when (val current = currentState()) {
+                is Available -> current.info.mandatory
+                is Downloading -> current.info.mandatory
+                is ReadyToInstall -> current.info.mandatory
+                is Installed -> current.info.mandatory
+                else -> false
+            }
+
+    fun updateState(newState: UpdateState) {
+        state.value = newState
+    }
+}

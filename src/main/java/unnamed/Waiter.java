@@ -1,0 +1,15 @@
+package unnamed;
+
+// Linked node holding a waiting thread and the next node.
+public final class Waiter {
+
+    public static final Waiter SENTINEL = new Waiter(0);
+    public volatile Thread thread;
+    public volatile Waiter next;
+
+    public Waiter() {
+        s1.w.O(this, Thread.currentThread());
+    }
+
+    public Waiter(int unused) {}
+}
