@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Pair;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +17,7 @@ public abstract class LinkedInResponseParser {
     public static final Map defaultHeaders;
 
     static {
-        Map headers = g22.I(new ij2("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/140.0.0.0 Safari/537.36"), new ij2("Accept", "*/*"), new ij2("Accept-Language", "en-US,en;q=0.9"), new ij2("Referer", "https://www.linkedin.com/"), new ij2("Origin", "https://www.linkedin.com"));
+        Map headers = MapUtils.mapOf(new Pair("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/140.0.0.0 Safari/537.36"), new Pair("Accept", "*/*"), new Pair("Accept-Language", "en-US,en;q=0.9"), new Pair("Referer", "https://www.linkedin.com/"), new Pair("Origin", "https://www.linkedin.com"));
         defaultHeaders = headers;
     }
 
