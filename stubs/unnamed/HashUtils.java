@@ -14,4 +14,25 @@ public final class HashUtils {
         Objects.requireNonNull(previous);
         return obj.optString(key, fallback);
     }
+
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolHash(int result, int factor, boolean value) {
+        return hashBoolean(result, factor, value);
+    }
+
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** Starts a data-class description: the five pieces in order. */
+    public static StringBuilder beginDescription(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String endDescription(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

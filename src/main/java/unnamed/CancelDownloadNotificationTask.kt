@@ -11,7 +11,7 @@ public suspend fun DownloadEngine.cancelDownloadNotification(
 
     // Waits five seconds before removing the notification and its tracking entries.
     delay(5000L)
-    getNotificationManager().cancel(taskId)
+    notificationManager.cancel(taskId)
     notificationIds.remove(label)
     lastNotifyTime.remove(label)
 }

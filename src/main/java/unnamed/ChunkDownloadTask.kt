@@ -86,7 +86,7 @@ class ChunkDownloadTask(
                     if (response.code == 200 && chunkCount > 1) {
                         throw IOException("Server ignored Range request for chunk $chunkIndex")
                     }
-                    val body = response.body.byteStream()
+                    val body = response.body!!.byteStream()
                     body.use { stream ->
                         FileOutputStream(outputFile, /*append=*/ existing > 0).use { fos ->
                             val buf = ByteArray(65536)
@@ -100,8 +100,8 @@ class ChunkDownloadTask(
                                 // The progress count is shared by all chunks, so it is only
                                 // updated under the lock. The ratio is clamped to 0..1.
                                 val ratio = synchronized(lock) {
-                                    progress.count += n
-                                    (progress.count.toFloat() / totalSize).coerceIn(0f, 1f)
+                                    progress.downloaded += n
+                                    (progress.downloaded.toFloat() / totalSize).coerceIn(0f, 1f)
                                 }
                                 ChunkedDownloader.reportProgress(
                                     progressCount, downloadedBytes, progressFlow,

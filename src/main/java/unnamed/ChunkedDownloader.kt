@@ -17,7 +17,7 @@ import okhttp3.Request
 class ChunkedDownloader(
     private val mediaType: String,
     private val url: String,
-    private val owner: DownloadManager,
+    private val owner: DownloadSession,
     private val headers: Map<String, String>,
     private val totalSizeHint: Long?,
     private val mimeHint: String?,
@@ -35,7 +35,7 @@ class ChunkedDownloader(
         var rangeProbeFailure: Exception? = null
         var headFailure: Exception? = null
 
-        val mergedHeaders = DownloadManager.defaultHeaders + headers
+        val mergedHeaders = DownloadSession.defaultHeaders + headers
 
         // Prefer a Range GET: Content-Range bytes 0-0/total carries the size with a minimal body.
         if (totalSize == null || mimeType == null) {
@@ -89,7 +89,7 @@ class ChunkedDownloader(
         if (owner.maxChunks <= 1) {
             val singleTotal = hintTotal?.takeIf { it > 0 }
             val cancelledSingle = owner.cancelled
-            val activeCallsSingle = owner.calls
+            val activeCallsSingle = owner.activeCalls
             if (cancelledSingle.get()) throw CancellationException("Cancelled before download start")
             val fileName = "${mediaType}_${id}_${System.currentTimeMillis()}.${resultExtension}"
             val outputFile = File(owner.dir, fileName)
@@ -248,7 +248,7 @@ class ChunkedDownloader(
     }
 
     companion object {
-        private fun reportProgress(lastStep: AtomicInteger, lastTime: AtomicLong, callback: Callback3, progress: Float, force: Boolean) {
+        fun reportProgress(lastStep: AtomicInteger, lastTime: AtomicLong, callback: Callback3, progress: Float, force: Boolean) {
             val progressStep = (progress * 200f).toInt()
             val now = System.currentTimeMillis()
             // A report is skipped only when the step is unchanged and less than 200 ms have

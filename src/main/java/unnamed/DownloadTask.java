@@ -40,7 +40,7 @@ public final class DownloadTask {
     public final DownloadSource metadata;
 
     /** HTTP headers for download requests */
-    public final Map headers;
+    public final Map<String, String> headers;
 
     /** MIME type as reported by the server. Blank if not yet determined. */
     public final String serverMimeType;
@@ -55,7 +55,7 @@ public final class DownloadTask {
     public final int hlsRangeEnd;
 
     /** Pre-resolved part URLs. Empty by default. */
-    public final List partUrls;
+    public final List<String> partUrls;
 
     /** TeraBox share URL. */
     public final String teraboxShareUrl;

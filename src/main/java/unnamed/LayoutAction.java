@@ -78,7 +78,7 @@ public final class LayoutAction implements Callback3 {
                 float clamped = MathUtils.clamp(fraction, 0.0f, 1.0f);
                 ProgressValue progressValue = new ProgressValue(fraction, 4);
                 int flags = DownloadEngine.DEFAULT_FLAGS;
-                downloadEngine.updateProgress(downloadTask, "main", clamped, progressValue);
+                downloadEngine.reportProgress(downloadTask, "main", clamped, progressValue);
                 return unit;
         }
     }

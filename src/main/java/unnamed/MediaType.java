@@ -9,5 +9,7 @@ public enum MediaType {
     VIDEO,
     AUDIO_VIDEO,
     IMAGE,
-    GENERAL_FILE
+    GENERAL_FILE,
+    /** Music search results and their cards (60 x 60 thumbnails). */
+    MUSIC
 }

@@ -51,7 +51,8 @@ import unnamed.LecturePlan
 import unnamed.MediaType
 import unnamed.TeraboxPart
 import unnamed.TeraboxStream
-import unnamed.UdemyAuth
+import unnamed.copy
+import unnamed.UdemySessionHolder
 import unnamed.optStringOrEmpty
 import unnamed.sanitizeFileName
 import unnamed.saveToDownloads
@@ -85,7 +86,7 @@ class DownloadEngine : Service() {
 
 
     private val httpClient by lazy { OkHttpClient() }
-    private val notificationManager by lazy { getSystemService(NOTIFICATION_SERVICE) as NotificationManager }
+    val notificationManager by lazy { getSystemService(NOTIFICATION_SERVICE) as NotificationManager }
     val store: DownloadItem by lazy { DownloadItem.getInstance(this) }
 
     // Coroutine scope for parallel processing; it is not cancelled when the service is destroyed.
@@ -94,15 +95,15 @@ class DownloadEngine : Service() {
     private val limiter = Semaphore(5)
     // Tracks the Job for each in-flight task by taskId, so that a single
     // task can be cancelled without killing every other running download.
-    private val activeJobs = ConcurrentHashMap<String, Job>()
+    val activeJobs = ConcurrentHashMap<String, Job>()
 
     // ── Download sessions (per-task cache) ───────────────────────────────────
-    private val downloadSessions = ConcurrentHashMap<String, DownloadSession>()
+    val downloadSessions = ConcurrentHashMap<String, DownloadSession>()
 
     // ── Per-task notification ID map (so completion always updates the right slot) ─────
-    private val notificationIds = ConcurrentHashMap<String, Int>()
+    val notificationIds = ConcurrentHashMap<String, Int>()
     // ── taskId → last time we posted a progress notification (ms) ── ≈4 fps cap
-    private val lastNotifyTime = ConcurrentHashMap<String, Long>()
+    val lastNotifyTime = ConcurrentHashMap<String, Long>()
     // ── Track last download update by taskId:mediaType to prevent notification spam ──
     private val lastUpdateTimes = ConcurrentHashMap<String, Long>()
     // ── Minimum ms between progress updates to the same taskId:mediaType pair ──
@@ -193,14 +194,14 @@ class DownloadEngine : Service() {
             // CANCEL_TASK removes the session from the map, so a missing session means the task
             // was cancelled. Throwing CancellationException sends it through processTask's cancel
             // handling.
-            val session = downloadSessions[task.id] ?: throw CancellationException("Cancelled")
+            val session = downloadSessions[task.taskId] ?: throw CancellationException("Cancelled")
             val output = File(cacheDir, "${prefix}_parts_${tag}_${System.currentTimeMillis()}")
-            val total = task.parts.size
+            val total = task.partUrls.size
             output.outputStream().use { out ->
-                task.parts.forEachIndexed { index, partUrl ->
+                task.partUrls.forEachIndexed { index, partUrl ->
                     val partPath = session.download(partUrl, prefix, "${tag}_$index", task.headers) { p ->
                         val overall = (index + p) / total
-                        reportProgress(task, "parts", overall) { it.copy(progress = overall) }
+                        reportProgress(task, "parts", overall) { it.copy(downloadProgress = overall) }
                     }
                     // Parts are appended in list order. Each part file is deleted once copied, so
                     // at most one part sits on disk beside the joined output.
@@ -214,50 +215,50 @@ class DownloadEngine : Service() {
     suspend fun downloadAudio(task: DownloadTask, session: DownloadSession, tag: String) {
         // HLS audio is written through HlsLoader to an .mp4 file. Other URLs go through the
         // session.
-        val downloaded: String = if (task.url.contains(".m3u8", ignoreCase = true)) {
+        val downloaded: String = if (task.audioUrl.contains(".m3u8", ignoreCase = true)) {
             val outPath = File(cacheDir, "audio_hls_${tag}_${System.currentTimeMillis()}.mp4").absolutePath
-            HlsLoader.downloadHlsStream(task.url, outPath, task.headers) { p ->
-                reportProgress(task, "audio", p) { it.copy(progress = p) }
+            HlsLoader.downloadHlsStream(task.audioUrl, outPath, task.headers) { p ->
+                reportProgress(task, "audio", p) { it.copy(downloadProgress = p) }
             }.getOrThrow()
         } else {
-            session.download(task.url, "audio", tag, task.headers) { p ->
-                reportProgress(task, "audio", p) { it.copy(progress = p) }
+            session.download(task.audioUrl, "audio", tag, task.headers) { p ->
+                reportProgress(task, "audio", p) { it.copy(downloadProgress = p) }
             }
         }
-        if (isCancelled(task.id)) {
+        if (isCancelled(task.taskId)) {
             File(downloaded).delete()
             return
         }
-        if (!task.postProcess) {
+        if (!task.needsFFmpeg) {
             val file = File(downloaded)
             // A file with no extension is saved as .m4a.
             val ext = file.extension.ifBlank { "m4a" }
             val savedPath = saveToDownloads(
                 file,
-                "${sanitizeFileName(task.title).take(40)}_${System.currentTimeMillis()}.$ext"
+                "${sanitizeFileName(task.label).take(40)}_${System.currentTimeMillis()}.$ext"
             )
             file.delete()
             tagAudio(savedPath, task)
-            store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPath) }
+            store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPath) }
             showFinishedNotification(task, false)
             return
         }
-        store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.PROCESSING) }
+        store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.PROCESSING) }
         val mp3 = File(cacheDir, "mp3_${tag}_${System.currentTimeMillis()}.mp3")
         // FFmpeg runs under a shared mutex, so one conversion waits for another. Cancellation is
         // checked again after the lock is taken, because the wait can be long.
         val result = FFmpegLoader.ffmpegMutex.withLock {
-            if (isCancelled(task.id)) {
+            if (isCancelled(task.taskId)) {
                 File(downloaded).delete()
                 mp3.delete()
                 throw CancellationException("Cancelled before FFmpeg start")
             }
             FFmpegLoader.convertToMP3(downloaded, mp3.absolutePath, 320) { p ->
-                reportProgress(task, "convert", p) { it.copy(processingProgress = p) }
+                reportProgress(task, "convert", p) { it.copy(ffmpegProgress = p) }
             }
         }
         File(downloaded).delete()
-        if (isCancelled(task.id)) {
+        if (isCancelled(task.taskId)) {
             mp3.delete()
             return
         }
@@ -266,18 +267,18 @@ class DownloadEngine : Service() {
         if (result.isFailure) {
             mp3.delete()
             val error = result.exceptionOrNull()
-            if (error !is CancellationException && !isCancelled(task.id)) {
+            if (error !is CancellationException && !isCancelled(task.taskId)) {
                 throw error ?: Exception("MP3 conversion failed")
             }
             return
         }
         val savedPath = saveToDownloads(
             mp3,
-            "${sanitizeFileName(task.title).take(40)}_${System.currentTimeMillis()}.mp3"
+            "${sanitizeFileName(task.label).take(40)}_${System.currentTimeMillis()}.mp3"
         )
         mp3.delete()
         tagAudio(savedPath, task)
-        store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPath) }
+        store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPath) }
         showFinishedNotification(task, false)
     }
 
@@ -286,20 +287,20 @@ class DownloadEngine : Service() {
         // Audio and video download at the same time. Video uses its own session, stored under
         // taskId + "_video", so CANCEL_TASK can abort both streams.
         val audioJob = scope.async(Dispatchers.IO) {
-            session.download(task.altUrl, "audio", tag, headers) { p ->
-                reportProgress(task, "audio", p) { it.copy(audioProgress = p) }
+            session.download(task.audioUrl, "audio", tag, headers) { p ->
+                reportProgress(task, "audio", p) { it.copy(audioDownloadProgress = p) }
             }
         }
         val videoJob = scope.async(Dispatchers.IO) {
-            val videoSession = DownloadSession(cacheDir, if (task.singleConnection) 1 else 16, 4)
-            downloadSessions[task.id + "_video"] = videoSession
-            videoSession.download(task.url, "video", tag, headers) { p ->
-                reportProgress(task, "video", p) { it.copy(videoProgress = p) }
+            val videoSession = DownloadSession(cacheDir, if (task.singleStream) 1 else 16, 4)
+            downloadSessions[task.taskId + "_video"] = videoSession
+            videoSession.download(task.videoUrl, "video", tag, headers) { p ->
+                reportProgress(task, "video", p) { it.copy(videoDownloadProgress = p) }
             }
         }
         val audioPath = audioJob.await()
         val videoPath = videoJob.await()
-        val taskId = task.id
+        val taskId = task.taskId
         val config = task.ffmpegConfig
         if (isCancelled(taskId)) {
             File(audioPath).delete()
@@ -308,12 +309,12 @@ class DownloadEngine : Service() {
         }
         // Without post-processing or an FFmpeg config, only the video stream is saved and the
         // audio file is deleted.
-        if (!task.postProcess || config == null) {
+        if (!task.needsFFmpeg || config == null) {
             val file = File(videoPath)
             val ext = file.extension.ifBlank { "mp4" }
             val savedPath = saveToDownloads(
                 file,
-                "${sanitizeFileName(task.title).take(40)}_${System.currentTimeMillis()}.$ext"
+                "${sanitizeFileName(task.label).take(40)}_${System.currentTimeMillis()}.$ext"
             )
             file.delete()
             File(audioPath).delete()
@@ -328,9 +329,9 @@ class DownloadEngine : Service() {
         val muxed = File(cacheDir, "muxed_${tag}_${System.currentTimeMillis()}.$container")
         // Re-encoding is done only when the config asks for it and the device can encode H.264;
         // otherwise streams are just merged.
-        val reencode = config.reencode && FFmpegLoader.canEncodeH264()
+        val reencode = config.hardwareAccel && FFmpegLoader.canEncodeH264()
         val result = FFmpegLoader.ffmpegMutex.withLock {
-            if (isCancelled(task.id)) {
+            if (isCancelled(task.taskId)) {
                 File(audioPath).delete()
                 File(videoPath).delete()
                 muxed.delete()
@@ -339,12 +340,12 @@ class DownloadEngine : Service() {
             FFmpegLoader.combineMedia(
                 videoPath, audioPath, muxed.absolutePath,
                 config.videoCodec, config.audioCodec, reencode,
-                FFmpegLoader.validateCrf(config.crf)
+                FFmpegLoader.validateCrf(config.crfValue)
             ) { p ->
                 reportProgress(task, "mux", p) {
                     it.copy(
-                        processingProgress = p,
-                        processingMessage = if (reencode) "Encoding\u2026" else "Merging\u2026"
+                        ffmpegProgress = p,
+                        ffmpegMessage = if (reencode) "Encoding\u2026" else "Merging\u2026"
                     )
                 }
             }
@@ -361,7 +362,7 @@ class DownloadEngine : Service() {
             val mime = if (container == "webm") "video/webm" else "video/mp4"
             val savedPath = saveToDownloads(
                 muxed,
-                "${sanitizeFileName(task.title).take(40)}_${System.currentTimeMillis()}.$container"
+                "${sanitizeFileName(task.label).take(40)}_${System.currentTimeMillis()}.$container"
             )
             muxed.delete()
             MediaScannerConnection.scanFile(this, arrayOf(savedPath), arrayOf(mime)) { _, _ -> }
@@ -377,11 +378,11 @@ class DownloadEngine : Service() {
     }
 
     suspend fun downloadFile(task: DownloadTask, session: DownloadSession, tag: String) {
-        var url = task.url
-        val taskId = task.id
+        var url = task.videoUrl
+        val taskId = task.taskId
         // altUrl is used when url is blank.
         if (url.isBlank()) {
-            url = task.altUrl
+            url = task.audioUrl
         }
         val prefix = when (task.type) {
             MediaType.VIDEO -> "video"
@@ -391,16 +392,16 @@ class DownloadEngine : Service() {
         Log.d("DownloadEngine", "Starting download: $task")
         // A range counts only when both bounds are zero or more. A ranged HLS download is kept as
         // .ts, a full one as .mp4.
-        val rangeRequested = task.rangeStart >= 0 && task.rangeEnd >= 0
+        val rangeRequested = task.hlsRangeStart >= 0 && task.hlsRangeEnd >= 0
 
         // A positive lectureId selects the lecture path, which always returns before the generic
         // download code below.
-        if (task.lectureId > 0L) {
-            val args: UdemySessionArgs = UdemyAuth.currentSession()
+        if (task.udemyLectureId > 0L) {
+            val args: UdemySessionArgs = UdemySessionHolder.currentArgs()
                 ?: error("Sign in to Udemy again to download this.")
             store.queue.updateTask(taskId) { it.copy(status = DownloadStatus.DOWNLOADING) }
             updateProgressNotification(store.queue.getTask(taskId) ?: task)
-            val planJson = UdemyLoader.planLecture(args, task.courseId, task.lectureId, task.lectureQuality).getOrThrow()
+            val planJson = UdemyLoader.planLecture(args, task.udemyCourseId, task.udemyLectureId, task.udemyMaxHeight).getOrThrow()
             // Any parse failure becomes an unsuccessful plan with a generic message instead of a
             // JSON exception.
             val plan = try {
@@ -435,28 +436,28 @@ class DownloadEngine : Service() {
             if (kind == "article") {
                 error("This lecture is an article, not a video.")
             }
-            val baseName = sanitizeFileName(task.title).take(60)
-            val workDir = File(cacheDir, "udemy_" + task.lectureId)
+            val baseName = sanitizeFileName(task.label).take(60)
+            val workDir = File(cacheDir, "udemy_" + task.udemyLectureId)
             workDir.mkdirs()
             val progressive = kind == "progressive"
             val needsRemux = !progressive
             val rawFile = File(workDir, if (progressive) "stream.mp4" else "stream.ts")
             try {
-                store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.DOWNLOADING) }
+                store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.DOWNLOADING) }
                 // A progressive URL is wrapped as a one-element segment array, so both kinds go
                 // through the same fetchSegments call.
                 val segments = if (progressive) JSONArray().put(plan.progressiveUrl).toString() else plan.segmentsJson
                 UdemyLoader.fetchSegments(args, segments, rawFile.absolutePath, workDir.absolutePath) { p ->
-                    reportProgress(task, "video", p) { it.copy(progress = p) }
+                    reportProgress(task, "video", p) { it.copy(downloadProgress = p) }
                 }.getOrThrow()
                 // Returning here still runs the finally block, which removes workDir.
-                if (isCancelled(task.id)) {
+                if (isCancelled(task.taskId)) {
                     return
                 }
                 var ext = if (needsRemux) "ts" else "mp4"
                 var output = rawFile
                 if (needsRemux) {
-                    store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.PROCESSING) }
+                    store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.PROCESSING) }
                     val remuxed = File(workDir, "out.mp4")
                     val remuxResult = RemuxLoader.remux(rawFile.absolutePath, remuxed.absolutePath)
                     // If remuxing fails or gives an empty file, the raw stream is saved with a .ts
@@ -470,7 +471,7 @@ class DownloadEngine : Service() {
                 }
                 val savedPath = saveToDownloads(output, "${baseName}_${System.currentTimeMillis()}.$ext")
                 MediaScannerConnection.scanFile(this, arrayOf(savedPath), arrayOf("video/mp4")) { _, _ -> }
-                store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPath) }
+                store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPath) }
                 showFinishedNotification(task, false)
             } finally {
                 // The work folder is removed on success, cancel and failure alike.
@@ -479,14 +480,14 @@ class DownloadEngine : Service() {
             return
         }
 
-        var parts = task.parts
+        var parts = task.partUrls
         var headers = task.headers
         var sourceNote = ""
-        if (parts.isEmpty() && !task.teraboxUrl.isBlank()) {
+        if (parts.isEmpty() && !task.teraboxShareUrl.isBlank()) {
             store.queue.updateTask(taskId) { it.copy(status = DownloadStatus.DOWNLOADING) }
             updateProgressNotification(store.queue.getTask(taskId) ?: task)
-            val json = TeraboxLoader.getStream(task.teraboxUrl, task.teraboxPassword, task.teraboxCookie) { p ->
-                reportProgress(task, "resolve", p) { it.copy(progress = p) }
+            val json = TeraboxLoader.getStream(task.teraboxShareUrl, task.teraboxFsId, task.teraboxQuality) { p ->
+                reportProgress(task, "resolve", p) { it.copy(downloadProgress = p) }
             }.getOrThrow()
             val stream = try {
                 val obj = JSONObject(json)
@@ -546,31 +547,31 @@ class DownloadEngine : Service() {
                 "DownloadEngine",
                 "terabox: ${streamParts.size} part(s), ${stream.totalBytes} bytes, complete=$complete basis=${stream.basis}"
             )
-            store.queue.updateTask(task.id) { it.copy(contentLength = stream.totalBytes) }
+            store.queue.updateTask(task.taskId) { it.copy(serverFileSize = stream.totalBytes) }
         }
 
         // Carries the resolved parts and headers. It is used only when parts is non-empty.
-        val partsTask = task.copy(headers = headers, parts = parts)
+        val partsTask = task.copy(headers = headers, partUrls = parts)
         val downloaded: String = if (parts.isEmpty()) {
             if (url.contains(".m3u8", ignoreCase = true)) {
                 val ext = if (rangeRequested) "ts" else "mp4"
                 val outPath = File(cacheDir, "${prefix}_hls_${tag}_${System.currentTimeMillis()}.$ext").absolutePath
                 if (rangeRequested) {
-                    HlsLoader.downloadHlsRange(url, outPath, task.rangeStart, task.rangeEnd, task.headers) { p ->
-                        reportProgress(task, "hls", p) { it.copy(progress = p) }
+                    HlsLoader.downloadHlsRange(url, outPath, task.hlsRangeStart, task.hlsRangeEnd, task.headers) { p ->
+                        reportProgress(task, "hls", p) { it.copy(downloadProgress = p) }
                     }.getOrThrow()
                 } else {
                     HlsLoader.downloadHlsStream(url, outPath, task.headers) { p ->
-                        reportProgress(task, "hls", p) { it.copy(progress = p) }
+                        reportProgress(task, "hls", p) { it.copy(downloadProgress = p) }
                     }.getOrThrow()
                 }
             } else {
-                // A length of zero or less and a blank file name are passed as null.
-                val contentLength = task.contentLength.takeIf { it > 0L }
-                val fileName = if (task.fileName.isBlank()) null else task.fileName
+                // A length of zero or less and a blank MIME type are passed as null.
+                val contentLength = task.serverFileSize.takeIf { it > 0L }
+                val mimeHint = if (task.serverMimeType.isBlank()) null else task.serverMimeType
                 withContext(Dispatchers.IO) {
-                    session.download(url, prefix, tag, task.headers, contentLength, fileName) { p ->
-                        reportProgress(task, "file", p) { it.copy(progress = p) }
+                    session.download(url, prefix, tag, task.headers, contentLength, mimeHint) { p ->
+                        reportProgress(task, "file", p) { it.copy(downloadProgress = p) }
                     }
                 }
             }
@@ -583,7 +584,7 @@ class DownloadEngine : Service() {
             return
         }
         // Non-video files, and videos without post-processing, are saved exactly as downloaded.
-        if (!task.postProcess || task.type != MediaType.VIDEO) {
+        if (!task.needsFFmpeg || task.type != MediaType.VIDEO) {
             val file = File(downloaded)
             var ext = file.extension
             if (ext.isBlank()) {
@@ -591,17 +592,17 @@ class DownloadEngine : Service() {
             }
             // A ZIP is unpacked only when extraction is not turned off and the title or URL
             // contains "music", in any case.
-            val isMusicZip = !task.skipZipExtraction &&
+            val isMusicZip = !task.keepArchiveIntact &&
                 ext.equals("zip", ignoreCase = true) &&
-                (task.title.contains("music", ignoreCase = true) || url.contains("music", ignoreCase = true))
+                (task.label.contains("music", ignoreCase = true) || url.contains("music", ignoreCase = true))
             if (isMusicZip) {
                 extractMusicZip(task, file)
                 return
             }
-            val name = "${sanitizeFileName(task.title).take(40)}_${System.currentTimeMillis()}.$ext"
+            val name = "${sanitizeFileName(task.label).take(40)}_${System.currentTimeMillis()}.$ext"
             // The MIME type comes from the extension; if it is unknown, the task's own type is
             // used.
-            val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: task.mimeType()
+            val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext) ?: task.mimeType
             val savedPath = saveToDownloads(file, name)
             file.delete()
             MediaScannerConnection.scanFile(this, arrayOf(savedPath), arrayOf(mime)) { _, _ -> }
@@ -610,32 +611,32 @@ class DownloadEngine : Service() {
             return
         }
         store.queue.updateTask(taskId) {
-            it.copy(status = DownloadStatus.PROCESSING, processingMessage = "Processing$sourceNote")
+            it.copy(status = DownloadStatus.PROCESSING, ffmpegMessage = "Processing$sourceNote")
         }
         updateProgressNotification(store.queue.getTask(taskId) ?: task)
         val remuxPath = File(cacheDir, "remux_${tag}_${System.currentTimeMillis()}.mp4").absolutePath
         val result = RemuxLoader.remux(downloaded, remuxPath) { p ->
-            reportProgress(task, "remux", p) { it.copy(processingProgress = p) }
+            reportProgress(task, "remux", p) { it.copy(ffmpegProgress = p) }
         }
         File(downloaded).delete()
         // The downloaded input is already deleted at this point, so a cancel here leaves only the
         // remux output to remove.
-        if (isCancelled(task.id)) {
+        if (isCancelled(task.taskId)) {
             File(remuxPath).delete()
             return
         }
         if (!result.isFailure) {
-            val name = "${sanitizeFileName(task.title).take(40)}_${System.currentTimeMillis()}.mp4"
+            val name = "${sanitizeFileName(task.label).take(40)}_${System.currentTimeMillis()}.mp4"
             val savedPath = saveToDownloads(File(remuxPath), name)
             File(remuxPath).delete()
             MediaScannerConnection.scanFile(this, arrayOf(savedPath), arrayOf("video/mp4")) { _, _ -> }
-            store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPath) }
+            store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPath) }
             showFinishedNotification(task, false)
             return
         }
         File(remuxPath).delete()
         val error = result.exceptionOrNull()
-        if (error !is CancellationException && !isCancelled(task.id)) {
+        if (error !is CancellationException && !isCancelled(task.taskId)) {
             throw error ?: Exception("Remux failed")
         }
     }
@@ -643,9 +644,9 @@ class DownloadEngine : Service() {
     suspend fun processTask(task: DownloadTask) {
         // The first 8 characters of a random UUID mark this run's temp files for cleanupTempFiles.
         val tag = UUID.randomUUID().toString().substring(0, 8)
-        val session = DownloadSession(cacheDir, if (task.singleConnection) 1 else 16, 4)
+        val session = DownloadSession(cacheDir, if (task.singleStream) 1 else 16, 4)
         // The session is stored before any work starts, so CANCEL_TASK can find and cancel it.
-        downloadSessions[task.id] = session
+        downloadSessions[task.taskId] = session
         try {
             updateProgressNotification(task)
             when (task.type) {
@@ -657,11 +658,11 @@ class DownloadEngine : Service() {
             // A cancellation not caused by a user cancel, such as the job being cancelled while
             // its status is not CANCELLED, puts the task back to QUEUED so a later drain can pick
             // it up.
-            val status = store.queue.getTask(task.id)?.status
+            val status = store.queue.getTask(task.taskId)?.status
             if (status != DownloadStatus.CANCELLED) {
-                store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.QUEUED) }
+                store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.QUEUED) }
             }
-            forgetTask(task.id)
+            forgetTask(task.taskId)
             cleanupTempFiles(tag)
             try {
                 ProgressCallbackManager.clearAll()
@@ -669,15 +670,15 @@ class DownloadEngine : Service() {
         } catch (e: Exception) {
             // An ordinary exception thrown after the task was marked CANCELLED, for example from
             // an aborted session read, is handled as a cancel. It is not shown as a failure.
-            if (isCancelled(task.id)) {
-                forgetTask(task.id)
+            if (isCancelled(task.taskId)) {
+                forgetTask(task.taskId)
                 cleanupTempFiles(tag)
                 try {
                     ProgressCallbackManager.clearAll()
                 } catch (_: Exception) {}
             } else {
-                Log.e("DownloadEngine", "Task ${task.id} failed: ${e.message}", e)
-                store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.FAILED, errorMessage = e.message) }
+                Log.e("DownloadEngine", "Task ${task.taskId} failed: ${e.message}", e)
+                store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.FAILED, error = e.message) }
                 showFinishedNotification(task, true)
                 cleanupTempFiles(tag)
             }
@@ -702,13 +703,13 @@ class DownloadEngine : Service() {
         val mimeTypes = ArrayList<String>()
         var extractedCount = 0
         try {
-            store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.PROCESSING) }
-            updateProgressNotification(store.queue.getTask(task.id) ?: task)
+            store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.PROCESSING) }
+            updateProgressNotification(store.queue.getTask(task.taskId) ?: task)
             withContext(Dispatchers.IO) {
                 ZipInputStream(zipFile.inputStream()).use { zip ->
                     var entry = zip.nextEntry
                     while (entry != null) {
-                        if (isCancelled(task.id)) {
+                        if (isCancelled(task.taskId)) {
                             throw CancellationException("Cancelled")
                         }
                         if (!entry.isDirectory) {
@@ -746,17 +747,17 @@ class DownloadEngine : Service() {
                     }
                 }
             }
-            store.queue.updateTask(task.id) {
+            store.queue.updateTask(task.taskId) {
                 // An archive with no files still ends COMPLETED, with a null output path.
                 it.copy(status = DownloadStatus.COMPLETED, outputPath = savedPaths.firstOrNull())
             }
             showFinishedNotification(task, false)
         } catch (e: CancellationException) {
-            store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.CANCELLED) }
-            forgetTask(task.id)
+            store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.CANCELLED) }
+            forgetTask(task.taskId)
         } catch (e: Exception) {
             Log.e("DownloadEngine", "Music ZIP extraction failed: ${e.message}", e)
-            store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.FAILED, errorMessage = e.message) }
+            store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.FAILED, error = e.message) }
             showFinishedNotification(task, true)
         } finally {
             try {
@@ -886,12 +887,12 @@ class DownloadEngine : Service() {
                     val task = store.queue.nextQueued() ?: break
                     // The task is marked DOWNLOADING before its job waits for a permit. Many tasks
                     // can therefore show DOWNLOADING while at most five run processTask at once.
-                    store.queue.updateTask(task.id) { it.copy(status = DownloadStatus.DOWNLOADING) }
-                    activeJobs[task.id] = scope.launch {
+                    store.queue.updateTask(task.taskId) { it.copy(status = DownloadStatus.DOWNLOADING) }
+                    activeJobs[task.taskId] = scope.launch {
                         try {
                             limiter.withPermit { processTask(task) }
                         } finally {
-                            activeJobs.remove(task.id)
+                            activeJobs.remove(task.taskId)
                         }
                     }
                 }
@@ -906,7 +907,7 @@ class DownloadEngine : Service() {
     // Applies a progress update; updates below 100% are throttled per task and media key.
     fun reportProgress(task: DownloadTask, key: String, progress: Float, update: (DownloadTask) -> DownloadTask) {
         if (progress < 1.0f) {
-            val throttleKey = task.id + ":" + key
+            val throttleKey = task.taskId + ":" + key
             val now = System.currentTimeMillis()
             // Updates for one task and key are dropped if they come less than 100 ms after the
             // last one. Progress of 1.0 or more is never dropped, so the final value is always
@@ -916,12 +917,12 @@ class DownloadEngine : Service() {
             }
             lastUpdateTimes[throttleKey] = now
         }
-        store.queue.updateTask(task.id, update)
-        updateProgressNotification(store.queue.getTask(task.id) ?: task)
+        store.queue.updateTask(task.taskId, update)
+        updateProgressNotification(store.queue.getTask(task.taskId) ?: task)
     }
 
     fun showFinishedNotification(task: DownloadTask, failed: Boolean) {
-        val taskId = task.id
+        val taskId = task.taskId
         val notificationId = getNotificationId(taskId)
         lastNotifyTime.remove(taskId)
         // Drops every throttle entry whose key starts with "taskId:", covering all media keys of
@@ -934,7 +935,7 @@ class DownloadEngine : Service() {
             }
         }
         val title = if (failed) "Download failed" else "Download complete"
-        val text = task.title.take(40)
+        val text = task.label.take(40)
         val icon = if (failed) android.R.drawable.stat_notify_error else android.R.drawable.stat_sys_download_done
         val notification: Notification = NotificationCompat.Builder(this, "download_progress")
             .setSmallIcon(icon)
@@ -950,7 +951,7 @@ class DownloadEngine : Service() {
         // The map entry is removed only while it still holds this exact id, so an id handed out
         // later for the same task is left in place.
         scope.launch {
-            notificationIds.remove(task.id, notificationId)
+            notificationIds.remove(task.taskId, notificationId)
         }
     }
 
@@ -1097,7 +1098,7 @@ class DownloadEngine : Service() {
     }
 
     fun updateProgressNotification(task: DownloadTask) {
-        val taskId = task.id
+        val taskId = task.taskId
         // Finished tasks are skipped, so a late progress callback does not post an ongoing
         // notification over the finished one.
         if (task.isFinished()) return
@@ -1122,26 +1123,26 @@ class DownloadEngine : Service() {
         )
         val builder = NotificationCompat.Builder(this, "download_progress")
             .setSmallIcon(android.R.drawable.stat_sys_download)
-            .setContentTitle(task.title.take(30))
+            .setContentTitle(task.label.take(30))
             .addAction(android.R.drawable.ic_delete, "Cancel", cancelPending)
             .setOngoing(true)
             .setOnlyAlertOnce(true)
             .setSilent(true)
         if (task.status == DownloadStatus.PROCESSING) {
             // Progress is a fraction from 0 to 1; 0.456 shows as 45%.
-            val percent = (task.processingProgress * 100f).toInt()
-            val label = task.processingMessage.ifBlank { "Encoding\u2026" }
+            val percent = (task.ffmpegProgress * 100f).toInt()
+            val label = task.ffmpegMessage.ifBlank { "Encoding\u2026" }
             builder.setContentText("$label $percent%")
             builder.setProgress(100, percent, false)
         } else if (task.type == MediaType.AUDIO_VIDEO) {
-            val audioPercent = (task.audioProgress * 100f).toInt()
-            val videoPercent = (task.videoProgress * 100f).toInt()
+            val audioPercent = (task.audioDownloadProgress * 100f).toInt()
+            val videoPercent = (task.videoDownloadProgress * 100f).toInt()
             // The bar shows the mean of both streams: audio 40% and video 80% show 60%.
             val overall = (audioPercent + videoPercent) / 2
             builder.setContentText("Audio $audioPercent% \u00b7 Video $videoPercent%")
             builder.setProgress(100, overall, false)
         } else {
-            val percent = (task.progress * 100f).toInt()
+            val percent = (task.downloadProgress * 100f).toInt()
             builder.setContentText("Downloading\u2026 $percent%")
             builder.setProgress(100, percent, false)
         }

@@ -1,0 +1,41 @@
+// Stand-in for the Kotlin compiler's string-concatenation and data-class hash helpers under the name the decompiled callers use.
+package unnamed;
+
+import java.util.List;
+
+public final class MessageFormat {
+    private MessageFormat() {
+    }
+
+    public static String wrap(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapTwo(String prefix, String middle, String suffix, int first, int second) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static int hashString(String value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int mixStringHash(String value, int result, int factor) {
+        return hashString(value, result, factor);
+    }
+
+    public static int hashInt(int value, int result, int factor) {
+        return (result + value) * factor;
+    }
+
+    public static int mixIntHash(int value, int result, int factor) {
+        return hashInt(value, result, factor);
+    }
+
+    public static int hashLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashList(int result, int factor, List value) {
+        return (result + value.hashCode()) * factor;
+    }
+}
