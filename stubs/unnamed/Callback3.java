@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (a one-argument function) under the name the decompiled callers use.
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name Callback3 the decompiled code uses.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
