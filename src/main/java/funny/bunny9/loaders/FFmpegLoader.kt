@@ -62,12 +62,12 @@ object FFmpegLoader {
         backgroundColor: Int
     ): String
 
-    private suspend fun ensureReady() {
+    internal suspend fun ensureReady() {
         NativeLibLoader.requireReady()
     }
 
     // The native side reports its outcome as JSON with "success", "cancelled" and "message" fields
-    private fun parseFFmpegResult(json: String): Result<JSONObject> {
+    internal fun parseFFmpegResult(json: String): Result<JSONObject> {
         // Throws JSONException if the native side returns malformed JSON, so that error is not
         // wrapped in the Result.
         val obj = JSONObject(json)
@@ -100,11 +100,13 @@ object FFmpegLoader {
         audioCodec: String,
         faststart: Boolean,
         crf: Int = 23,
-        onProgress: ((Int, Int, Int) -> Unit)? = null
+        onProgress: ((Float) -> Unit)? = null
     ): Result<JSONObject> = withContext(Dispatchers.IO) {
-        // Waits for the library outside the lock, so a slow load does not hold up the mutex.
+        // The library is awaited before the native call; the job itself runs under ffmpegMutex.
         ensureReady()
-        ffmpegMutex.withLock {
+        // The caller (DownloadEngine) already holds ffmpegMutex around this call, and the Mutex is
+        // not reentrant: taking it again here would suspend forever.
+        run {
             // The callback is installed before the native call starts, so early progress reports
             // are not lost. It is set on Main, so the next job waits for it under the lock.
             withContext(Dispatchers.Main) { ProgressCallbackManager.setFFmpegProgress(onProgress) }
@@ -151,7 +153,7 @@ object FFmpegLoader {
         durationMs: Long,
         fps: Int = 15,
         width: Int = 480,
-        onProgress: ((Int, Int, Int) -> Unit)? = null
+        onProgress: ((Float) -> Unit)? = null
     ): Result<JSONObject> = withContext(Dispatchers.IO) {
         ensureReady()
         ffmpegMutex.withLock {
@@ -178,7 +180,7 @@ object FFmpegLoader {
         outputPath: String,
         range: String,
         crf: Int = 20,
-        onProgress: ((Int, Int, Int) -> Unit)? = null
+        onProgress: ((Float) -> Unit)? = null
     ): Result<JSONObject> = withContext(Dispatchers.IO) {
         ensureReady()
         ffmpegMutex.withLock {
@@ -195,10 +197,11 @@ object FFmpegLoader {
         inputPath: String,
         outputPath: String,
         bitrate: Int = 320,
-        onProgress: ((Int, Int, Int) -> Unit)? = null
+        onProgress: ((Float) -> Unit)? = null
     ): Result<JSONObject> = withContext(Dispatchers.IO) {
         ensureReady()
-        ffmpegMutex.withLock {
+        // Runs under the caller's ffmpegMutex (DownloadEngine takes it); see combineMedia.
+        run {
             withContext(Dispatchers.Main) { ProgressCallbackManager.setFFmpegProgress(onProgress) }
             try {
                 parseFFmpegResult(encodeAudioToMP3(inputPath, outputPath, bitrate))
@@ -212,7 +215,7 @@ object FFmpegLoader {
         inputPath: String,
         outputPath: String,
         format: String = "mp3",
-        onProgress: ((Int, Int, Int) -> Unit)? = null
+        onProgress: ((Float) -> Unit)? = null
     ): Result<JSONObject> = withContext(Dispatchers.IO) {
         ensureReady()
         ffmpegMutex.withLock {
@@ -231,7 +234,7 @@ object FFmpegLoader {
         startSec: Double,
         durationSec: Double,
         bitrate: Int = 320,
-        onProgress: ((Int, Int, Int) -> Unit)? = null
+        onProgress: ((Float) -> Unit)? = null
     ): Result<JSONObject> = withContext(Dispatchers.IO) {
         ensureReady()
         ffmpegMutex.withLock {
@@ -259,7 +262,7 @@ object FFmpegLoader {
         height: Int,
         color: Int,
         background: Int,
-        onProgress: ((Int, Int, Int) -> Unit)? = null
+        onProgress: ((Float) -> Unit)? = null
     ): Result<JSONObject> = withContext(Dispatchers.IO) {
         ensureReady()
         ffmpegMutex.withLock {

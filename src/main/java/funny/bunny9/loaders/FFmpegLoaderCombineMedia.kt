@@ -16,7 +16,7 @@ internal suspend fun combineMedia(
     audioCodec: String,
     doTerminate: Boolean,
     minimumBitrate: Int,
-    progressCallback: ((Progress) -> Unit)?
+    progressCallback: ((Float) -> Unit)?
 ) = try {
     FFmpegLoader.ensureReady()
     // Registered before muxing starts so that progress from the whole run reaches the caller.

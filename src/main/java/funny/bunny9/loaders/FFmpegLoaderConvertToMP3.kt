@@ -12,7 +12,7 @@ internal suspend fun convertToMP3(
     inputFilePath: String,
     outputFilePath: String,
     bitrateKbps: Int,
-    progressCallback: ((Progress) -> Unit)?
+    progressCallback: ((Float) -> Unit)?
 ) = try {
     FFmpegLoader.ensureReady()
     progressCallback?.let { cb ->

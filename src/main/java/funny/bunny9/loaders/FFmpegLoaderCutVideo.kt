@@ -13,7 +13,7 @@ internal suspend fun cutVideoSuspend(
     outputPath: String,
     startTime: String,
     duration: Int,
-    progressCallback: ((Progress) -> Unit)?,
+    progressCallback: ((Float) -> Unit)?,
 ) = try {
     FFmpegLoader.ensureReady()
     // Without a callback, none is registered and progress is not reported.

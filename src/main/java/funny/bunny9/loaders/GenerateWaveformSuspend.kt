@@ -13,8 +13,8 @@ internal suspend fun FFmpegLoader.generateWaveform(
     outputPath: String,
     width: Int,
     height: Int,
-    startTime: Int,
-    endTime: Int,
+    color: Int,
+    background: Int,
     callback: ((Any?) -> Unit)? = null
 ): Result<Any?> = withContext(Dispatchers.IO) {
     try {
@@ -25,7 +25,7 @@ internal suspend fun FFmpegLoader.generateWaveform(
             withContext(Dispatchers.Main) { ProgressCallbackManager.setFFmpegProgress(cb) }
         }
 
-        val result = generateWaveformPng(inputPath, outputPath, width, height, startTime, endTime)
+        val result = generateWaveformPng(inputPath, outputPath, width, height, color, background)
 
         parseFFmpegResult(result)
     } catch (error: Throwable) {

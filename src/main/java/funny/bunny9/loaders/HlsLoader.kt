@@ -144,7 +144,7 @@ object HlsLoader {
                     HlsSegmentInfo(
                         segmentCount = result.optInt("segment_count", 0),
                         totalDuration = result.optDouble("total_duration", 0.0),
-                        isFragmentedMp4 = result.optBoolean("is_fmp4", false),
+                        isFmp4 = result.optBoolean("is_fmp4", false),
                         segmentDurations = segmentDurations
                     )
                 )

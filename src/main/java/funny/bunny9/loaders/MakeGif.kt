@@ -15,7 +15,7 @@ suspend fun makeGifSuspend(
     end: Long,
     width: Int,
     height: Int,
-    onProgress: ((Int) -> Unit)? = null,
+    onProgress: ((Float) -> Unit)? = null,
 ): Result<Any?> {
     val result = try {
         FFmpegLoader.ensureReady()
@@ -30,7 +30,7 @@ suspend fun makeGifSuspend(
         }
 
         val rawResult = FFmpegLoader.makeGif(
-            src, dst, start, end, width, height
+            src, dst, start, end - start, 15, width
         )
         FFmpegLoader.parseFFmpegResult(rawResult)
 

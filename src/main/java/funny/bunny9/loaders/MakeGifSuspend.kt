@@ -9,6 +9,12 @@ import kotlinx.coroutines.withContext
  * Create animated GIF from video (suspend)
  */
 internal suspend fun FFmpegLoader.makeGifSuspend(
+    inputPath: String,
+    outputPath: String,
+    startMs: Long,
+    durationMs: Long,
+    fps: Int,
+    width: Int,
     callback: ((Any?) -> Unit)? = null
 ): Result<Any?> = withContext(Dispatchers.IO) {
     try {
@@ -20,7 +26,7 @@ internal suspend fun FFmpegLoader.makeGifSuspend(
         }
 
         // Runs on Dispatchers.IO, the dispatcher for blocking work.
-        val result = makeGif()
+        val result = makeGif(inputPath, outputPath, startMs, durationMs, fps, width)
 
         parseFFmpegResult(result)
     } catch (error: Throwable) {

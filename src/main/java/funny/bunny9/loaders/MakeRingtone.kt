@@ -14,7 +14,7 @@ suspend fun makeRingtone(
     start: Double,
     end: Double,
     type: Int,
-    onProgress: ((Int) -> Unit)? = null,
+    onProgress: ((Float) -> Unit)? = null,
 ): Result<Any?> {
     // The try block's value, or the failure from catch, becomes the result; the finally block runs
     // afterwards and does not replace it.
@@ -28,7 +28,7 @@ suspend fun makeRingtone(
             }
         }
 
-        val rawResult = FFmpegLoader.createRingtone(src, dst, start, end, type)
+        val rawResult = FFmpegLoader.createRingtone(src, dst, start, end - start, 320)
         FFmpegLoader.parseFFmpegResult(rawResult)
     } catch (e: Throwable) {
         Log.e("FFmpegLoader", "makeRingtone error: ${e.message}", e)

@@ -35,8 +35,8 @@ internal object NativeLibLoader {
     @JvmStatic
     private external fun extractCABundle(assets: Any, filesDir: String): Boolean
 
-    val isLibraryLoaded: Boolean get() = libraryLoaded
-    val isReady: Boolean get() = libraryLoaded && sslReady
+    fun isLibraryLoaded(): Boolean = libraryLoaded
+    fun isReady(): Boolean = libraryLoaded && sslReady
 
     /**
      * Builds a description for a native load failure: the sanitized message (or the exception
@@ -81,7 +81,7 @@ internal object NativeLibLoader {
     suspend fun awaitReady(): Boolean {
         // Fast path that skips the IO dispatch and the mutex once both the library and the CA
         // bundle are ready.
-        if (isReady) return true
+        if (isReady()) return true
         // Returns false without setting initError when neither bind nor initialize has supplied a
         // context.
         val ctx = appContext ?: return false
@@ -89,10 +89,10 @@ internal object NativeLibLoader {
         // timeout fired and cancelled the wait.
         val finished = withTimeoutOrNull(15_000L) { initialize(ctx) }
         // Readiness is rechecked because init may have completed just as the timeout fired.
-        if (finished == null && !isReady) {
+        if (finished == null && !isReady()) {
             initError = "still loading after 15 s"
         }
-        return isReady
+        return isReady()
     }
 
     /**

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 object RemuxLoader {
 
-    suspend fun remux(input: String, output: String, callback: ((Any) -> Unit)? = null): Result<String> = withContext(
+    suspend fun remux(input: String, output: String, callback: ProgressLambdaCallback? = null): Result<String> = withContext(
         Dispatchers.IO) {
         try {
             NativeLibLoader.requireReady()

@@ -35,7 +35,7 @@ object TeraboxLoader {
             }
         }
     }
-    suspend fun getStream(url: String, quality: String, fileName: String,w:((Any?) -> Unit)? = null,): Result<String?> = withContext(Dispatchers.IO) {
+    suspend fun getStream(url: String, quality: String, fileName: String,w: ProgressLambdaCallback? = null,): Result<String?> = withContext(Dispatchers.IO) {
         try {
             ensureReady()
             if (w!= null) {

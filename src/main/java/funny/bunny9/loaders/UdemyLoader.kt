@@ -74,7 +74,7 @@ object UdemyLoader {
         lectureId: String,
         assetId: String,
         concurrency: Int = 8,
-        onProgress: ((Int, String) -> Unit)? = null,
+        onProgress: ProgressLambdaCallback? = null,
     ): Result<String> = withContext(Dispatchers.IO) {
         try {
             ensureReady()
@@ -83,7 +83,7 @@ object UdemyLoader {
             resetCancel()
 
             if (onProgress != null) {
-                val listener = UdemyProgress().apply { setCallback(onProgress) }
+                val listener = UdemyProgress().apply { setCallback { percent, _ -> onProgress.onProgress(percent / 100f) } }
                 // The listener is installed on the main thread and before the download starts, so
                 // progress from the first segments reaches the callback.
                 withContext(Dispatchers.Main) { setProgressListener(listener) }
