@@ -11,10 +11,10 @@ public final class ClipDownloadAction implements Function0 {
     public final int actionId;
     public final ViewModelState state;
     public final Context context;
-    public final DownloadManager downloads;
+    public final DownloadItem downloads;
     public final ValueSetter doneFlag;
 
-    public ClipDownloadAction(ViewModelState viewModelState, Context context, DownloadManager downloadManager, ValueSetter valueSetter, int i) {
+    public ClipDownloadAction(ViewModelState viewModelState, Context context, DownloadItem downloadManager, ValueSetter valueSetter, int i) {
         this.actionId = i;
         this.state = viewModelState;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ClipDownloadAction implements Function0 {
             case 0: {
                 FirebaseAnalytics firebase = Analytics.firebase;
                 Analytics.logEvent("download_queued", new AnalyticsParam("platform", "kick"), new AnalyticsParam("download_type", "clip"));
-                DownloadManager downloads = this.downloads;
+                DownloadItem downloads = this.downloads;
                 KickClipInfo kickClipInfo = (KickClipInfo) this.state.stateFlow.getValue();
                 if (kickClipInfo != null) {
                     String title = kickClipInfo.title;
@@ -45,7 +45,7 @@ public final class ClipDownloadAction implements Function0 {
                         boolean matches = StringUtils.contains(url, "", true);
                         Map metadata = kickClipInfo.metadata;
                         DownloadSource downloadSource = new DownloadSource(title, 118, null, kickClipInfo.thumbnail);
-                        downloads.enqueue(new DownloadTask(fileName, MediaType2.VIDEO, null, url, matches, null, downloadSource, metadata, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -439));
+                        downloads.enqueue(new DownloadTask(fileName, MediaType.VIDEO, null, url, matches, null, downloadSource, metadata, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -439));
                         Toast.makeText(context, "Clip download started", 0).show();
                     }
                 }

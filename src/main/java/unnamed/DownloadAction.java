@@ -79,7 +79,7 @@ public final class DownloadAction implements Action {
                 {
                     BlueskyViewModel viewModel = (BlueskyViewModel) handler;
                     Context context = (Context) target;
-                    DownloadQueue queue = (DownloadQueue) primary;
+                    DownloadItem queue = (DownloadItem) primary;
                     String url = ((BlueskyImage) secondary).url;
                     ValueSetter dismissed = (ValueSetter) extra;
                     FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
@@ -118,9 +118,9 @@ public final class DownloadAction implements Action {
                             String title = StringHelpers.isBlank(caption) ? fileName : caption;
                             String displayName = author.displayName;
                             String creator = !StringHelpers.isBlank(displayName) ? displayName : handle;
-                            DownloadMetadata metadata = new DownloadMetadata(title, 124, creator, null);
+                            DownloadSource metadata = new DownloadSource(title, 124, creator, null);
                             MediaType type = MediaType.IMAGE;
-                            queue.enqueue(new DownloadRequest(fileName, type, null, url, false, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
+                            queue.enqueue(new DownloadTask(fileName, type, null, url, false, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
                                     0, -2097559));
                             Toast.makeText(context, "Image " + index + " download started", 0).show();
                         }
@@ -134,7 +134,7 @@ public final class DownloadAction implements Action {
                 {
                     TwitterViewModel viewModel = (TwitterViewModel) handler;
                     Context context = (Context) target;
-                    DownloadQueue queue = (DownloadQueue) primary;
+                    DownloadItem queue = (DownloadItem) primary;
                     String url = ((TweetMedia) secondary).url;
                     ValueSetter dismissed = (ValueSetter) extra;
                     FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
@@ -156,9 +156,9 @@ public final class DownloadAction implements Action {
                             String caption = StringHelpers.truncate(80, value.text);
                             // The truncated caption is used as the title even when blank; there is
                             // no fallback as in the Bluesky case.
-                            DownloadMetadata metadata = new DownloadMetadata(caption, 126, null, null);
+                            DownloadSource metadata = new DownloadSource(caption, 126, null, null);
                             MediaType type = MediaType.IMAGE;
-                            queue.enqueue(new DownloadRequest(fileName, type, null, url, false, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
+                            queue.enqueue(new DownloadTask(fileName, type, null, url, false, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
                                     0, -407));
                             Toast.makeText(context, "Photo " + index + " download started", 0).show();
                         }
@@ -186,7 +186,7 @@ public final class DownloadAction implements Action {
      * Constructor for kinds 2 and 3. item must be a BlueskyImage for kind 2 and a TweetMedia for
      * kind 3, or the cast in invoke throws.
      */
-    public DownloadAction(BaseViewModel viewModel, Context context, DownloadQueue queue, Object item, int index, ValueSetter dismissed, int kind) {
+    public DownloadAction(BaseViewModel viewModel, Context context, DownloadItem queue, Object item, int index, ValueSetter dismissed, int kind) {
         this.kind = kind;
         handler = viewModel;
         target = context;

@@ -45,7 +45,7 @@ public final class DownloadAction2 implements Action {
         this.text = text;
     }
 
-    public DownloadAction2(BaseViewModel receiver, Context context, DownloadQueue downloader, Object item, String text, ValueSetter callback, int kind) {
+    public DownloadAction2(BaseViewModel receiver, Context context, DownloadItem downloader, Object item, String text, ValueSetter callback, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.context = context;
@@ -157,7 +157,7 @@ public final class DownloadAction2 implements Action {
             case 3: {
                 LinkedInViewModel linkedInViewModel = (LinkedInViewModel) receiver;
                 Context appContext = (Context) context;
-                DownloadQueue downloadQueue = (DownloadQueue) downloader;
+                DownloadItem downloadQueue = (DownloadItem) downloader;
                 LinkedInVideo linkedInVideo = (LinkedInVideo) item;
                 String title = (String) text;
                 ValueSetter valueSetter = (ValueSetter) callback;
@@ -176,7 +176,7 @@ public final class DownloadAction2 implements Action {
                     // Headers come from the current view state. With no state loaded, an empty map
                     // is sent.
                     Map headers = linkedInState != null ? linkedInState.headers : emptyMap;
-                    DownloadType downloadType = DownloadType.VIDEO;
+                    MediaType downloadType = MediaType.VIDEO;
                     downloadQueue.enqueue(new DownloadTask(fileName, downloadType, url, null, false, null, null, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
                             0, -303));
                     Toast.makeText(appContext, "Download started", 0).show();
@@ -189,7 +189,7 @@ public final class DownloadAction2 implements Action {
             case 4: {
                 BlueskyViewModel blueskyViewModel = (BlueskyViewModel) receiver;
                 Context appContext = (Context) context;
-                DownloadQueue downloadQueue = (DownloadQueue) downloader;
+                DownloadItem downloadQueue = (DownloadItem) downloader;
                 BlueskyItem blueskyItem = (BlueskyItem) text;
                 BlueskyMedia blueskyMedia = (BlueskyMedia) item;
                 String mediaUrl = blueskyMedia.url;
@@ -217,8 +217,8 @@ public final class DownloadAction2 implements Action {
                         String caption = video.caption;
                         String description = !StringUtils.isBlank(caption) ? caption : videoTitle;
                         String author = blueskyItem.author;
-                        DownloadMetadata metadata = new DownloadMetadata(displayTitle, 116, description, author);
-                        DownloadType downloadType = DownloadType.VIDEO;
+                        DownloadSource metadata = new DownloadSource(displayTitle, 116, description, author);
+                        MediaType downloadType = MediaType.VIDEO;
                         downloadQueue.enqueue(new DownloadTask(fileName, downloadType, null, mediaUrl, true, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
                                 0, -439));
                         // The message names the media suffix instead of the generic text used
@@ -232,7 +232,7 @@ public final class DownloadAction2 implements Action {
             case 5: {
                 InstagramViewModel instagramViewModel = (InstagramViewModel) receiver;
                 Context appContext = (Context) context;
-                DownloadQueue downloadQueue = (DownloadQueue) downloader;
+                DownloadItem downloadQueue = (DownloadItem) downloader;
                 MediaInfo mediaInfo = (MediaInfo) item;
                 String audioUrl = mediaInfo.audioUrl;
                 String title = (String) text;
@@ -253,18 +253,18 @@ public final class DownloadAction2 implements Action {
                         if (!StringUtils.isBlank(audioUrl)) {
                             // Separate audio track: merge it with the video stream
                             VideoCodec videoCodec = new VideoCodec("avc1");
-                            DownloadType downloadType = DownloadType.AUDIO_VIDEO;
+                            MediaType downloadType = MediaType.AUDIO_VIDEO;
                             // The audio URL takes the slot the single URL uses in plain tasks, the
                             // video URL goes in the next slot, and the flag is true.
                             downloadTask = new DownloadTask(fileName, downloadType, audioUrl, url, true, videoCodec, null, map, null, 0L, 0, 0, null, null, null, 0L,
                                     0L, 0, -383);
                         } else {
-                            DownloadType downloadType = DownloadType.VIDEO;
+                            MediaType downloadType = MediaType.VIDEO;
                             downloadTask = new DownloadTask(fileName, downloadType, url, null, false, null, null, map, null, 0L, 0, 0, null, null, null,
                                     0L, 0L, 0, -303);
                         }
                     } else {
-                        DownloadType downloadType = DownloadType.IMAGE;
+                        MediaType downloadType = MediaType.IMAGE;
                         downloadTask = new DownloadTask(fileName, downloadType, url, null, false, null, null, map, null, 0L, 0, 0, null, null, null, 0L,
                                 0L, 0, -2097455);
                     }
@@ -277,7 +277,7 @@ public final class DownloadAction2 implements Action {
             case 6: {
                 PinterestViewModel pinterestViewModel = (PinterestViewModel) receiver;
                 Context appContext = (Context) context;
-                DownloadQueue downloadQueue = (DownloadQueue) downloader;
+                DownloadItem downloadQueue = (DownloadItem) downloader;
                 PinterestImageItem pinterestImageItem = (PinterestImageItem) text;
                 PinterestVideoItem pinterestVideoItem = (PinterestVideoItem) item;
                 ValueSetter valueSetter = (ValueSetter) callback;
@@ -308,8 +308,8 @@ public final class DownloadAction2 implements Action {
                         Map headers = pinterestUiState.headers;
                         String displayTitle = StringUtils.isBlank(title) ? fileName : title;
                         String sourceUrl = pinterestVideoItem != null ? pinterestVideoItem.url : imageUrl;
-                        DownloadMetadata metadata = new DownloadMetadata(displayTitle, 118, null, sourceUrl);
-                        DownloadType downloadType = DownloadType.IMAGE;
+                        DownloadSource metadata = new DownloadSource(displayTitle, 118, null, sourceUrl);
+                        MediaType downloadType = MediaType.IMAGE;
                         downloadQueue.enqueue(new DownloadTask(fileName, downloadType, null, url, false, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
                                 0, -2097591));
                         // The toast follows the same rule: the number appears only when there are
@@ -325,7 +325,7 @@ public final class DownloadAction2 implements Action {
             case 7: {
                 FacebookViewModel facebookViewModel = (FacebookViewModel) receiver;
                 Context appContext = (Context) context;
-                DownloadQueue downloadQueue = (DownloadQueue) downloader;
+                DownloadItem downloadQueue = (DownloadItem) downloader;
                 FbVideoItem fbVideoItem = (FbVideoItem) item;
                 String title = (String) text;
                 ValueSetter valueSetter = (ValueSetter) callback;
@@ -338,7 +338,7 @@ public final class DownloadAction2 implements Action {
                     String fileName = StringUtils.truncate(60, title);
                     FbResult fbResult = (FbResult) facebookViewModel.state.getValue();
                     Map map = fbResult != null ? fbResult.downloadHeaders : emptyMap;
-                    DownloadType downloadType = DownloadType.VIDEO;
+                    MediaType downloadType = MediaType.VIDEO;
                     downloadQueue.enqueue(new DownloadTask(fileName, downloadType, url, null, false, null, null, map, null, 0L, 0, 0, null, null, null, 0L, 0L,
                             0, -303));
                     Toast.makeText(appContext, "Download started", 0).show();
@@ -349,7 +349,7 @@ public final class DownloadAction2 implements Action {
             default: {
                 TeraboxViewModel teraboxViewModel = (TeraboxViewModel) receiver;
                 Context appContext = (Context) context;
-                DownloadQueue downloadQueue = (DownloadQueue) downloader;
+                DownloadItem downloadQueue = (DownloadItem) downloader;
                 TeraboxFile teraboxFile = (TeraboxFile) item;
                 String shareParam = (String) text;
                 ValueSetter valueSetter = (ValueSetter) callback;
@@ -386,7 +386,7 @@ public final class DownloadAction2 implements Action {
                     // view state are not used here.
                     Map map = Collections.singletonMap("User-Agent",
                             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Safari/537.36");
-                    DownloadType downloadType = DownloadType.VIDEO;
+                    MediaType downloadType = MediaType.VIDEO;
                     // No direct URL is given. The share URL, the file URL and the share parameter
                     // go in later slots instead.
                     downloadQueue.enqueue(new DownloadTask(fileName, downloadType, null, null, true, null, null, map, null, 0L, 0, 0, shareUrl, fileUrl, shareParam, 0L, 0L, 0,

@@ -76,7 +76,7 @@ public final class DownloadClickHandler implements Action {
                         String fallback = q.fallback;
                         String maxres = q.maxres;
                         DownloadSource source2 = new DownloadSource(title, channel, author, thumbnail, hqdefault, fallback, maxres);
-                        DownloadTask task = new DownloadTask(shortTitle, MediaType2.AUDIO, audioUrl, null, true, null, source2, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431);
+                        DownloadTask task = new DownloadTask(shortTitle, MediaType.AUDIO, audioUrl, null, true, null, source2, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431);
                         downloadItem.enqueue(task);
                         Toast.makeText(context, "MP3 download started: " + StringUtils.truncate(30, title) + "...", 0).show();
                     }
@@ -130,7 +130,7 @@ public final class DownloadClickHandler implements Action {
                             String fallback2 = q2.fallback;
                             String maxres2 = q2.maxres;
                             DownloadSource source4 = new DownloadSource(title2, channel2, author2, thumbnail3, hqdefault2, fallback2, maxres2);
-                            DownloadTask task2 = new DownloadTask(shortTitle2, MediaType2.AUDIO_VIDEO, audioUrl2, videoUrl, true, ffmpegConfig, source4, headers2, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511);
+                            DownloadTask task2 = new DownloadTask(shortTitle2, MediaType.AUDIO_VIDEO, audioUrl2, videoUrl, true, ffmpegConfig, source4, headers2, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511);
                             downloadItem.enqueue(task2);
                             Toast.makeText(context, "Download started: " + StringUtils.truncate(30, title2) + "...", 0).show();
                         }

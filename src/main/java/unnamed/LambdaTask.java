@@ -337,7 +337,7 @@ public final class LambdaTask implements Function1 {
                 DownloadRequest request = (DownloadRequest) obj;
                 String mimeType = request.mimeType;
                 String url = request.url;
-                DownloadAction task;
+                DownloadTask task;
                 // A non-http URL yields no task, and only a message is shown.
                 if (!WebUrls.isHttpUrl(url)) {
                     Log.d("BrowserDownloads", "refusing a non-http download link");
@@ -410,8 +410,8 @@ public final class LambdaTask implements Function1 {
                     long contentLength = request.contentLength;
                     // A negative (unknown) content length is stored as 0.
                     long size = contentLength < 0L ? 0L : contentLength;
-                    FileCategory category = FileCategory.GENERAL_FILE;
-                    task = new DownloadAction(title, category, url, null, false, null, null, requestHeaders, mime, size, 0, 0, null, null, null, 0L, 0L, 0,
+                    MediaType category = MediaType.GENERAL_FILE;
+                    task = new DownloadTask(title, category, url, null, false, null, null, requestHeaders, mime, size, 0, 0, null, null, null, 0L, 0L, 0,
                             -1050415);
                 }
                 if (task == null) {

@@ -94,7 +94,7 @@ public final class PlatformDownloadAction implements Action {
                         }
                         Map<String, String> map = value.headers;
                         DownloadSource source2 = new DownloadSource(str2, 118, null, value.thumbnailUrl);
-                        item.enqueue(new DownloadAction(truncate, MediaType2.VIDEO, str, null, false, null, source2, map, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431));
+                        item.enqueue(new DownloadTask(truncate, MediaType.VIDEO, str, null, false, null, source2, map, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431));
                         Toast.makeText(context2, "Download started", 0).show();
                     }
                 }
@@ -141,10 +141,10 @@ public final class PlatformDownloadAction implements Action {
                         if (!isNullOrEmpty) {
                             CodecInfo codec = new CodecInfo(substringBefore);
                             DownloadSource source3 = new DownloadSource(str5, 118, null, str4);
-                            item2.enqueue(new DownloadAction(truncate2, MediaType2.AUDIO_VIDEO, str6, str3, true, codec, source3, map2, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
+                            item2.enqueue(new DownloadTask(truncate2, MediaType.AUDIO_VIDEO, str6, str3, true, codec, source3, map2, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
                         } else {
                             DownloadSource source4 = new DownloadSource(str5, 118, null, str4);
-                            item2.enqueue(new DownloadAction(truncate2, MediaType2.VIDEO, str3, null, false, null, source4, map2, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431));
+                            item2.enqueue(new DownloadTask(truncate2, MediaType.VIDEO, str3, null, false, null, source4, map2, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431));
                         }
                         Toast.makeText(context3, "Download started", 0).show();
                     }
@@ -188,11 +188,11 @@ public final class PlatformDownloadAction implements Action {
                         if (!isNullOrEmpty2) {
                             CodecInfo codec2 = new CodecInfo(substringBefore2);
                             DownloadSource source5 = new DownloadSource(str9, 118, null, str8);
-                            item3.enqueue(new DownloadAction(truncate3, MediaType2.AUDIO_VIDEO, str10, str7, true, codec2, source5, map3, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
+                            item3.enqueue(new DownloadTask(truncate3, MediaType.AUDIO_VIDEO, str10, str7, true, codec2, source5, map3, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
                         } else {
                             CodecInfo codec3 = new CodecInfo(substringBefore2);
                             DownloadSource source6 = new DownloadSource(str9, 118, null, str8);
-                            item3.enqueue(new DownloadAction(truncate3, MediaType2.AUDIO_VIDEO, str7, str7, true, codec3, source6, map3, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
+                            item3.enqueue(new DownloadTask(truncate3, MediaType.AUDIO_VIDEO, str7, str7, true, codec3, source6, map3, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
                         }
                         Toast.makeText(context4, "Download started", 0).show();
                     }
@@ -231,7 +231,7 @@ public final class PlatformDownloadAction implements Action {
                         String str13 = truncate4 + format;
                         Map<String, String> map4 = value4.headers;
                         DownloadSource source7 = new DownloadSource(str12, 118, null, value4.thumbnailUrl);
-                        item4.enqueue(new DownloadAction(str13, MediaType2.VIDEO, null, str11, true, null, source7, map4, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -439));
+                        item4.enqueue(new DownloadTask(str13, MediaType.VIDEO, null, str11, true, null, source7, map4, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -439));
                         Toast.makeText(context5, "Download started", 0).show();
                     }
                 }
@@ -278,7 +278,7 @@ public final class PlatformDownloadAction implements Action {
                         String str18 = !StringUtils2.isNullOrEmpty(str17) ? str17 : str15;
                         String str19 = value5.coverUrl;
                         DownloadSource source8 = new DownloadSource(truncate5, 116, str18, !StringUtils2.isNullOrEmpty(str19) ? str19 : value5.thumbnailUrl);
-                        item5.enqueue(new DownloadAction(str16, MediaType2.VIDEO, null, str14, false, null, source8, map5, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -407));
+                        item5.enqueue(new DownloadTask(str16, MediaType.VIDEO, null, str14, false, null, source8, map5, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -407));
                         Toast.makeText(context6, info5.label().concat(" download started"), 0).show();
                     }
                 }
@@ -320,7 +320,7 @@ public final class PlatformDownloadAction implements Action {
                         // The display title is cut separately from the raw title, to 80 rather
                         // than 50, without the line-break cleanup.
                         DownloadSource source9 = new DownloadSource(StringUtils2.truncate(80, str21), 118, null, value6.thumbnailUrl);
-                        item6.enqueue(new DownloadAction(string, MediaType2.VIDEO, null, str20, false, null, source9, map6, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -407));
+                        item6.enqueue(new DownloadTask(string, MediaType.VIDEO, null, str20, false, null, source9, map6, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -407));
                         Toast.makeText(context7, info6.label().concat(" download started"), 0).show();
                     }
                 }
@@ -420,7 +420,7 @@ public final class PlatformDownloadAction implements Action {
                         // Characters not allowed in file names are replaced, e.g. "a/b:c?" becomes
                         // "a_b_c_".
                         String strReplaceAll2 = Pattern.compile("[\\\\/:*?\"<>|]").matcher(truncate7).replaceAll("_");
-                        DownloadAction action;
+                        DownloadTask action;
                         // Build and enqueue failures each show their own toast and still set the
                         // flag before returning, so the flag ends true on every path.
                         try {

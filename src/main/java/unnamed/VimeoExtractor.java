@@ -25,7 +25,7 @@ public final class VimeoExtractor extends BaseExtractor {
      * Separate audio gives AUDIO_VIDEO with both URLs, HLS gives VIDEO with codec info, and
      * anything else gives VIDEO without codec info.
      */
-    public static DownloadAction buildFormat(VideoRequest request, VideoMetadata2 item, String taskId) {
+    public static DownloadTask buildFormat(VideoRequest request, VideoMetadata2 item, String taskId) {
         Boolean bool = Boolean.valueOf(item.hasAudio);
         Map headers = request.downloadHeaders;
         String protocol = item.protocol;
@@ -39,13 +39,13 @@ public final class VimeoExtractor extends BaseExtractor {
             // a blank value falls back to "avc1".
             String parsedCodec = StringUtils2.substringBefore(StringUtils2.substringBefore(codecs, ","), ".");
             String codec = StringUtils2.isBlank(parsedCodec) ? "avc1" : parsedCodec;
-            return new DownloadAction(taskId, MediaType2.AUDIO_VIDEO, audioUrl, mediaUrl, true, new CodecInfo(codec), source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511);
+            return new DownloadTask(taskId, MediaType.AUDIO_VIDEO, audioUrl, mediaUrl, true, new CodecInfo(codec), source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511);
         } else if (StringUtils.equal(protocol, "hls") || StringUtils.equal(protocol, "hls_variant")) {
             String parsedCodec = StringUtils2.substringBefore(StringUtils2.substringBefore(codecs, ","), ".");
             String codec = StringUtils2.isBlank(parsedCodec) ? "avc1" : parsedCodec;
-            return new DownloadAction(taskId, MediaType2.VIDEO, null, mediaUrl, true, new CodecInfo(codec), source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -503);
+            return new DownloadTask(taskId, MediaType.VIDEO, null, mediaUrl, true, new CodecInfo(codec), source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -503);
         } else {
-            return new DownloadAction(taskId, MediaType2.VIDEO, null, mediaUrl, false, null, source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -439);
+            return new DownloadTask(taskId, MediaType.VIDEO, null, mediaUrl, false, null, source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -439);
         }
     }
 

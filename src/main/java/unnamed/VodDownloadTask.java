@@ -71,7 +71,7 @@ public final class VodDownloadTask implements Action {
                     Map<String, String> headers = info.headers;
                     String proxyUrl = info.proxyUrl;
                     DownloadSource source = new DownloadSource(streamUrl, 118, null, proxyUrl);
-                    DownloadTask task = new DownloadTask(filename, MediaType2.VIDEO, null, vodUrl, true, null, source, headers, null, 0L, startSegment, endSegment, null, null, null, 0L, 0L, 0, -6583);
+                    DownloadTask task = new DownloadTask(filename, MediaType.VIDEO, null, vodUrl, true, null, source, headers, null, 0L, startSegment, endSegment, null, null, null, 0L, 0L, 0, -6583);
                     this.downloader.enqueue(task);
                     // A count of 1 reads "1 segment"; any other count gets the plural, such as "3
                     // segments".
@@ -107,7 +107,7 @@ public final class VodDownloadTask implements Action {
                             Map<String, String> headers = info.headers;
                             String proxyUrl = info.proxyUrl;
                             DownloadSource source = new DownloadSource(streamUrl, 118, null, proxyUrl);
-                            DownloadTask task = new DownloadTask(filename, MediaType2.VIDEO, null, vodUrl, true, null, source, headers, null, 0L, startSegment, endSegment, null, null, null, 0L, 0L, 0, -6583);
+                            DownloadTask task = new DownloadTask(filename, MediaType.VIDEO, null, vodUrl, true, null, source, headers, null, 0L, startSegment, endSegment, null, null, null, 0L, 0L, 0, -6583);
                             this.downloader.enqueue(task);
                             String plural = segmentCount != 1 ? "s" : "";
                             Toast.makeText(this.context, "VOD download started (" + segmentCount + " segment" + plural + ")", 0).show();
