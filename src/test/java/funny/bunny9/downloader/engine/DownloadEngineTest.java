@@ -58,7 +58,11 @@ public class DownloadEngineTest {
     public static void serveMedia() throws Exception {
         media = Files.createTempDirectory("engine-media").toFile();
         ffmpeg("-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=2", "-f", "lavfi", "-i", "sine=duration=2",
-                "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", "clip.mp4");
+                "-c:v", "libx264", "-g", "5", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", "clip.mp4");
+        ffmpeg("-i", "clip.mp4", "-map", "0:v", "-c", "copy", "video.mp4");
+        ffmpeg("-i", "clip.mp4", "-map", "0:a", "-c", "copy", "audio.m4a");
+        ffmpeg("-i", "clip.mp4", "-c", "copy", "-f", "hls", "-hls_time", "0.5", "-hls_list_size", "0", "index.m3u8");
+        ffmpeg("-f", "lavfi", "-i", "testsrc=size=64x48", "-frames:v", "1", "cover.jpg");
         byte[] big = new byte[3 << 20];
         new java.util.Random(9).nextBytes(big);
         Files.write(new File(media, "big.bin").toPath(), big);
@@ -84,7 +88,9 @@ public class DownloadEngineTest {
             }
             String name = file.getName();
             exchange.getResponseHeaders().add("Content-Type", name.endsWith(".mp4") ? "video/mp4"
-                    : name.endsWith(".m4a") ? "audio/mp4" : "application/octet-stream");
+                    : name.endsWith(".m4a") ? "audio/mp4" : name.endsWith(".jpg") ? "image/jpeg"
+                    : name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
+                    : name.endsWith(".ts") ? "video/mp2t" : "application/octet-stream");
             int length = to - from + 1;
             boolean head = exchange.getRequestMethod().equals("HEAD");
             exchange.sendResponseHeaders(range != null ? 206 : 200, head ? -1 : length);
@@ -122,6 +128,45 @@ public class DownloadEngineTest {
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), saved.getParentFile());
         assertTrue(saved.getName().startsWith("Plain clip_") && saved.getName().endsWith(".mp4"));
         assertEquals(new File(media, "clip.mp4").length(), saved.length());
+    }
+
+    @Test
+    public void audioTaskEndsAsTaggedMp3() throws Exception {
+        DownloadSource source = new DownloadSource("Sine Song", "", "Test Artist - Topic", base + "cover.jpg", "", "", "");
+        DownloadTask task = run(new DownloadTask("Sine Song", MediaType.AUDIO, base + "audio.m4a", "", true, null, source,
+                new HashMap<>(), "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 0x300000));
+        assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
+        assertTrue(task.outputPath.endsWith(".mp3"));
+        org.jaudiotagger.audio.AudioFile mp3 = org.jaudiotagger.audio.AudioFileIO.read(new File(task.outputPath));
+        assertEquals("mp3,mjpeg", probe(task.outputPath, "stream=codec_name"));
+        org.jaudiotagger.tag.Tag tag = mp3.getTag();
+        assertEquals("Sine Song", tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE));
+        assertEquals("Test Artist", tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST));
+        assertTrue(tag.getFirst(org.jaudiotagger.tag.FieldKey.ALBUM).startsWith("Tunebox_"));
+        assertNotNull(tag.getFirstArtwork());
+    }
+
+    @Test
+    public void audioVideoTaskEndsAsMuxedMp4() throws Exception {
+        DownloadTask task = run(new DownloadTask("Muxed", MediaType.AUDIO_VIDEO, base + "audio.m4a", base + "video.mp4", true,
+                new unnamed.FfmpegConfig("avc1", "mp4a", "mp4", false), new DownloadSource("Muxed", 126, null, null),
+                new HashMap<>(), "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 0x300000));
+        assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
+        assertTrue(task.outputPath.endsWith(".mp4"));
+        assertEquals("video,audio", probe(task.outputPath, "stream=codec_type"));
+    }
+
+    @Test
+    public void hlsRangeTaskEndsAsRemuxedMp4() throws Exception {
+        DownloadTask task = run(new DownloadTask("Segments", MediaType.VIDEO, "", base + "index.m3u8", true, null,
+                new DownloadSource("Segments", 126, null, null), new HashMap<>(), "", 0L, 1, 2, "", "", "", 0L, 0L, 1080, 0x300000));
+        assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
+        assertTrue(task.outputPath.endsWith(".mp4"));
+        assertEquals("h264,aac", probe(task.outputPath, "stream=codec_name"));
+        assertTrue(probe(task.outputPath, "format=format_name").contains("mp4"));
+        // Two of the four half-second segments.
+        double seconds = Double.parseDouble(probe(task.outputPath, "format=duration"));
+        assertTrue("duration " + seconds, seconds > 0.7 && seconds < 1.4);
     }
 
     @Test
@@ -184,6 +229,14 @@ public class DownloadEngineTest {
     private static void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(20);
+    }
+
+    /** ffprobe's values for one entry, comma-joined. */
+    private static String probe(String path, String entries) throws Exception {
+        Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entries, "-of", "csv=p=0", path).start();
+        String out = new String(process.getInputStream().readAllBytes()).trim().replace("\n", ",");
+        assertEquals(0, process.waitFor());
+        return out;
     }
 
     private static void ffmpeg(String... args) throws Exception {
