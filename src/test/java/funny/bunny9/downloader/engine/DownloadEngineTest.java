@@ -63,6 +63,13 @@ public class DownloadEngineTest {
         ffmpeg("-i", "clip.mp4", "-map", "0:a", "-c", "copy", "audio.m4a");
         ffmpeg("-i", "clip.mp4", "-c", "copy", "-f", "hls", "-hls_time", "0.5", "-hls_list_size", "0", "index.m3u8");
         ffmpeg("-f", "lavfi", "-i", "testsrc=size=64x48", "-frames:v", "1", "cover.jpg");
+        ffmpeg("-i", "audio.m4a", "-c:a", "libmp3lame", "one.mp3");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(media, "music.zip")))) {
+            for (String[] entry : new String[][]{{"album/one.mp3", "one.mp3"}, {"two.m4a", "audio.m4a"}, {"album/cover.jpg", "cover.jpg"}}) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(entry[0]));
+                zip.write(Files.readAllBytes(new File(media, entry[1]).toPath()));
+            }
+        }
         byte[] big = new byte[3 << 20];
         new java.util.Random(9).nextBytes(big);
         Files.write(new File(media, "big.bin").toPath(), big);
@@ -90,7 +97,8 @@ public class DownloadEngineTest {
             exchange.getResponseHeaders().add("Content-Type", name.endsWith(".mp4") ? "video/mp4"
                     : name.endsWith(".m4a") ? "audio/mp4" : name.endsWith(".jpg") ? "image/jpeg"
                     : name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
-                    : name.endsWith(".ts") ? "video/mp2t" : "application/octet-stream");
+                    : name.endsWith(".ts") ? "video/mp2t" : name.endsWith(".zip") ? "application/zip"
+                    : "application/octet-stream");
             int length = to - from + 1;
             boolean head = exchange.getRequestMethod().equals("HEAD");
             exchange.sendResponseHeaders(range != null ? 206 : 200, head ? -1 : length);
@@ -167,6 +175,16 @@ public class DownloadEngineTest {
         // Two of the four half-second segments.
         double seconds = Double.parseDouble(probe(task.outputPath, "format=duration"));
         assertTrue("duration " + seconds, seconds > 0.7 && seconds < 1.4);
+    }
+
+    @Test
+    public void musicZipIsExtractedIntoDownloads() throws Exception {
+        DownloadTask task = run(task("My music pack", MediaType.GENERAL_FILE, base + "music.zip", "", false));
+        assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        assertEquals(new File(downloads, "one.mp3").getPath(), task.outputPath);
+        assertTrue(new File(downloads, "two.m4a").isFile() && new File(downloads, "cover.jpg").isFile());
+        assertEquals("2 audio files extracted from ZIP", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
