@@ -65,8 +65,8 @@ public final class FFmpegLoader {
     }
 
     /**
-     * Cuts {@code range} ("S-E", "S,E" or "S to E", each in seconds or [HH:]MM:SS(.ms); a single
-     * value cuts from there to the end) out of the input, re-encoding at {@code crf}, or copying
+     * Cuts {@code range} ("S-E", "S,E" or "S to E", or "S+D" for D seconds from S, each in seconds
+     * or [HH:]MM:SS(.ms); a single value cuts from there to the end) out of the input, re-encoding at {@code crf}, or copying
      * the streams when {@code crf <= 0}.
      */
     public static String cutVideo(String inputPath, String outputPath, String range, int crf) {
@@ -190,10 +190,13 @@ public final class FFmpegLoader {
     /** {start, end} in seconds, end -1 when open; null when unreadable. */
     static double[] parseRange(String range) {
         if (range == null) return null;
-        String[] parts = range.trim().split("\\s*(?:,|\\bto\\b|(?<=\\d)\\s*-\\s*(?=\\d))\\s*");
+        String r = range.trim();
+        boolean plus = r.contains("+");
+        String[] parts = r.split("\\s*(?:,|\\+|\\bto\\b|(?<=\\d)\\s*-\\s*(?=\\d))\\s*");
         if (parts.length == 0 || parts.length > 2) return null;
         double start = seconds(parts[0]);
         double end = parts.length == 2 ? seconds(parts[1]) : -1;
+        if (plus && end >= 0) end += start;
         if (start < 0 || (parts.length == 2 && end < 0)) return null;
         return new double[]{start, end};
     }

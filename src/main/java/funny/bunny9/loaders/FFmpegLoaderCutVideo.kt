@@ -22,7 +22,7 @@ internal suspend fun cutVideoSuspend(
             ProgressCallbackManager.setFFmpegProgress(cb)
         }
     }
-    val result = FFmpegLoader.cutVideo(inputPath, outputPath, startTime, duration)
+    val result = FFmpegLoader.cutVideo(inputPath, outputPath, "$startTime+$duration", 20)
     FFmpegLoader.parseFFmpegResult(result)
 } catch (error: Throwable) {
     Log.e("FFmpegLoader", "cutVideo error: ${error.message}", error)

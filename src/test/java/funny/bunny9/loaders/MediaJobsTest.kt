@@ -140,6 +140,9 @@ class MediaJobsTest {
         assertTrue(job { FFmpegLoader.cutVideoSuspend(input.path, cut.path, "0.5-2") }.isSuccess)
         assertEquals(listOf("video:h264", "audio:aac"), streams(cut))
         assertEquals(1.5, duration(cut), 0.15)
+        // The top-level wrapper (FFmpegLoaderCutVideo.kt) takes a start time and a length in seconds.
+        assertTrue(job { cutVideoSuspend(input.path, cut.path, "00:00:01", 1, null) }.isSuccess)
+        assertEquals(1.0, duration(cut), 0.15)
         val audio = File(dir, "x.mp3")
         assertTrue(job { FFmpegLoader.extractAudioSuspend(input.path, audio.path) }.isSuccess)
         assertEquals(listOf("audio:mp3"), streams(audio))
