@@ -61,6 +61,11 @@ class MediaJobsTest {
         assertTrue(result.exceptionOrNull()?.toString(), result.isSuccess)
         assertEquals(listOf("video:h264", "audio:aac"), streams(out))
         assertEquals(2.0, duration(out), 0.15)
+        // With the engine's re-encode flag (its 6th argument) other video becomes H.264.
+        val mpeg4 = ffmpeg("v4.mp4", "-f", "lavfi", "-i", "testsrc=duration=2:size=160x120:rate=25", "-c:v", "mpeg4")
+        assertTrue(FFmpegLoader.canEncodeH264())
+        assertTrue(job { FFmpegLoader.combineMedia(mpeg4.path, audio.path, out.path, "mp4v", "mp4a", true, FFmpegLoader.validateCrf(30)) }.isSuccess)
+        assertEquals(listOf("video:h264", "audio:aac"), streams(out))
     }
 
     @Test
