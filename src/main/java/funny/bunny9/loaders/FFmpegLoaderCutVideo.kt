@@ -13,7 +13,7 @@ internal suspend fun cutVideoSuspend(
     outputPath: String,
     startTime: String,
     duration: Int,
-    progressCallback: ((Progress) -> Unit)?,
+    progressCallback: ((Float) -> Unit)?,
 ) = try {
     FFmpegLoader.ensureReady()
     // Without a callback, none is registered and progress is not reported.
@@ -22,7 +22,7 @@ internal suspend fun cutVideoSuspend(
             ProgressCallbackManager.setFFmpegProgress(cb)
         }
     }
-    val result = FFmpegLoader.cutVideo(inputPath, outputPath, startTime, duration)
+    val result = FFmpegLoader.cutVideo(inputPath, outputPath, "$startTime+$duration", 20)
     FFmpegLoader.parseFFmpegResult(result)
 } catch (error: Throwable) {
     Log.e("FFmpegLoader", "cutVideo error: ${error.message}", error)
