@@ -174,9 +174,11 @@ public final class UdemyLoader {
                 parts.add(pool.submit(() -> {
                     if (cancelled) throw new CancellationException("Download cancelled");
                     bytes.addAndGet(fetch(url, headers, part));
-                    long n = done.incrementAndGet();
-                    double secs = Math.max(1e-3, (System.nanoTime() - start) / 1e9);
-                    report((int) (n * 100 / urls.size()), Sites.fileSize((long) (bytes.get() / secs)) + "/s");
+                    synchronized (done) { // reports arrive in order, the last one at 100
+                        long n = done.incrementAndGet();
+                        double secs = Math.max(1e-3, (System.nanoTime() - start) / 1e9);
+                        report((int) (n * 100 / urls.size()), Sites.fileSize((long) (bytes.get() / secs)) + "/s");
+                    }
                     return part;
                 }));
             }
