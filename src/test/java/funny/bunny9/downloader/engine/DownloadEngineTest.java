@@ -2,6 +2,7 @@ package funny.bunny9.downloader.engine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,114 +12,90 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
-import com.sun.net.httpserver.HttpServer;
-
 import device.MediaStoreStandIn;
 import funny.bunny9.loaders.NativeLibLoader;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
-import org.junit.AfterClass;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
+import sites.SitesServer;
 import unnamed.DownloadItem;
 import unnamed.DownloadSource;
 import unnamed.DownloadStatus;
 import unnamed.DownloadTask;
+import unnamed.FfmpegConfig;
 import unnamed.MediaType;
+import unnamed.UdemySessionHolder;
 
 /**
  * The download engine as Android runs it: a task enqueued in the store starts the service with
- * PROCESS_QUEUE, the service drains the queue and the task ends in a final state. Media comes
- * from a local HTTP server serving ffmpeg-made files, with Range support; "/slow/..." trickles.
+ * PROCESS_QUEUE, the service drains the queue and the task ends in a final state. Media comes from
+ * the sites stand-in; "/trickle/<file>" (added here) serves a test-made file slowly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadEngineTest {
-    private static File media;
-    private static HttpServer server;
-    private static String base;
+    private static String sites;
+    private static File made;
 
     private Application app;
     private ServiceController<DownloadEngine> service;
 
     @BeforeClass
-    public static void serveMedia() throws Exception {
-        media = Files.createTempDirectory("engine-media").toFile();
-        ffmpeg("-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=2", "-f", "lavfi", "-i", "sine=duration=2",
-                "-c:v", "libx264", "-g", "5", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", "clip.mp4");
-        ffmpeg("-i", "clip.mp4", "-map", "0:v", "-c", "copy", "video.mp4");
-        ffmpeg("-i", "clip.mp4", "-map", "0:a", "-c", "copy", "audio.m4a");
-        ffmpeg("-i", "clip.mp4", "-c", "copy", "-f", "hls", "-hls_time", "0.5", "-hls_list_size", "0", "index.m3u8");
-        ffmpeg("-f", "lavfi", "-i", "testsrc=size=64x48", "-frames:v", "1", "cover.jpg");
-        ffmpeg("-i", "audio.m4a", "-c:a", "libmp3lame", "one.mp3");
-        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(media, "music.zip")))) {
-            for (String[] entry : new String[][]{{"album/one.mp3", "one.mp3"}, {"two.m4a", "audio.m4a"}, {"album/cover.jpg", "cover.jpg"}}) {
-                zip.putNextEntry(new java.util.zip.ZipEntry(entry[0]));
-                zip.write(Files.readAllBytes(new File(media, entry[1]).toPath()));
-            }
-        }
+    public static void startSites() throws Exception {
+        sites = SitesServer.start();
+        made = Files.createTempDirectory("engine-made").toFile();
         byte[] big = new byte[3 << 20];
         new java.util.Random(9).nextBytes(big);
-        Files.write(new File(media, "big.bin").toPath(), big);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            boolean slow = path.startsWith("/slow/");
-            File file = new File(media, path.substring(slow ? 6 : 1));
-            if (!file.isFile()) {
-                exchange.sendResponseHeaders(404, -1);
-                exchange.close();
-                return;
+        Files.write(new File(made, "big.bin").toPath(), big);
+        try (ZipOutputStream zip = new ZipOutputStream(new java.io.FileOutputStream(new File(made, "music.zip")))) {
+            for (String[] entry : new String[][]{{"album/one.m4a", "song.m4a"}, {"two.m4a", "audio-only.mp4"}, {"album/cover.jpg", "image.jpg"}}) {
+                zip.putNextEntry(new ZipEntry(entry[0]));
+                zip.write(new URL(sites + "/media/" + entry[1]).openStream().readAllBytes());
             }
-            byte[] data = Files.readAllBytes(file.toPath());
+        }
+        SitesServer.httpServer().createContext("/trickle/", exchange -> {
+            byte[] data = Files.readAllBytes(new File(made, exchange.getRequestURI().getPath().substring(9)).toPath());
             int from = 0, to = data.length - 1;
             String range = exchange.getRequestHeaders().getFirst("Range");
-            if (range != null && range.startsWith("bytes=")) {
+            if (range != null) {
                 String[] ends = range.substring(6).split("-", -1);
                 from = Integer.parseInt(ends[0]);
                 if (!ends[1].isEmpty()) to = Math.min(to, Integer.parseInt(ends[1]));
                 exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + data.length);
             }
-            String name = file.getName();
-            exchange.getResponseHeaders().add("Content-Type", name.endsWith(".mp4") ? "video/mp4"
-                    : name.endsWith(".m4a") ? "audio/mp4" : name.endsWith(".jpg") ? "image/jpeg"
-                    : name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl"
-                    : name.endsWith(".ts") ? "video/mp2t" : name.endsWith(".zip") ? "application/zip"
-                    : "application/octet-stream");
-            int length = to - from + 1;
-            boolean head = exchange.getRequestMethod().equals("HEAD");
-            exchange.sendResponseHeaders(range != null ? 206 : 200, head ? -1 : length);
+            exchange.getResponseHeaders().add("Content-Type", exchange.getRequestURI().getPath().endsWith(".zip")
+                    ? "application/zip" : "application/octet-stream");
+            exchange.sendResponseHeaders(range != null ? 206 : 200, to - from + 1);
             try (OutputStream out = exchange.getResponseBody()) {
-                for (int at = from; !head && at <= to; at += 16384) {
+                for (int at = from; at <= to; at += 16384) {
                     out.write(data, at, Math.min(16384, to - at + 1));
-                    if (slow) Thread.sleep(40);
+                    Thread.sleep(data.length > 1 << 20 ? 40 : 0);
                 }
             } catch (IOException | InterruptedException e) {
                 // The client went away (a cancelled download).
             }
             exchange.close();
         });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    @AfterClass
-    public static void stopServing() {
-        server.stop(0);
     }
 
     @Before
@@ -130,35 +107,35 @@ public class DownloadEngineTest {
 
     @Test
     public void plainDownloadEndsCompletedInDownloads() throws Exception {
-        DownloadTask task = run(task("Plain clip", MediaType.VIDEO, "", base + "clip.mp4", false));
+        DownloadTask task = run(task("Plain clip", MediaType.VIDEO, "", sites + "/media/video.mp4"));
         assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
         File saved = new File(task.outputPath);
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), saved.getParentFile());
         assertTrue(saved.getName().startsWith("Plain clip_") && saved.getName().endsWith(".mp4"));
-        assertEquals(new File(media, "clip.mp4").length(), saved.length());
+        assertEquals(new URL(sites + "/media/video.mp4").openStream().readAllBytes().length, saved.length());
     }
 
     @Test
-    public void audioTaskEndsAsTaggedMp3() throws Exception {
-        DownloadSource source = new DownloadSource("Sine Song", "", "Test Artist - Topic", base + "cover.jpg", "", "", "");
-        DownloadTask task = run(new DownloadTask("Sine Song", MediaType.AUDIO, base + "audio.m4a", "", true, null, source,
-                new HashMap<>(), "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 0x300000));
+    public void audioTaskEndsAsMp3TaggedFromTheMusicDetails() throws Exception {
+        DownloadSource source = new DownloadSource("Song as queued", "3", "Someone - Topic", sites + "/media/image.jpg", "", "", "");
+        DownloadTask task = run(new DownloadTask("Song as queued", MediaType.AUDIO, sites + "/media/song.m4a", "", true, null,
+                source, new HashMap<>(), "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 0x300000));
         assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
         assertTrue(task.outputPath.endsWith(".mp3"));
-        org.jaudiotagger.audio.AudioFile mp3 = org.jaudiotagger.audio.AudioFileIO.read(new File(task.outputPath));
         assertEquals("mp3,mjpeg", probe(task.outputPath, "stream=codec_name"));
-        org.jaudiotagger.tag.Tag tag = mp3.getTag();
-        assertEquals("Sine Song", tag.getFirst(org.jaudiotagger.tag.FieldKey.TITLE));
-        assertEquals("Test Artist", tag.getFirst(org.jaudiotagger.tag.FieldKey.ARTIST));
-        assertTrue(tag.getFirst(org.jaudiotagger.tag.FieldKey.ALBUM).startsWith("Tunebox_"));
+        JSONObject post = new JSONObject(new String(new URL(sites + "/music.youtube.com/watch?v=3").openStream().readAllBytes()));
+        Tag tag = AudioFileIO.read(new File(task.outputPath)).getTag();
+        assertEquals(post.getString("title"), tag.getFirst(FieldKey.TITLE));
+        assertEquals(post.getString("author_name"), tag.getFirst(FieldKey.ARTIST));
+        assertTrue(tag.getFirst(FieldKey.ALBUM).startsWith("Tunebox_"));
         assertNotNull(tag.getFirstArtwork());
     }
 
     @Test
     public void audioVideoTaskEndsAsMuxedMp4() throws Exception {
-        DownloadTask task = run(new DownloadTask("Muxed", MediaType.AUDIO_VIDEO, base + "audio.m4a", base + "video.mp4", true,
-                new unnamed.FfmpegConfig("avc1", "mp4a", "mp4", false), new DownloadSource("Muxed", 126, null, null),
-                new HashMap<>(), "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 0x300000));
+        DownloadTask task = run(new DownloadTask("Muxed", MediaType.AUDIO_VIDEO, sites + "/media/audio-only.mp4",
+                sites + "/media/video-only.mp4", true, new FfmpegConfig("avc1", "mp4a", "mp4", false),
+                new DownloadSource("Muxed", 126, null, null), new HashMap<>(), "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 0x300000));
         assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
         assertTrue(task.outputPath.endsWith(".mp4"));
         assertEquals("video,audio", probe(task.outputPath, "stream=codec_type"));
@@ -166,30 +143,52 @@ public class DownloadEngineTest {
 
     @Test
     public void hlsRangeTaskEndsAsRemuxedMp4() throws Exception {
-        DownloadTask task = run(new DownloadTask("Segments", MediaType.VIDEO, "", base + "index.m3u8", true, null,
+        DownloadTask task = run(new DownloadTask("Segments", MediaType.VIDEO, "", sites + "/media/hls/index.m3u8", true, null,
                 new DownloadSource("Segments", 126, null, null), new HashMap<>(), "", 0L, 1, 2, "", "", "", 0L, 0L, 1080, 0x300000));
         assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
         assertTrue(task.outputPath.endsWith(".mp4"));
         assertEquals("h264,aac", probe(task.outputPath, "stream=codec_name"));
         assertTrue(probe(task.outputPath, "format=format_name").contains("mp4"));
-        // Two of the four half-second segments.
+        // Two of the four one-second segments.
         double seconds = Double.parseDouble(probe(task.outputPath, "format=duration"));
-        assertTrue("duration " + seconds, seconds > 0.7 && seconds < 1.4);
+        assertTrue("duration " + seconds, seconds > 1.5 && seconds < 2.5);
+    }
+
+    @Test
+    public void teraboxPartsAreJoinedAndRemuxed() throws Exception {
+        DownloadTask task = run(new DownloadTask("Shared video", MediaType.VIDEO, "", "", true, null,
+                new DownloadSource("Shared video", 126, null, null), new HashMap<>(), "", 0L, -1, -1,
+                "https://www.terabox.com/s/1", "1", "", 0L, 0L, 1080, 0x300000));
+        assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
+        assertEquals("h264,aac", probe(task.outputPath, "stream=codec_name"));
+        assertTrue(Double.parseDouble(probe(task.outputPath, "format=duration")) > 3.5);
+    }
+
+    @Test
+    public void udemyLectureSegmentsEndAsMp4() throws Exception {
+        app.getSharedPreferences("bunny9_udemy_session", 0).edit().putString("access_token", "token")
+                .putString("cookie_header", "access_token=token").putString("user_agent", "test").commit();
+        UdemySessionHolder.INSTANCE.restore(app);
+        DownloadTask task = run(new DownloadTask("Lecture one", MediaType.VIDEO, "", "", false, null,
+                new DownloadSource("Lecture one", 126, null, null), new HashMap<>(), "", 0L, -1, -1, "", "", "", 4L, 1L, 720, 0x300000));
+        assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
+        assertTrue(task.outputPath, new File(task.outputPath).getName().startsWith("Lecture one_") && task.outputPath.endsWith(".mp4"));
+        assertEquals("h264,aac", probe(task.outputPath, "stream=codec_name"));
     }
 
     @Test
     public void musicZipIsExtractedIntoDownloads() throws Exception {
-        DownloadTask task = run(task("My music pack", MediaType.GENERAL_FILE, base + "music.zip", "", false));
+        DownloadTask task = run(task("My music pack", MediaType.GENERAL_FILE, sites + "/trickle/music.zip", ""));
         assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        assertEquals(new File(downloads, "one.mp3").getPath(), task.outputPath);
+        assertEquals(new File(downloads, "one.m4a").getPath(), task.outputPath);
         assertTrue(new File(downloads, "two.m4a").isFile() && new File(downloads, "cover.jpg").isFile());
-        assertEquals("2 audio files extracted from ZIP", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("2 audio files extracted from ZIP", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void cancelTaskEndsCancelled() throws Exception {
-        DownloadTask task = task("Slow file", MediaType.GENERAL_FILE, base + "slow/big.bin", "", false);
+        DownloadTask task = task("Slow file", MediaType.GENERAL_FILE, sites + "/trickle/big.bin", "");
         start(task);
         DownloadItem store = DownloadItem.getInstance(app);
         while (store.getTask(task.taskId).downloadProgress <= 0f) idle();
@@ -197,12 +196,12 @@ public class DownloadEngineTest {
                 .startCommand(0, 2);
         DownloadTask done = await(task.taskId);
         assertEquals(DownloadStatus.CANCELLED, done.status);
-        assertEquals(null, done.outputPath);
+        assertNull(done.outputPath);
     }
 
     @Test
     public void missingUrlEndsFailedWithMessage() throws Exception {
-        DownloadTask task = run(task("Gone", MediaType.VIDEO, "", base + "no-such-post.mp4", false));
+        DownloadTask task = run(task("Gone", MediaType.VIDEO, "", sites + "/media/no-such-file.mp4"));
         assertEquals(DownloadStatus.FAILED, task.status);
         assertTrue(task.error, task.error.contains("HTTP 404"));
         assertEquals("Server did not provide file info \u2014 URL may be invalid", task.getErrorMessage());
@@ -210,8 +209,8 @@ public class DownloadEngineTest {
 
     // ── helpers ──
 
-    private static DownloadTask task(String label, MediaType type, String audioUrl, String videoUrl, boolean ffmpeg) {
-        return new DownloadTask(label, type, audioUrl, videoUrl, ffmpeg, null, new DownloadSource(label, 126, null, null),
+    private static DownloadTask task(String label, MediaType type, String audioUrl, String videoUrl) {
+        return new DownloadTask(label, type, audioUrl, videoUrl, false, null, new DownloadSource(label, 126, null, null),
                 new HashMap<>(), "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 0x300000);
     }
 
@@ -255,12 +254,5 @@ public class DownloadEngineTest {
         String out = new String(process.getInputStream().readAllBytes()).trim().replace("\n", ",");
         assertEquals(0, process.waitFor());
         return out;
-    }
-
-    private static void ffmpeg(String... args) throws Exception {
-        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of("ffmpeg", "-v", "error", "-y"));
-        command.addAll(java.util.List.of(args));
-        Process process = new ProcessBuilder(command).directory(media).inheritIO().start();
-        assertEquals(0, process.waitFor());
     }
 }
