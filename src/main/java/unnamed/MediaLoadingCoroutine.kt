@@ -947,7 +947,7 @@ class MediaLoadingCoroutine(
                 val store = engine.store
                 val processInfoMapForTask = engine.downloadSessions
                 // resumedAfterDownload is read before the label changes below. Label 2 means the
-                // coroutine is resuming from runDownload, so the download must not start again and
+                // coroutine is resuming from processTask, so the download must not start again and
                 // control goes straight to cleanup.
                 val resumedAfterDownload = label == 2
                 var exc: Throwable? = null
@@ -962,7 +962,7 @@ class MediaLoadingCoroutine(
 
                     1 -> ResultKt.throwOnFailure(result)
 
-                    // A failure thrown into the suspended runDownload arrives here as a failed
+                    // A failure thrown into the suspended processTask arrives here as a failed
                     // result. It is kept in exc, so cleanup still runs before the failure is
                     // rethrown.
                     2 -> try {
@@ -979,14 +979,14 @@ class MediaLoadingCoroutine(
                 if (!resumedAfterDownload) {
                     try {
                         this.label = 2
-                        if (engine.runDownload(task, this) === suspended) {
+                        if (engine.processTask(task, this) === suspended) {
                             return suspended
                         }
                     } catch (failure: Throwable) {
                         exc = failure
                     }
                 }
-                // This cleanup runs after runDownload both on success and on failure. The store is
+                // This cleanup runs after processTask both on success and on failure. The store is
                 // unlocked and the task is dropped from activeJobs and from both session keys
                 // before state is refreshed. Only then is a saved failure rethrown. For taskId
                 // "abc", the keys "abc" and "abc_video" are removed.
@@ -994,7 +994,7 @@ class MediaLoadingCoroutine(
                 activeJobs.remove(targetUrl)
                 processInfoMapForTask.remove(targetUrl)
                 processInfoMapForTask.remove("${targetUrl}_video")
-                engine.refreshState()
+                engine.checkQueueEmpty()
                 if (exc != null) {
                     throw exc
                 }

@@ -200,6 +200,18 @@ public class DownloadEngineTest {
     }
 
     @Test
+    public void cancelAllEndsEveryUnfinishedTaskCancelled() throws Exception {
+        DownloadTask first = task("Slow one", MediaType.GENERAL_FILE, sites + "/trickle/big.bin", "");
+        DownloadTask second = task("Slow two", MediaType.GENERAL_FILE, sites + "/trickle/big.bin", "");
+        DownloadItem.getInstance(app).enqueue(second);
+        start(first);
+        while (DownloadItem.getInstance(app).getTask(first.taskId).downloadProgress <= 0f) idle();
+        service.withIntent(new Intent(app, DownloadEngine.class).setAction("CANCEL_ALL")).startCommand(0, 2);
+        assertEquals(DownloadStatus.CANCELLED, await(first.taskId).status);
+        assertEquals(DownloadStatus.CANCELLED, DownloadItem.getInstance(app).getTask(second.taskId).status);
+    }
+
+    @Test
     public void missingUrlEndsFailedWithMessage() throws Exception {
         DownloadTask task = run(task("Gone", MediaType.VIDEO, "", sites + "/media/no-such-file.mp4"));
         assertEquals(DownloadStatus.FAILED, task.status);
