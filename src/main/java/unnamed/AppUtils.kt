@@ -58,12 +58,10 @@ object AppUtils {
         } else {
             "$dm - $precious ${episodeId.c}"
         }
+        // The queued-task constructor: course, lecture and the quality cap; 0x31dff8 defaults the rest.
         return DownloadTask(
-            fileName = cellSize,
-            type = MediaType2.VIDEO,
-            lessonId = packageId,
-            rawTableId = episodeId.b,
-            quality = (index.p.r.value as Number).toInt()
+            cellSize, MediaType.VIDEO, null, null, false, null, null, null, null, 0L, 0, 0, null, null, null,
+            packageId, episodeId.b, (index.p.r.value as Number).toInt(), 0x31dff8
         )
     }
 
@@ -215,7 +213,7 @@ object AppUtils {
                 else -> {
                     // The queued file name is cut to 60 characters, but the toast shows the full
                     // name.
-                    downloadFunction.b(DownloadTask(fileName = lecture.a().take(60), type = MediaType2.VIDEO, fileUrl = url))
+                    downloadFunction.enqueue(DownloadTask(lecture.a().take(60), MediaType.VIDEO, url, null, false, null, null, null, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, 0x3fdff0))
                     Toast.makeText(appContext, "Saving " + lecture.a(), Toast.LENGTH_SHORT).show()
                     Analytics.a("udemy_resource_queued", Outcome("platform", "udemy"))
                     // true is returned only when a download was queued.

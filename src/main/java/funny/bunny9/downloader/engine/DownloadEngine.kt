@@ -68,7 +68,7 @@ class DownloadEngine : Service() {
 
     companion object {
         // Foreground service type passed on Android 14+.
-        const val DEFAULT_FLAGS: Int = 0
+        const val DEFAULT_FLAGS: Int = android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
 
         // ── Bitmap lifecycle helpers ────────────────────────────────────────────────────
         fun recycleBitmaps(vararg bitmaps: Bitmap?) {
