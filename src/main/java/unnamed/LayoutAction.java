@@ -71,7 +71,7 @@ public final class LayoutAction implements Callback3 {
                 if (l == null || l.longValue() <= 0) {
                     fraction = (totalBytes + this.offset) / totalSteps;
                 } else {
-                    fraction = (totalBytes / totalSteps) + (((float) progress.done) / ((float) l.longValue()));
+                    fraction = (totalBytes / totalSteps) + (((float) progress.downloaded) / ((float) l.longValue()));
                 }
                 // Only updateProgress's number is clamped to 0..1; ProgressValue keeps the raw
                 // fraction.

@@ -37,14 +37,14 @@ class MergePartsLambda(
                     val partPath = try {
                         withContext(Dispatchers.IO) {
                             val downloader = ChunkedDownloader(
-                                fileId = "part$index",
-                                url = partUrl,
-                                session = partSession,
-                                headers = task.headers,
-                                tag = "${tag}_p$index",
-                                progress = LayoutAction(overallKnownTotal, progress, total, index, engine, task)
+                                "part$index",
+                                partUrl,
+                                partSession,
+                                task.headers,
+                                null, null, "${tag}_p$index",
+                                LayoutAction(overallKnownTotal, progress, total, index, engine, task)
                             )
-                            downloader()
+                            downloader.download()
                         }
                     } finally {
                         engine.downloadSessions.remove(task.taskId + "_part" + index)
@@ -56,7 +56,7 @@ class MergePartsLambda(
                         // not the copy succeeds.
                         partFile.inputStream().use { input -> input.copyTo(out, 8192) }
                         // Counted only after the whole part was copied.
-                        progress.bytes += length
+                        progress.downloaded += length
                     } finally {
                         partFile.delete()
                     }
@@ -70,7 +70,7 @@ class MergePartsLambda(
             throw e
         }
         // If every part was empty, the file is deleted and an IllegalStateException is thrown.
-        return if (progress.bytes != 0L) merged.absolutePath
+        return if (progress.downloaded != 0L) merged.absolutePath
         else {
             merged.delete()
             error("No bytes were downloaded from any part")
