@@ -14,13 +14,13 @@ public final class DownloadEngineContinuation extends Continuation2 {
 
     /**
      * Stores the resumed value and sets the sign bit of label, keeping its low bits, before
-     * re-entering runDownload with this continuation and null for the other arguments.
+     * re-entering processTask with this continuation and null for the task.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         int i = DownloadEngine.DEFAULT_FLAGS;
-        return this.engine.runDownload(null, null, null, this);
+        return this.engine.processTask(null, this);
     }
 }
