@@ -685,6 +685,8 @@ class DownloadEngine : Service() {
         } finally {
             // Runs on every exit path, so finishing the last task can stop the service. Temp files
             // carrying this task's tag are removed even after a success.
+            downloadSessions.remove(task.taskId, session)
+            downloadSessions.remove(task.taskId + "_video")
             checkQueueEmpty()
             cleanupTempFiles(tag)
         }
