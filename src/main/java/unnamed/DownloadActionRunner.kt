@@ -41,11 +41,8 @@ public suspend fun DownloadEngine.downloadRecord(
     length: String,
     thumbnail: Bitmap
 ): Any? {
-    val record = DownloadRecord(label, artist, length, thumbnail)
-    return withContext(
-        Dispatchers.IO,
-        DownloadFetch(this, uri, record, null, 0)
-    )
+    // The tagging job is AudioTagger's (title, artist, album, cover).
+    return AudioTagger.tag(this, uri, label, artist, length, thumbnail)
 }
 
 public suspend fun <R> MutatorState.mutateState(context: CoroutineScope, block: suspend () -> R): R {
