@@ -17,7 +17,7 @@ import unnamed.IntStateHolder;
 import unnamed.LongStateHolder;
 import unnamed.ObservableValue;
 import unnamed.ProgressState2;
-import unnamed.SynchronizedLazy;
+import unnamed.Effects;
 
 public abstract class e {
    /**
@@ -55,7 +55,7 @@ public abstract class e {
          composer.updateRememberedValue(effectSlot);
       }
 
-      SynchronizedLazy.launchEffect(src, context, (Function2) effectSlot, composer);
+      Effects.launchedEffectWithKeys(src, context, (Function2) effectSlot, composer);
       return state;
    }
 

@@ -1,0 +1,36 @@
+// Stand-in for Compose's ParcelableSnapshotMutableState: a state holder whose writes recompose the live compositions.
+package androidx.compose.runtime;
+
+import unnamed.BooleanState;
+import unnamed.ComposeStatePolicy;
+import unnamed.DragConstants;
+import unnamed.Recomposer;
+
+public class ParcelableSnapshotMutableState<T> implements BooleanState {
+    private volatile Object value;
+    private final ComposeStatePolicy policy;
+
+    public ParcelableSnapshotMutableState(Object value, ComposeStatePolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? DragConstants.STRUCTURAL : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        value = newValue;
+        if (!policy.equivalent(old, newValue)) {
+            Recomposer.stateWritten();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

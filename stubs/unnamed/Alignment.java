@@ -1,0 +1,41 @@
+// Stand-in for Compose's Alignment and Arrangement values: each is a gravity (and, for spacedBy, a spacing in dp).
+package unnamed;
+
+import android.view.Gravity;
+
+public class Alignment {
+    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START, 0f);
+    public static final Alignment CENTER = new Alignment(Gravity.CENTER, 0f);
+    public static final Alignment START = new Alignment(Gravity.START, 0f);
+    public static final Alignment END = new Alignment(Gravity.END, 0f);
+    public static final Alignment TOP = new Alignment(Gravity.TOP, 0f);
+    public static final Alignment BOTTOM = new Alignment(Gravity.BOTTOM, 0f);
+    public static final Alignment CENTER_HORIZONTALLY = new Alignment(Gravity.CENTER_HORIZONTAL, 0f);
+    public static final Alignment CENTER_VERTICALLY = new Alignment(Gravity.CENTER_VERTICAL, 0f);
+    public static final Alignment BOTTOM_CENTER = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0f);
+    public static final Alignment TOP_END = new Alignment(Gravity.TOP | Gravity.END, 0f);
+    public static final Alignment BOTTOM_END = new Alignment(Gravity.BOTTOM | Gravity.END, 0f);
+    public static final Alignment CENTER_START = new Alignment(Gravity.CENTER_VERTICAL | Gravity.START, 0f);
+    public static final Alignment CENTER_END = new Alignment(Gravity.CENTER_VERTICAL | Gravity.END, 0f);
+
+    public final int gravity;
+    public final float spacing;
+
+    public Alignment(int gravity, float spacing) {
+        this.gravity = gravity;
+        this.spacing = spacing;
+    }
+
+    /** Arrangement.spacedBy(dp): children spaced by dp, from the start. */
+    public static Alignment spacedBy(float dp) {
+        return new Alignment(0, dp);
+    }
+
+    static int gravityOf(Object value, int fallback) {
+        return value instanceof Alignment && ((Alignment) value).gravity != 0 ? ((Alignment) value).gravity : fallback;
+    }
+
+    static float spacingOf(Object value) {
+        return value instanceof Alignment ? ((Alignment) value).spacing : 0f;
+    }
+}

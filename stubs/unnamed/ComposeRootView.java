@@ -1,0 +1,54 @@
+// Stand-in for Compose's ComposeView (AbstractComposeView): the view a composition renders into, with an overlay layer for dialogs and popups.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeRootView extends FrameLayout {
+    private final FrameLayout contentLayer;
+    private final FrameLayout overlayLayer;
+    private Composition composition;
+    private Object parentContext;
+
+    public ComposeRootView(Context context) {
+        super(context);
+        contentLayer = new FrameLayout(context);
+        overlayLayer = new FrameLayout(context);
+        addView(contentLayer, new LayoutParams(-1, -1));
+        addView(overlayLayer, new LayoutParams(-1, -1));
+    }
+
+    /** Kept as given; the stand-in has one recomposer for every composition. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public Object getParentCompositionContext() {
+        return parentContext;
+    }
+
+    /** Composes content at once, and again on each recomposition scheduled by a state write. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new Composition(contentLayer, overlayLayer);
+        }
+        composition.setContent(content);
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** The layer that dialogs, sheets, popups, menus and snackbars show on. */
+    public FrameLayout getOverlayLayer() {
+        return overlayLayer;
+    }
+
+    /** Stops the composition: effects end and the views go. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+// Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), started after a pass and stopped when their group leaves.
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** A coroutine scope on the main thread that lives while it is remembered. */
+    public static final class ScopeHolder implements RememberObserver {
+        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain()));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** A launched effect: its block runs in a coroutine from the pass end until it is forgotten. */
+    static final class Launched implements RememberObserver {
+        final Object[] keys;
+        final kotlin.jvm.functions.Function2 block;
+        ScopeHolder holder;
+
+        Launched(Object[] keys, kotlin.jvm.functions.Function2 block) {
+            this.keys = keys;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            holder = new ScopeHolder();
+            kotlinx.coroutines.BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (holder != null) {
+                holder.onForgotten();
+            }
+        }
+    }
+
+    /** The disposable result of a DisposableEffect body: its dispose() runs when the effect leaves. */
+    public interface Disposable {
+        void dispose();
+    }
+
+    static final class DisposableHolder implements RememberObserver {
+        final Object[] keys;
+        final kotlin.jvm.functions.Function1 effect;
+        Object result;
+
+        DisposableHolder(Object[] keys, kotlin.jvm.functions.Function1 effect) {
+            this.keys = keys;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(new DisposableScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Disposable) {
+                ((Disposable) result).dispose();
+            } else if (result instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) result).invoke();
+            }
+            result = null;
+        }
+    }
+
+    /** The receiver of a DisposableEffect body; onDispose wraps the block as the result. */
+    public static class DisposableScope {
+        public Disposable onDispose(kotlin.jvm.functions.Function0<?> block) {
+            return block::invoke;
+        }
+    }
+
+    /** LaunchedEffect(keys) { block }: restarted when a key changes. */
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        composer.startReplaceGroup(0x4c45);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof Launched) || !Arrays.equals(((Launched) slot).keys, keys)) {
+            composer.updateRememberedValue(new Launched(keys, block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Argument order of the files that call Effects.launchedEffect(block, composer, key). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** DisposableEffect(keys) { effect }: effect runs after the pass; its result is disposed when it leaves or a key changes. */
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        composer.startReplaceGroup(0x4445);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof DisposableHolder) || !Arrays.equals(((DisposableHolder) slot).keys, keys)) {
+            composer.updateRememberedValue(new DisposableHolder(keys, effect));
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        disposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    /** SideEffect { effect }: runs after every pass. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        composer.remembered.add(new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                effect.invoke();
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        });
+    }
+
+    /** rememberCoroutineScope(): a main-thread scope cancelled when its group leaves. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ScopeHolder)) {
+            slot = new ScopeHolder();
+            composer.updateRememberedValue(slot);
+        }
+        return ((ScopeHolder) slot).scope;
+    }
+}

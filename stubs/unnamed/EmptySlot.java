@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Empty: the one empty-slot marker, under the names the files use.
+package unnamed;
+
+public final class EmptySlot {
+    public static final SlotMarker EMPTY = new SlotMarker();
+    public static final SlotMarker empty = EMPTY;
+    public static final SlotMarker a = EMPTY;
+
+    private EmptySlot() {
+    }
+}

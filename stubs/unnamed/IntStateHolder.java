@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState: a int state holder.
+package unnamed;
+
+public interface IntStateHolder extends MutableState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (the composer's current locals).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class LocalMap {
+    public final Map<Object, Object> values = new HashMap<>();
+
+    /** The value provided for local here, else its default. */
+    public Object get(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableLongState: a long state holder.
+package unnamed;
+
+public interface LongStateHolder extends MutableState {
+    long getLongValue();
+
+    void setLongValue(long value);
+}

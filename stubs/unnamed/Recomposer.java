@@ -1,0 +1,46 @@
+// Stand-in for Compose's Recomposer: keeps the live compositions and, after a state write, recomposes them once on the main looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Recomposer {
+    static final List<Composition> live = new CopyOnWriteArrayList<>();
+    static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
+    private static Handler handler;
+    private static boolean scheduled;
+
+    private Recomposer() {
+    }
+
+    /** Called by every state write: tells the listeners and schedules one recomposition. */
+    public static void stateWritten() {
+        for (Runnable listener : writeListeners) {
+            listener.run();
+        }
+        synchronized (Recomposer.class) {
+            if (scheduled || live.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(Recomposer::recomposeAll);
+    }
+
+    /** Recomposes every live composition now. */
+    public static void recomposeAll() {
+        synchronized (Recomposer.class) {
+            scheduled = false;
+        }
+        for (Composition composition : new ArrayList<>(live)) {
+            composition.recompose();
+        }
+    }
+}
