@@ -1,47 +1,19 @@
-// Stand-in for Compose's Color packing: the packed long colours the code passes (Compose's ULong layout) turned into ARGB ints.
+// Stand-in for Compose's size modifiers (fillMaxWidth, size, width ...) under the holder name Colors some files use.
 package unnamed;
 
 public final class Colors {
-    /** Compose's Color.Unspecified. */
-    public static final long UNSPECIFIED = 16L;
-
     private Colors() {
     }
 
-    /** A packed colour from an ARGB int (sRGB). */
-    public static long pack(int argb) {
-        return ((long) argb) << 32;
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return ModifierChain.fillMaxWidth(modifier, fraction);
     }
 
-    /** The ARGB int of a packed colour; an unspecified colour gives 0 (transparent). */
-    public static int toArgb(long color) {
-        if (color == UNSPECIFIED || color == 0L) {
-            return 0;
-        }
-        if ((color & 0x3fL) == 0L) {
-            return (int) (color >>> 32);
-        }
-        return android.graphics.Color.toArgb(color);
+    public static ModifierChain size(Object modifier, float dp) {
+        return ModifierChain.size(modifier, dp, dp);
     }
 
-    public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
-    }
-
-    /** The same colour with alpha replaced. */
-    public static long copyAlpha(long color, float alpha) {
-        int argb = toArgb(color);
-        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return pack((a << 24) | (argb & 0xffffff));
-    }
-
-    /** The size in sp of a packed TextUnit (Compose keeps the float's bits in the low half). */
-    public static float textUnitValue(long unit) {
-        return Float.intBitsToFloat((int) unit);
-    }
-
-    /** A packed TextUnit in sp. */
-    public static long sp(float value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    public static ModifierChain width(Object modifier, float dp) {
+        return ModifierChain.width(modifier, dp);
     }
 }

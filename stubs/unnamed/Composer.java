@@ -27,6 +27,8 @@ public class Composer {
     /** True while the current group was created in this pass. */
     public boolean inserting;
     public long compositeKeyHash;
+    /** compositeKeyHash under the name some files read. */
+    public long compoundKey;
     public final Composition composition;
     public int childrenComposing;
 
@@ -143,6 +145,7 @@ public class Composer {
         group.seen.clear();
         group.parentHash = compositeKeyHash;
         compositeKeyHash = compositeKeyHash * 31 + key.hashCode();
+        compoundKey = compositeKeyHash;
         inserting = group.fresh;
         current = group;
         return group;
@@ -154,6 +157,7 @@ public class Composer {
             return;
         }
         compositeKeyHash = group.parentHash;
+        compoundKey = compositeKeyHash;
         current = group.parent;
         inserting = current.fresh;
     }

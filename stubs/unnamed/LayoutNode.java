@@ -155,7 +155,7 @@ public final class LayoutNode {
                     if (drawable == null) {
                         drawable = new GradientDrawable();
                     }
-                    drawable.setColor(Colors.toArgb(e.color));
+                    drawable.setColor(ComposeColors.toArgb(e.color));
                     shape(drawable, e.shape, density);
                     break;
                 case "border":
@@ -163,7 +163,7 @@ public final class LayoutNode {
                     if (drawable == null) {
                         drawable = new GradientDrawable();
                     }
-                    drawable.setStroke(Math.max(1, px(e.a)), Colors.toArgb(e.color));
+                    drawable.setStroke(Math.max(1, px(e.a)), ComposeColors.toArgb(e.color));
                     shape(drawable, e.shape, density);
                     break;
                 case "clip":
@@ -253,6 +253,9 @@ public final class LayoutNode {
 
     /** Places child at the next position, with layout params from its modifier. */
     void place(LayoutNode child) {
+        if (container == null && !leaf) {
+            build();
+        }
         View v = child.view;
         if (container == null || v == null) {
             return;
@@ -275,6 +278,7 @@ public final class LayoutNode {
         boolean wSet = false;
         boolean hSet = false;
         float weight = 0f;
+        int gravity = -1;
         int ml = 0;
         int mt = 0;
         int mr = 0;
@@ -305,6 +309,9 @@ public final class LayoutNode {
                 case "weight":
                     weight = e.a;
                     break;
+                case "align":
+                    gravity = Alignment.gravityOf(e.value, -1);
+                    break;
                 case "padding":
                     if (!decorated) {
                         ml += px(e.a);
@@ -329,6 +336,7 @@ public final class LayoutNode {
         if (container instanceof LinearLayout) {
             boolean row = ((LinearLayout) container).getOrientation() == LinearLayout.HORIZONTAL;
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(weight > 0 && row ? 0 : w, weight > 0 && !row ? 0 : h, weight);
+            lp.gravity = gravity;
             if (row) {
                 ml += spacing;
             } else {
@@ -339,8 +347,8 @@ public final class LayoutNode {
             params = new FrameLayout.LayoutParams(-1, -2);
         } else {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
-            Object gravity = container.getTag(R_GRAVITY);
-            lp.gravity = gravity instanceof Integer ? (Integer) gravity : -1;
+            Object policyGravity = container.getTag(R_GRAVITY);
+            lp.gravity = gravity >= 0 ? gravity : policyGravity instanceof Integer ? (Integer) policyGravity : -1;
             params = lp;
         }
         params.setMargins(ml, mt, mr, mb);

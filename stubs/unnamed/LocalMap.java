@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap {
+public class LocalMap implements LocalValues, LocalsMap, dl2 {
     public final Map<Object, Object> values = new HashMap<>();
 
     /** The value provided for local here, else its default. */

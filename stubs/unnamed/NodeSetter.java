@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash).
 package unnamed;
 
-public class NodeSetter {
+public class NodeSetter implements n60 {
     public static final NodeSetter POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter KEY_HASH = new NodeSetter(2);

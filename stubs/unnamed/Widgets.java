@@ -26,11 +26,11 @@ public final class Widgets {
         if (!TextUtils.equals(view.getText(), text)) {
             view.setText(text);
         }
-        int argb = Colors.toArgb(color);
+        int argb = ComposeColors.toArgb(color);
         if (argb != 0) {
             view.setTextColor(argb);
         }
-        float sp = Colors.textUnitValue(fontSize);
+        float sp = ComposeColors.textUnitValue(fontSize);
         if (fontSize != 0L && sp > 0f && !Float.isNaN(sp)) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         }
@@ -46,6 +46,15 @@ public final class Widgets {
         return view;
     }
 
+    /**
+     * Material Text in the 19-argument shape the files call (text, modifier, color, fontSize,
+     * fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults).
+     */
+    public static TextView text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        return text(composer, text == null ? "" : text.toString(), ModifierChain.of(modifier), color, fontSize, FontWeights.of(fontWeight), TextAlign.of(textAlign), maxLines);
+    }
+
     /** Icon/Image: an ImageView of the painter's drawable, tinted unless the tint is unspecified. */
     public static ImageView icon(Composer composer, Object painter, String description, Modifier modifier, long tint) {
         ImageView view = (ImageView) composer.emitView(ImageView::new, modifier);
@@ -55,7 +64,7 @@ public final class Widgets {
             view.setImageResource(resId);
             view.setTag(0x7f0f0002, resId);
         }
-        int argb = Colors.toArgb(tint);
+        int argb = ComposeColors.toArgb(tint);
         view.setImageTintList(argb != 0 ? ColorStateList.valueOf(argb) : null);
         view.setContentDescription(description);
         return view;
@@ -70,7 +79,7 @@ public final class Widgets {
     public static View divider(Composer composer, Modifier modifier, float thickness, long color) {
         ModifierChain line = ModifierChain.height(ModifierChain.fillMaxWidth(modifier, 1f), thickness);
         View view = composer.emitView(View::new, line);
-        view.setBackgroundColor(Colors.toArgb(color));
+        view.setBackgroundColor(ComposeColors.toArgb(color));
         return view;
     }
 
@@ -89,7 +98,7 @@ public final class Widgets {
         LayoutNode node = composer.openNode(policy.kind, modifier);
         node.policy = policy;
         if (content != null) {
-            content.invoke(scope, composer, 0);
+            content.invoke(scope == null ? LayoutScope.INSTANCE : scope, composer, 0);
         }
         composer.end(true);
     }
@@ -97,7 +106,7 @@ public final class Widgets {
     /** Surface/Card: a box with background colour, shape and optional click. */
     public static void surface(Composer composer, Modifier modifier, long color, Object shape, Object onClick, kotlin.jvm.functions.Function2 content) {
         ModifierChain m = ModifierChain.of(modifier);
-        if (Colors.toArgb(color) != 0) {
+        if (ComposeColors.toArgb(color) != 0) {
             m = ModifierChain.background(m, color, shape);
         }
         if (onClick != null) {
@@ -112,7 +121,7 @@ public final class Widgets {
         LayoutNode node = composer.openNode(MeasurePolicy.ROW, m);
         node.policy = MeasurePolicy.row(Alignment.CENTER, Alignment.CENTER_VERTICALLY);
         if (content != null) {
-            content.invoke(null, composer, 0);
+            content.invoke(LayoutScope.INSTANCE, composer, 0);
         }
         composer.end(true);
     }
@@ -242,7 +251,7 @@ public final class Widgets {
         if (visible && content != null) {
             LayoutNode node = composer.openNode(MeasurePolicy.COLUMN, modifier);
             node.policy = MeasurePolicy.column(null, null);
-            content.invoke(null, composer, 0);
+            content.invoke(LayoutScope.INSTANCE, composer, 0);
             composer.end(true);
         }
         composer.endReplaceGroup();

@@ -21,7 +21,7 @@ public final class ArityDispatcher implements QuadFunction {
         // The casts throw ClassCastException on wrong argument types.
         TransitionScope scope = (TransitionScope) first;
         RouteEntry entry = (RouteEntry) second;
-        h81 c = (h81) third;
+        Composer c = (Composer) third;
         Integer i = (Integer) fourth;
         // These calls throw NullPointerException early when scope or entry is null.
         scope.getClass();

@@ -75,16 +75,16 @@ public final class ComposableRestartLambda implements k71 {
             case 0:
                 // The low bit of the captured flags is always set before they are passed on
                 // through sp2.A.
-                o40.E((pp2) this.capturedV, (j60) this.capturedT, (ky3) this.capturedX, (i52) this.capturedS, (j60) this.capturedW, (h81) obj, sp2.A(this.flags | 1));
+                o40.E((pp2) this.capturedV, (j60) this.capturedT, (ky3) this.capturedX, (i52) this.capturedS, (j60) this.capturedW, (Composer) obj, sp2.A(this.flags | 1));
                 return c54.a;
             case 1:
-                pj4.c((i52) this.capturedS, (jb3) this.capturedV, (lz) this.capturedW, (mz) this.capturedX, (j60) this.capturedT, (h81) obj, sp2.A(this.flags | 1));
+                pj4.c((i52) this.capturedS, (jb3) this.capturedV, (lz) this.capturedW, (mz) this.capturedX, (j60) this.capturedT, (Composer) obj, sp2.A(this.flags | 1));
                 return c54.a;
             case 2:
-                tl1.f((pz3) this.capturedV, (i52) this.capturedS, (j14) this.capturedW, (w61) this.capturedX, (j60) this.capturedT, (h81) obj, sp2.A(this.flags | 1));
+                tl1.f((pz3) this.capturedV, (i52) this.capturedS, (j14) this.capturedW, (w61) this.capturedX, (j60) this.capturedT, (Composer) obj, sp2.A(this.flags | 1));
                 return c54.a;
             case 3:
-                o22.a((u30) this.capturedV, (z52) this.capturedW, (mb3) this.capturedX, (m24) this.capturedS, (j60) this.capturedT, (h81) obj, sp2.A(this.flags | 1));
+                o22.a((u30) this.capturedV, (z52) this.capturedW, (mb3) this.capturedX, (m24) this.capturedS, (j60) this.capturedT, (Composer) obj, sp2.A(this.flags | 1));
                 return c54.a;
             // Only caseIndex 4 reaches this branch, since no constructor sets any other unmatched
             // value.
@@ -93,7 +93,7 @@ public final class ComposableRestartLambda implements k71 {
                 int changedFlags = sp2.A(this.flags | 1);
                 // Target and initial state are passed uncast because the constructor accepts them
                 // as plain Object.
-                ko4.l((oz3) this.capturedV, spec, this.capturedW, this.capturedX, (d01) this.capturedS, (h81) obj, changedFlags);
+                ko4.l((oz3) this.capturedV, spec, this.capturedW, this.capturedX, (d01) this.capturedS, (Composer) obj, changedFlags);
                 return c54.a;
         }
     }

@@ -39,11 +39,11 @@ public final class ErrorTextFieldContent implements k71 {
 
     @Override // unnamed.k71
     public final Object invoke(Object obj, Object obj2) {
-        h81 composer = (h81) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // S receives bit 0 and whether bits 0–1 differ from 2. When it returns false, the whole
         // body is skipped and V() runs instead.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i52 modifier = bo2.H(this.navState, false, this.viewModelState, composer);
             uk2.p(R.string.default_error_message, composer);
             // The field is fixed at 280 by 56, whatever size the incoming modifier requests.
@@ -58,7 +58,7 @@ public final class ErrorTextFieldContent implements k71 {
             // The trailing zeros are the changed flags passed to n45.a.
             n45.a(this.scrollState, sizedModifier, z, this.topBarColors, this.bottomBarShape, null, this.drawerState, this.snackbarHost, options, fieldContent, this.layoutBounds, composer, 0, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return c54.a;
     }

@@ -42,7 +42,7 @@ public final class FetchStatusContent implements l71 {
                     // then throws NullPointerException if obj is null. scope is not used for
                     // anything else.
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     // Unboxing throws NullPointerException for a null obj3 and ClassCastException
                     // for any non-Integer type.
                     int changed = (Integer) obj3;
@@ -52,26 +52,26 @@ public final class FetchStatusContent implements l71 {
                     // changed = 17 gives 17 (true), changed = 0 gives 0 (true), changed = 1 gives
                     // 1 (true). Bit 0 alone is passed as the first argument, so it is always 0 or
                     // 1.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
                         // keyHash, localMap and materialized are all read from composer before
                         // composer.e0(). The column below follows the same order with its own
                         // reads. It takes a fresh Long.hashCode(composer.U) and composer.l()
                         // instead of reusing the box's values, so do not merge the two sets.
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         // Throws NullPointerException if i70.e is null. The value is not used
                         // otherwise.
                         i70.e.getClass();
-                        composer.e0();
+                        composer.startReusableNode();
                         // Both the box and the column pass the same nodeFactory to composer.k. It
                         // is taken from nr1.j0 once, before the switch.
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         // The box sets its values in a fixed order: policy, locals, key hash,
                         // modifier. The column repeats the same order. setPolicy, setLocals,
@@ -99,14 +99,14 @@ public final class FetchStatusContent implements l71 {
                         // This is read again after the box's setup calls rather than copied from
                         // keyHash, because the column's values come from composer at this later
                         // point.
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -139,12 +139,12 @@ public final class FetchStatusContent implements l71 {
                         // branch: the box and then the column inside it. If you add or remove a
                         // nested composer.e0(), the number of p(true) calls must change with it,
                         // in this case and in every other copy.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         // When composer.S returns false, this is the whole body: no node, spinner
                         // or label is emitted on this call, and unit is still returned.
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     // Both branches return the same unit value, so the caller cannot tell from the
                     // result whether anything was emitted.
@@ -154,21 +154,21 @@ public final class FetchStatusContent implements l71 {
             case 1:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -182,14 +182,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -202,10 +202,10 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -213,21 +213,21 @@ public final class FetchStatusContent implements l71 {
             case 2:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -241,14 +241,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -261,31 +261,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -299,14 +299,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -319,31 +319,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -357,14 +357,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -377,31 +377,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -415,14 +415,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -435,31 +435,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -473,14 +473,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -493,31 +493,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -531,14 +531,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -551,31 +551,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -589,14 +589,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -609,31 +609,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -647,14 +647,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -667,31 +667,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -705,14 +705,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -725,31 +725,31 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -763,14 +763,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -783,10 +783,10 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -806,21 +806,21 @@ public final class FetchStatusContent implements l71 {
             default:
                 {
                     f40 scope = (f40) obj;
-                    h81 composer = (h81) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         wz0 boxModifier = td3.c;
                         w22 boxPolicy = vt.c(pb1.w, false);
-                        int keyHash = Long.hashCode(composer.U);
-                        dl2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 localMap = composer.currentCompositionLocalMap();
                         i52 materialized = tf0.D(composer, boxModifier);
                         i70.e.getClass();
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         n60 setPolicy = pb1.U;
                         uk2.x(setPolicy, composer, boxPolicy);
@@ -834,14 +834,14 @@ public final class FetchStatusContent implements l71 {
                         uk2.x(setModifier, composer, materialized);
                         lr horizontalAlignment = pb1.F;
                         e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.U);
-                        dl2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 columnLocalMap = composer.currentCompositionLocalMap();
                         i52 columnModifier = tf0.D(composer, emptyModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setPolicy, composer, columnPolicy);
                         uk2.x(setLocals, composer, columnLocalMap);
@@ -854,10 +854,10 @@ public final class FetchStatusContent implements l71 {
                         long fontSize = eo2.k(14);
                         j51 fontFamily = x14.a;
                         ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -871,27 +871,27 @@ public final class FetchStatusContent implements l71 {
      */
     private final Object renderSoundCloud(Object obj, Object obj2, Object obj3) {
         f40 scope = (f40) obj;
-        h81 composer = (h81) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // This uses the same bit test as the inline cases. For example, changed = 16 skips the
         // body and changed = 17 runs it.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             wz0 boxModifier = td3.c;
             w22 boxPolicy = vt.c(pb1.w, false);
-            int keyHash = Long.hashCode(composer.U);
-            dl2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            dl2 localMap = composer.currentCompositionLocalMap();
             i52 materialized = tf0.D(composer, boxModifier);
             i70.e.getClass();
-            composer.e0();
+            composer.startReusableNode();
             // composer.T is read once into inserting for the box. The column re-reads composer.T
             // directly after its own composer.e0().
-            boolean inserting = composer.T;
+            boolean inserting = composer.inserting;
             hr0 nodeFactory = nr1.j0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             n60 setPolicy = pb1.U;
             uk2.x(setPolicy, composer, boxPolicy);
@@ -905,16 +905,16 @@ public final class FetchStatusContent implements l71 {
             uk2.x(setModifier, composer, materialized);
             lr horizontalAlignment = pb1.F;
             e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.U);
-            dl2 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            dl2 columnLocalMap = composer.currentCompositionLocalMap();
             // emptyModifier is first needed here, for the column. The box uses td3.c instead.
             f52 emptyModifier = f52.r;
             i52 columnModifier = tf0.D(composer, emptyModifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             uk2.x(setPolicy, composer, columnPolicy);
             uk2.x(setLocals, composer, columnLocalMap);
@@ -930,10 +930,10 @@ public final class FetchStatusContent implements l71 {
             ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             // There are two p(true) calls to match the two composer.e0() calls above, as in the
             // inline cases.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return c54.a;
     }
@@ -944,23 +944,23 @@ public final class FetchStatusContent implements l71 {
      */
     private final Object renderDailymotion(Object obj, Object obj2, Object obj3) {
         f40 scope = (f40) obj;
-        h81 composer = (h81) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             wz0 boxModifier = td3.c;
             w22 boxPolicy = vt.c(pb1.w, false);
-            int keyHash = Long.hashCode(composer.U);
-            dl2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            dl2 localMap = composer.currentCompositionLocalMap();
             i52 materialized = tf0.D(composer, boxModifier);
             i70.e.getClass();
-            composer.e0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             hr0 nodeFactory = nr1.j0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             n60 setPolicy = pb1.U;
             uk2.x(setPolicy, composer, boxPolicy);
@@ -974,15 +974,15 @@ public final class FetchStatusContent implements l71 {
             uk2.x(setModifier, composer, materialized);
             lr horizontalAlignment = pb1.F;
             e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.U);
-            dl2 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            dl2 columnLocalMap = composer.currentCompositionLocalMap();
             f52 emptyModifier = f52.r;
             i52 columnModifier = tf0.D(composer, emptyModifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             uk2.x(setPolicy, composer, columnPolicy);
             uk2.x(setLocals, composer, columnLocalMap);
@@ -995,10 +995,10 @@ public final class FetchStatusContent implements l71 {
             long fontSize = eo2.k(14);
             j51 fontFamily = x14.a;
             ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return c54.a;
     }
@@ -1009,23 +1009,23 @@ public final class FetchStatusContent implements l71 {
      */
     private final Object renderTikTok(Object obj, Object obj2, Object obj3) {
         f40 scope = (f40) obj;
-        h81 composer = (h81) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             wz0 boxModifier = td3.c;
             w22 boxPolicy = vt.c(pb1.w, false);
-            int keyHash = Long.hashCode(composer.U);
-            dl2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            dl2 localMap = composer.currentCompositionLocalMap();
             i52 materialized = tf0.D(composer, boxModifier);
             i70.e.getClass();
-            composer.e0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             hr0 nodeFactory = nr1.j0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             n60 setPolicy = pb1.U;
             uk2.x(setPolicy, composer, boxPolicy);
@@ -1039,15 +1039,15 @@ public final class FetchStatusContent implements l71 {
             uk2.x(setModifier, composer, materialized);
             lr horizontalAlignment = pb1.F;
             e40 columnPolicy = c40.a(ko4.d, horizontalAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.U);
-            dl2 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            dl2 columnLocalMap = composer.currentCompositionLocalMap();
             f52 emptyModifier = f52.r;
             i52 columnModifier = tf0.D(composer, emptyModifier);
-            composer.e0();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             uk2.x(setPolicy, composer, columnPolicy);
             uk2.x(setLocals, composer, columnLocalMap);
@@ -1062,10 +1062,10 @@ public final class FetchStatusContent implements l71 {
             long fontSize = eo2.k(14);
             j51 fontFamily = x14.a;
             ut3.b(label, null, color, fontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return c54.a;
     }

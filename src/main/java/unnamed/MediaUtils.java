@@ -25,42 +25,42 @@ public abstract class MediaUtils {
      * modifier at 13–15. A zero slot is filled from a composer check with 4 when the check is true
      * and 2 otherwise.
      */
-    public static final void a(TrackGroup trackGroup, TrackVariant trackVariant, boolean multipleGroups, k71 onSelect, i52 modifier, h81 composer, int changed) {
-        composer.c0(-1362188738);
+    public static final void a(TrackGroup trackGroup, TrackVariant trackVariant, boolean multipleGroups, k71 onSelect, i52 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1362188738);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of the slot makes the check use composer.h instead of composer.f.
-            dirty = (((changed & 8) == 0 ? composer.f(trackGroup) : composer.h(trackGroup)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(trackGroup) : composer.changedInstance(trackGroup)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(trackVariant) : composer.h(trackVariant)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(trackVariant) : composer.changedInstance(trackVariant)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(multipleGroups) ? 256 : 128;
+            dirty |= composer.changed(multipleGroups) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // The second argument is false only when every slot has its 2 bit set. 0x2493 masks bit 0
         // and those bits, and 9362 is 0x2492.
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 12 & 0xe moves the modifier slot (bits 13–15) to bits 1–3 for pj4.c, so
             // 0x4000 becomes 4.
             pj4.c(modifier, r13.b(14.0F), lh4.m(-64710545671979008L, composer, 24582), null,
                     n45.E(1788476336, new TrackRowContent(trackVariant, multipleGroups, onSelect, trackGroup), composer),
                     composer, dirty >> 12 & 0xe | 0x30000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The restart keeps the original changed, not dirty, so a re-run repeats the checks.
-        jv2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrackCardRestart(trackGroup, trackVariant, multipleGroups, onSelect, modifier, changed);
+            scope.block = new TrackCardRestart(trackGroup, trackVariant, multipleGroups, onSelect, modifier, changed);
         }
     }
 
@@ -69,49 +69,49 @@ public abstract class MediaUtils {
      * 13–15, titleColor 16–18, subtitleColor 19–21.
      */
     public static final void b(PinterestUiState state, w61 onDownload, k71 onSelect, long backgroundColor, long itemColor,
-            long titleColor, long subtitleColor, h81 composer, int changed) {
+            long titleColor, long subtitleColor, Composer composer, int changed) {
         mr verticalAlignment = pb1.B;
         List pins = state.pins;
         List trackGroups = state.trackGroups;
         onDownload.getClass();
-        composer.c0(1497426087);
+        composer.startRestartGroup(1497426087);
         // Here every slot is checked regardless of changed. 0x90000 sets the 2 bit of both color
         // slots (bits 16 and 19), so those two colors never make the test below true.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDownload) ? 32 : 16)
-                | (composer.h(onSelect) ? 256 : 128) | (composer.e(backgroundColor) ? 2048 : 1024)
-                | (composer.e(itemColor) ? 16384 : 8192) | 0x90000;
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.X();
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDownload) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(backgroundColor) ? 2048 : 1024)
+                | (composer.changed(itemColor) ? 16384 : 8192) | 0x90000;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
             int dirtyWithDefaults;
             // With bit 0 of changed set and composer.B() false, the title and subtitle colors that
             // were passed in are kept.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear bits 16–21, the two color slots, before dirty is passed on.
                 dirtyWithDefaults = dirty & ~0x3f0000;
             } else {
                 // Title and subtitle colors default to the current theme colors.
                 tr0 colorsLocal = wu3.a;
-                titleColor = ((dx) composer.j(colorsLocal)).k;
-                subtitleColor = ((dx) composer.j(colorsLocal)).l;
+                titleColor = ((dx) composer.consume(colorsLocal)).k;
+                subtitleColor = ((dx) composer.consume(colorsLocal)).l;
                 dirtyWithDefaults = dirty & ~0x3f0000;
             }
-            composer.q();
+            composer.endDefaults();
             f52 modifierCompanion = f52.r;
             i52 columnModifier = td3.d(modifierCompanion, 1.0F);
             ov0 columnSpacingMode = new ov0(2);
             e40 columnPolicy = c40.a(new og(14.0F, columnSpacingMode), pb1.E, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.U);
-            dl2 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            dl2 columnLocals = composer.currentCompositionLocalMap();
             i52 columnMaterialized = tf0.D(composer, columnModifier);
             i70.e.getClass();
-            composer.e0();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             hr0 nodeFactory = nr1.j0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             n60 setMeasurePolicy = pb1.U;
             uk2.x(setMeasurePolicy, composer, columnPolicy);
@@ -133,24 +133,24 @@ public abstract class MediaUtils {
             // Each branch must close what it opens with ComposerGroups.endGroups before
             // composer.p(true) ends the column.
             if (state.showTrackGroups()) {
-                composer.b0(890448804);
+                composer.startReplaceGroup(890448804);
                 i52 rowModifier = nt.Q(td3.d(modifierCompanion, 1.0F), nt.M(composer), false);
                 ov0 rowSpacingMode = new ov0(2);
                 c23 rowPolicy = b23.a(new og(10.0F, rowSpacingMode), verticalAlignment, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.U);
-                dl2 rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                dl2 rowLocals = composer.currentCompositionLocalMap();
                 i52 rowMaterialized = tf0.D(composer, rowModifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 uk2.x(setMeasurePolicy, composer, rowPolicy);
                 uk2.x(setLocals, composer, rowLocals);
                 StringFormatter.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 uk2.x(setModifier, composer, rowMaterialized);
-                composer.b0(-734087807);
+                composer.startReplaceGroup(-734087807);
                 for (TrackGroup group : (List<TrackGroup>) trackGroups) {
                     ArrayList groupVariants = group.variants;
                     List variants = groupVariants;
@@ -163,7 +163,7 @@ public abstract class MediaUtils {
                         String format = group.format;
                         variants = p22.B(new TrackVariant(label, url, format, width, height));
                     }
-                    composer.b0(-734069535);
+                    composer.startReplaceGroup(-734069535);
                     Iterator iterator = variants.iterator();
                     while (iterator.hasNext()) {
                         // multipleGroups is true only when there is more than one group. The shift
@@ -174,28 +174,28 @@ public abstract class MediaUtils {
                                 td3.o(modifierCompanion, 160.0F), composer, dirtyWithDefaults << 3 & 0x1c00 | 0x6008);
                     }
                     // Pairs with composer.b0(-734069535) on every pass of the loop.
-                    composer.p(false);
+                    composer.end(false);
                 }
                 ComposerGroups.endGroups(composer, false, true, false);
             } else {
-                composer.b0(892152347);
+                composer.startReplaceGroup(892152347);
                 i52 rowModifier = nt.Q(td3.d(modifierCompanion, 1.0F), nt.M(composer), false);
                 ov0 rowSpacingMode = new ov0(2);
                 c23 rowPolicy = b23.a(new og(10.0F, rowSpacingMode), verticalAlignment, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.U);
-                dl2 rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                dl2 rowLocals = composer.currentCompositionLocalMap();
                 i52 rowMaterialized = tf0.D(composer, rowModifier);
-                composer.e0();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 uk2.x(setMeasurePolicy, composer, rowPolicy);
                 uk2.x(setLocals, composer, rowLocals);
                 StringFormatter.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 uk2.x(setModifier, composer, rowMaterialized);
-                composer.b0(1438137339);
+                composer.startReplaceGroup(1438137339);
                 Iterator iterator = pins.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -217,13 +217,13 @@ public abstract class MediaUtils {
                 }
                 ComposerGroups.endGroups(composer, false, true, false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        jv2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MediaSectionRestart(state, onDownload, onSelect, backgroundColor, itemColor, titleColor,
+            scope.block = new MediaSectionRestart(state, onDownload, onSelect, backgroundColor, itemColor, titleColor,
                     subtitleColor, changed);
         }
     }
@@ -249,42 +249,42 @@ public abstract class MediaUtils {
      * onDownload 19–21, modifier 22–24. No check fills the color slot.
      */
     public static final void d(PinterestPinInfo pin, String title, int count, int index, boolean hasExtras, long color,
-            w61 onDownload, i52 modifier, h81 composer, int changed) {
-        composer.c0(-263702432);
+            w61 onDownload, i52 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-263702432);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(pin) : composer.h(pin)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(pin) : composer.changedInstance(pin)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(count) ? 256 : 128;
+            dirty |= composer.changed(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(index) ? 2048 : 1024;
+            dirty |= composer.changed(index) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(hasExtras) ? 16384 : 8192;
+            dirty |= composer.changed(hasExtras) ? 16384 : 8192;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onDownload) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDownload) ? 1048576 : 524288;
         }
-        int dirtyWithModifier = (0xc00000 & changed) == 0 ? dirty | (composer.f(modifier) ? 8388608 : 4194304) : dirty;
+        int dirtyWithModifier = (0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
         // 0x482493 covers bit 0 and the 2 bit of every slot except color (bit 16), so color takes
         // no part in this test. 4727954 is 0x482492.
-        if (composer.S(dirtyWithModifier & 1, (0x482493 & dirtyWithModifier) != 4727954)) {
+        if (composer.shouldExecute(dirtyWithModifier & 1, (0x482493 & dirtyWithModifier) != 4727954)) {
             pj4.c(modifier, r13.b(14.0F), lh4.m(-64710545671979008L, composer, 24582), null,
                     n45.E(-1445823954, new TrackItemContent(title, pin, count, onDownload, hasExtras, index), composer),
                     composer, dirtyWithModifier >> 21 & 0xe | 0x30000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        jv2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PinCardRestart(pin, title, count, index, hasExtras, color, onDownload, modifier, changed, 0);
+            scope.block = new PinCardRestart(pin, title, count, index, hasExtras, color, onDownload, modifier, changed, 0);
         }
     }
 

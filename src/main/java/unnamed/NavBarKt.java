@@ -32,45 +32,45 @@ public abstract class NavBarKt {
      * the pill is 44 wide at alpha 1 and the icon is scaled 1.08. When unselected, the pill
      * shrinks to 32, fades to alpha 0 and the icon returns to 1.0.
      */
-    public static final void NavItem(ItemHolder item, boolean selected, u61 onClick, i52 modifier, h81 $composer, int $changed) {
-        $composer.c0(-615671579);
+    public static final void NavItem(ItemHolder item, boolean selected, u61 onClick, i52 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-615671579);
         // Each argument gets a two-bit field. It holds the higher value (4, 32, 256, 2048) when
         // the composer's check on that argument returns true, and the lower value (2, 16, 128,
         // 1024) otherwise.
-        int $dirty = $changed | ($composer.d(item.ordinal()) ? 4 : 2) | ($composer.g(selected) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changed(item.ordinal()) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each field. The masked value equals 1170
         // (2+16+128+1024) only when all four fields hold their lower value.
-        if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) $composer.j(AppTheme.localColors);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) $composer.consume(AppTheme.localColors);
             md pillWidth = nd.a(selected ? 44.0F : 32.0F, o40.J0(0.5F, 400.0F, null, 4), $composer, 432, 8);
             md pillAlpha = nd.b(selected ? 1.0F : 0.0F, o40.P0(180, 0, null, 6), "navPillAlpha", $composer, 3120);
             md iconScale = nd.b(selected ? 1.08F : 1.0F, o40.J0(0.5F, 400.0F, null, 4), "navIconScale", $composer, 3120);
             md slotTint = id3.a(selected ? colors.primary : colors.secondary, o40.P0(200, 0, null, 6), "navSlotTint", $composer, 432, 8);
             i52 sized = td3.f(modifier, itemWidth);
-            Object remembered = $composer.P();
+            Object remembered = $composer.rememberedValue();
             ir3 empty = n70.a;
             i52 base = g22.T(sized, selected, (o82) (remembered == empty ? HashUtils.rememberInteractionSource($composer) : remembered), null, true, new h13(4), onClick);
             // The semantics block is rebuilt when item's field reads 4 or nothing is stored yet.
             // Otherwise the stored block is reused as is.
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object semanticsBlock = $composer.P();
+            Object semanticsBlock = $composer.rememberedValue();
             if (invalid != 0 || semanticsBlock == empty) {
                 semanticsBlock = new NavItemLambda(1, item);
-                $composer.k0(semanticsBlock);
+                $composer.updateRememberedValue(semanticsBlock);
             }
             i52 base2 = o73.a(base, false, (w61) semanticsBlock);
             lr horizontalAlignment = pb1.F;
             e40 columnPolicy = c40.a(ko4.e_2, horizontalAlignment, $composer, 54);
-            int keyHash = Long.hashCode($composer.U);
-            dl2 locals = $composer.l();
+            int keyHash = Long.hashCode($composer.compositeKeyHash);
+            dl2 locals = $composer.currentCompositionLocalMap();
             i52 columnModifier = tf0.D($composer, base2);
-            $composer.e0();
-            boolean inserting = $composer.T;
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
             hr0 factory = nr1.j0;
             if (inserting) {
-                $composer.k(factory);
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             n60 setPolicy = pb1.U;
             uk2.x(setPolicy, $composer, columnPolicy);
@@ -83,15 +83,15 @@ public abstract class NavBarKt {
             n60 setModifier = pb1.S;
             uk2.x(setModifier, $composer, columnModifier);
             w22 boxPolicy = vt.c(pb1.w, false);
-            int boxKeyHash = Long.hashCode($composer.U);
-            dl2 boxLocals = $composer.l();
+            int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
+            dl2 boxLocals = $composer.currentCompositionLocalMap();
             f52 companion = f52.r;
             i52 boxModifier = tf0.D($composer, companion);
-            $composer.e0();
-            if ($composer.T) {
-                $composer.k(factory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             uk2.x(setPolicy, $composer, boxPolicy);
             uk2.x(setLocals, $composer, boxLocals);
@@ -103,19 +103,19 @@ public abstract class NavBarKt {
             // Active items go through brandIcon, which fades saturation rather than tinting. Other
             // items are tinted with the animated slotTint. Each branch has its own group key.
             if (item.active) {
-                $composer.b0(282736365);
+                $composer.startReplaceGroup(282736365);
                 // Only the item and selected fields (0x7e) are forwarded. Size's field stays 0, so
                 // brandIcon checks size itself.
                 brandIcon(item, selected, ((Number) iconScale.getValue()).floatValue(), $composer, $dirty & 0x7e);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.b0(282877632);
+                $composer.startReplaceGroup(282877632);
                 fj2 iconSource = n45.x(item.icon, $composer, 0);
                 long j = ((n30) slotTint.getValue()).a;
                 i52 modifier$iv = td3.k(companion, iconSize);
                 float scale = ((Number) iconScale.getValue()).floatValue();
                 de1.a(iconSource, null, zn2.n(modifier$iv, scale, scale), j, $composer, 56, 0);
-                $composer.p(false);
+                $composer.end(false);
             }
             SharedHelpers.showDivider($composer, true, companion, 2.0F, $composer);
             String label = item.label;
@@ -126,34 +126,34 @@ public abstract class NavBarKt {
             i52 base3 = nx4.Y(companion, 1.0F, 0.0F, 2);
             mo3 center = new mo3(3);
             ut3.b(label, base3, labelColor, labelTextSize, fontWeight, defaultFontFamily, 0L, null, center, sp, 2, false, 1, 0, null, $composer, 1597488, 25008, 238376);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
         // The restart object keeps the original $changed, not $dirty.
-        jv2 tmp0 = $composer.u();
+        RecomposeScopeImpl tmp0 = $composer.endRestartGroup();
         if (tmp0 != null) {
-            tmp0.d = new NavItemRestart(item, selected, onClick, modifier, $changed);
+            tmp0.block = new NavItemRestart(item, selected, onClick, modifier, $changed);
         }
     }
 
-    public static final void brandIcon(ItemHolder item, boolean selected, float size, h81 $composer, int $changed) {
-        $composer.c0(-53837805);
+    public static final void brandIcon(ItemHolder item, boolean selected, float size, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-53837805);
         int sb;
         // A non-zero field means the caller already supplied that argument's state, so the
         // composer check is skipped.
         if (($changed & 6) == 0) {
-            sb = ($composer.d(item.ordinal()) ? 4 : 2) | $changed;
+            sb = ($composer.changed(item.ordinal()) ? 4 : 2) | $changed;
         } else {
             sb = $changed;
         }
         if (($changed & 0x30) == 0) {
-            sb |= $composer.g(selected) ? 32 : 16;
+            sb |= $composer.changed(selected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            sb |= $composer.c(size) ? 256 : 128;
+            sb |= $composer.changed(size) ? 256 : 128;
         }
-        if ($composer.S(sb & 1, (sb & 0x93) != 146)) {
+        if ($composer.shouldExecute(sb & 1, (sb & 0x93) != 146)) {
             // Saturation animates to 1.0 when selected and 0.3 otherwise. Alpha animates to 1.0 or
             // 0.75. Both use 220.
             md saturation = nd.b(selected ? 1.0F : 0.3F, o40.P0(220, 0, null, 6), "navBrandSaturation", $composer, 3120);
@@ -206,32 +206,32 @@ public abstract class NavBarKt {
             tf0.d(iconSource, null, lh4.g(zn2.n(td3.k(f52.r, iconSize), size, size), ((Number) alpha.getValue()).floatValue()), null, null,
                     0.0F, colorFilter, $composer, 56, 56);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        jv2 tmp0 = $composer.u();
+        RecomposeScopeImpl tmp0 = $composer.endRestartGroup();
         if (tmp0 != null) {
-            tmp0.d = new BrandIconRestart(item, selected, size, $changed);
+            tmp0.block = new BrandIconRestart(item, selected, size, $changed);
         }
     }
 
-    public static final void NavItemList(List itemList, ItemHolder selected, w61 onItemSelected, float bottomInset, i52 modifier, h81 $composer, int $changed) {
-        $composer.c0(-1146264324);
+    public static final void NavItemList(List itemList, ItemHolder selected, w61 onItemSelected, float bottomInset, i52 modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1146264324);
         // 0x6000 sets modifier's field without any check, so changes to modifier never enter the
         // masked test below.
-        int $dirty = $changed | ($composer.f(itemList) ? 4 : 2) | ($composer.d(selected.ordinal()) ? 32 : 16) | ($composer.h(onItemSelected) ? 256 : 128)
-                | ($composer.c(bottomInset) ? 2048 : 1024) | 0x6000;
+        int $dirty = $changed | ($composer.changed(itemList) ? 4 : 2) | ($composer.changed(selected.ordinal()) ? 32 : 16) | ($composer.changedInstance(onItemSelected) ? 256 : 128)
+                | ($composer.changed(bottomInset) ? 2048 : 1024) | 0x6000;
         i52 base;
-        if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // An empty list draws nothing and returns early, registering its own restart object.
             if (itemList.isEmpty()) {
-                jv2 tmp0 = $composer.u();
+                RecomposeScopeImpl tmp0 = $composer.endRestartGroup();
                 if (tmp0 != null) {
-                    tmp0.d = new NavItemListEmptyRestart(itemList, selected, onItemSelected, bottomInset, $changed);
+                    tmp0.block = new NavItemListEmptyRestart(itemList, selected, onItemSelected, bottomInset, $changed);
                     return;
                 }
                 return;
             }
-            AppColors colors = (AppColors) $composer.j(AppTheme.localColors);
+            AppColors colors = (AppColors) $composer.consume(AppTheme.localColors);
             f52 companion = f52.r;
             i52 base3 = td3.d(companion, 1.0F);
             boolean isDark = colors.isDark;
@@ -257,12 +257,12 @@ public abstract class NavBarKt {
             // caller's modifier.
             base = companion;
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
             base = modifier;
         }
-        jv2 tmp0__0 = $composer.u();
+        RecomposeScopeImpl tmp0__0 = $composer.endRestartGroup();
         if (tmp0__0 != null) {
-            tmp0__0.d = new NavItemListRestart(itemList, selected, onItemSelected, bottomInset, base, $changed);
+            tmp0__0.block = new NavItemListRestart(itemList, selected, onItemSelected, bottomInset, base, $changed);
         }
     }
 }

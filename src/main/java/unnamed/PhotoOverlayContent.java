@@ -36,28 +36,28 @@ public final class PhotoOverlayContent implements l71 {
         switch (caseIndex) {
             case 0: {
                 iw photo = (iw) item;
-                h81 composer = (h81) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The body runs only when S accepts bit 0 and whether (changed & 0x11) differs
                 // from 16. Otherwise V() skips it.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     i52 boxModifier = oo4.u(td3.d(baseModifier, 1.0F), 1.0F);
                     nr topStart = pb1.s;
                     w22 measurePolicy = vt.c(topStart, false);
                     // Hash, locals and modifier are captured before e0(). After the node is
                     // created or reused, they are written back through the setters, in the same
                     // order for every nested box and row below.
-                    int hash = Long.hashCode(composer.U);
-                    dl2 locals = composer.l();
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    dl2 locals = composer.currentCompositionLocalMap();
                     i52 materialized = tf0.D(composer, boxModifier);
                     i70.e.getClass();
-                    composer.e0();
+                    composer.startReusableNode();
                     // If T is set, a new node is built with nodeFactory; otherwise n0() runs.
                     // Either way, the setters below must follow.
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     n60 setMeasurePolicy = pb1.U;
                     uk2.x(setMeasurePolicy, composer, measurePolicy);
@@ -80,17 +80,17 @@ public final class PhotoOverlayContent implements l71 {
                     if (first > 1) {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // so the group nesting matches whichever branch ran.
-                        composer.b0(-30563126);
+                        composer.startReplaceGroup(-30563126);
                         i52 badgeModifier = nx4.X(nx4.u(nx4.W(boxScope.h(baseModifier, topStart), 8.0F), n30.c(0.55F, -72057594037927936L), r13.b(8.0F)), 7.0F, 3.0F);
                         w22 badgePolicy = vt.c(topStart, false);
-                        int badgeHash = Long.hashCode(composer.U);
-                        dl2 badgeLocals = composer.l();
+                        int badgeHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 badgeLocals = composer.currentCompositionLocalMap();
                         i52 badgeMaterialized = tf0.D(composer, badgeModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setMeasurePolicy, composer, badgePolicy);
                         uk2.x(setLocals, composer, badgeLocals);
@@ -99,11 +99,11 @@ public final class PhotoOverlayContent implements l71 {
                         ut3.b(second + 1 + "/" + first, null, -4294967296L, eo2.k(11), g61.y, x14.a, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
                         // p(true) closes the badge box node, and p(false) closes the group opened
                         // by b0.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.b0(-29926944);
-                        composer.p(false);
+                        composer.startReplaceGroup(-29926944);
+                        composer.end(false);
                     }
                     i52 overlayModifier = boxScope.h(td3.d(baseModifier, 1.0F), pb1.z);
                     n30[] colors = new n30[2];
@@ -114,14 +114,14 @@ public final class PhotoOverlayContent implements l71 {
                     colors[1] = new n30(shade);
                     i52 gradientModifier = nx4.W(nx4.t(overlayModifier, ir3.v(p22.C(colors))), 10.0F);
                     w22 overlayPolicy = vt.c(topStart, false);
-                    int overlayHash = Long.hashCode(composer.U);
-                    dl2 overlayLocals = composer.l();
+                    int overlayHash = Long.hashCode(composer.compositeKeyHash);
+                    dl2 overlayLocals = composer.currentCompositionLocalMap();
                     i52 overlayMaterialized = tf0.D(composer, gradientModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     uk2.x(setMeasurePolicy, composer, overlayPolicy);
                     uk2.x(setLocals, composer, overlayLocals);
@@ -130,14 +130,14 @@ public final class PhotoOverlayContent implements l71 {
                     i52 rowModifier = td3.d(baseModifier, 1.0F);
                     mr verticalAlignment = pb1.D;
                     c23 rowPolicy = b23.a(ko4.f, verticalAlignment, composer, 54);
-                    int rowHash = Long.hashCode(composer.U);
-                    dl2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compositeKeyHash);
+                    dl2 rowLocals = composer.currentCompositionLocalMap();
                     i52 rowMaterialized = tf0.D(composer, rowModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     uk2.x(setMeasurePolicy, composer, rowPolicy);
                     uk2.x(setLocals, composer, rowLocals);
@@ -147,41 +147,41 @@ public final class PhotoOverlayContent implements l71 {
                     // The non-short-circuit | makes all three composer checks run every time. A
                     // new click handler is built only if one of them changed or nothing is cached
                     // yet.
-                    boolean inputsChanged = composer.f(onSelect) | composer.h(photo) | composer.d(second);
-                    Object onClick = composer.P();
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(photo) | composer.changed(second);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == n70.a) {
                         // The trailing 0 selects this tile's behaviour in as. The default branch
                         // passes 2.
                         onClick = new as(onSelect, photo, second, 0);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    dk1.j((u61) onClick, td3.k(baseModifier, 34.0F), false, x7.E(((dx) composer.j(wu3.a)).d, composer), null, n45.E(980468250, new bs(second, 0), composer), composer, 1572912, 52);
+                    dk1.j((u61) onClick, td3.k(baseModifier, 34.0F), false, x7.E(((dx) composer.consume(wu3.a)).d, composer), null, n45.E(980468250, new bs(second, 0), composer), composer, 1572912, 52);
                     // Three nodes are still open here: the outer box, the overlay and the row.
                     // Keep the three arguments in step if the nesting changes.
                     ck1.w(composer, true, true, true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return c54.a;
             }
             default: {
                 // In this branch, first is the zero-based index and second is the total count.
                 q14 photo = (q14) item;
-                h81 composer = (h81) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     i52 boxModifier = oo4.u(td3.d(baseModifier, 1.0F), 1.0F);
                     nr topStart = pb1.s;
                     w22 measurePolicy = vt.c(topStart, false);
-                    int hash = Long.hashCode(composer.U);
-                    dl2 locals = composer.l();
+                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    dl2 locals = composer.currentCompositionLocalMap();
                     i52 materialized = tf0.D(composer, boxModifier);
                     i70.e.getClass();
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     n60 setMeasurePolicy = pb1.U;
                     uk2.x(setMeasurePolicy, composer, measurePolicy);
@@ -203,28 +203,28 @@ public final class PhotoOverlayContent implements l71 {
                     // Badge text is "index+1/count". For example, first 0 and second 3 give "1/3".
                     // The font size is 10 here versus 11 in case 0.
                     if (second > 1) {
-                        composer.b0(537737372);
+                        composer.startReplaceGroup(537737372);
                         i52 badgeModifier = nx4.X(nx4.u(nx4.W(boxScope.h(baseModifier, topStart), 8.0F), n30.c(0.55F, -72057594037927936L), r13.b(8.0F)), 7.0F, 3.0F);
                         w22 badgePolicy = vt.c(topStart, false);
-                        int badgeHash = Long.hashCode(composer.U);
-                        dl2 badgeLocals = composer.l();
+                        int badgeHash = Long.hashCode(composer.compositeKeyHash);
+                        dl2 badgeLocals = composer.currentCompositionLocalMap();
                         i52 badgeMaterialized = tf0.D(composer, badgeModifier);
-                        composer.e0();
-                        if (composer.T) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         uk2.x(setMeasurePolicy, composer, badgePolicy);
                         uk2.x(setLocals, composer, badgeLocals);
                         sb0.r(badgeHash, composer, setHash, composer);
                         uk2.x(setModifier, composer, badgeMaterialized);
                         ut3.b(number + "/" + second, null, -4294967296L, eo2.k(10), g61.y, x14.a, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.b0(538373554);
-                        composer.p(false);
+                        composer.startReplaceGroup(538373554);
+                        composer.end(false);
                     }
                     i52 overlayModifier = boxScope.h(td3.d(baseModifier, 1.0F), pb1.z);
                     n30[] colors = new n30[2];
@@ -233,14 +233,14 @@ public final class PhotoOverlayContent implements l71 {
                     colors[1] = new n30(shade);
                     i52 gradientModifier = nx4.W(nx4.t(overlayModifier, ir3.v(p22.C(colors))), 10.0F);
                     w22 overlayPolicy = vt.c(topStart, false);
-                    int overlayHash = Long.hashCode(composer.U);
-                    dl2 overlayLocals = composer.l();
+                    int overlayHash = Long.hashCode(composer.compositeKeyHash);
+                    dl2 overlayLocals = composer.currentCompositionLocalMap();
                     i52 overlayMaterialized = tf0.D(composer, gradientModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     uk2.x(setMeasurePolicy, composer, overlayPolicy);
                     uk2.x(setLocals, composer, overlayLocals);
@@ -250,14 +250,14 @@ public final class PhotoOverlayContent implements l71 {
                     // The row uses vertical alignment pb1.C here, where case 0 uses pb1.D.
                     mr verticalAlignment = pb1.C;
                     c23 rowPolicy = b23.a(ko4.f, verticalAlignment, composer, 54);
-                    int rowHash = Long.hashCode(composer.U);
-                    dl2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compositeKeyHash);
+                    dl2 rowLocals = composer.currentCompositionLocalMap();
                     i52 rowMaterialized = tf0.D(composer, rowModifier);
-                    composer.e0();
-                    if (composer.T) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     uk2.x(setMeasurePolicy, composer, rowPolicy);
                     uk2.x(setLocals, composer, rowLocals);
@@ -265,16 +265,16 @@ public final class PhotoOverlayContent implements l71 {
                     uk2.x(setModifier, composer, rowMaterialized);
                     ut3.b("Photo", null, -36355910318161920L, eo2.k(11), g61.y, x14.a, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261930);
                     // The handler cache is keyed on first, which is the index in this branch.
-                    boolean inputsChanged = composer.f(onSelect) | composer.h(photo) | composer.d(first);
-                    Object onClick = composer.P();
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(photo) | composer.changed(first);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == n70.a) {
                         onClick = new as(onSelect, photo, first, 2);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    dk1.j((u61) onClick, td3.k(baseModifier, 34.0F), false, x7.E(((dx) composer.j(wu3.a)).d, composer), null, n45.E(-845775816, new bs(first, 1), composer), composer, 1572912, 52);
+                    dk1.j((u61) onClick, td3.k(baseModifier, 34.0F), false, x7.E(((dx) composer.consume(wu3.a)).d, composer), null, n45.E(-845775816, new bs(first, 1), composer), composer, 1572912, 52);
                     ck1.w(composer, true, true, true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return c54.a;
             }

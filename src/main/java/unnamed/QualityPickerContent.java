@@ -70,7 +70,7 @@ public final class QualityPickerContent implements l71 {
             case 0:
                 ContentScope cs = (ContentScope) p1;
                 QualityList qualityList1 = (QualityList) obj4;
-                h81 composer1 = (h81) p2;
+                Composer composer1 = (Composer) p2;
                 Callback3 callback1 = (Callback3) obj2;
                 rf3 playbackState1 = (rf3) a5;
                 rf3 playbackState2 = (rf3) obj6;
@@ -83,20 +83,20 @@ public final class QualityPickerContent implements l71 {
 
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
                 // example, changed 16 gives 16 & 17 = 16 (false), and changed 17 gives 17 (true).
-                if (composer1.S(__changed & 1, (__changed & 17) != 16)) {
+                if (composer1.shouldExecute(__changed & 1, (__changed & 17) != 16)) {
                     ComposableFunction fill = StatusSaverUtils.applyUniformPadding(arr, 14.0f);
                     e40 m8 = Painters.rememberMeasurePolicy(t0, ComposeAlignmentHolder.Start, composer1, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 gives 3.
-                    int h = Long.hashCode(composer1.U);
-                    dl2 l1 = composer1.l();
+                    int h = Long.hashCode(composer1.compositeKeyHash);
+                    dl2 l1 = composer1.currentCompositionLocalMap();
                     ComposableFunction f1 = AppHelpers.wrapWithGroup(composer1, fill);
                     Animations.SPEC.getClass();
-                    composer1.e0();
-                    if (composer1.T) {
-                        composer1.k(lp);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(lp);
                     } else {
-                        composer1.n0();
+                        composer1.useNode();
                     }
                     // These four setters apply the measure policy, composition locals, key hash
                     // and modifier. Every container below repeats the same block in the same
@@ -118,21 +118,21 @@ public final class QualityPickerContent implements l71 {
                     RoundedCorners clip = new RoundedCorners(8.0f, errUtils);
 
                     ShapeState rowSurface = b23.a(clip, ComposeAlignmentHolder.Top, composer1, 6);
-                    int h2 = Long.hashCode(composer1.U);
-                    dl2 l2 = composer1.l();
+                    int h2 = Long.hashCode(composer1.compositeKeyHash);
+                    dl2 l2 = composer1.currentCompositionLocalMap();
                     ComposableFunction f2 = AppHelpers.wrapWithGroup(composer1, widthFrac);
-                    composer1.e0();
-                    if (composer1.T) {
-                        composer1.k(lp);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(lp);
                     } else {
-                        composer1.n0();
+                        composer1.useNode();
                     }
                     Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer1, rowSurface);
                     Compose.set(ComposeAlignmentHolder.SetCompositionLocals, composer1, l2);
                     HashUtils.setCompositeKey(h2, composer1, ComposeAlignmentHolder.SetCompositeKeyHash, composer1);
                     Compose.set(ComposeAlignmentHolder.SetModifier, composer1, f2);
 
-                    composer1.b0(1466100312);
+                    composer1.startReplaceGroup(1466100312);
                     int row = 0;
 
                     for (Iterator it = qualityList1.qualities.iterator(); it.hasNext(); row++) {
@@ -154,23 +154,23 @@ public final class QualityPickerContent implements l71 {
                         // Every b0 call here is matched by a p(false) on the same path. Keep them
                         // paired when editing either branch.
                         if (isSelected) {
-                            composer1.b0(-1227902791);
-                            composer1.p(false);
+                            composer1.startReplaceGroup(-1227902791);
+                            composer1.end(false);
                             // The selected chip gets a fixed color. Unselected chips read field i
                             // of the dx supplied by wu3.a.
                             bg = -48417990961528832L;
                         } else {
-                            composer1.b0(-1227901707);
-                            dx cs_theme = (dx) composer1.j(wu3.a);
+                            composer1.startReplaceGroup(-1227901707);
+                            dx cs_theme = (dx) composer1.consume(wu3.a);
                             bg = cs_theme.i;
-                            composer1.p(false);
+                            composer1.end(false);
                         }
 
                         ComposableFunction chipBg = StatusSaverUtils.applyBackground(pad, bg, Theme.SHAPE);
                         // The non-short-circuit | makes all three calls run on every pass, even
                         // when an earlier one already returned true.
-                        boolean hasChanged = composer1.d(row) | composer1.f(callback1) | composer1.h(entry);
-                        Object obj10 = composer1.P();
+                        boolean hasChanged = composer1.changed(row) | composer1.changed(callback1) | composer1.changedInstance(entry);
+                        Object obj10 = composer1.rememberedValue();
                         Action saveLambda;
                         // A new action is built when row, callback or entry changed, or when the
                         // slot still holds EmptySlot.INSTANCE. Otherwise the stored one is reused.
@@ -178,7 +178,7 @@ public final class QualityPickerContent implements l71 {
                             // The final argument 1 picks this list's DownloadAction variant, while
                             // the TwitchUiState branch passes 4.
                             saveLambda = new DownloadAction(row, callback1, entry, playbackState1, playbackState2, playbackState3, 1);
-                            composer1.k0(saveLambda);
+                            composer1.updateRememberedValue(saveLambda);
                         } else {
                             saveLambda = (Action) obj10;
                         }
@@ -187,15 +187,15 @@ public final class QualityPickerContent implements l71 {
                         ComposableFunction padding = StatusSaverUtils.applySymmetricPadding(clicked, 14.0f, 8.0f);
 
                         w22 mod = Modifiers.alignmentModifier(ComposeAlignmentHolder.TopStart, false);
-                        int h3 = Long.hashCode(composer1.U);
-                        dl2 l3 = composer1.l();
+                        int h3 = Long.hashCode(composer1.compositeKeyHash);
+                        dl2 l3 = composer1.currentCompositionLocalMap();
                         ComposableFunction f3 = AppHelpers.wrapWithGroup(composer1, padding);
                         Animations.SPEC.getClass();
-                        composer1.e0();
-                        if (composer1.T) {
-                            composer1.k(lp);
+                        composer1.startReusableNode();
+                        if (composer1.inserting) {
+                            composer1.createNode(lp);
                         } else {
-                            composer1.n0();
+                            composer1.useNode();
                         }
                         Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer1, mod);
                         Compose.set(ComposeAlignmentHolder.SetCompositionLocals, composer1, l3);
@@ -203,15 +203,15 @@ public final class QualityPickerContent implements l71 {
                         Compose.set(ComposeAlignmentHolder.SetModifier, composer1, f3);
 
                         e40 m11 = Painters.rememberMeasurePolicy(t0, ComposeAlignmentHolder.CenterHorizontal, composer1, 48);
-                        int h4 = Long.hashCode(composer1.U);
-                        dl2 l4 = composer1.l();
+                        int h4 = Long.hashCode(composer1.compositeKeyHash);
+                        dl2 l4 = composer1.currentCompositionLocalMap();
                         ComposableFunction f4 = AppHelpers.wrapWithGroup(composer1, arr);
 
-                        composer1.e0();
-                        if (composer1.T) {
-                            composer1.k(lp);
+                        composer1.startReusableNode();
+                        if (composer1.inserting) {
+                            composer1.createNode(lp);
                         } else {
-                            composer1.n0();
+                            composer1.useNode();
                         }
 
                         Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer1, m11);
@@ -229,7 +229,7 @@ public final class QualityPickerContent implements l71 {
                         // The fps line appears only for positive values. Zero, negative and NaN
                         // (NaN > 0.0 is false) add nothing.
                         if (fps > 0.0) {
-                            composer1.b0(-645946621);
+                            composer1.startReplaceGroup(-645946621);
                             // The cast truncates toward zero, so 29.97 becomes 29 and gives
                             // "29fps". Values past Integer.MAX_VALUE clamp to it.
                             int fpsInt = (int) fps;
@@ -241,44 +241,44 @@ public final class QualityPickerContent implements l71 {
                             // itemColor.
                             long subColor = isSelected ? Color2.withAlpha(0.7f, -72057594037927936L) : Color2.withAlpha(0.6f, c);
                             Text.textItem(fpsString.toString(), null, subColor, fpsSize, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 24576, 0, 261994);
-                            composer1.p(false);
+                            composer1.end(false);
                         } else {
-                            composer1.b0(-645568018);
-                            composer1.p(false);
+                            composer1.startReplaceGroup(-645568018);
+                            composer1.end(false);
                         }
-                        composer1.p(true);
-                        composer1.p(true);
+                        composer1.end(true);
+                        composer1.end(true);
                     }
 
                     ck1.w(composer1, false, true, true);
                 } else {
-                    composer1.V();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
 
             case 1:
                 ContentScope cs2 = (ContentScope) p1;
                 String text = (String) obj4;
-                h81 composer2 = (h81) p2;
+                Composer composer2 = (Composer) p2;
                 ValueSetter state6 = (ValueSetter) obj2;
                 Context lyricsContext = (Context) obj6;
                 fc0 scope = (fc0) obj5;
                 int __changedLyrics = (Integer) p3;
                 cs2.getClass();
 
-                if (composer2.S(__changedLyrics & 1, (__changedLyrics & 17) != 16)) {
+                if (composer2.shouldExecute(__changedLyrics & 1, (__changedLyrics & 17) != 16)) {
                     ComposableFunction f5 = StatusSaverUtils.applyUniformPadding(arr, 14.0f);
                     VerticalArrangement t = Theme.ALIGNMENT;
                     e40 m5 = Painters.rememberMeasurePolicy(t, ComposeAlignmentHolder.Start, composer2, 0);
-                    int h5 = Long.hashCode(composer2.U);
-                    dl2 l5 = composer2.l();
+                    int h5 = Long.hashCode(composer2.compositeKeyHash);
+                    dl2 l5 = composer2.currentCompositionLocalMap();
                     ComposableFunction f6 = AppHelpers.wrapWithGroup(composer2, f5);
                     Animations.SPEC.getClass();
-                    composer2.e0();
-                    if (composer2.T) {
-                        composer2.k(lp);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(lp);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer2, m5);
                     Compose.set(ComposeAlignmentHolder.SetCompositionLocals, composer2, l5);
@@ -290,13 +290,13 @@ public final class QualityPickerContent implements l71 {
                     Compose.set(ComposeAlignmentHolder.SetModifier, composer2, f6);
 
                     ComposableFunction f_w = td3.d(arr, 1.0f);
-                    Object obj7 = composer2.P();
+                    Object obj7 = composer2.rememberedValue();
                     Action copyClick;
                     // Unlike the list branches, no input is compared before reuse. A new
                     // StateAction is built only while the slot is empty.
                     if (obj7 == ts) {
                         copyClick = new StateAction(state6, 11);
-                        composer2.k0(copyClick);
+                        composer2.updateRememberedValue(copyClick);
                     } else {
                         copyClick = (Action) obj7;
                     }
@@ -304,14 +304,14 @@ public final class QualityPickerContent implements l71 {
                     // The click action covers the whole full-width header row, not only the label.
                     ComposableFunction clickable = IoUtils.clickable(f_w, false, null, copyClick, 15);
                     ShapeState rowSurface = b23.a(Theme.ARRANGEMENT, ComposeAlignmentHolder.CenterVertical, composer2, 54);
-                    int h6 = Long.hashCode(composer2.U);
-                    dl2 l6 = composer2.l();
+                    int h6 = Long.hashCode(composer2.compositeKeyHash);
+                    dl2 l6 = composer2.currentCompositionLocalMap();
                     ComposableFunction f7 = AppHelpers.wrapWithGroup(composer2, clickable);
-                    composer2.e0();
-                    if (composer2.T) {
-                        composer2.k(lp);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(lp);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer2, rowSurface);
                     Compose.set(ComposeAlignmentHolder.SetCompositionLocals, composer2, l6);
@@ -324,14 +324,14 @@ public final class QualityPickerContent implements l71 {
                     ErrorUtils errUtils2 = new ErrorUtils(2);
                     RoundedCorners clip2 = new RoundedCorners(8.0f, errUtils2);
                     ShapeState rowSurface2 = b23.a(clip2, ComposeAlignmentHolder.CenterVertical, composer2, 54);
-                    int h7 = Long.hashCode(composer2.U);
-                    dl2 l7 = composer2.l();
+                    int h7 = Long.hashCode(composer2.compositeKeyHash);
+                    dl2 l7 = composer2.currentCompositionLocalMap();
                     ComposableFunction f8 = AppHelpers.wrapWithGroup(composer2, arr);
-                    composer2.e0();
-                    if (composer2.T) {
-                        composer2.k(lp);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(lp);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer2, rowSurface2);
                     Compose.set(ComposeAlignmentHolder.SetCompositionLocals, composer2, l7);
@@ -358,8 +358,8 @@ public final class QualityPickerContent implements l71 {
                     long fontSize = Spacing.textSize(11);
                     Text.textItem(expandText, null, accentColor, fontSize, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 261994);
 
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer2.end(true);
+                    composer2.end(true);
 
                     // The full lyric text is emitted only while lyricsState holds true. It reads
                     // the state again rather than reusing contentShown.
@@ -368,14 +368,14 @@ public final class QualityPickerContent implements l71 {
                         // This call alone passes Spacing.textSize(20) in the tenth slot, and it
                         // uses masks 48 and 259946 to match.
                         Text.textItem(text, null, this.titleColor, Spacing.textSize(13), null, FontFamilies.DEFAULT, 0L, null, null, Spacing.textSize(20), 0, false, 0, 0, null, composer2, 24576, 48, 259946);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.b0(515944936);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(515944936);
+                        composer2.end(false);
                     }
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
 
@@ -384,7 +384,7 @@ public final class QualityPickerContent implements l71 {
                 // This branch has the same layout as kind 0 but walks TwitchUiState.items. It has
                 // no fps line and uses its own selected colors.
                 TwitchUiState uiState = (TwitchUiState) obj4;
-                h81 composer3 = (h81) p2;
+                Composer composer3 = (Composer) p2;
                 Callback3 callback2 = (Callback3) obj2;
                 rf3 playbackState4 = (rf3) a5;
                 rf3 playbackState5 = (rf3) obj6;
@@ -392,18 +392,18 @@ public final class QualityPickerContent implements l71 {
                 int __changed5 = (Integer) p3;
                 VerticalArrangement t_lyrics = Theme.ALIGNMENT;
                 cs3.getClass();
-                if (composer3.S(__changed5 & 1, (__changed5 & 17) != 16)) {
+                if (composer3.shouldExecute(__changed5 & 1, (__changed5 & 17) != 16)) {
                     ComposableFunction fill2 = StatusSaverUtils.applyUniformPadding(arr, 14.0f);
                     e40 m4 = Painters.rememberMeasurePolicy(t_lyrics, ComposeAlignmentHolder.Start, composer3, 0);
-                    int h2 = Long.hashCode(composer3.U);
-                    dl2 l2 = composer3.l();
+                    int h2 = Long.hashCode(composer3.compositeKeyHash);
+                    dl2 l2 = composer3.currentCompositionLocalMap();
                     ComposableFunction f2 = AppHelpers.wrapWithGroup(composer3, fill2);
                     Animations.SPEC.getClass();
-                    composer3.e0();
-                    if (composer3.T) {
-                        composer3.k(lp);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(lp);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer3, m4);
                     Compose.set(ComposeAlignmentHolder.SetCompositionLocals, composer3, l2);
@@ -420,21 +420,21 @@ public final class QualityPickerContent implements l71 {
                     RoundedCorners clip3 = new RoundedCorners(8.0f, errUtils3);
                     ShapeState rowSurface3 = b23.a(clip3, ComposeAlignmentHolder.Top, composer3, 6);
 
-                    int h3 = Long.hashCode(composer3.U);
-                    dl2 l3 = composer3.l();
+                    int h3 = Long.hashCode(composer3.compositeKeyHash);
+                    dl2 l3 = composer3.currentCompositionLocalMap();
                     ComposableFunction f3 = AppHelpers.wrapWithGroup(composer3, f4);
-                    composer3.e0();
-                    if (composer3.T) {
-                        composer3.k(lp);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(lp);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer3, rowSurface3);
                     Compose.set(ComposeAlignmentHolder.SetCompositionLocals, composer3, l3);
                     HashUtils.setCompositeKey(h3, composer3, ComposeAlignmentHolder.SetCompositeKeyHash, composer3);
                     Compose.set(ComposeAlignmentHolder.SetModifier, composer3, f3);
 
-                    composer3.b0(582836842);
+                    composer3.startReplaceGroup(582836842);
                     int index5 = 0;
                     for (Iterator it2 = uiState.items.iterator(); it2.hasNext(); index5++) {
                         Object next = it2.next();
@@ -451,29 +451,29 @@ public final class QualityPickerContent implements l71 {
                         ComposableFunction f7b = JsonMappers.padding(arr, CornerShapes.dpCorners(10.0f));
                         long roleColor;
                         if (selected) {
-                            composer3.b0(352423426);
-                            composer3.p(false);
+                            composer3.startReplaceGroup(352423426);
+                            composer3.end(false);
                             roleColor = -31165661384278016L;
                         } else {
-                            composer3.b0(352424603);
-                            dx s1 = (dx) composer3.j(wu3.a);
+                            composer3.startReplaceGroup(352424603);
+                            dx s1 = (dx) composer3.consume(wu3.a);
                             roleColor = s1.i;
-                            composer3.p(false);
+                            composer3.end(false);
                         }
                         ComposableFunction f8b = StatusSaverUtils.applyBackground(f7b, roleColor, Theme.SHAPE);
                         // The three checks are split into locals, but all three still run before
                         // the test, just as the | chain does in kind 0.
-                        boolean c1 = composer3.d(index5);
+                        boolean c1 = composer3.changed(index5);
                         Callback3 callback3b = callback2;
-                        boolean c2b = composer3.f(callback3b);
-                        boolean c3 = composer3.h(item);
-                        Object rememberedValue = composer3.P();
+                        boolean c2b = composer3.changed(callback3b);
+                        boolean c3 = composer3.changedInstance(item);
+                        Object rememberedValue = composer3.rememberedValue();
                         Action actionB;
                         // A new action is built when any input changed or the slot is still empty.
                         // Otherwise the stored action is reused.
                         if (c1 | c2b | c3 || rememberedValue == ts) {
                             actionB = new DownloadAction(index5, callback3b, item, playbackState4, playbackState5, playbackState6, 4);
-                            composer3.k0(actionB);
+                            composer3.updateRememberedValue(actionB);
                         } else {
                             actionB = (Action) rememberedValue;
                         }
@@ -481,15 +481,15 @@ public final class QualityPickerContent implements l71 {
                         ComposableFunction f10 = StatusSaverUtils.applySymmetricPadding(f9, 14.0f, 8.0f);
 
                         w22 m10 = Modifiers.alignmentModifier(ComposeAlignmentHolder.TopStart, false);
-                        int h6 = Long.hashCode(composer3.U);
-                        dl2 l6 = composer3.l();
+                        int h6 = Long.hashCode(composer3.compositeKeyHash);
+                        dl2 l6 = composer3.currentCompositionLocalMap();
                         ComposableFunction f11 = AppHelpers.wrapWithGroup(composer3, f10);
                         Animations.SPEC.getClass();
-                        composer3.e0();
-                        if (composer3.T) {
-                            composer3.k(lp);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(lp);
                         } else {
-                            composer3.n0();
+                            composer3.useNode();
                         }
                         Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer3, m10);
                         Compose.set(ComposeAlignmentHolder.SetCompositionLocals, composer3, l6);
@@ -497,15 +497,15 @@ public final class QualityPickerContent implements l71 {
                         Compose.set(ComposeAlignmentHolder.SetModifier, composer3, f11);
 
                         e40 m14 = Painters.rememberMeasurePolicy(t_lyrics, ComposeAlignmentHolder.CenterHorizontal, composer3, 48);
-                        int h7 = Long.hashCode(composer3.U);
-                        dl2 l7 = composer3.l();
+                        int h7 = Long.hashCode(composer3.compositeKeyHash);
+                        dl2 l7 = composer3.currentCompositionLocalMap();
                         ComposableFunction f7x = AppHelpers.wrapWithGroup(composer3, arr);
 
-                        composer3.e0();
-                        if (composer3.T) {
-                            composer3.k(lp);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(lp);
                         } else {
-                            composer3.n0();
+                            composer3.useNode();
                         }
 
                         Compose.set(ComposeAlignmentHolder.SetMeasurePolicy, composer3, m14);
@@ -520,12 +520,12 @@ public final class QualityPickerContent implements l71 {
                         long textColor = selected ? -4294967296L : this.itemColor;
                         Text.textItem(lbl, null, textColor, fontSize, ta3, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 261930);
 
-                        composer3.p(true);
-                        composer3.p(true);
+                        composer3.end(true);
+                        composer3.end(true);
                     }
                     ck1.w(composer3, false, true, true);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

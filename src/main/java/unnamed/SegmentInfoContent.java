@@ -17,14 +17,14 @@ public final class SegmentInfoContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (i) {
             case 0:
                 {
                     ContentScope contentScope = (ContentScope) obj;
-                    ComposerState composer = (ComposerState) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The body runs unless bit 4 is set and bit 0 is clear (changed & 0x11 equals
                     // 16). In that case skipToGroupEnd is called instead.
@@ -96,7 +96,7 @@ public final class SegmentInfoContent implements TriFunction {
             default:
                 {
                     ContentScope contentScope2 = (ContentScope) obj;
-                    ComposerState composer2 = (ComposerState) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed2 = (Integer) obj3;
                     if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                         UiModifier boxModifier2 = Paddings.padding(Colors.fillWidth(emptyModifier, 1.0F), 20.0F);

@@ -70,4 +70,32 @@ public class ComposeRuntimeTest {
         assertEquals(List.of("start", "stop"), log);
         root.disposeComposition();
     }
+
+    @Test
+    public void firstCommitLoadingRowRendersAsViews() {
+        ComposeRootView root = new ComposeRootView(RuntimeEnvironment.getApplication());
+        ComposableBlock block = new ComposableBlock(1, true, new SegmentInfoContent(0, ComposeColors.pack(0xff336699)));
+        root.setContent((c, changed) -> block.invoke(null, c, 0));
+        List<String> shown = texts(root, new ArrayList<>());
+        assertEquals(List.of("Loading segment info..."), shown);
+        TextView label = (TextView) find(root, TextView.class);
+        assertEquals(0xff336699, label.getCurrentTextColor());
+        assertEquals(true, ((android.widget.ProgressBar) find(root, android.widget.ProgressBar.class)).isIndeterminate());
+        root.disposeComposition();
+    }
+
+    static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), type);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
 }

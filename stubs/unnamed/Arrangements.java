@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement constants under the holder name Arrangements.
+package unnamed;
+
+public final class Arrangements {
+    public static final Alignment Start = Alignment.START;
+    public static final Alignment START = Alignment.START;
+    public static final Alignment TOP = Alignment.TOP;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Alignment constants and ComposeUiNode setters under the holder name ComposeAlignmentHolder.
+package unnamed;
+
+public final class ComposeAlignmentHolder {
+    public static final Alignment Center = Alignment.CENTER;
+    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment start = Alignment.START;
+    public static final Alignment iconAlignment = Alignment.CENTER;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.POLICY;
+    public static final NodeSetter SetLocals = NodeSetter.LOCALS;
+    public static final NodeSetter SetCompositeKey = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    private ComposeAlignmentHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutNode constructor under the holder name LayoutNodes.
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory FACTORY = NodeFactory.INSTANCE;
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's RowScope/ColumnScope/BoxScope: the receiver of layout content (align and weight modifiers).
+package unnamed;
+
+public class LayoutScope implements ContentScope, f40 {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+
+    /** Modifier.align(alignment) inside a box/row/column: the child's gravity. */
+    public ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.add(modifier, "align", 0L, null, null, alignment);
+    }
+
+    /** Modifier.weight(weight) inside a row/column. */
+    public ModifierChain weight(Object modifier, float weight, boolean fill) {
+        return ModifierChain.weight(modifier, weight);
+    }
+}

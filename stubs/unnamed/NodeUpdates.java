@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater.set / ComposeUiNode key-hash update under the holder name NodeUpdates.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+
+    /** Updater.init/updateKey: nothing to do for a view node. */
+    public static void updateKey(Composer composer) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Spacer and sp TextUnit helpers under the holder name Spacing.
+package unnamed;
+
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Widgets.spacer(composer, ModifierChain.of(modifier));
+    }
+
+    public static long sp(int value) {
+        return ComposeColors.sp(value);
+    }
+
+    public static long sp(double value) {
+        return ComposeColors.sp((float) value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextAlign (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6).
+package unnamed;
+
+public class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+
+    static int of(Object align) {
+        return align instanceof TextAlign ? ((TextAlign) align).value : align instanceof Integer ? (Integer) align : 0;
+    }
+}
