@@ -5,7 +5,7 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void apply(int hash, Composer composer, NodeSetter setter, Composer again) {
+    public static void apply(int hash, Composer composer, Object setter, Composer again) {
         NodeSetter.set(setter, composer, hash);
     }
 }

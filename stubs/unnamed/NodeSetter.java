@@ -14,14 +14,15 @@ public class NodeSetter implements n60 {
     }
 
     /** Writes value onto the node the composer opened last (Updater.set). */
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         LayoutNode node = composer.currentNode();
-        if (node == null || setter == null) {
+        if (node == null || !(setter instanceof NodeSetter)) {
             return;
         }
-        if (setter.what == 0 && value instanceof MeasurePolicy) {
+        int what = ((NodeSetter) setter).what;
+        if (what == 0 && value instanceof MeasurePolicy) {
             node.policy = (MeasurePolicy) value;
-        } else if (setter.what == 3) {
+        } else if (what == 3) {
             node.modifier = ModifierChain.of(value);
         }
     }

@@ -5,7 +5,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         NodeSetter.set(setter, composer, value);
     }
 

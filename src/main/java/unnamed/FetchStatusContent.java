@@ -29,7 +29,7 @@ public final class FetchStatusContent implements l71 {
         // The fields are copied into locals once, before the switch. The inline cases use these
         // locals, but the three private methods read the fields and statics themselves.
         int index = this.index;
-        c54 unit = c54.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         hr0 nodeFactory = nr1.j0;
         f52 emptyModifier = f52.r;
         uh3 progress = this.progress;
@@ -935,7 +935,7 @@ public final class FetchStatusContent implements l71 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c54.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1000,7 +1000,7 @@ public final class FetchStatusContent implements l71 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c54.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1067,6 +1067,6 @@ public final class FetchStatusContent implements l71 {
         } else {
             composer.skipToGroupEnd();
         }
-        return c54.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MediaItemContent implements l71 {
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
         int variant = this.variant;
-        c54 unit = c54.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ir3 emptySlot = n70.a;
         f52 baseModifier = f52.r;
         Object onSelectCallback = this.onSelectCallback;

@@ -162,7 +162,7 @@ public final class PhotoOverlayContent implements l71 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c54.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In this branch, first is the zero-based index and second is the total count.
@@ -276,7 +276,7 @@ public final class PhotoOverlayContent implements l71 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return c54.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class QualityPickerContent implements l71 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         ValueSetter a5 = this.expandedState;
-        c54 unit = c54.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TextStyleDefaults ts = EmptySlot.INSTANCE;
         LocalProvidersFactory lp = Slots.NODE_FACTORY;
         Object obj5 = this.actions;

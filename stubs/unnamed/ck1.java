@@ -1,0 +1,17 @@
+// Stand-in for Kotlin string-building helpers (obfuscated ck1 in the decompiled code).
+package unnamed;
+
+public final class ck1 {
+    private ck1() {
+    }
+
+    /** prefix + number + suffix. */
+    public static String j(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** prefix + number. */
+    public static String i(int number, String prefix) {
+        return prefix + number;
+    }
+}

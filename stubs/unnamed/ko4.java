@@ -1,0 +1,13 @@
+// Stand-in for Compose's Arrangement constants and RectangleShape (obfuscated ko4 in the decompiled code).
+package unnamed;
+
+public final class ko4 {
+    public static final Alignment d = Alignment.TOP;
+    public static final Alignment f = Alignment.START;
+    public static final Alignment e_2 = Alignment.CENTER;
+    /** RectangleShape: no rounded corners. */
+    public static final Object l = null;
+
+    private ko4() {
+    }
+}
