@@ -5,6 +5,7 @@ public final class EmptySlot {
     public static final SlotMarker EMPTY = new SlotMarker();
     public static final SlotMarker empty = EMPTY;
     public static final SlotMarker a = EMPTY;
+    public static final SlotMarker MARKER = EMPTY;
 
     private EmptySlot() {
     }

@@ -206,6 +206,18 @@ public final class LayoutNode {
                 case "description":
                     description = (CharSequence) e.value;
                     break;
+                case "semantics":
+                    if (e.handler instanceof kotlin.jvm.functions.Function1) {
+                        SemanticsReceiver receiver = new SemanticsReceiver();
+                        ((kotlin.jvm.functions.Function1) e.handler).invoke(receiver);
+                        if (receiver.contentDescription != null) {
+                            description = receiver.contentDescription;
+                        }
+                        if (receiver.testTag != null) {
+                            tag = receiver.testTag;
+                        }
+                    }
+                    break;
                 case "tag":
                     tag = e.value;
                     break;

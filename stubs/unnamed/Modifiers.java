@@ -8,4 +8,18 @@ public final class Modifiers {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment);
     }
+
+    /** The paint node of Icon/Image: an ImageView of the painter the chain's paint element names. */
+    public static void drawIcon(Object modifier, Composer composer, int changed) {
+        ModifierChain chain = ModifierChain.of(modifier);
+        Object painter = null;
+        long tint = 0L;
+        for (ModifierChain.Element e : chain.elements) {
+            if (e.kind.equals("paint")) {
+                painter = e.value;
+                tint = e.handler instanceof ColorFilter ? ((ColorFilter) e.handler).color : 0L;
+            }
+        }
+        Widgets.icon(composer, painter, null, chain, tint);
+    }
 }

@@ -8,6 +8,11 @@ public class Painter {
         this.resId = resId;
     }
 
+    /** Compose's Size.Unspecified, packed: a resource icon takes its size from the modifier or the 24dp default. */
+    public long getIntrinsicSize() {
+        return 9205357640488583168L;
+    }
+
     /** painterResource(id): remembered per id. */
     public static Painter resource(int resId, Composer composer) {
         Object slot = composer.rememberedValue();

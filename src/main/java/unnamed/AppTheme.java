@@ -63,6 +63,8 @@ public abstract class AppTheme {
         ColorFactory.rgb(99, 59, 72)
     );
     public static final Shapes shapes = new Shapes(new CornerSize(24), 1);
+    /** The palette local under the name the screens read it by. */
+    public static final Shapes localColors = shapes;
     public static final ColorScheme typography = TypographyDefaults.defaultColorScheme();
 
     public static void ProvideTheme(AppColors colors, Content content, Composer composer, int i) {
@@ -103,7 +105,7 @@ public abstract class AppTheme {
             State animateColor17 = ColorAnimationKt.animateColor(colors.notifError, tween, "notifError", composer, 432, 8);
             // Arguments are positional and must follow the AppColors constructor order; variant is
             // passed through as is, with no animation.
-            AppColors animated = new AppColors(((Color) animateColor.getValue()).value, ((Color) animateColor2.getValue()).value, ((Color) animateColor3.getValue()).value, ((Color) animateColor4.getValue()).value, ((Color) animateColor5.getValue()).value, ((Color) animateColor6.getValue()).value, ((Color) animateColor7.getValue()).value, ((Color) animateColor8.getValue()).value, ((Color) animateColor9.getValue()).value, ((Color) animateColor10.getValue()).value, ((Color) animateColor11.getValue()).value, ((Color) animateColor12.getValue()).value, ((Color) animateColor13.getValue()).value, ((Color) animateColor14.getValue()).value, ((Color) animateColor15.getValue()).value, ((Color) animateColor16.getValue()).value, ((Color) animateColor17.getValue()).value, colors.variant);
+            AppColors animated = new AppColors(((Color) animateColor.getValue()).value, ((Color) animateColor2.getValue()).value, ((Color) animateColor3.getValue()).value, ((Color) animateColor4.getValue()).value, ((Color) animateColor5.getValue()).value, ((Color) animateColor6.getValue()).value, ((Color) animateColor7.getValue()).value, ((Color) animateColor8.getValue()).value, ((Color) animateColor9.getValue()).value, ((Color) animateColor10.getValue()).value, ((Color) animateColor11.getValue()).value, ((Color) animateColor12.getValue()).value, ((Color) animateColor13.getValue()).value, ((Color) animateColor14.getValue()).value, ((Color) animateColor15.getValue()).value, ((Color) animateColor16.getValue()).value, ((Color) animateColor17.getValue()).value, colors.isDark);
             // Content sees the animated palette, so while a transition runs it gets intermediate
             // colors each frame.
             DownloadsHelper.ProvideLocalEntry(shapes.withColors(animated), ComposableLambdaKt.composableLambda(1232414414, new ThemeTest(animated, content, 0, (byte) 0), composer), composer, 56);

@@ -83,7 +83,7 @@ public abstract class IconKt {
                     rememberedValue2 = new ContentDescriptionLambda(value, 12);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                semanticsModifier = FlowUtils.wrapWithFlag(sizeModifier, false, (Callback3) rememberedValue2);
+                semanticsModifier = (ComposableFunction) FlowUtils.wrapWithFlag(sizeModifier, false, (Function1) rememberedValue2);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-536844101);

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Color(red, green, blue) factory under the holder name ColorFactory.
+package unnamed;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    /** A colour from float components; the unspecified space gives Color.Unspecified. */
+    public static long createColor(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        if (space != null && space.id == 16) {
+            return ComposeColors.UNSPECIFIED;
+        }
+        int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
+        return ComposeColors.pack(argb);
+    }
+
+    /** An opaque sRGB colour, packed. */
+    public static long rgb(int red, int green, int blue) {
+        return ComposeColors.pack(0xff000000 | (red & 0xff) << 16 | (green & 0xff) << 8 | blue & 0xff);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's composable-lambda and painter helpers under the holder name ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    public static ComposableBlock create(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    /** painterResource(id). */
+    public static Painter painter(int resId, Composer composer, int changed) {
+        return Painter.resource(resId, composer);
+    }
+
+    public static Painter painterResource(int resId, Composer composer, int changed) {
+        return Painter.resource(resId, composer);
+    }
+
+    /** Modifier.paint(painter, ..., colorFilter): the element the icon's view is drawn from. */
+    public static ModifierChain paintBox(Object modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
+        return ModifierChain.add(modifier, "paint", 0L, null, colorFilter, painter);
+    }
+}

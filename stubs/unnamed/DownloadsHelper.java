@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionLocalProvider(value, content) under the holder name DownloadsHelper.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class DownloadsHelper {
+    private DownloadsHelper() {
+    }
+
+    public static void ProvideLocalEntry(ProvidedValue provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Map<Object, Object> values = new HashMap<>();
+        values.put(provided.local, provided.value);
+        composer.provide(values, content);
+    }
+}

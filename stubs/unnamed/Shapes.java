@@ -1,0 +1,13 @@
+// Stand-in for Compose's staticCompositionLocalOf under the name Shapes (AppTheme's palette local).
+package unnamed;
+
+public class Shapes extends CompositionLocal {
+    public Shapes(Object defaultFactory, int kind) {
+        super(defaultFactory instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) defaultFactory : null);
+    }
+
+    /** local provides colors. */
+    public ProvidedValue withColors(Object colors) {
+        return new ProvidedValue(this, colors);
+    }
+}
