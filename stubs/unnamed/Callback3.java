@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the project's name Callback3.
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name Callback3 the decompiled code uses.
 package unnamed;
 
-public interface Callback3 extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback3 extends Function1<Object, Object> {
 }
