@@ -27,8 +27,10 @@ public class Composer {
     /** True while the current group was created in this pass. */
     public boolean inserting;
     public long compositeKeyHash;
-    /** compositeKeyHash under the name some files read. */
+    /** compositeKeyHash under the names some files read. */
     public long compoundKey;
+    public long compoundKeyHash;
+    public long contextHash;
     public final Composition composition;
     public int childrenComposing;
 
@@ -145,7 +147,7 @@ public class Composer {
         group.seen.clear();
         group.parentHash = compositeKeyHash;
         compositeKeyHash = compositeKeyHash * 31 + key.hashCode();
-        compoundKey = compositeKeyHash;
+        compoundKey = compoundKeyHash = contextHash = compositeKeyHash;
         inserting = group.fresh;
         current = group;
         return group;
@@ -157,7 +159,7 @@ public class Composer {
             return;
         }
         compositeKeyHash = group.parentHash;
-        compoundKey = compositeKeyHash;
+        compoundKey = compoundKeyHash = contextHash = compositeKeyHash;
         current = group.parent;
         inserting = current.fresh;
     }
@@ -239,11 +241,39 @@ public class Composer {
         end(true);
     }
 
+    public void endBoundary(boolean isNode) {
+        end(isNode);
+    }
+
     public boolean shouldExecute(int force, boolean changed) {
         return true;
     }
 
     public boolean shouldExecute(boolean changed, int force) {
+        return true;
+    }
+
+    public boolean shouldSkip(int force, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldCompose(int force, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldRender(int force, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldRecompose(int force, boolean changed) {
+        return true;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean defaultsInvalid() {
         return true;
     }
 
@@ -270,6 +300,9 @@ public class Composer {
     public void skipCurrentGroup() {
     }
 
+    public void skip() {
+    }
+
     // ---- slots --------------------------------------------------------------------------
 
     public Object rememberedValue() {
@@ -277,6 +310,14 @@ public class Composer {
         Object value = group.cursor < group.slots.size() ? group.slots.get(group.cursor) : Empty;
         group.cursor++;
         return value;
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
     public void updateRememberedValue(Object value) {
@@ -340,6 +381,14 @@ public class Composer {
         return differs(value, true);
     }
 
+    public boolean changedRef(Object value) {
+        return differs(value, true);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }
@@ -367,6 +416,15 @@ public class Composer {
         startReusableNode();
     }
 
+    /** Without a key these open a node's group, as startReusableNode. */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
     /** A second name for startReusableNode, as ThemeUiKt and its neighbours call it. */
     public void endDefaultsGroup() {
         startReusableNode();
@@ -377,6 +435,10 @@ public class Composer {
     }
 
     /** Takes (or makes) the current group's node and makes it the parent of what follows. */
+    public void reuseNode() {
+        useNode();
+    }
+
     public void useNode() {
         Group group = current;
         if (group.node == null) {
@@ -464,6 +526,18 @@ public class Composer {
     }
 
     public LocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentOwner() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap getOwner() {
+        return currentCompositionLocalMap();
+    }
+
+    public LocalMap currentDensity() {
         return currentCompositionLocalMap();
     }
 

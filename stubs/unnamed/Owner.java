@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under the name Owner some files use.
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's columnMeasurePolicy and painterResource under the holder name Painters.
+package unnamed;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberPainter(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+
+    public static Painter painterResource(int resId, Composer composer, int changed) {
+        return Painter.resource(resId, composer);
+    }
+}
