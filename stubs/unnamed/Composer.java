@@ -219,7 +219,7 @@ public class Composer {
 
     /** Ends a group; when isNode, the node opened in it is finished and placed first. */
     public void end(boolean isNode) {
-        if (isNode) {
+        if (isNode && current.node != null && nodes.peek() == current.node) {
             finishNode();
         }
         exitGroup();

@@ -36,7 +36,7 @@ public abstract class ThemeUiKt {
      * drawable, iconColor and expanded are compared here; the remaining parameters rely on the
      * bits the caller passes in changed.
      */
-    public static final void themeSectionHeader(String title, long iconColor, boolean expanded, Action onToggle, boolean enabled, float tonalElevation, Content content, UiComposer composer, int changed) {
+    public static final void themeSectionHeader(String title, long iconColor, boolean expanded, Action onToggle, boolean enabled, float tonalElevation, Content content, Composer composer, int changed) {
         SurfaceShape rectangle = Theme.rectangleShape;
         composer.startRestartGroup(-1020193134);
         // Each compared argument owns a 3-bit group that starts at bit 1 + 3k: 0b010 when it
@@ -181,7 +181,7 @@ public abstract class ThemeUiKt {
     /**
      * Thin 1-unit line inset 14 on both sides, in the muted colour at 15% alpha.
      */
-    public static final void divider(int changed, UiComposer composer) {
+    public static final void divider(int changed, Composer composer) {
         composer.startRestartGroup(2090341603);
         // The line is drawn whenever any bit of changed is set, and skipped only when changed is
         // zero.
@@ -201,7 +201,7 @@ public abstract class ThemeUiKt {
      * Icon row with a title and a subtitle. A null onClick yields a row that does not react to
      * taps.
      */
-    public static final void labeledIconRow(int icon, int changed, Action onClick, UiComposer composer, String title, String subtitle) {
+    public static final void labeledIconRow(int icon, int changed, Action onClick, Composer composer, String title, String subtitle) {
         Action clickAction = onClick;
         composer.startRestartGroup(-987031278);
         // 0xc00 forces bits 10-11 on, so that group always reads as unchanged in the check below.
@@ -331,7 +331,7 @@ public abstract class ThemeUiKt {
      * Theme option row with an icon, two text lines and a switch reflecting selected. Tapping the
      * row or the switch both go through onClick.
      */
-    public static final void themeListItem(int icon, String header, String name, boolean selected, Callback3 onClick, UiComposer composer, int changed) {
+    public static final void themeListItem(int icon, String header, String name, boolean selected, Callback3 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1138754436);
         int dirty = changed | (composer.changedInt(icon) ? 4 : 2) | (composer.changed(name) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changedRef(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -460,7 +460,7 @@ public abstract class ThemeUiKt {
      * Rounded card (18 corners, card background, 1-unit border in muted at 18% alpha) that stacks
      * content in a column.
      */
-    public static final void contentCard(Content content, UiComposer composer, int changed) {
+    public static final void contentCard(Content content, Composer composer, int changed) {
         composer.startRestartGroup(-1142476052);
         // Only bits 0-1 of changed are inspected; the body is skipped when they read 0b10.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -500,7 +500,7 @@ public abstract class ThemeUiKt {
      * Root of the theme settings screen. It picks the palette for themeIndex, reads stored
      * preferences and provides the chosen colours to the screen content.
      */
-    public static final void themeSettingsScreen(ShareSession vm, int accentColor, Callback3 onBack, int themeIndex, UiComposer composer, int changed) {
+    public static final void themeSettingsScreen(ShareSession vm, int accentColor, Callback3 onBack, int themeIndex, Composer composer, int changed) {
         // getClass on a null reference throws NullPointerException, so a null vm or onBack fails
         // here before any composition work.
         vm.getClass();
@@ -574,7 +574,7 @@ public abstract class ThemeUiKt {
      * Titled horizontal strip of theme cards. It scrolls so the card before the selected one
      * starts the visible area.
      */
-    public static final void themeRow(String label, int icon, List themes, int selectedIndex, float cardWidth, Callback3 onSelect, UiComposer composer, int changed) {
+    public static final void themeRow(String label, int icon, List themes, int selectedIndex, float cardWidth, Callback3 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(728578808);
         int dirty = changed | (composer.changedInt(icon) ? 32 : 16) | (composer.changed(themes) ? 256 : 128) | (composer.changedInt(selectedIndex) ? 2048 : 1024) | (composer.changedFloat(cardWidth) ? 16384 : 8192)
                 | (composer.changedRef(onSelect) ? 131072 : 65536);
@@ -678,7 +678,7 @@ public abstract class ThemeUiKt {
      * Tab strip for the theme mode. Only selectedTab (bits 1-3) and onSelect (bits 4-6) are
      * compared.
      */
-    public static final void themeModeTabs(int selectedTab, Callback3 onSelect, UiComposer composer, int changed) {
+    public static final void themeModeTabs(int selectedTab, Callback3 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(86063013);
         int dirty = (composer.changedInt(selectedTab) ? 4 : 2) | changed | (composer.changedRef(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -696,7 +696,7 @@ public abstract class ThemeUiKt {
      * Selectable theme preview card: a colour swatch with a ring and a check mark when selected,
      * then the theme name.
      */
-    public static final void themeCard(ThemeOption option, boolean selected, float width, Action onClick, UiComposer composer, int changed) {
+    public static final void themeCard(ThemeOption option, boolean selected, float width, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(297457736);
         int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedFloat(width) ? 256 : 128) | (composer.changedRef(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
