@@ -225,10 +225,20 @@ public final class Widgets {
         return view;
     }
 
-    /** Lazy list: a scrolling column (or row) with every item composed. */
-    public static void lazyList(Composer composer, Modifier modifier, boolean vertical, kotlin.jvm.functions.Function2 items) {
+    /**
+     * Lazy column/row: a scrolling column (or row) with every item composed. content fills a
+     * LazyListScopeImpl (items/item), whose items then compose in order.
+     */
+    public static void lazyList(Composer composer, Object modifier, boolean vertical, Object arrangement, kotlin.jvm.functions.Function1 content) {
         ModifierChain m = vertical ? ModifierChain.verticalScroll(modifier) : ModifierChain.horizontalScroll(modifier);
-        layout(composer, vertical ? MeasurePolicy.column(null, null) : MeasurePolicy.row(null, null), m, items);
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        if (content != null) {
+            content.invoke(scope);
+        }
+        LayoutNode node = composer.openNode(vertical ? MeasurePolicy.COLUMN : MeasurePolicy.ROW, m);
+        node.policy = vertical ? MeasurePolicy.column(arrangement, null) : MeasurePolicy.row(arrangement, null);
+        scope.composeAll(composer);
+        composer.end(true);
     }
 
     /**

@@ -1,0 +1,46 @@
+// Stand-in for Compose's LazyListScope (LazyListIntervalContent): collects item intervals; Widgets.lazyList composes every item.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LazyListScopeImpl {
+    /** One interval: count items, an optional key function, and the item content (itemScope, index, composer, changed). */
+    static final class Interval {
+        final int count;
+        final kotlin.jvm.functions.Function1 key;
+        final kotlin.jvm.functions.Function4 content;
+
+        Interval(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    final List<Interval> intervals = new ArrayList<>();
+
+    /** items(count, key) { index -> content }. */
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+        intervals.add(new Interval(count, key, itemContent));
+    }
+
+    /** item { content } (itemScope, composer, changed). */
+    public void item(kotlin.jvm.functions.Function3 content) {
+        intervals.add(new Interval(1, null, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
+    }
+
+    /** Composes every item in its own group, keyed by its key (or its position). */
+    void composeAll(Composer composer) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                Object key = interval.key != null ? interval.key.invoke(i) : start + i;
+                composer.startMovableGroup(0x4c49, key);
+                interval.content.invoke(LayoutScope.INSTANCE, i, composer, 0);
+                composer.endMovableGroup();
+            }
+            start += interval.count;
+        }
+    }
+}
