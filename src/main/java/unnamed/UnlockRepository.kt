@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 /**
  * Process-wide state holder for the unlock feature: a singleton that owns the
@@ -31,7 +34,7 @@ object UnlockRepository {
     /**
      * With SupervisorJob, one failing child does not cancel the other coroutines in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
@@ -39,7 +42,7 @@ object UnlockRepository {
         .build()
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
-    private val unlockState = MutableStateFlow<UnlockState>(IdleState)
+    @JvmField val unlockState = StateFlowHolder<UnlockState>(UnlockStateLocked)
     val unlockStateFlow: StateFlow<UnlockState> = unlockState.asStateFlow()
 
     /**
@@ -47,10 +50,42 @@ object UnlockRepository {
      * return without doing anything.
      */
     @Volatile
-    private var appContext: Context? = null
+    @JvmField var appContext: Context? = null
 
     @Volatile
     private var isReady: Boolean = false
+
+    /** Set when the application has launched the start-up re-check, so it runs once a process. */
+    @JvmField
+    @Volatile
+    var started: Boolean = false
+
+    /**
+     * Asks the licence server about [token]: a JSON POST of {"token": ...} to the address in the
+     * system property "bunny9.unlock.url" (or the environment variable BUNNY9_UNLOCK_URL). An
+     * answer of {"valid":true,"user_name":...,"expires_at":...} is valid; "valid":false or the
+     * statuses 401, 403 and 404 are a rejection; no address, an I/O failure, another status or an
+     * unreadable body is a network error, which never unlocks.
+     */
+    private val verifyTokenAction = object {
+        fun run(token: String): TokenResult {
+            val url = System.getProperty("bunny9.unlock.url") ?: System.getenv("BUNNY9_UNLOCK_URL")
+                ?: return TokenNetworkError("The unlock server can't be reached. Try again later.")
+            val body = JSONObject().put("token", token).toString().toRequestBody(jsonMediaType)
+            return try {
+                httpClient.newCall(Request.Builder().url(url).post(body).build()).execute().use { response ->
+                    if (response.code == 401 || response.code == 403 || response.code == 404) return TokenRejected
+                    if (!response.isSuccessful) return TokenNetworkError("The unlock server answered ${response.code}. Try again later.")
+                    val json = JSONObject(response.body?.string() ?: "")
+                    if (!json.optBoolean("valid", false)) return TokenRejected
+                    TokenValid(json.optString("user_name", ""), parseExpiry(json.optString("expires_at", "")))
+                }
+            } catch (t: Throwable) {
+                Log.w("UnlockRepository", "token check failed: ${t.message}")
+                TokenNetworkError("The unlock server can't be reached. Try again later.")
+            }
+        }
+    }
 
     fun clearToken() {
         val ctx = appContext ?: return
@@ -124,7 +159,7 @@ object UnlockRepository {
         // without a network call.
         if (expiresAt != 0L && System.currentTimeMillis() >= expiresAt) {
             clearToken()
-            unlockState.value = LoopState
+            unlockState.value = UnlockStateExpired
             return
         }
 
@@ -138,7 +173,7 @@ object UnlockRepository {
             TokenRejected -> {
                 // The stored token was rejected: clear it and lock.
                 Log.i("UnlockRepository", "stored unlock token was rejected; locking")
-                AnalyticsLogger.logEvent("unlock_revoked")
+                AnalyticsTracker.logEvent("unlock_revoked")
                 clearToken()
                 unlockState.value = RevokedState
             }
@@ -147,7 +182,7 @@ object UnlockRepository {
                 val cur = unlockState.value
                 // The state only changes if it was already unlocked. It keeps the stored expiry
                 // because the failed check returned none.
-                if (cur is ActiveUnlock) {
+                if (cur is UnlockStateUnlocked) {
                     unlockState.value = UnlockedState(cur.userName, expiresAt)
                 }
             }

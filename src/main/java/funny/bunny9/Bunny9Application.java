@@ -11,16 +11,17 @@ import java.util.ArrayList;
 
 import unnamed.AppImageLoader;
 import unnamed.AppInfo;
-import unnamed.AppInfoConfig;
 import unnamed.AppContextHolder;
 import unnamed.AxKey;
 import unnamed.CachedLookup;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ClassRefs;
 import unnamed.ComponentRegistry;
 import unnamed.ContextCacheFactory;
 import unnamed.ContextFetcherFactory;
-import unnamed.CourseUiKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.ExtrasBuilder;
 import unnamed.FetchKey;
 import unnamed.ImageLoaderBuilder;
@@ -28,14 +29,14 @@ import unnamed.ImageLoaderProvider;
 import unnamed.InstaSession;
 import unnamed.InstaSessionInfo;
 import unnamed.IntExtra;
-import unnamed.LazyValue;
+import unnamed.SynchronizedLazy;
 import unnamed.PrimaryExtraKeys;
 import unnamed.SecondaryExtraKeys;
 import unnamed.SessionActive;
 import unnamed.StartupTask;
 import unnamed.StateFlowHolder;
 import unnamed.StringUtils2;
-import unnamed.TokenVerifier;
+import unnamed.UnlockRepository;
 import unnamed.UnlockStateExpired;
 import unnamed.UnlockStateLocked;
 import unnamed.UnlockStateUnlocked;
@@ -63,7 +64,7 @@ public final class Bunny9Application extends Application implements ImageLoaderP
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
         ContextFetcherFactory fetcherFactory = new ContextFetcherFactory(context);
-        ClassRef keyType = ClassRefs.of(FetchKey.class);
+        KClass keyType = ClassRefs.of(FetchKey.class);
         // The only registered component is a fetcher for FetchKey; the other four lists stay
         // empty.
         fetchers.add(new CachedLookup(13, fetcherFactory, keyType));
@@ -76,9 +77,9 @@ public final class Bunny9Application extends Application implements ImageLoaderP
         // Both caches are wrapped lazily, so neither factory runs until the loader first needs
         // that cache.
         ContextCacheFactory primaryFactory = new ContextCacheFactory(context, 0);
-        oh.primaryCache = new LazyValue(primaryFactory);
+        oh.primaryCache = new SynchronizedLazy(primaryFactory);
         ContextCacheFactory secondaryFactory = new ContextCacheFactory(context, 1);
-        oh.secondaryCache = new LazyValue(secondaryFactory);
+        oh.secondaryCache = new SynchronizedLazy(secondaryFactory);
         return oh.build();
     }
 
@@ -87,7 +88,7 @@ public final class Bunny9Application extends Application implements ImageLoaderP
         super.onCreate();
 
         // Record the installed version name.
-        AppInfoConfig logUploader = AppInfo.config;
+        AppInfo logUploader = AppInfo.INSTANCE;
         // When the package lookup fails, the version name is left unchanged. A null version name
         // becomes "unknown".
         try {
@@ -144,14 +145,14 @@ public final class Bunny9Application extends Application implements ImageLoaderP
 
         NativeLibLoader.INSTANCE.bind(this);
 
-        TokenVerifier unlockRepo = TokenVerifier.INSTANCE;
-        TokenVerifier.appContext = getApplicationContext();
+        UnlockRepository unlockRepo = UnlockRepository.INSTANCE;
+        UnlockRepository.appContext = getApplicationContext();
 
         // Stays locked when no token is stored or restoring throws before a new state is chosen.
         Object unlockState = UnlockStateLocked.INSTANCE;
-        Context ordsCtx = TokenVerifier.appContext;
+        Context ordsCtx = UnlockRepository.appContext;
         if (ordsCtx != null) {
-            StateFlowHolder stateFlow = TokenVerifier.unlockState;
+            StateFlowHolder stateFlow = UnlockRepository.unlockState;
             try {
                 SharedPreferences unlockPrefs = ordsCtx.getApplicationContext().getSharedPreferences("bunny9_unlock", Context.MODE_PRIVATE);
                 String tokenStored = unlockPrefs.getString("token", "");
@@ -166,7 +167,7 @@ public final class Bunny9Application extends Application implements ImageLoaderP
                     // counts as expired: expires_at 5000 with now 5000 gives expired.
                     boolean isExpired = expiryMs != 0L && System.currentTimeMillis() >= expiryMs;
                     if (isExpired) {
-                        TokenVerifier.clearStored();
+                        UnlockRepository.INSTANCE.clearToken();
                         unlockState = UnlockStateExpired.INSTANCE;
                     } else {
                         unlockState = new UnlockStateUnlocked(storedUserName);
@@ -180,12 +181,12 @@ public final class Bunny9Application extends Application implements ImageLoaderP
         }
 
         // The started flag keeps the startup task from launching twice in one process.
-        if (!TokenVerifier.started) {
-            TokenVerifier.started = true;
-            CourseUiKt.createScrollable$default(TokenVerifier.scope, null, null, new StartupTask(2, null, 1), 3);
+        if (!UnlockRepository.started) {
+            UnlockRepository.started = true;
+            BuildersKt.launch(UnlockRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 1));
         }
 
-        StateFlowHolder flow = AppContextHolder.state;
+        AppContextHolder holder = AppContextHolder.INSTANCE;
         AppContextHolder.context = getApplicationContext();
     }
 }

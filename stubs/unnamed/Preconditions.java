@@ -1,0 +1,17 @@
+// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get under the decompiled name Preconditions.
+package unnamed;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import funny.bunny9.R;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return (SavedStateRegistryOwner) LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
+    }
+}
