@@ -1,0 +1,303 @@
+// Stands in for the phone: boots the real application and MainActivity under Robolectric and acts on the screen from typed commands (standard input, or a file of commands given as the first argument).
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Commands: screen | tap TEXT | type HINT-OR-TEXT = VALUE | back | wait SECONDS | shot FILE.png |
+ * share TEXT | files | quit. Lines starting with # and blank lines are skipped.
+ */
+@RunWith(org.robolectric.RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeviceRunner {
+    /** Where the commands come from: a file named on the command line, else standard input. */
+    static String commandFile;
+    private static final PrintStream out = System.out;
+
+    public static void main(String[] args) {
+        commandFile = args.length > 0 ? args[0] : null;
+        Result result = new JUnitCore().run(DeviceRunner.class);
+        for (Failure failure : result.getFailures()) {
+            out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        settle(500);
+        out.println("Bunny9 started. Commands: screen, tap, type, back, wait, shot, share, files, quit");
+        Reader source = commandFile != null
+                ? Files.newBufferedReader(Paths.get(commandFile), StandardCharsets.UTF_8)
+                : new InputStreamReader(System.in, StandardCharsets.UTF_8);
+        try (BufferedReader in = new BufferedReader(source)) {
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                }
+                try {
+                    command(line);
+                } catch (Exception e) {
+                    out.println("error: " + e);
+                }
+                settle(300);
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void command(String line) throws Exception {
+        int space = line.indexOf(' ');
+        String name = space < 0 ? line : line.substring(0, space);
+        String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        Activity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        switch (name) {
+            case "screen":
+                print(root, 0);
+                break;
+            case "tap": {
+                View target = find(root, arg, false);
+                if (target == null) {
+                    out.println("nothing visible says \"" + arg + "\"");
+                    return;
+                }
+                View clickable = target;
+                while (clickable != null && !clickable.isClickable()) {
+                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+                }
+                (clickable != null ? clickable : target).performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                if (eq < 0) {
+                    out.println("usage: type HINT-OR-TEXT = VALUE");
+                    return;
+                }
+                View field = find(root, arg.substring(0, eq).trim(), true);
+                if (!(field instanceof EditText)) {
+                    out.println("no text field \"" + arg.substring(0, eq).trim() + "\"");
+                    return;
+                }
+                field.requestFocus();
+                ((EditText) field).setText(arg.substring(eq + 1).trim());
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                settle((long) (Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000));
+                break;
+            case "shot":
+                shot(root, arg.isEmpty() ? "screen.png" : arg);
+                break;
+            case "share": {
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg);
+                controller.newIntent(intent);
+                break;
+            }
+            case "files":
+                files();
+                break;
+            default:
+                out.println("unknown command: " + name);
+        }
+    }
+
+    /** Runs the main looper and lets background work go on for about millis. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** The visible view whose text, hint or content description is text (exactly, else containing it). */
+    private static View find(View root, String text, boolean fields) {
+        View exact = search(root, text, fields, true);
+        return exact != null ? exact : search(root, text, fields, false);
+    }
+
+    private static View search(View view, String text, boolean fields, boolean exact) {
+        if (!shown(view)) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            // Later children draw on top (overlays), so they are searched first.
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = search(group.getChildAt(i), text, fields, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        if (fields && !(view instanceof EditText)) {
+            return null;
+        }
+        for (CharSequence label : labels(view)) {
+            String s = label.toString().trim();
+            if (exact ? s.equalsIgnoreCase(text) : s.toLowerCase().contains(text.toLowerCase())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static CharSequence[] labels(View view) {
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
+        CharSequence description = view.getContentDescription();
+        return new CharSequence[] {text != null ? text : "", hint != null ? hint : "", description != null ? description : ""};
+    }
+
+    /** One line per visible view that shows something or can be tapped; containers only indent. */
+    private static void print(View view, int depth) {
+        if (!shown(view)) {
+            return;
+        }
+        String line = describe(view);
+        if (line != null) {
+            out.println("  ".repeat(depth) + line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), line != null ? depth + 1 : depth);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        CharSequence description = view.getContentDescription();
+        if (view instanceof CompoundButton) {
+            return "[switch " + (((CompoundButton) view).isChecked() ? "on" : "off") + "] " + ((CompoundButton) view).getText();
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "[field \"" + field.getText() + "\"" + (field.getHint() != null ? " hint \"" + field.getHint() + "\"" : "") + (field.isEnabled() ? "" : " disabled") + "]";
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text == null || text.length() == 0) {
+                return description != null ? "[" + description + "]" : null;
+            }
+            return (view.isClickable() ? "[button] " : "") + text;
+        }
+        if (view instanceof ImageView) {
+            return description != null ? "(image: " + description + ")" + (view.isClickable() ? " [button]" : "") : null;
+        }
+        if (view instanceof SeekBar) {
+            return "[slider " + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + "]";
+        }
+        if (view instanceof ProgressBar) {
+            ProgressBar bar = (ProgressBar) view;
+            return bar.isIndeterminate() ? "[progress]" : "[progress " + bar.getProgress() + "/" + bar.getMax() + "]";
+        }
+        if (description != null) {
+            return "[" + description + "]" + (view.isClickable() ? " [button]" : "");
+        }
+        return view.isClickable() && !(view.getParent() instanceof View && ((View) view.getParent()).isClickable()) ? "[button]" : null;
+    }
+
+    private static void shot(View root, String file) throws Exception {
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        out.println("saved " + new File(file).getAbsolutePath() + " (" + width + "x" + height + ")");
+    }
+
+    /** What was saved to Downloads: the public folder's files and the MediaStore Downloads rows. */
+    private static void files() {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        int count = list(dir, dir);
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+                MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                int name = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME);
+                int size = cursor.getColumnIndex(MediaStore.MediaColumns.SIZE);
+                out.println((name >= 0 ? cursor.getString(name) : "?") + (size >= 0 ? "  " + cursor.getLong(size) + " bytes" : ""));
+                count++;
+            }
+        } catch (Exception ignored) {
+            // No MediaStore rows under this host.
+        }
+        if (count == 0) {
+            out.println("(Downloads is empty)");
+        }
+    }
+
+    private static int list(File base, File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return 0;
+        }
+        int count = 0;
+        for (File child : children) {
+            if (child.isDirectory()) {
+                count += list(base, child);
+            } else {
+                out.println(base.toPath().relativize(child.toPath()) + "  " + child.length() + " bytes");
+                count++;
+            }
+        }
+        return count;
+    }
+}
