@@ -1,4 +1,4 @@
-// Stands in for kotlin's Intrinsics.areEqual under the decompiled (R8-merged) name ValueEquality.
+// Stands in for kotlin's Intrinsics (areEqual, the lateinit check) under the decompiled (R8-merged) name ValueEquality.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,10 @@ public final class ValueEquality {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -22,9 +22,9 @@ public final class DownloadActionLambda implements Function2 {
 
     private Unit downloadContent(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DownloadItem repo = activity.downloadRepository;
+            DownloadItem repo = activity.graph;
             if (repo == null) {
-                ValueEquality.uninitialized("downloadRepository");
+                ValueEquality.uninitialized("graph");
                 throw null;
             }
             String url = (String) ((SnapshotState) activity.pendingUrl).getValue();

@@ -25,14 +25,14 @@ import unnamed.BarStyle;
 import unnamed.BarStyleCallback;
 import unnamed.BaseComponentActivity;
 import unnamed.BooleanState;
-import unnamed.ColorScheme;
-import unnamed.ColorSchemes;
+import unnamed.AppColors;
+import unnamed.ThemeCatalog;
 import unnamed.ComposableBlock;
 import unnamed.ComposeRootView;
 import unnamed.ContinuationListener;
 import unnamed.DecorViewRef;
 import unnamed.DownloadItem;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.SystemBarsStyler;
 import unnamed.ErrorResult2;
 import unnamed.Failure;
 import unnamed.InsetsControllerApi26;
@@ -41,7 +41,7 @@ import unnamed.InsetsControllerImpl;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.ListenerAdapter;
-import unnamed.MainContent;
+import unnamed.DownloadActionLambda;
 import unnamed.ModernSplashScreen;
 import unnamed.MultiHolder;
 import unnamed.MutableState;
@@ -52,13 +52,13 @@ import unnamed.StringUtils2;
 import unnamed.SubscriptionCallback;
 import unnamed.SubscriptionCompleteListener;
 import unnamed.SubscriptionFailureListener;
-import unnamed.SynchronizedLazy;
+import unnamed.Colors;
 import unnamed.TaskExecutor;
 import unnamed.TaskExecutors;
 import unnamed.TaskImpl;
-import unnamed.ThemePrefs;
+import unnamed.AppHelpers;
 import unnamed.TopicSubscribeTask;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueEquality;
 import unnamed.ViewModelStoreOwnerLookup;
 
@@ -108,11 +108,11 @@ public final class MainActivity extends BaseComponentActivity {
      * Failures are captured and logged as a warning instead of thrown, so a bad scheme does not
      * stop the activity.
      */
-    public final void applyThemeFromSettings(ColorScheme settings) {
+    public final void applyThemeFromSettings(AppColors settings) {
         Object result;
         try {
             BarStyle light;
-            if (settings.dark) {
+            if (settings.isDark) {
                 // Dark schemes use a zero scrim with style 2. Light schemes use SCRIM_COLOR with
                 // style 1. The same style is passed for both bars.
                 light = new BarStyle(0, 2, new BarStyleCallback(10));
@@ -121,8 +121,8 @@ public final class MainActivity extends BaseComponentActivity {
                 light = new BarStyle(scrim, 1, new BarStyleCallback(9));
             }
 
-            EdgeToEdgeHelper.enable(this, light, light);
-            getWindow().setBackgroundDrawable(new ColorDrawable(SynchronizedLazy.toArgb(settings.background)));
+            SystemBarsStyler.apply(this, light, light);
+            getWindow().setBackgroundDrawable(new ColorDrawable(Colors.toArgb(settings.background)));
             result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new ErrorResult2(t);
@@ -222,7 +222,7 @@ public final class MainActivity extends BaseComponentActivity {
         AnalyticsTracker.logEvent("app_opened");
 
         // Subscribe to the "updates" topic and attach result listeners.
-        TaskImpl updatesTask = FirebaseMessaging.c().i;
+        TaskImpl updatesTask = FirebaseMessaging.getInstance().topicsSubscriberTask;
         TopicSubscribeTask updatesSubscribe = new TopicSubscribeTask("updates", 0);
         TaskExecutor executor = TaskExecutors.DEFAULT;
         TaskImpl updatesResult = new TaskImpl();
@@ -236,7 +236,7 @@ public final class MainActivity extends BaseComponentActivity {
         updatesResult.addFailureListener(executor, new SubscriptionFailureListener(5));
 
         // Subscribe to the "global" topic.
-        TaskImpl globalTask = FirebaseMessaging.c().i;
+        TaskImpl globalTask = FirebaseMessaging.getInstance().topicsSubscriberTask;
         TopicSubscribeTask globalSubscribe = new TopicSubscribeTask("global", 0);
         TaskImpl globalResult = new TaskImpl();
         ContinuationListener globalListener = new ContinuationListener(executor, globalSubscribe, globalResult);
@@ -244,12 +244,12 @@ public final class MainActivity extends BaseComponentActivity {
         globalTask.flushIfComplete();
         globalResult.addCompleteListener(new SubscriptionCompleteListener(29));
 
-        List schemes = ColorSchemes.ALL;
+        List schemes = ThemeCatalog.themes;
         SharedPreferences prefs = getSharedPreferences("bunny9_prefs", 0);
-        this.applyThemeFromSettings((ColorScheme) schemes.get(ThemePrefs.selectedIndex(prefs)));
+        this.applyThemeFromSettings((AppColors) schemes.get(AppHelpers.readThemeIndex(prefs)));
         this.updateSystemBars();
 
-        MainContent content = new MainContent(this, 0);
+        DownloadActionLambda content = new DownloadActionLambda(this, 0);
         // An existing Compose root gets the new content and the method returns without touching
         // the view-tree owners.
         ComposableBlock block = new ComposableBlock(-932477077, true, content);
