@@ -50,7 +50,7 @@ public class DeviceRunner {
     private static final PrintStream out = System.out;
 
     public static void main(String[] args) {
-        commandFile = args.length > 0 ? args[0] : null;
+        commandFile = args.length > 0 ? args[0] : System.getProperty("bunny9.commands");
         Result result = new JUnitCore().run(DeviceRunner.class);
         for (Failure failure : result.getFailures()) {
             out.println(failure.getTrace());

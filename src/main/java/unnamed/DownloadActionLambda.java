@@ -2,6 +2,8 @@ package unnamed;
 
 import funny.bunny9.MainActivity;
 
+import kotlin.Unit;
+
 public final class DownloadActionLambda implements Function2 {
 
     public final int variant;
@@ -27,12 +29,12 @@ public final class DownloadActionLambda implements Function2 {
                 ValueEquality.uninitialized("graph");
                 throw null;
             }
-            String url = (String) ((SnapshotState) activity.pendingUrl).getValue();
+            String url = (String) activity.pendingUrl.getValue();
             boolean start = composer.changed(activity);
             Object it = composer.rememberedValue();
-            if (start || it == RememberSentinel.EMPTY) {
+            if (start || it == EmptySlot.EMPTY) {
                 it = new StartDownloadLambda(0, activity);
-                composer.updateValue(it);
+                composer.updateRememberedValue(it);
             }
             AppHelpers.ThemedContent(repo, url, (Action) it, composer, 8);
         } else {
@@ -44,7 +46,7 @@ public final class DownloadActionLambda implements Function2 {
     private Unit surfaceContent(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Surfaces.surface(null, null, SurfaceStyles.DEFAULT,
-                    ComposableLambdas.create(-373812673, new DownloadActionLambda(activity, 1), composer),
+                    ComposableBlock.remember(-373812673, new DownloadActionLambda(activity, 1), composer),
                     composer, 3072, 3);
         } else {
             composer.skipCurrentGroup();

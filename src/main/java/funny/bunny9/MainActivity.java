@@ -52,7 +52,7 @@ import unnamed.StringUtils2;
 import unnamed.SubscriptionCallback;
 import unnamed.SubscriptionCompleteListener;
 import unnamed.SubscriptionFailureListener;
-import unnamed.Colors;
+import unnamed.ComposeColors;
 import unnamed.TaskExecutor;
 import unnamed.TaskExecutors;
 import unnamed.TaskImpl;
@@ -122,7 +122,7 @@ public final class MainActivity extends BaseComponentActivity {
             }
 
             SystemBarsStyler.apply(this, light, light);
-            getWindow().setBackgroundDrawable(new ColorDrawable(Colors.toArgb(settings.background)));
+            getWindow().setBackgroundDrawable(new ColorDrawable(ComposeColors.toArgb(settings.background)));
             result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new ErrorResult2(t);
