@@ -62,6 +62,8 @@ public class DeviceRunner {
 
     @Test
     public void run() throws Exception {
+        // The platforms' servers and the licence server, on this machine; their addresses go into system properties.
+        out.println("sites stand-in at " + sites.SitesServer.start() + ", licence server at " + sites.LicenceServer.start());
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);
