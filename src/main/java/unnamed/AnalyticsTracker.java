@@ -10,7 +10,12 @@ import kotlin.Pair;
  * The app's analytics: each event goes to Firebase Analytics, its params as strings.
  */
 public class AnalyticsTracker {
+    AnalyticsTracker() {
+    }
+
     public static final FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppContextHolder.context);
+    /** The same instance under the name some callers read. */
+    public static final FirebaseAnalytics analytics = firebaseAnalytics;
 
     /** Logs event name with (key, value) params; a null value is sent as "null". */
     public static void logEvent(String name, Pair... params) {

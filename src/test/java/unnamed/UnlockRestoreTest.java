@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The start-up re-check of a stored unlock token (StartupTask kind 1) against the licence server. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,7 @@ public class UnlockRestoreTest {
         assertTrue(sent.get().contains("B9ABCD1234"));
         assertSame(RevokedState.INSTANCE, UnlockRepository.unlockState.getValue());
         assertEquals("", prefs.getString("token", ""));
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("event unlock_revoked")));
     }
 
     @Test
