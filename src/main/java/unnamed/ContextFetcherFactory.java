@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
-import android.os.ParcelFileDescriptor;
+import android.graphics.BitmapFactory;
 
+import coil3.fetch.SourceFetchResult;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
- * The image fetcher for FetchKey data: the first frame of the status video, or null when the
- * video can't be read.
+ * The image fetcher factory for FetchKey data: a frame of the saved status video (see
+ * VideoThumbnailFetch), decoded; null when the video gives no frame.
  */
 public final class ContextFetcherFactory implements Function1<Object, Object> {
     public final Context context;
@@ -20,21 +24,19 @@ public final class ContextFetcherFactory implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object data) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(((FetchKey) data).uri, "r")) {
-            if (fd == null) {
-                return null;
-            }
-            retriever.setDataSource(fd.getFileDescriptor());
-            Bitmap frame = retriever.getFrameAtTime();
-            return frame;
-        } catch (Exception e) {
+        VideoThumbnailFetch fetch = new VideoThumbnailFetch(new ThumbnailFetcher(context, (FetchKey) data));
+        SourceFetchResult result;
+        try {
+            result = (SourceFetchResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetch.run(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             return null;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
         }
+        if (result == null) {
+            return null;
+        }
+        byte[] jpeg = result.getSource().getSource().readByteArray();
+        Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        return bitmap;
     }
 }

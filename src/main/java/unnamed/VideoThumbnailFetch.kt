@@ -27,10 +27,10 @@ class VideoThumbnailFetch(private val fetcher: ThumbnailFetcher) {
         checkJobActive(coroutineContext)
 
         return if (bitmap != null) {
-            val buffer = ImageBuffer()
+            val buffer = okio.Buffer()
             // Re-encoded as JPEG at quality 80; the bitmap is recycled once copied and must not be
             // touched afterwards.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, BufferOutputStream(buffer))
+            bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, buffer.outputStream())
             bitmap.recycle()
             SourceFetchResult(
                 source = ImageSource(buffer, Options.DEFAULT),

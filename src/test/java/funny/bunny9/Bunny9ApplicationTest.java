@@ -13,7 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.graphics.Bitmap;
+
+import java.io.File;
+
 import unnamed.AppContextHolder;
+import unnamed.AppImageLoader;
 import unnamed.AppInfo;
 import unnamed.InstaSession;
 import unnamed.SessionActive;
@@ -69,5 +74,17 @@ public class Bunny9ApplicationTest {
         app().onCreate();
         assertSame(UnlockStateExpired.INSTANCE, UnlockRepository.unlockState.getValue());
         assertEquals("", unlock.getString("token", ""));
+    }
+
+    @Test
+    public void applicationImageLoaderFetchesOverHttpIntoItsCaches() throws Exception {
+        String url = sites.SitesServer.start() + "/media/image.jpg";
+
+        Bitmap first = AppImageLoader.get(app()).execute(url);
+
+        assertTrue(first.getWidth() > 0);
+        assertSame(first, AppImageLoader.get(app()).execute(url));
+        File[] cached = new File(app().getCacheDir(), "image_cache").listFiles();
+        assertEquals(1, cached.length);
     }
 }

@@ -1,0 +1,4 @@
+// Stands in for coil's DataSource: where an image came from.
+package coil3.decode
+
+enum class DataSource { MEMORY_CACHE, MEMORY, DISK, NETWORK }

@@ -1,0 +1,13 @@
+// Stands in for coil's logging helper under the decompiled name Logger: a warning with the value it is about.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void warn(Object value, String message) {
+        Log.w("ImageLoader", message + value);
+    }
+}
