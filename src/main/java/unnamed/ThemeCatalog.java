@@ -7,7 +7,7 @@ import java.util.List;
  * The app's palettes and their names, by index; the chosen index is stored as
  * bunny9_prefs/theme_index (read by AppHelpers.readThemeIndex). Index 0 is the default.
  */
-public final class ThemeCatalog {
+public class ThemeCatalog {
     public static final List<AppColors> themes = Arrays.asList(
             palette(true, 0xFF101418, 0xFF16202A, 0xFF0C1014, 0xFF4FC3F7, 0xFF1F4E63, 0xFF1A2129, 0xFF202A33, 0xFF8A96A3, 0xFF1A2129, 0xFF0C1014, 0xFFECEFF3, 0xFFB0BAC5),
             palette(true, 0xFF0B1A1E, 0xFF0F2A30, 0xFF081215, 0xFF26D9B8, 0xFF155E52, 0xFF12262B, 0xFF173036, 0xFF7FA3A8, 0xFF12262B, 0xFF081215, 0xFFE6F4F1, 0xFFA7C4C0),
@@ -16,7 +16,7 @@ public final class ThemeCatalog {
 
     public static final List<String> names = Arrays.asList("Midnight", "Lagoon", "Daylight", "Sand");
 
-    private ThemeCatalog() {
+    ThemeCatalog() {
     }
 
     private static AppColors palette(boolean dark, long background, long gradientTop, long gradientBottom,
