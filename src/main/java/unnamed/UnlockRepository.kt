@@ -64,7 +64,7 @@ object UnlockRepository {
      * Asks the licence server about [token]: a JSON POST of {"token": ...} to the address in the
      * system property "bunny9.unlock.url" (or the environment variable BUNNY9_UNLOCK_URL). An
      * answer of {"valid":true,"user_name":...,"expires_at":...} is valid; "valid":false or the
-     * statuses 401, 403 and 404 are a rejection; no address, an I/O failure, another status or an
+     * statuses 401 and 403 are a rejection; no address, an I/O failure, another status or an
      * unreadable body is a network error, which never unlocks.
      */
     private val verifyTokenAction = object {
@@ -74,7 +74,7 @@ object UnlockRepository {
             val body = JSONObject().put("token", token).toString().toRequestBody(jsonMediaType)
             return try {
                 httpClient.newCall(Request.Builder().url(url).post(body).build()).execute().use { response ->
-                    if (response.code == 401 || response.code == 403 || response.code == 404) return TokenRejected
+                    if (response.code == 401 || response.code == 403) return TokenRejected
                     if (!response.isSuccessful) return TokenNetworkError("The unlock server answered ${response.code}. Try again later.")
                     val json = JSONObject(response.body?.string() ?: "")
                     if (!json.optBoolean("valid", false)) return TokenRejected
