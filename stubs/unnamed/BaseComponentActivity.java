@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ComponentActivity: an Activity that is its own lifecycle, view-model-store and saved-state owner.
+// Stands in for androidx.activity's ComponentActivity: an Activity that is its own lifecycle, view-model-store, saved-state and Back-dispatcher owner.
 package unnamed;
 
 import android.app.Activity;
@@ -12,10 +12,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class BaseComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, BackDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore viewModelStore;
+    private final BackDispatcher backDispatcher = new BackDispatcher(super::onBackPressed);
+
+    @Override
+    public BackDispatcher getBackDispatcher() {
+        return backDispatcher;
+    }
+
+    /** Back goes through the dispatcher: a registered callback (navigation, dialogs) first. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

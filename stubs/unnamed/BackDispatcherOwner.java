@@ -1,0 +1,6 @@
+// Stands in for androidx.activity's OnBackPressedDispatcherOwner under the decompiled name BackDispatcherOwner.
+package unnamed;
+
+public interface BackDispatcherOwner {
+    BackDispatcher getBackDispatcher();
+}
