@@ -547,4 +547,13 @@ public class Composer {
 
     public void recordUsed(Object scope) {
     }
+
+    // ---- misc: the parent context androidx.compose.runtime.a (a child CompositionContext) passes calls to ----
+    /** This composer's parent context; the root one unless a child context was set. */
+    public CompositionContext parentContext = CompositionContext.ROOT;
+
+    /** The slot data of this composer's composition. */
+    public Object getTable() {
+        return composition;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class Composition {
+public class Composition implements CompositionData {
     public final Context context;
     final Composer composer;
     final Composer.Group root = new Composer.Group("root", null);

@@ -13,4 +13,13 @@ public final class DownloadsHelper {
         values.put(provided.local, provided.value);
         composer.provide(values, content);
     }
+
+    // ---- misc: CompositionLocalProvider(vararg values, content) ----
+    public static void provideLocalContents(ProvidedValue[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Map<Object, Object> values = new HashMap<>();
+        for (ProvidedValue value : provided) {
+            values.put(value.local, value.value);
+        }
+        composer.provide(values, content);
+    }
 }

@@ -38,4 +38,9 @@ public final class MessageFormat {
     public static int hashList(int result, int factor, List value) {
         return (result + value.hashCode()) * factor;
     }
+
+    // ---- misc ----
+    public static String concat(String prefix, int value, String suffix) {
+        return wrap(prefix, value, suffix);
+    }
 }

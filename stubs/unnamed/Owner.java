@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Owner {
+    /** The empty locals map (misc partition). */
+    Owner DEFAULT = new LocalMap();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows content with a composable built from the label. Kind 1 calls labeledAction, and any
  * other kind calls actionLabel.

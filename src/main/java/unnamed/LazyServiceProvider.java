@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import coil3.fetch.Fetcher;
 import coil3.network.NetworkFetcher;
 import coil3.network.okhttp.OkHttpNetworkFetcher;

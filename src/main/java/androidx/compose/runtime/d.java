@@ -11,17 +11,19 @@ import unnamed.StateRecord;
 import unnamed.StateRecordImpl;
 import unnamed.ValueEquality;
 import unnamed.ValueRecord;
-import unnamed.ValueSetter;
+import unnamed.CompositionLocal;
+import unnamed.ProvidedValue;
 import unnamed.ValueSetterRecord;
 
 /**
  * Holds one initial state record and decides per ValueSetter whether the previous record can be
  * reused or must be replaced.
  */
-public abstract class d {
+public abstract class d extends CompositionLocal {
     public final StateRecordImpl a;
 
     public d(Action initial) {
+        super(initial);
         this.a = new StateRecordImpl(initial);
     }
 
@@ -32,11 +34,11 @@ public abstract class d {
     /**
      * The setter carries only the callback; every flag is false and every other field is null.
      */
-    public final ValueSetter c(Callback3 compute) {
-        return new ValueSetter(this, null, false, null, compute, false);
+    public final ProvidedValue c(Callback3 compute) {
+        return new ProvidedValue(this, null, false, null, compute, false);
     }
 
-    public final StateRecord d(ValueSetter ws, StateRecord m5) {
+    public final StateRecord d(ProvidedValue ws, StateRecord m5) {
         StateRecord resolvedRecord = null;
         // A record is reused only when it matches the setter's kind: a dynamic setter with a state
         // record, a non-dynamic value with an equal stored value, or a callback with the same
@@ -90,5 +92,5 @@ public abstract class d {
         return resolvedRecord;
     }
 
-    public abstract ValueSetter a(Object value);
+    public abstract ProvidedValue a(Object value);
 }

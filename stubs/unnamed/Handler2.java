@@ -1,0 +1,5 @@
+// Stand-in for the effect CoroutineContext a CompositionContext hands out.
+package unnamed;
+
+public interface Handler2 {
+}

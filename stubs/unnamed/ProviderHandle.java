@@ -1,0 +1,5 @@
+// Stand-in for Compose's MovableContentState (moved content a context resolves).
+package unnamed;
+
+public interface ProviderHandle {
+}

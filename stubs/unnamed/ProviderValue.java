@@ -1,0 +1,5 @@
+// Stand-in for Compose's MovableContentStateReference.
+package unnamed;
+
+public interface ProviderValue {
+}
