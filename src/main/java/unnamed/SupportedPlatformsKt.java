@@ -30,7 +30,7 @@ public abstract class SupportedPlatformsKt {
      * One grid cell: the platform icon, its name, and a status dot with a label. Tapping the cell
      * calls onRetry, and its click label reads "Show <name> link formats".
      */
-    public static final void PlatformRow(PlatformInfo platform, AppColors colors, LiveState liveState, boolean isRefreshing, ComposableFunction modifier, Action onRetry, AppComposer composer, int changed) {
+    public static final void PlatformRow(PlatformInfo platform, AppColors colors, LiveState liveState, boolean isRefreshing, ComposableFunction modifier, Action onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-998779113);
         // Each parameter gets a three-bit slot in dirty: platform at bits 1-3 (4 changed, 2 same),
         // colors at 4-6, liveState at 7-9, isRefreshing at 10-12, modifier at 13-15 and onRetry at
@@ -185,7 +185,7 @@ public abstract class SupportedPlatformsKt {
      * Shows the platform favicon centred at 24 dp inside a 44 dp rounded box on a half-alpha
      * surface.
      */
-    public static final void PlatformIcon(PlatformInfo platform, AppColors colors, ComposableFunction modifier, AppComposer composer, int changed) {
+    public static final void PlatformIcon(PlatformInfo platform, AppColors colors, ComposableFunction modifier, Composer composer, int changed) {
         composer.startRestartGroup(1913236355);
         int dirty;
         // When the caller left platform's slot empty (changed & 6 == 0), platform is compared
@@ -300,7 +300,7 @@ public abstract class SupportedPlatformsKt {
     /**
      * A dialog for one platform. onClick closes it.
      */
-    public static final void LinkFormatsDialog(PlatformInfo platform, AppColors colors, Action onClick, AppComposer composer, int changed) {
+    public static final void LinkFormatsDialog(PlatformInfo platform, AppColors colors, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-369524367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -332,7 +332,7 @@ public abstract class SupportedPlatformsKt {
      * Summary card with the platform count, a live-status line and a refresh button that spins
      * while loading.
      */
-    public static final void LiveStatusHeader(LiveStatusUiState liveStatus, AppColors colors, Action onRefresh, AppComposer composer, int changed) {
+    public static final void LiveStatusHeader(LiveStatusUiState liveStatus, AppColors colors, Action onRefresh, Composer composer, int changed) {
         long accent = colors.accent;
         composer.startRestartGroup(-1828012898);
         int dirty;
@@ -527,7 +527,7 @@ public abstract class SupportedPlatformsKt {
     /**
      * The row shown when live status failed: a title, the failure message and a Retry action.
      */
-    public static final void LiveStatusError(String message, AppColors colors, Action onRetry, AppComposer composer, int changed) {
+    public static final void LiveStatusError(String message, AppColors colors, Action onRetry, Composer composer, int changed) {
         long surface = colors.surface;
         composer.startRestartGroup(209094876);
         int dirty;
@@ -636,7 +636,7 @@ public abstract class SupportedPlatformsKt {
      * The sites screen: status header, optional error row, account section, platform grid, unlock
      * section and footer. The link-formats dialog appears for the selected platform.
      */
-    public static final void SitesContent(AppColors colors, ComposableFunction modifier, float bottomPadding, AccountHandler accountHandler, Action onRefresh, Action topExtraContent, AppComposer composer, int changed) {
+    public static final void SitesContent(AppColors colors, ComposableFunction modifier, float bottomPadding, AccountHandler accountHandler, Action onRefresh, Action topExtraContent, Composer composer, int changed) {
         long muted = colors.muted;
         composer.startRestartGroup(-1869789663);
         // Only colors (bits 1-3), modifier (4-6) and accountHandler (10-12) are compared here. The

@@ -1,0 +1,16 @@
+// Skeleton stand-in for Builders: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class Builders {
+    public static void EmptyStateMessage(Object p0, Object p1, Object p2, int p3) { }
+    public static Object createScrollable(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    public static xh3 wrapNullable(Object p0) { return null; }
+}

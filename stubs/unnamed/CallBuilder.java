@@ -1,0 +1,18 @@
+// Skeleton stand-in for CallBuilder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class CallBuilder {
+    public Object autoResolve;
+    public Object call;
+    public Object features;
+    public static CallBuilder builder() { return null; }
+    public Object build() { return null; }
+}

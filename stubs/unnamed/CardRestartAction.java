@@ -1,0 +1,14 @@
+// Skeleton stand-in for CardRestartAction: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class CardRestartAction {
+    public CardRestartAction(Object p0, long p1, long p2, long p3, int p4, int p5) { }
+}

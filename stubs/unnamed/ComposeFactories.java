@@ -1,0 +1,15 @@
+// Skeleton stand-in for ComposeFactories: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ComposeFactories {
+    public static Object animatable(float p0) { return null; }
+    public static Modifier drawWithContent(Object p0, Object p1) { return null; }
+}

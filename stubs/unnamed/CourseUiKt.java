@@ -1,0 +1,17 @@
+// Skeleton stand-in for CourseUiKt: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class CourseUiKt {
+    public static Object sharedDefault;
+    public static void SectionHeader(Object p0, Object p1, int p2) { }
+    public static void actionLabel(Object p0, Object p1, Object p2, Object p3) { }
+    public static void p(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+}

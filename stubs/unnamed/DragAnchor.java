@@ -1,0 +1,16 @@
+// Skeleton stand-in for DragAnchor: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class DragAnchor {
+    public static Object EndToStart;
+    public static DragAnchor Settled = new DragAnchor();
+    public static Object StartToEnd;
+}

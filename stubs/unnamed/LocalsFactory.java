@@ -1,0 +1,15 @@
+// Skeleton stand-in for LocalsFactory: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class LocalsFactory {
+    public static ComposeStateHolder rememberScroll(Object p0) { return null; }
+    public static ComposableFunction verticalScroll(Object p0, Object p1, boolean p2) { return null; }
+}

@@ -1,0 +1,17 @@
+// Skeleton stand-in for MaterialHelpers: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class MaterialHelpers {
+    public static Object b;
+    public static Object d;
+    public static Object l;
+    public static TransitionAnimation t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
+}

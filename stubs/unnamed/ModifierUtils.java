@@ -1,0 +1,15 @@
+// Skeleton stand-in for ModifierUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ModifierUtils {
+    public static Object graphicsLayer(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) { return null; }
+    public static Modifier materialize(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,18 @@
+// Skeleton stand-in for OkHttpNetworkFetcher: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class OkHttpNetworkFetcher {
+    public static lk4 a() { return null; }
+    public static Object b() { return null; }
+    public static Object c() { return null; }
+    public static boolean g() { return false; }
+    public static Object j() { return null; }
+}

@@ -1,0 +1,19 @@
+// Skeleton stand-in for PlatformInfo: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class PlatformInfo {
+    public static Object key;
+    public long color;
+    public String domain;
+    public Object exampleUrls;
+    public String name;
+    public PlatformInfo(Object p0, Object p1, long p2, Object p3, Object p4) { }
+}

@@ -1,0 +1,21 @@
+// Skeleton stand-in for RouteNode: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class RouteNode {
+    public Object destinationId;
+    public Object hasUriArgs;
+    public Object key;
+    public LazyValue pattern;
+    public int matchScore(Object p0) { return 0; }
+    public Bundle parseArguments(Object p0, Object p1) { return null; }
+    public void putDefault(Object p0, Object p1, Object p2) { }
+    public void putFromUri(Object p0, Object p1, Object p2) { }
+}

@@ -1,0 +1,15 @@
+// Skeleton stand-in for ScriptValue: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ScriptValue extends ScriptFunction {
+    public static ScriptValue FALSE_VALUE = new ScriptValue();
+    public static ScriptValue TRUE_VALUE = new ScriptValue();
+}

@@ -1,0 +1,18 @@
+// Skeleton stand-in for StateRegistryImpl: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class StateRegistryImpl {
+    public StateRegistryImpl(Object p0, Object p1) { }
+    public Object canBeSaved(Object p0) { return null; }
+    public Object consumeRestored(Object p0) { return null; }
+    public Object performSave() { return null; }
+    public Object provide(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,21 @@
+// Skeleton stand-in for lk4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class lk4 extends java.util.LinkedHashMap {
+    public Object c;
+    public Object r;
+    public static Object d(Object p0) { return null; }
+    public lk4 a() { return null; }
+    public void c() { }
+    public Object get() { return null; }
+    public Object l() { return null; }
+    public void putAll(Object p0) { }
+}

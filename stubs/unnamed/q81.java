@@ -1,0 +1,18 @@
+// Skeleton stand-in for q81: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class q81 {
+    public static boolean f(Object p0, boolean p1) { return false; }
+    public Object c(int p0) { return null; }
+    public boolean g() { return false; }
+    public boolean h() { return false; }
+    public q81 i() { return null; }
+}
