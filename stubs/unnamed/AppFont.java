@@ -1,13 +1,5 @@
-// Skeleton stand-in for AppFont: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's FontFamily under the name AppFont; FontFamily is the one implementation.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
-public class AppFont {
+public interface AppFont {
 }

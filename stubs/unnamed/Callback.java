@@ -9,5 +9,5 @@ import java.text.Bidi;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Callback {
+public interface Callback {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableBlock implements Function2, Function3, k71, Content, l71, TriFunction, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableBlock implements LambdaHolder, Function2, Function3, k71, Content, l71, TriFunction, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -76,7 +76,7 @@ public class Composer {
         root.visited = pass;
         root.cursor = 0;
         root.seen.clear();
-        inserting = root.fresh;
+        T = inserting = root.fresh;
         compositeKeyHash = 0;
         nodes.clear();
         nodes.push(rootNode);
@@ -147,8 +147,8 @@ public class Composer {
         group.seen.clear();
         group.parentHash = compositeKeyHash;
         compositeKeyHash = compositeKeyHash * 31 + key.hashCode();
-        compoundKey = compoundKeyHash = contextHash = compositeKeyHash;
-        inserting = group.fresh;
+        U = compoundKey = compoundKeyHash = contextHash = compositeKeyHash;
+        T = inserting = group.fresh;
         current = group;
         return group;
     }
@@ -159,9 +159,9 @@ public class Composer {
             return;
         }
         compositeKeyHash = group.parentHash;
-        compoundKey = compoundKeyHash = contextHash = compositeKeyHash;
+        U = compoundKey = compoundKeyHash = contextHash = compositeKeyHash;
         current = group.parent;
-        inserting = current.fresh;
+        T = inserting = current.fresh;
     }
 
     public void startRestartGroup(int key) {
@@ -555,5 +555,59 @@ public class Composer {
     /** The slot data of this composer's composition. */
     public Object getTable() {
         return composition;
+    }
+
+    // ---- misc partition: the obfuscated names ContentLambda3 calls ----
+    /** compositeKeyHash under its obfuscated name. */
+    public long U;
+    /** inserting under its obfuscated name. */
+    public boolean T;
+
+    public boolean S(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public LocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void n0() {
+        useNode();
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
     }
 }

@@ -152,4 +152,29 @@ public final class Effects {
         }
         return ((ScopeHolder) slot).scope;
     }
+
+    // ---- misc partition: createCompositionCoroutineScope, for callers that remember the scope themselves ----
+    /** A scope that is its own remembered value: cancelled when its slot is forgotten. */
+    public static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final ScopeHolder holder = new ScopeHolder();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return holder.scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            holder.onForgotten();
+        }
+    }
+
+    /** A new main-thread scope for the caller to remember; it is cancelled when forgotten. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return new RememberedScope();
+    }
 }

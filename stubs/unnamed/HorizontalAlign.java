@@ -1,13 +1,5 @@
-// Skeleton stand-in for HorizontalAlign: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Alignment.Horizontal under the name HorizontalAlign; Alignment is the one implementation.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
-public class HorizontalAlign {
+public interface HorizontalAlign {
 }

@@ -1,10 +1,10 @@
 // Stands in for an R8-merged class of shared sentinels; here kotlin's UNINITIALIZED_VALUE marker that SynchronizedLazy uses.
 package unnamed;
 
-public final class TextStyleDefaults {
+public class TextStyleDefaults {
     /** Marks a lazy value not computed yet. */
     public static final TextStyleDefaults uninitialized = new TextStyleDefaults();
 
-    private TextStyleDefaults() {
+    protected TextStyleDefaults() {
     }
 }

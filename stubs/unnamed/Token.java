@@ -1,13 +1,5 @@
-// Skeleton stand-in for Token: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Composer.Empty marker type under the name Token (SupportedPlatformsKt); SlotMarker is the one implementation.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
-public class Token {
+public interface Token {
 }

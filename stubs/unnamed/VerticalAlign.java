@@ -1,13 +1,5 @@
-// Skeleton stand-in for VerticalAlign: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Alignment.Vertical under the name VerticalAlign; Alignment is the one implementation.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
-public class VerticalAlign {
+public interface VerticalAlign {
 }

@@ -34,7 +34,7 @@ public final class ActionLambda implements Function2 {
                     // The body runs unless the low two bits of the changed flags equal 2.
                     // Otherwise the composer skips to the group end.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ContentLambda5 composableLambda = ComposableLambdas.composableLambda(-1674126031, new ActionContent(label, 0), composer);
+                        ComposableBlock composableLambda = ComposableLambdas.composableLambda(-1674126031, new ActionContent(label, 0), composer);
                         JsonMappers.showAction(this.content, null, false, null, null, null, composableLambda, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
