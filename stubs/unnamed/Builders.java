@@ -1,26 +1,37 @@
-// Skeleton stand-in for Builders: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-coroutines' launch and MutableStateFlow builders under the holder name Builders, plus the empty-state message composable SwitchedComposeLambda calls through it.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+public final class Builders {
+    private Builders() {
+    }
 
-public class Builders {
-    public static void EmptyStateMessage(Object p0, Object p1, Object p2, int p3) { }
-    public static Object createScrollable(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static xh3 wrapNullable(Object p0) { return null; }
+    /** launch(scope, context, start, block): a null context or start means the default. */
+    public static LaunchedJob createScrollable(Object scope, Object context, Object start, Object block, int defaults) {
+        return LaunchedJob.of(kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
+                (kotlin.jvm.functions.Function2) block));
+    }
+
+    public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return createScrollable(scope, context, start, block, defaults);
+    }
+
+    /** MutableStateFlow(value). */
+    public static xh3 wrapNullable(Object value) {
+        return xh3.of(value);
+    }
+
+    /** A title line over a muted subtitle, shown when a list has nothing to show. */
+    public static void EmptyStateMessage(Object title, Object subtitle, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204519212);
+        Widgets.text(composer, String.valueOf(title), EmptyModifier.INSTANCE, 0L, 0L, 600, 0, Integer.MAX_VALUE);
+        Widgets.text(composer, String.valueOf(subtitle), EmptyModifier.INSTANCE, 0L, 0L, 400, 0, Integer.MAX_VALUE);
+        composer.endReplaceGroup();
+    }
 }

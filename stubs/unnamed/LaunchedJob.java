@@ -1,23 +1,21 @@
-// Skeleton stand-in for LaunchedJob: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-coroutines' Job that launch answers, under the name LaunchedJob; of(job) views a real job under this name.
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class LaunchedJob extends ScopedJob {
+public interface LaunchedJob extends ScopedJob {
+    /** job under the LaunchedJob name: every call goes to job. */
+    static LaunchedJob of(kotlinx.coroutines.Job job) {
+        return (LaunchedJob) Proxy.newProxyInstance(LaunchedJob.class.getClassLoader(), new Class<?>[]{LaunchedJob.class}, (proxy, method, args) -> {
+            if (method.getName().equals("equals") && args != null && args.length == 1) {
+                return proxy == args[0];
+            }
+            try {
+                return method.invoke(job, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ScopedProvider implements StateRegistry, StateHolder
+public final class ScopedProvider implements StateRegistry, SaveableStateHolder
 {
     public final SlotSet values;
-    public final StateHolder delegate;
+    public final SaveableStateHolder delegate;
     public final StateRegistryImpl registry;
     
-    public ScopedProvider(final StateRegistry parent, final Map map, final StateHolder delegate) {
+    public ScopedProvider(final StateRegistry parent, final Map map, final SaveableStateHolder delegate) {
         super();
         final IndexedLambda canBeSaved = new IndexedLambda(19, parent);
         final Shapes shapes = RegistryDefaults.shapes;
