@@ -29,7 +29,7 @@ object PotatoTubeLoader {
     @JvmStatic
     external fun getMusicDetailsFromId(queryBase64: String): String
 
-    suspend fun getFormats(query: String, progress: Callback3? = null): Result<Any> = withContext(Dispatchers.IO) {
+    suspend fun getFormats(query: String, progress: Callback3? = null): Result<String> = withContext(Dispatchers.IO) {
         // The lock also covers setting and clearing the progress callback, so another request
         // cannot replace this one's callback mid-call.
         libcurlMutex.withLock {
@@ -52,7 +52,7 @@ object PotatoTubeLoader {
         }
     }
 
-    suspend fun getPlaylist(query: String, progress: Callback3? = null): Result<Any> = withContext(Dispatchers.IO) {
+    suspend fun getPlaylist(query: String, progress: Callback3? = null): Result<String> = withContext(Dispatchers.IO) {
         libcurlMutex.withLock {
             try {
                 runCatching {

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Maps the YouTube extractor's JSON (getAdaptiveFormats, getPlaylistVideos) to the media view
+ * model's lists. Entries that are not objects or have no url/videoId are skipped.
+ */
+public final class JsonMappers {
+    private JsonMappers() {
+    }
+
+    /** songs[{videoId, title, author, duration, thumbnail}]; null gives an empty list. */
+    public static List<PlaylistSong> parseSongs(JSONArray songs) {
+        List<PlaylistSong> out = new ArrayList<>();
+        if (songs == null) return out;
+        for (int i = 0; i < songs.length(); i++) {
+            JSONObject s = songs.optJSONObject(i);
+            if (s == null || s.optString("videoId", "").isEmpty()) continue;
+            out.add(new PlaylistSong(s.optString("videoId"), s.optString("title", ""), s.optString("author", ""),
+                    s.optLong("duration"), s.optString("thumbnail", "")));
+        }
+        return out;
+    }
+
+    /** videoFormats[{url, mimeType, codec, width, height, fps, bitrate, contentLength, quality, hasAudio}]. */
+    public static List<FinalItem> parseVideoFormats(JSONArray formats) {
+        List<FinalItem> out = new ArrayList<>();
+        if (formats == null) return out;
+        for (int i = 0; i < formats.length(); i++) {
+            JSONObject f = formats.optJSONObject(i);
+            if (f == null || f.optString("url", "").isEmpty()) continue;
+            int height = f.optInt("height");
+            out.add(new FinalItem(f.optString("url"), f.optString("codec", ""), f.optString("mimeType", ""),
+                    f.optInt("width"), height, f.optInt("fps"), f.optLong("bitrate"), f.optLong("contentLength"),
+                    f.optString("quality", height + "p"), f.optBoolean("hasAudio"), null));
+        }
+        return out;
+    }
+
+    /**
+     * audioTracks is an object keyed by language, each holding an array of renditions; the tracks
+     * come out in key order, then array order.
+     */
+    public static List<AudioTrack> parseAudioTracks(JSONObject tracks) {
+        List<AudioTrack> out = new ArrayList<>();
+        if (tracks == null) return out;
+        Iterator<String> keys = tracks.keys();
+        while (keys.hasNext()) {
+            String language = keys.next();
+            JSONArray list = tracks.optJSONArray(language);
+            if (list == null) continue;
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject a = list.optJSONObject(i);
+                if (a == null || a.optString("url", "").isEmpty()) continue;
+                boolean preferred = a.optBoolean("isPreferred");
+                out.add(new AudioTrack(a.optString("url"), a.optString("codec", ""), a.optString("mimeType", ""),
+                        a.optLong("bitrate"), a.optLong("contentLength"), a.optString("language", language),
+                        a.optString("name", language), preferred, a.optBoolean("isDefault", preferred),
+                        a.optBoolean("isDubbed")));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * One rendition per quality label (the highest bitrate wins), highest resolution first; video-only
+     * renditions are paired with the preferred audio track.
+     */
+    public static List<FinalItem> pickFormats(List<FinalItem> formats, AudioTrack preferred) {
+        Map<String, FinalItem> best = new LinkedHashMap<>();
+        for (FinalItem f : formats) {
+            FinalItem kept = best.get(f.quality);
+            if (kept == null || f.bitrate > kept.bitrate) best.put(f.quality, f);
+        }
+        List<FinalItem> out = new ArrayList<>();
+        for (FinalItem f : best.values()) {
+            out.add(f.hasAudio ? f : new FinalItem(f.url, f.codec, f.mimeType, f.width, f.height, f.fps, f.bitrate,
+                    f.contentLength, f.quality, false, preferred));
+        }
+        Collections.sort(out, (a, b) -> a.height != b.height ? Integer.compare(b.height, a.height) : Integer.compare(b.fps, a.fps));
+        return out;
+    }
+}

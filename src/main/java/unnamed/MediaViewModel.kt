@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * YouTube (PotatoTube) screen state: the id being looked up, its metadata, thumbnails, the picked
+ * video formats and audio tracks, or a playlist's songs. The fetch bodies are
+ * [fetchFormats]/[fetchPlaylist] (MediaFetchCoroutine.kt); the download summary reads the
+ * selections.
+ */
+class MediaViewModel : ViewModel() {
+    @JvmField val videoId = MutableStateFlow("")
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val error = MutableStateFlow<String?>(null)
+    @JvmField val metadata = MutableStateFlow<VideoMetadata?>(null)
+    @JvmField val thumbnails = MutableStateFlow<List<ThumbnailItem>>(emptyList())
+    @JvmField val thumbnailsByQuality = MutableStateFlow<QualityThumbnails?>(null)
+    /** The picked video formats, best first; the download summary calls them videoFormats. */
+    @JvmField val formats = MutableStateFlow<List<FinalItem>>(emptyList())
+    @JvmField val videoFormats = formats
+    @JvmField val audioTracksState = MutableStateFlow<List<AudioTrack>>(emptyList())
+    @JvmField val audioFormats = audioTracksState
+    @JvmField val playlistSongs = MutableStateFlow<List<PlaylistSong>>(emptyList())
+    @JvmField val selectedVideoIndex = MutableStateFlow(0)
+    @JvmField val selectedAudioIndex = MutableStateFlow(0)
+    @JvmField val selectedVideoUrl = MutableStateFlow("")
+    @JvmField val selectedAudioUrl = MutableStateFlow("")
+    @JvmField val fastStart = MutableStateFlow(true)
+    /** Request headers for the media URLs (none are needed for the googlevideo links). */
+    @JvmField val headers: Map<String, String> = emptyMap()
+
+    /** Looks up the formats of a video id or link, as the YouTube screen's fetch does. */
+    fun loadFormats(id: String) {
+        videoId.value = id
+        viewModelScope.launch { fetchFormats() }
+    }
+
+    /** Looks up the songs of a playlist id or link. */
+    fun loadPlaylist(id: String) {
+        videoId.value = id
+        viewModelScope.launch { fetchPlaylist() }
+    }
+}
+
+/** A video's details from the formats lookup. */
+class VideoMetadata(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val author: String,
+    @JvmField val channelId: String,
+    @JvmField val duration: Long,
+    @JvmField val views: Long,
+    @JvmField val isLive: Boolean,
+)
+
+/** Thumbnail URLs by size. */
+class QualityThumbnails(
+    @JvmField val highQuality: String,
+    @JvmField val mediumQuality: String,
+    @JvmField val lowQuality: String,
+)
+
+/** One video rendition offered for download, with the audio track it is paired with. */
+class FinalItem(
+    @JvmField val url: String,
+    @JvmField val codec: String,
+    @JvmField val mimeType: String,
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val fps: Int,
+    @JvmField val bitrate: Long,
+    @JvmField val contentLength: Long,
+    @JvmField val quality: String,
+    @JvmField val hasAudio: Boolean,
+    /** The audio track to mux in, null for renditions that carry their own audio or when there is none. */
+    @JvmField val audio: AudioTrack?,
+) {
+    /** Video plus paired audio bytes; 0 when either size is unknown. */
+    val totalSize: Long
+        get() = if (audio == null) contentLength else if (contentLength > 0 && audio.contentLength > 0) contentLength + audio.contentLength else 0
+}
+
+/** One audio track (a language or dub) of a video. */
+class AudioTrack(
+    @JvmField val url: String,
+    @JvmField val codec: String,
+    @JvmField val mimeType: String,
+    @JvmField val bitrate: Long,
+    @JvmField val contentLength: Long,
+    @JvmField val language: String,
+    @JvmField val name: String,
+    @JvmField val isPreferred: Boolean,
+    @JvmField val isDefault: Boolean,
+    @JvmField val isDubbed: Boolean,
+) {
+    /** "English · 128 kbps". */
+    val label: String get() = "$name · ${bitrate / 1000} kbps"
+}
+
+/** One entry of a playlist. */
+class PlaylistSong(
+    @JvmField val videoId: String,
+    @JvmField val title: String,
+    @JvmField val author: String,
+    @JvmField val duration: Long,
+    @JvmField val thumbnail: String,
+)

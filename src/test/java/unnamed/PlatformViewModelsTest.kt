@@ -1,0 +1,61 @@
+package unnamed
+
+import android.os.Looper
+import funny.bunny9.loaders.PotatoTubeLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The platform view models' fetches as the screens start them, against the engine and sites stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class PlatformViewModelsTest {
+
+    @Before
+    fun startEngine() {
+        sites.SitesServer.start()
+        val ready = CoroutineScope(Dispatchers.IO).async { PotatoTubeLoader.initialize(RuntimeEnvironment.getApplication()) }
+        idleUntil { ready.isCompleted }
+    }
+
+    @Test
+    fun youtubeFormatsAndPlaylistFillTheViewModel() {
+        val vm = MediaViewModel()
+        vm.loadFormats("1")
+        idleUntil { vm.metadata.value != null && !vm.isLoading.value }
+        assertNull(vm.error.value)
+        assertEquals("1", vm.metadata.value!!.id)
+        val best = vm.formats.value.single()
+        // The video-only rendition is paired with the preferred audio track.
+        assertFalse(best.hasAudio)
+        assertEquals("en", best.audio!!.language)
+        assertTrue(best.totalSize > best.contentLength)
+        assertEquals(1, vm.audioTracksState.value.size)
+
+        vm.loadPlaylist("4")
+        idleUntil { vm.playlistSongs.value.isNotEmpty() || vm.error.value != null }
+        assertEquals(listOf("1", "3"), vm.playlistSongs.value.map { it.videoId })
+
+        vm.loadFormats("77")
+        idleUntil { vm.error.value != null && !vm.isLoading.value }
+        assertEquals("Video unavailable. It may have been removed or made private.", vm.error.value)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+}
