@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,10 +14,10 @@ import org.json.JSONObject;
  * result with an error code and message instead of an exception.
  */
 public abstract class VimeoResponseParser {
-	public static final Map defaultHeaders = MapUtils.mapOf(new ValuePair("User-Agent",
+	public static final Map defaultHeaders = MapUtils.mapOf(new Pair("User-Agent",
 			"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/140.0.0.0 Safari/537.36"),
-			new ValuePair("Accept", "*/*"), new ValuePair("Accept-Language", "en-US,en;q=0.9"),
-			new ValuePair("Referer", "https://vimeo.com/"), new ValuePair("Origin", "https://vimeo.com"));
+			new Pair("Accept", "*/*"), new Pair("Accept-Language", "en-US,en;q=0.9"),
+			new Pair("Referer", "https://vimeo.com/"), new Pair("Origin", "https://vimeo.com"));
 	public static final Set dashTypes = SetUtils.setOf(new String[]{"dash", "dash_stream"});
 
 	public static final boolean isHttpUrl(String string) {

@@ -51,10 +51,10 @@ public final  class VimeoResult {
         this.plays = (defaults & 0x800) != 0 ? 0L : plays;
         this.authorName = (defaults & 0x1000) != 0 ? "" : authorName;
         this.coverUrl = (defaults & 0x2000) != 0 ? "" : coverUrl;
-        this.formats = (defaults & 0x4000) != 0 ? qt0.r : formats;
+        this.formats = (defaults & 0x4000) != 0 ? EmptyListValue.INSTANCE : formats;
         this.audioUrl = (defaults & 0x8000) != 0 ? "" : audioUrl;
         this.hlsUrl = (defaults & 0x10000) != 0 ? "" : hlsUrl;
-        this.downloadHeaders = (defaults & 0x20000) != 0 ? rt0.r : downloadHeaders;
+        this.downloadHeaders = (defaults & 0x20000) != 0 ? EmptyMapValue.INSTANCE : downloadHeaders;
         this.errorCode = (defaults & 0x40000) != 0 ? "" : errorCode;
         this.errorMessage = (defaults & 0x80000) != 0 ? "" : errorMessage;
     }

@@ -1,0 +1,13 @@
+// Stands in for kotlin-stdlib's StringsKt.startsWith under the decompiled name NumberParser.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

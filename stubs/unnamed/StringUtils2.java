@@ -1,0 +1,17 @@
+// Stands in for kotlin-stdlib's StringsKt text helpers under the name the decompiled callers use.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
