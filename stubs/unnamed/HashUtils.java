@@ -14,4 +14,29 @@ public final class HashUtils {
         Objects.requireNonNull(previous);
         return obj.optString(key, fallback);
     }
+
+    /** Data-class hash step: (acc + text.hashCode()) * factor. */
+    public static int mixString(String text, int acc, int factor) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** Data-class hash step: (acc + value) * factor. */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** Data-class hash step: (acc + list.hashCode()) * factor. */
+    public static int mixList(int acc, int factor, java.util.List list) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    /** Data-class toString step: appends value, label, next value, next label. */
+    public static void appendPairs(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** Data-class toString end: appends value and the closing text, and returns the text. */
+    public static String closeWith(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

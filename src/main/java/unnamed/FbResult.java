@@ -41,10 +41,10 @@ public final class FbResult {
         if ((defaults & 2) != 0) {
             type = "";
         }
-        List videoList = (defaults & 0x200) != 0 ? qt0.r : videos;
+        List videoList = (defaults & 0x200) != 0 ? EmptyListValue.INSTANCE : videos;
         Map headers;
         if ((defaults & 0x400) != 0) {
-            headers = rt0.r;
+            headers = EmptyMapValue.INSTANCE;
         } else {
             headers = downloadHeaders;
         }
@@ -83,7 +83,7 @@ public final class FbResult {
     public final int hashCode() {
         // Folds the fields in the same order equals compares them, with multiplier 31, so equal
         // results hash equally.
-        return this.errorMessage.hashCode() + SharedHelpers.mixString(this.errorCode, (this.downloadHeaders.hashCode() + SharedHelpers.mixList(SharedHelpers.mixInt(this.count, SharedHelpers.mixString(this.ownerDisplayPicture, SharedHelpers.mixString(this.ownerUrl, SharedHelpers.mixString(this.ownerId, SharedHelpers.mixString(this.ownerName, SharedHelpers.mixString(this.caption, SharedHelpers.mixString(this.title, SharedHelpers.mixString(this.type, Boolean.hashCode(this.success) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31, this.videos)) * 31, 31);
+        return this.errorMessage.hashCode() + HashUtils.mixString(this.errorCode, (this.downloadHeaders.hashCode() + HashUtils.mixList(HashUtils.mixInt(this.count, HashUtils.mixString(this.ownerDisplayPicture, HashUtils.mixString(this.ownerUrl, HashUtils.mixString(this.ownerId, HashUtils.mixString(this.ownerName, HashUtils.mixString(this.caption, HashUtils.mixString(this.title, HashUtils.mixString(this.type, Boolean.hashCode(this.success) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31, this.videos)) * 31, 31);
     }
 
     @Override

@@ -1,7 +1,11 @@
 package unnamed
 
 import android.os.Looper
+import funny.bunny9.loaders.BlueskyLoader
+import funny.bunny9.loaders.FacebookLoader
+import funny.bunny9.loaders.InstagramLoader
 import funny.bunny9.loaders.PotatoTubeLoader
+import funny.bunny9.loaders.TeraboxLoader
 import funny.bunny9.loaders.VimeoLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +15,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +60,43 @@ class MediaParsersTest {
         val unknown = VimeoResponseParser.parseResponse(onEngine { VimeoLoader.getMedia("https://vimeo.com/77") }.getOrThrow())
         assertFalse(unknown.success)
         assertEquals("NOT_FOUND", unknown.errorCode)
+    }
+
+    @Test
+    fun socialParsersReadTheEnginesPostsAndDropBrokenMedia() {
+        sites.SitesServer.start()
+        onEngine { PotatoTubeLoader.initialize(RuntimeEnvironment.getApplication()) }
+        val fb = FacebookParser.parse(onEngine { FacebookLoader.getMedia("https://www.facebook.com/reel/1") }.getOrThrow())
+        assertTrue(fb.success)
+        assertEquals("240p", (fb.videos.single() as FbVideoItem).quality)
+        // Videos come out by priority; url-less ones are dropped.
+        val sorted = FacebookParser.parse("""{"success":true,"videos":[{"url":"b","priority":2},{"url":"","priority":0},{"url":"a","priority":1}]}""")
+        assertEquals(listOf("a", "b"), sorted.videos.map { (it as FbVideoItem).url })
+        val refused = FacebookParser.parse("""{"success":false,"error":"NOT_FOUND"}""")
+        assertEquals("NOT_FOUND" to "Unknown error", refused.errorCode to refused.errorMessage)
+
+        val video = BlueskyParser.parse(onEngine { BlueskyLoader.getMedia("https://bsky.app/profile/a/post/1") }.getOrThrow())
+        assertTrue(video.video!!.url.endsWith(".m3u8"))
+        val photos = BlueskyParser.parse(onEngine { BlueskyLoader.getMedia("https://bsky.app/profile/a/post/2") }.getOrThrow())
+        assertNull(photos.video)
+        assertTrue(photos.images.isNotEmpty())
+        // A post whose media all lack URLs is a failure, not an empty post.
+        assertEquals("NO_MEDIA", BlueskyParser.parse("""{"success":true,"video":{"url":""},"images":[{"url":""}]}""").errorCode)
+
+        val carousel = MediaJson.parseMediaResult(onEngine { InstagramLoader.getMedia("https://www.instagram.com/p/4/") }.getOrThrow())
+        assertEquals("carousel", carousel.type)
+        val clip = carousel.items.first { it.type == "video" }
+        assertTrue(clip.audioUrl.isNotBlank() && clip.url != clip.audioUrl)
+        assertEquals("NOT_FOUND", MediaJson.parseMediaResult(onEngine { InstagramLoader.getMedia("https://www.instagram.com/p/77/") }.getOrThrow()).errorCode)
+
+        val share = TeraboxParser.parse(onEngine { TeraboxLoader.getMedia("https://www.terabox.com/s/4") }.getOrThrow()!!)
+        assertTrue(share.ok)
+        assertEquals(share.size, share.files.sumOf { it.size })
+        assertTrue(share.files.all { it.status == "ready" })
+        val gone = TeraboxParser.parse(onEngine { TeraboxLoader.getMedia("https://www.terabox.com/s/77") }.getOrThrow()!!)
+        assertFalse(gone.ok)
+        assertEquals(gone.extra, TeraboxViewModel.label(gone.size, gone.extra))
+        assertEquals("Failed to fetch TeraBox share", TeraboxViewModel.label(0, ""))
     }
 
     @Test

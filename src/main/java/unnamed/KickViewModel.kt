@@ -1,0 +1,11 @@
+package unnamed
+
+/** Kick video or clip (MediaLoadingCoroutine fetchKickMedia). */
+class KickViewModel : FetchViewModel<Any>() {
+    @JvmField val mediaState = resultFlow
+    @JvmField val loadingState = loading
+    @JvmField val errorState = errorFlow
+    @JvmField val progressState = progress
+    /** A notice shown beside the result; cleared by each fetch. */
+    @JvmField val noticeState = StateFlowHolder<String?>(null)
+}

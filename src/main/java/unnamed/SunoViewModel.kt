@@ -1,0 +1,4 @@
+package unnamed
+
+/** Suno song (SuspendActionRunner case 22). */
+class SunoViewModel : FetchViewModel<Any>()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** TikTok post (SuspendActionRunner case 27). */
+class TiktokViewModel : FetchViewModel<Any>()

@@ -1,0 +1,10 @@
+package unnamed
+
+/** X/Twitter post (MediaFetchContinuation fetchTweet). */
+class TwitterViewModel : FetchViewModel<Any>() {
+    @JvmField val _isLoading = loading
+    @JvmField val _errorMessage = errorFlow
+    @JvmField val _videoInfo = resultFlow
+    @JvmField val _progress = progress
+    @JvmField val tweet = resultFlow
+}

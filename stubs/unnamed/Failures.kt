@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin compiler's error helpers (IllegalStateException for a bad resume, unreachable code, no when branch) under the decompiled names Failures, CoroutineErrors and Errors.
+package unnamed
+
+object Failures {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("Unreachable")
+
+    @JvmStatic
+    fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+}
