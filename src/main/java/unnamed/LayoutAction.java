@@ -71,14 +71,14 @@ public final class LayoutAction implements Callback3 {
                 if (l == null || l.longValue() <= 0) {
                     fraction = (totalBytes + this.offset) / totalSteps;
                 } else {
-                    fraction = (totalBytes / totalSteps) + (((float) progress.done) / ((float) l.longValue()));
+                    fraction = (totalBytes / totalSteps) + (((float) progress.downloaded) / ((float) l.longValue()));
                 }
                 // Only updateProgress's number is clamped to 0..1; ProgressValue keeps the raw
                 // fraction.
                 float clamped = MathUtils.clamp(fraction, 0.0f, 1.0f);
                 ProgressValue progressValue = new ProgressValue(fraction, 4);
                 int flags = DownloadEngine.DEFAULT_FLAGS;
-                downloadEngine.updateProgress(downloadTask, "main", clamped, progressValue);
+                downloadEngine.reportProgress(downloadTask, "main", clamped, progressValue);
                 return unit;
         }
     }

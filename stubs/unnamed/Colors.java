@@ -1,0 +1,19 @@
+// Stand-in for Compose's size modifiers (fillMaxWidth, size, width ...) under the holder name Colors some files use.
+package unnamed;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return ModifierChain.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain size(Object modifier, float dp) {
+        return ModifierChain.size(modifier, dp, dp);
+    }
+
+    public static ModifierChain width(Object modifier, float dp) {
+        return ModifierChain.width(modifier, dp);
+    }
+}
