@@ -166,7 +166,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loader = InstagramLoader
                 this.label = 2
                 // StateCallback(12, viewModel) is passed along with the link held in third.
-                media = loader.getMedia_0E7RQCE(this.third as String, StateCallback(12, viewModel), this)
+                media = loader.getMedia_0E7RQCE(this.third as String, LoaderCallback(12, viewModel), this)
                 if (media === suspended) {
                     return suspended
                 }

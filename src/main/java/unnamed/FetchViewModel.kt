@@ -13,7 +13,7 @@ abstract class FetchViewModel<T> : ViewModel() {
     @JvmField val resultFlow = StateFlowHolder<T?>(null)
     @JvmField val loading = StateFlowHolder(false)
     @JvmField val errorFlow = StateFlowHolder<String?>(null)
-    @JvmField val progress = StateFlowHolder<Any>(0)
+    @JvmField val progress = StateFlowHolder<Any?>(0)
 
     /** The fetched post as the download actions read it. */
     @JvmField val uiState = resultFlow

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.SharedHelpers.parseTweetResponse
 import java.util.concurrent.CancellationException
 
 fun TwitchViewModel.fetchMedia(videoId: String) {

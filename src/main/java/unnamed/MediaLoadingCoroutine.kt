@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import unnamed.ResultBox as Result
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -316,7 +317,7 @@ class MediaLoadingCoroutine(
             }
 
             7 -> {
-                val state = owner as BlueskyState
+                val state = owner as BlueskyViewModel
                 val setState3 = state.mediaState
                 val isLoading = state.loadingState
                 val setState2 = state.errorState
@@ -776,7 +777,7 @@ class MediaLoadingCoroutine(
             }
 
             19 -> {
-                val state = owner as Source
+                val state = owner as DailymotionViewModel
                 val setState3 = state.mediaState
                 val isLoading = state.loadingState
                 val setState2 = state.errorState
@@ -824,7 +825,7 @@ class MediaLoadingCoroutine(
                     // fixed message, and a Failure uses its exception message or the default.
                     if (response !is Failure) {
                         ResultKt.throwOnFailure(response)
-                        val parsed = DailymotionParser.parse(response as String)
+                        val parsed = TextUtilsKt.parseStreamsResponse(response as String)
                         if (parsed.success) {
                             setState3.updateState(null, parsed)
                             return unit
@@ -1002,7 +1003,7 @@ class MediaLoadingCoroutine(
             }
 
             25 -> {
-                val state = owner as Reporter
+                val state = owner as FacebookViewModel
                 val setState3 = state.mediaState
                 val isLoading = state.loadingState
                 val setState2 = state.errorState
@@ -1020,7 +1021,7 @@ class MediaLoadingCoroutine(
                             progress.updateState(null, 0)
                             val loader = FacebookLoader.INSTANCE
                             val url = input as String
-                            val callback = FacebookCallback2(0, state)
+                            val callback = LoaderCallback(0, state)
                             this.label = 1
                             val loaded = loader.getMedia_0E7RQCE(url, callback, this)
                             if (loaded === suspended) {
@@ -1284,7 +1285,7 @@ class MediaLoadingCoroutine(
     }
 
     private fun fetchKickMedia(result: Any?): Any? {
-        val coState = this.owner as MediaLoadingState
+        val coState = this.owner as KickViewModel
         val setState3 = coState.mediaState
         val isLoading = coState.loadingState
         val setState2 = coState.errorState
@@ -1303,7 +1304,7 @@ class MediaLoadingCoroutine(
                     progress.updateState(null, 0)
                     val loader = KickLoader.INSTANCE
                     val url = input as String
-                    val callback = KickCallback(coState, 0)
+                    val callback = LoaderCallback(0, coState)
                     this.label = 1
                     loader.getMedia_0E7RQCE(url, callback, this)
                 } catch (exc: Exception) {
@@ -1331,7 +1332,7 @@ class MediaLoadingCoroutine(
             isLoading.updateState(null, false)
             if (response !is Failure) {
                 ResultKt.throwOnFailure(response)
-                val parsed = ContextHelper.parseKickResponse(response as String)
+                val parsed = AppHelpers.parseKickResponse(response as String)
                 if (parsed.success) {
                     setState3.updateState(null, parsed)
                     return Unit.INSTANCE
@@ -1363,8 +1364,8 @@ class MediaLoadingCoroutine(
          */
         private fun finishWithError(
             exc: Exception,
-            setState2: StateHolder,
-            isLoading: StateHolder,
+            setState2: StateFlowHolder<String?>,
+            isLoading: StateFlowHolder<Boolean>,
             error: String,
         ): Any {
             val message = exc.message

@@ -531,7 +531,7 @@ public abstract class MediaUtils {
     /**
      * Malformed JSON throws JSONException to the caller.
      */
-    public static final RedditUiState n(String response) throws JSONException {
+    public static final RedditUiState parseReddit(String response) throws JSONException {
         response.getClass();
         JSONObject json = new JSONObject(response);
         if (!json.optBoolean("success", false)) {
@@ -591,7 +591,7 @@ public abstract class MediaUtils {
         return new RedditUiState(true, type, title, poster, masterUrl, videos, audios, headers, null, null, 768);
     }
 
-    public static final TrackInfo o(String response) {
+    public static final TrackInfo parseSunoTrack(String response) {
         response.getClass();
         // A null response throws before the try. Any exception inside becomes a failed TrackInfo
         // whose message starts with "Parse error: ".
@@ -623,7 +623,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final TwitchUiState p(String response) {
+    public static final TwitchUiState parseVideoInfo(String response) {
         // Failures inside are rethrown unchanged by sneakyThrow rather than turned into a state,
         // so a JSONException escapes although p declares none.
         try {

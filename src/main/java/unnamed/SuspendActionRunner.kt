@@ -231,7 +231,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
             loading.updateState(null, false)
             if (res !is ResultFailure) {
                 ResultChecks.throwOnFailure(res)
-                val jsonObj = SunoParser.parse(res as String)
+                val jsonObj = MediaUtils.parseSunoTrack(res as String)
                 val ok = jsonObj.ok
                 // A track counts as loaded only when ok is set and audioUrl is not blank; ok with
                 // a blank URL gets its own message.
@@ -413,7 +413,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                 resultFlow.assign(null)
                 self.progress.updateState(null, 0)
                 val url = argument as String
-                val callback = TiktokCallback(0, self)
+                val callback = LoaderCallback(0, self)
                 state = 1
                 res = TiktokLoader.INSTANCE.getMedia_0E7RQCE(url, callback, this)
                 if (res === suspended) return suspended
@@ -422,7 +422,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
 
             if (res !is ResultFailure) {
                 ResultChecks.throwOnFailure(res)
-                val jsonObj = TiktokUiState.parse(res as String)
+                val jsonObj = AppUtils.parseTikTokPost(res as String)
 
                 if (jsonObj.ok) {
                     resultFlow.updateState(null, jsonObj)
@@ -508,7 +508,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val self = receiver as LinkedinViewModel
+                val self = receiver as LinkedInViewModel
                 val resultFlow = self.resultFlow
                 val loading = self.loading
                 val errorFlow = self.errorFlow
@@ -530,7 +530,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                         resultFlow.assign(null)
                         self.progress.updateState(null, 0)
                         val url = argument as String
-                        val callback = ViewModelCallback(20, self)
+                        val callback = LoaderCallback(20, self)
                         state = 1
                         res = LinkedinLoader.INSTANCE.getMedia_0E7RQCE(url, callback, this)
                         if (res === suspended) return suspended
@@ -538,12 +538,12 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     loading.updateState(null, false)
                     if (res !is ResultFailure) {
                         ResultChecks.throwOnFailure(res)
-                        val jsonObj = LinkedinParser.parse(res as String)
-                        if (jsonObj.ok) {
+                        val jsonObj = LinkedInResponseParser.parseResponse(res as String)
+                        if (jsonObj.success) {
                             resultFlow.updateState(null, jsonObj)
                             return done
                         }
-                        val message = jsonObj.message
+                        val message = jsonObj.errorMessage
                         errorFlow.updateState(null, if (Texts.isBlank(message)) "Failed to fetch LinkedIn media" else message)
                         return done
                     }
@@ -771,7 +771,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                         resultFlow.assign(null)
                         self.progress.updateState(null, 0)
                         val url = argument as String
-                        val callback = ViewModelCallback(27, self)
+                        val callback = LoaderCallback(27, self)
                         state = 1
                         res = PinterestLoader.INSTANCE.getMedia_0E7RQCE(url, callback, this)
                         if (res === suspended) return suspended
@@ -784,10 +784,10 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                         // A parse failure turns into a not-ok result that carries its own message,
                         // so the error branch below reports it and the outer catch does not.
                         val jsonObj = try {
-                            PinterestParser.parse(json)
+                            MediaTrackComposables.parseExtractionResponse(json)
                         } catch (e: Exception) {
                             Log.e("PinterestParser", "malformed native response", e)
-                            PinterestMedia(
+                            ExtractionResponse(
                                 false, null, null, null, null, null, null, null, null,
                                 "PARSE_ERROR",
                                 "Something went wrong reading this pin. Please try again.", 510,
@@ -867,7 +867,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     loading.updateState(null, false)
                     if (res !is ResultFailure) {
                         ResultChecks.throwOnFailure(res)
-                        val jsonObj = SunoParser.parseReddit(res as String)
+                        val jsonObj = MediaUtils.parseReddit(res as String)
                         if (jsonObj.ok) {
                             resultFlow.updateState(null, jsonObj)
                             return done
@@ -1236,7 +1236,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     loading.updateState(null, false)
                     if (res !is ResultFailure) {
                         ResultChecks.throwOnFailure(res)
-                        val jsonObj = SoundcloudParser.parse(res as String)
+                        val jsonObj = SharedHelpers.parseTrackResponse(res as String)
                         val ok = jsonObj.ok
                         if (ok && !Texts.isBlank(jsonObj.audioUrl)) {
                             resultFlow.updateState(null, jsonObj)
