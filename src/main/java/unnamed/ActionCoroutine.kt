@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -12,6 +15,7 @@ import java.io.File
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONObject
 
@@ -1356,4 +1360,10 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** Fetches an Instagram post link (case 22): loads the stored session first, then the post. */
+@Suppress("UNCHECKED_CAST")
+fun InstagramViewModel.fetchMedia(context: Context, url: String) {
+    viewModelScope.launch(block = ActionCoroutine(this, context, url, null, 22) as suspend CoroutineScope.() -> Unit)
 }

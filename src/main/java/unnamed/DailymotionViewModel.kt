@@ -1,7 +1,7 @@
 package unnamed
 
 /** Dailymotion video (MediaLoadingCoroutine case 19). */
-class DailymotionViewModel : FetchViewModel<Any>() {
+class DailymotionViewModel : FetchViewModel<StreamsResponse>() {
     @JvmField val mediaState = resultFlow
     @JvmField val loadingState = loading
     @JvmField val errorState = errorFlow

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Facebook video (MediaLoadingCoroutine case 25, FacebookParser). */
-class FacebookViewModel : FetchViewModel<Any>() {
+class FacebookViewModel : FetchViewModel<FbResult>() {
     @JvmField val mediaState = resultFlow
     @JvmField val loadingState = loading
     @JvmField val errorState = errorFlow

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Kick video or clip (MediaLoadingCoroutine fetchKickMedia). */
-class KickViewModel : FetchViewModel<Any>() {
+class KickViewModel : FetchViewModel<KickResult>() {
     @JvmField val mediaState = resultFlow
     @JvmField val loadingState = loading
     @JvmField val errorState = errorFlow

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.util.Log
 import unnamed.ResultBox as Result
 
@@ -1375,3 +1378,21 @@ class MediaLoadingCoroutine(
         }
     }
 }
+
+/** Starts a body of [MediaLoadingCoroutine] in the view model's scope, as a launched coroutine. */
+@Suppress("UNCHECKED_CAST")
+private fun androidx.lifecycle.ViewModel.launchBody(body: MediaLoadingCoroutine) {
+    viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+}
+
+/** Fetches a Bluesky post link (case 7). */
+fun BlueskyViewModel.fetchMedia(url: String) = launchBody(MediaLoadingCoroutine(this, url, null, 7))
+
+/** Fetches a Dailymotion video link (case 19). */
+fun DailymotionViewModel.fetchMedia(url: String) = launchBody(MediaLoadingCoroutine(this, url, null, 19))
+
+/** Fetches a Facebook video link (case 25). */
+fun FacebookViewModel.fetchMedia(url: String) = launchBody(MediaLoadingCoroutine(this, url, null, 25))
+
+/** Fetches a Kick video or clip link (case 28). */
+fun KickViewModel.fetchMedia(url: String) = launchBody(MediaLoadingCoroutine(this, url, null, 28))

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Pinterest pin (SuspendActionRunner case 8). */
-class PinterestViewModel : FetchViewModel<Any>() {
+class PinterestViewModel : FetchViewModel<ExtractionResponse>() {
     @JvmField val state = resultFlow
 }

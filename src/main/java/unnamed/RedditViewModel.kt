@@ -1,4 +1,4 @@
 package unnamed
 
 /** Reddit post (SuspendActionRunner case 10). */
-class RedditViewModel : FetchViewModel<Any>()
+class RedditViewModel : FetchViewModel<RedditUiState>()

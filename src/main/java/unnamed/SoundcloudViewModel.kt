@@ -1,4 +1,4 @@
 package unnamed
 
 /** SoundCloud track (SuspendActionRunner case 19). */
-class SoundcloudViewModel : FetchViewModel<Any>()
+class SoundcloudViewModel : FetchViewModel<TrackResult>()

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Suno song (SuspendActionRunner case 22). */
-class SunoViewModel : FetchViewModel<Any>()
+/** Suno song (SuspendActionRunner case 22, MediaUtils.parseSunoTrack). */
+class SunoViewModel : FetchViewModel<TrackInfo>()

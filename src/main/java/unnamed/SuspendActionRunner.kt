@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.app.Application
 import android.content.ClipData
 import android.content.Context
@@ -1292,3 +1295,30 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
         }
     }
 }
+
+/** Starts a body of [SuspendActionRunner] in the view model's scope, as a launched coroutine. */
+@Suppress("UNCHECKED_CAST")
+private fun androidx.lifecycle.ViewModel.launchBody(body: SuspendActionRunner) {
+    viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+}
+
+/** Fetches a LinkedIn post link (case 0). */
+fun LinkedInViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 0))
+
+/** Fetches a Pinterest pin link (case 8). */
+fun PinterestViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 8))
+
+/** Fetches a Reddit post link (case 10). */
+fun RedditViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 10))
+
+/** Fetches a SoundCloud track link (case 19). */
+fun SoundcloudViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 19))
+
+/** Fetches a Suno song link (case 22). */
+fun SunoViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 22))
+
+/** Resolves a TeraBox share link (case 24). */
+fun TeraboxViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 24))
+
+/** Fetches a TikTok post link (case 27). */
+fun TiktokViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 27))

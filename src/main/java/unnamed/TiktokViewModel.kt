@@ -1,4 +1,4 @@
 package unnamed
 
 /** TikTok post (SuspendActionRunner case 27). */
-class TiktokViewModel : FetchViewModel<Any>()
+class TiktokViewModel : FetchViewModel<TiktokUiState>()

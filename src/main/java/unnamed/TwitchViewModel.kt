@@ -1,7 +1,7 @@
 package unnamed
 
 /** Twitch VOD or clip (MediaFetchContinuation fetchMedia). */
-class TwitchViewModel : FetchViewModel<Any>() {
+class TwitchViewModel : FetchViewModel<TwitchUiState>() {
     @JvmField val _isLoading = loading
     @JvmField val _errorMessage = errorFlow
     @JvmField val _videoInfo = resultFlow

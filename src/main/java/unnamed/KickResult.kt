@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * A fetched Kick video or clip (AppHelpers.parseKickResponse). A video fills the kickVideoId,
+ * language, master URL and streams; a clip the clip id, URL, creator and creation time.
+ */
+class KickResult(
+    @JvmField val success: Boolean = false,
+    /** "kick_video" or "kick_clip". */
+    @JvmField val type: String = "",
+    @JvmField val contentTitle: String = "",
+    @JvmField val contentLength: Int = 0,
+    @JvmField val contentLengthFormatted: String = "",
+    @JvmField val viewCount: Int = 0,
+    @JvmField val contentThumbnail: String = "",
+    @JvmField val kickHeaders: Map<String, String> = emptyMap(),
+    @JvmField val kickVideoId: String = "",
+    @JvmField val kickChannel: String = "",
+    @JvmField val kickChannelSlug: String = "",
+    @JvmField val kickLanguage: String = "",
+    @JvmField val kickMasterUrl: String = "",
+    /** Streams, highest bandwidth first. */
+    @JvmField val kickStreams: List<KickStream> = emptyList(),
+    @JvmField val kickClipId: String = "",
+    @JvmField val kickClipUrl: String = "",
+    @JvmField val kickCreator: String = "",
+    @JvmField val kickCreatedAt: String = "",
+    /** CLOUDFLARE, NO_SOURCE and NO_URL get fixed texts in the fetch body. */
+    @JvmField val errorCode: String = "",
+    @JvmField val errorMessage: String = "",
+)
+
+/** One Kick HLS stream. */
+class KickStream(
+    @JvmField val url: String,
+    @JvmField val resolution: String,
+    @JvmField val bandwidth: Long,
+    @JvmField val name: String,
+    @JvmField val codecs: String,
+    @JvmField val frameRate: Double,
+)

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One Dailymotion HLS stream.
+ */
+public final class StreamInfo {
+    public final String url;
+    public final long bandwidth;
+    public final String resolution;
+    public final int width;
+    public final int height;
+    public final String name;
+    public final String codecs;
+    public final double frameRate;
+
+    public StreamInfo(String url, long bandwidth, String resolution, int width, int height, String name, String codecs, double frameRate) {
+        this.url = url;
+        this.bandwidth = bandwidth;
+        this.resolution = resolution;
+        this.width = width;
+        this.height = height;
+        this.name = name;
+        this.codecs = codecs;
+        this.frameRate = frameRate;
+    }
+}
