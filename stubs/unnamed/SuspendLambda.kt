@@ -21,14 +21,14 @@ abstract class SuspendLambda(private val arity: Int, val completion: Continuatio
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** A fresh copy bound to value and completion, for one run. */
-    open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext
         get() = completion!!.context
 
     final override fun resumeWith(result: Result<Any?>) {
-        var current = this
+        var current: SuspendLambda = this
         var param: Any? = raw(result)
         while (true) {
             val parent = current.completion!!

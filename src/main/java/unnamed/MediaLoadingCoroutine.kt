@@ -1174,7 +1174,7 @@ class MediaLoadingCoroutine(
      * which take owner from the value argument. CaseId 14 leaves owner null because its body later
      * stores the tracker there. Any caseId not listed here becomes 29.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val newScope = when (caseId) {
             0 -> MediaLoadingCoroutine(owner, input, completion, 0)
             1 -> MediaLoadingCoroutine(owner, input, completion, 1)
