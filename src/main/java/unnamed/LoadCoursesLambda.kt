@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 
 // Collects session events for as long as the caller runs; never returns normally.
 suspend fun UdemyViewModel.observeSession() {
-    UdemySession.sessionEvents.collect { onSessionChanged(it) }
+    UdemySessionHolder.sessionLive.collect { onSessionChanged(it) }
 }
 
 suspend fun UdemyViewModel.loadCourses() {
-    val args = UdemySession.sessionArgs() ?: run {
+    val args = UdemySessionHolder.currentArgs() ?: run {
         Log.w("UdemyViewModel", "loadCourses with no session; ignoring")
         return
     }
@@ -49,7 +49,7 @@ suspend fun UdemyViewModel.loadCourses() {
 }
 
 suspend fun UdemyViewModel.signOut() {
-    withContext(Dispatchers.IO) { UdemySession.clear() }
+    withContext(Dispatchers.IO) { UdemySessionHolder.clear() }
     courses.value = emptyList()
     currentCourse.value = null
     curriculum.value = null
@@ -59,5 +59,5 @@ suspend fun UdemyViewModel.signOut() {
 
 suspend fun UdemyViewModel.restoreSession() {
     val app = this.app
-    withContext(Dispatchers.IO) { UdemySession.restore(app) }
+    withContext(Dispatchers.IO) { UdemySessionHolder.restore(app) }
 }

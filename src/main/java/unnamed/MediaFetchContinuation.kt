@@ -96,7 +96,7 @@ suspend fun validateUdemySession(context: Context): SessionState {
 
 fun UdemyViewModel.openCourse(course: CourseRef) {
     viewModelScope.launch {
-        val args = UdemySessionHolder.sessionArgs() ?: run {
+        val args = UdemySessionHolder.currentArgs() ?: run {
             android.util.Log.w("UdemyViewModel", "openCourse with no session")
             _errorMessage.value = "Sign in to Udemy to open this course."
             return@launch

@@ -133,6 +133,12 @@ object UdemySessionHolder {
         return (parseCheck(session, body) as? SessionValid)?.session
     }
 
+    /** Signs out: forgets the stored session and goes back to idle. */
+    fun clear() {
+        clearPrefs()
+        sessionState.value = SessionIdle
+    }
+
     /** Return current SessionArgs for content API calls, or null if not authenticated. */
     fun currentArgs(): UdemySessionArgs? =
         sessionState.value.load()?.let { SessionArgsMapper.toSessionArgs(it) }

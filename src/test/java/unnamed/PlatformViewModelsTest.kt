@@ -5,10 +5,12 @@ import funny.bunny9.loaders.PotatoTubeLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,37 @@ class PlatformViewModelsTest {
         vm.loadFormats("77")
         idleUntil { vm.error.value != null && !vm.isLoading.value }
         assertEquals("Video unavailable. It may have been removed or made private.", vm.error.value)
+    }
+
+    @Test
+    fun udemyCoursesLoadForTheStoredSession() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("bunny9_udemy_session", 0).edit().putString("access_token", "token")
+            .putString("user_agent", "ua").apply()
+        val vm = UdemyViewModel(app)
+        val work = CoroutineScope(Dispatchers.Main).launch {
+            vm.restoreSession()
+            launch { vm.observeSession() }
+            vm.loadCourses()
+        }
+        idleUntil { vm.courses.value.isNotEmpty() || vm.errors.value != null }
+        work.cancel()
+        assertNull(vm.errors.value)
+        assertFalse(vm.userUnlocked.value)
+        assertTrue(vm.session.value is SessionValid)
+        val course = vm.courses.value.first()
+        assertTrue(course.id > 0 && course.numLectures > 0)
+
+        // The curriculum reply maps chapters, lectures and their attachments; a refusal keeps its code.
+        val args = UdemySessionHolder.currentArgs()!!
+        val plan = runBlocking { funny.bunny9.loaders.UdemyLoader.listCurriculum(args, course.id.toString()) }.getOrThrow()
+        val lectures = UdemyResponseParser.parseCurriculum(plan).chapters.single().lectures
+        assertEquals(course.numLectures, lectures.size)
+        assertEquals(listOf("File", "ExternalLink"), lectures.first().assets.map { it.kind })
+        val missing = UdemyResponseParser.parseCurriculum(runBlocking { funny.bunny9.loaders.UdemyLoader.listCurriculum(args, "77") }.getOrThrow())
+        assertEquals(404, missing.errorCode)
+        assertEquals("This course was not found in your account.", UdemyViewModel.errorMessageFor(missing.errorCode, missing.errorMessage))
+        assertFalse(UdemyResponseParser.parseCourses("<html>").ok)
     }
 
     private fun idleUntil(done: () -> Boolean) {
