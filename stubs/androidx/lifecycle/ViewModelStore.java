@@ -24,7 +24,9 @@ public class ViewModelStore {
     }
 
     private static void close(Object viewModel) {
-        if (viewModel instanceof AutoCloseable) {
+        if (viewModel instanceof ViewModel) {
+            ((ViewModel) viewModel).clear();
+        } else if (viewModel instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) viewModel).close();
             } catch (Exception ignored) {
