@@ -29,8 +29,8 @@ public final class TwitterResult {
         String mediaType, ArrayList videos, String thumbnail, long durationMs,
         ArrayList photos, LinkedHashMap downloadHeaders, String errorMessage, int mask
     ) {
-        List emptyList = qt0.r;
-        Map emptyMap = rt0.r;
+        List emptyList = EmptyListValue.INSTANCE;
+        Map emptyMap = EmptyMapValue.INSTANCE;
         Map headers = (mask & 1024) != 0 ? emptyMap : downloadHeaders;
         errorMessage = (mask & 2048) != 0 ? "" : errorMessage;
 
@@ -56,7 +56,7 @@ public final class TwitterResult {
         int totalSeconds = (int) (durationMs / 1000);
         int minutes = totalSeconds / 60;
         int seconds = totalSeconds % 60;
-        return String.format(Locale.US, "", Arrays.copyOf(new Object[]{minutes, seconds}, 2));
+        return String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{minutes, seconds}, 2));
     }
 
     public final boolean hasVisualMedia() {
@@ -106,8 +106,8 @@ public final class TwitterResult {
         n.append(", tweetId=");
         n.append(this.tweetId);
         n.append(", text=");
-        CanvasRestorer.appendStrings(n, this.text, ", author=", this.author, ", authorName=");
-        CanvasRestorer.appendStrings(n, this.authorName, ", mediaType=", this.mediaType, ", videos=");
+        HashUtils.appendPairs(n, this.text, ", author=", this.author, ", authorName=");
+        HashUtils.appendPairs(n, this.authorName, ", mediaType=", this.mediaType, ", videos=");
         n.append(this.videos);
         n.append(", thumbnail=");
         n.append(this.thumbnail);

@@ -1,7 +1,7 @@
 package unnamed
 
 /** X/Twitter post (MediaFetchContinuation fetchTweet). */
-class TwitterViewModel : FetchViewModel<Any>() {
+class TwitterViewModel : FetchViewModel<TwitterResult>() {
     @JvmField val _isLoading = loading
     @JvmField val _errorMessage = errorFlow
     @JvmField val _videoInfo = resultFlow

@@ -100,7 +100,7 @@ class MediaParsersTest {
     }
 
     @Test
-    fun youtubeMappersSkipBrokenEntriesAndPickOnePerQuality() {
+    fun youtubeMappersPickOnePerQualityAndTweetDurationsReadMinutes() {
         val formats = JsonMappers.parseVideoFormats(JSONArray()
             .put(JSONObject().put("url", "https://v/1").put("height", 720).put("quality", "720p").put("bitrate", 100))
             .put(JSONObject().put("url", "https://v/2").put("height", 720).put("quality", "720p").put("bitrate", 300))
@@ -116,6 +116,10 @@ class MediaParsersTest {
         // A rendition with its own audio is not paired with a track.
         assertEquals(listOf(null, "https://a/en"), picked.map { it.audio?.url })
         assertTrue(JsonMappers.parseSongs(null).isEmpty())
+        // A tweet's duration reads m:ss (its format text was lost); unknown durations read empty.
+        val tweet = { ms: Long -> TwitterResult(true, "1", "", "", "", "video", ArrayList<Any>(), "", ms, ArrayList<Any>(), LinkedHashMap<Any, Any>(), null, 2048) }
+        assertEquals("1:05", tweet(65_000).formatDuration())
+        assertEquals("", tweet(0).formatDuration())
         assertEquals(1, JsonMappers.parseSongs(JSONArray().put(JSONObject().put("videoId", "a")).put(JSONObject())).size)
     }
 
