@@ -19,17 +19,16 @@ public class ThemeCatalog {
     ThemeCatalog() {
     }
 
-    private static AppColors palette(boolean dark, long background, long gradientTop, long gradientBottom,
-                                     long accent, long accentDim, long surface, long card, long muted,
-                                     long tabBackground, long tabActiveText, long textPrimary, long textSecondary) {
-        return new AppColors(pack(background), pack(gradientTop), pack(gradientBottom), pack(accent),
-                pack(accentDim), pack(surface), pack(card), pack(muted), pack(tabBackground),
-                pack(tabActiveText), pack(textPrimary), pack(textSecondary), pack(card),
-                pack(0xFF2F80ED), pack(0xFF27AE60), pack(0xFFF2994A), pack(0xFFEB5757), dark);
-    }
-
-    /** A packed sRGB Compose colour from an ARGB int. */
-    private static long pack(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+    private static AppColors palette(boolean dark, int background, int gradientTop, int gradientBottom,
+                                     int accent, int accentDim, int surface, int card, int muted,
+                                     int tabBackground, int tabActiveText, int textPrimary, int textSecondary) {
+        return new AppColors(ComposeColors.pack(background), ComposeColors.pack(gradientTop),
+                ComposeColors.pack(gradientBottom), ComposeColors.pack(accent), ComposeColors.pack(accentDim),
+                ComposeColors.pack(surface), ComposeColors.pack(card), ComposeColors.pack(muted),
+                ComposeColors.pack(tabBackground), ComposeColors.pack(tabActiveText),
+                ComposeColors.pack(textPrimary), ComposeColors.pack(textSecondary),
+                // The playing card uses the card colour; notifications share one set of colours.
+                ComposeColors.pack(card), ComposeColors.pack(0xFF2F80ED), ComposeColors.pack(0xFF27AE60),
+                ComposeColors.pack(0xFFF2994A), ComposeColors.pack(0xFFEB5757), dark);
     }
 }
