@@ -40,12 +40,12 @@ public final class AppImageLoader {
         this.diskCache = diskCache;
     }
 
-    /** The process-wide loader, made once by the application (as coil's SingletonImageLoader.get). */
+    /** The process-wide loader, made by the application (as coil's SingletonImageLoader.get); again for a new application. */
     public static AppImageLoader get(Context context) {
-        if (singleton == null) {
+        Context app = context.getApplicationContext();
+        if (singleton == null || singleton.context != app) {
             synchronized (AppImageLoader.class) {
-                if (singleton == null) {
-                    Context app = context.getApplicationContext();
+                if (singleton == null || singleton.context != app) {
                     singleton = app instanceof ImageLoaderProvider
                             ? ((ImageLoaderProvider) app).newImageLoader(app)
                             : new ImageLoaderBuilder(app, 0).build();
