@@ -135,7 +135,7 @@ public suspend fun unlockWithToken(
     error: MutableValue<String?>
 ) {
     // Every outcome clears loading; only an accepted token calls onUnlocked and then onClose.
-    when (val outcome = UnlockRepository.instance.unlockWithToken(context, token.value)) {
+    when (val outcome = UnlockRepository.unlockWithToken(context, token.value)) {
         is TokenValid -> {
             Analytics.logEvent("unlock_token_accepted")
             loading.value = false
