@@ -9,6 +9,7 @@ public class ComposeRootView extends FrameLayout {
     private final FrameLayout overlayLayer;
     private Composition composition;
     private Object parentContext;
+    private Function2 content;
 
     public ComposeRootView(Context context) {
         super(context);
@@ -29,6 +30,7 @@ public class ComposeRootView extends FrameLayout {
 
     /** Composes content at once, and again on each recomposition scheduled by a state write. */
     public void setContent(Function2 content) {
+        this.content = content;
         if (composition == null) {
             composition = new Composition(contentLayer, overlayLayer);
         }
@@ -44,11 +46,29 @@ public class ComposeRootView extends FrameLayout {
         return overlayLayer;
     }
 
+    /** Composes the content again if the view was detached (and its composition disposed) before. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    /** As Compose's default strategy: the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Stops the composition: effects end and the views go. */
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();
             composition = null;
+            contentLayer.removeAllViews();
+            overlayLayer.removeAllViews();
         }
     }
 }

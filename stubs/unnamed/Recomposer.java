@@ -13,6 +13,7 @@ public final class Recomposer {
     static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -23,15 +24,20 @@ public final class Recomposer {
             listener.run();
         }
         synchronized (Recomposer.class) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty()) {
+                return;
+            }
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            // A posted pass can be dropped when the looper's queue is reset (Robolectric between
+            // tests); then a new one is posted.
+            if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
                 return;
             }
             scheduled = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
         }
-        handler.post(Recomposer::recomposeAll);
+        handler.post(RECOMPOSE);
     }
 
     /** Recomposes every live composition now. */
