@@ -21,7 +21,7 @@ abstract class SuspendLambda(private val arity: Int, val completion: Continuatio
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** A fresh copy bound to value and completion, for one run. */
-    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext

@@ -86,7 +86,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Bodies that read the call argument store it in first, or in second for 13 and 27. The other
      * bodies drop it. Any caseId outside 0 to 28 becomes 29.
      */
-    override fun create(t: Any?, cont: Continuation<Any?>): Continuation<Any?> {
+    override fun create(t: Any?, cont: Continuation<Any?>?): Continuation<Any?> {
         return when (this.caseId) {
             0 -> ActionCoroutine(this.first, this.second, this.third, cont, 0)
             1 -> ActionCoroutine(this.first, this.second, this.third, cont, 1)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.util.Log
 import unnamed.ResultBox as Result
+import unnamed.ContinuationHandle as Continuation
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -1174,7 +1175,7 @@ class MediaLoadingCoroutine(
      * which take owner from the value argument. CaseId 14 leaves owner null because its body later
      * stores the tracker there. Any caseId not listed here becomes 29.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val newScope = when (caseId) {
             0 -> MediaLoadingCoroutine(owner, input, completion, 0)
             1 -> MediaLoadingCoroutine(owner, input, completion, 1)

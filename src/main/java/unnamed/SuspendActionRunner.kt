@@ -473,7 +473,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
         return done
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
         val argument = this.argument
         return when (caseIndex) {
             // Case 1 carries its int argument in state, so the copy passes state on as that number
