@@ -1367,3 +1367,9 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 fun InstagramViewModel.fetchMedia(context: Context, url: String) {
     viewModelScope.launch(block = ActionCoroutine(this, context, url, null, 22) as suspend CoroutineScope.() -> Unit)
 }
+
+/** Lists the segments of a VOD [stream] with its [source]'s headers (case 25). */
+@Suppress("UNCHECKED_CAST")
+fun SegmentViewModel.fetchSegments(stream: HlsStream, source: StreamSource) {
+    viewModelScope.launch(block = ActionCoroutine(this, stream, source, null, 25) as suspend CoroutineScope.() -> Unit)
+}

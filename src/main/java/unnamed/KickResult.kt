@@ -28,14 +28,16 @@ class KickResult(
     /** CLOUDFLARE, NO_SOURCE and NO_URL get fixed texts in the fetch body. */
     @JvmField val errorCode: String = "",
     @JvmField val errorMessage: String = "",
-)
+) : StreamSource {
+    override val headers: Map<String, String> get() = kickHeaders
+}
 
 /** One Kick HLS stream. */
 class KickStream(
-    @JvmField val url: String,
+    override val url: String,
     @JvmField val resolution: String,
     @JvmField val bandwidth: Long,
     @JvmField val name: String,
     @JvmField val codecs: String,
     @JvmField val frameRate: Double,
-)
+) : HlsStream

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One Twitch VOD stream (a media playlist).
  */
-public final class TwVariant {
+public final class TwVariant implements HlsStream {
     public final String url;
     public final String resolution;
     public final long bandwidth;
@@ -18,5 +18,10 @@ public final class TwVariant {
         this.name = name;
         this.codecs = codecs;
         this.frameRate = frameRate;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * A fetched Twitch VOD or clip (MediaUtils.parseVideoInfo). A VOD fills the vod fields (streams
  * by bandwidth, audio tracks, master playlist), a clip the clip fields (qualities, source VOD).
  */
-public final class TwitchUiState {
+public final class TwitchUiState implements StreamSource {
     public final boolean success;
     /** "twitch_vod" or "twitch_clip". */
     public final String type;
@@ -68,5 +68,11 @@ public final class TwitchUiState {
         this.curator = (defaults & 0x800000) != 0 ? null : curator;
         this.qualities = (defaults & 0x1000000) != 0 ? EmptyListValue.INSTANCE : qualities;
         this.sourceVod = (defaults & 0x2000000) != 0 ? null : sourceVod;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<String, String> getHeaders() {
+        return headers;
     }
 }
