@@ -4,11 +4,11 @@ import java.io.IOException;
 
 public interface CallHandle {
 
-    CallRequest request();
+    okhttp3.Request request();
 
     void execute();
 
     void cancel();
 
-    void handleResponse(CallResponse response, IOException exception);
+    void handleResponse(okhttp3.Response response, IOException exception);
 }

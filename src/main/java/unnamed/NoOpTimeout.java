@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.Timeout;
+
 import java.util.concurrent.TimeUnit;
 
 public final class NoOpTimeout extends Timeout {
 
   @Override
-  public final Timeout g(long timeout) {
+  public final Timeout timeout(long timeout, TimeUnit unit) {
     TimeUnit.MILLISECONDS.getClass();
     return this;
   }

@@ -1,0 +1,11 @@
+// Stands in for kotlin's Intrinsics.areEqual under the decompiled name Equality.
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

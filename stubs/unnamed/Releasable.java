@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' internal NotCompleted marker (an incomplete state such as ActiveState).
+package unnamed;
+
+public interface Releasable {}

@@ -1,0 +1,4 @@
+// Stands in for the argument an Executable runs with.
+package unnamed;
+
+public class WarmUp {}
