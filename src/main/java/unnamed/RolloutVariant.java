@@ -40,6 +40,6 @@ public final class RolloutVariant extends AbstractRolloutVariant {
         stringBuilder.append("RolloutVariant{rolloutId=");
         stringBuilder.append(this.rolloutId);
         stringBuilder.append(", variantId=");
-        return HashUtils.finishString(stringBuilder, this.variantId, "}");
+        return HashUtils.endDescription(stringBuilder, this.variantId, "}");
     }
 }

@@ -10,6 +10,7 @@ import funny.bunny9.R;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import android.util.LongSparseArray;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines' internal CancelHandler: called with the cause when a job completes or is cancelled.
+package unnamed;
+
+public abstract class CancelHandler {
+    /** Whether the handler runs already while the job is cancelling. */
+    public abstract boolean isOnCancelling();
+
+    public abstract void invoke(Throwable cause);
+}

@@ -1,0 +1,16 @@
+// Stands in for the measurement SDK's preferences owner: the SharedPreferences its values live in.
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public class PrefsProvider {
+    private final SharedPreferences prefs;
+
+    public PrefsProvider(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public SharedPreferences getPrefs() {
+        return prefs;
+    }
+}
