@@ -86,4 +86,11 @@ public final class Compose {
     public static void endComposeNode(Composer composer) {
         composer.end(true);
     }
+
+    /** Guava's Preconditions.checkPositionIndexes: 0 <= start <= end <= size, else IndexOutOfBoundsException. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }

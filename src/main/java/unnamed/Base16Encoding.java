@@ -6,8 +6,8 @@ public final class Base16Encoding extends AlphabetEncoding {
     public final char[] hexChars = new char[512];
 
     public Base16Encoding() {
-        char[] digits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
-        super(new EncodingAlphabet("base16()", digits), null);
+        super(new EncodingAlphabet("base16()", "0123456789ABCDEF".toCharArray()), null);
+        char[] digits = "0123456789ABCDEF".toCharArray();
         // The first 256 entries hold the high-nibble digit, the next 256 the low-nibble digit.
         int i = 0;
         while (i < 256) {

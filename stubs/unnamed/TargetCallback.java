@@ -1,0 +1,5 @@
+// Stands in for the callback a TargetHolder records.
+package unnamed;
+
+public class TargetCallback {
+}

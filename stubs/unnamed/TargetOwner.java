@@ -1,0 +1,5 @@
+// Stands in for the owner a TargetHolder records.
+package unnamed;
+
+public class TargetOwner {
+}
