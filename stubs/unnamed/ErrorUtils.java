@@ -10,4 +10,9 @@ public final class ErrorUtils {
     public static void throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

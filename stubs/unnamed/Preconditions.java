@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get under the decompiled name Preconditions.
+// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get and Guava's Preconditions.checkNotNull under the decompiled name Preconditions.
 package unnamed;
 
 import android.view.View;
@@ -13,5 +13,13 @@ public final class Preconditions {
 
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return (SavedStateRegistryOwner) LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** Guava's Preconditions.checkNotNull: the value, or NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }
