@@ -35,4 +35,9 @@ public final class HashUtils {
     public static String endDescription(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** AutoValue toString end with a long: appends the value and the closing text, and returns the text. */
+    public static String appendLongAndBuild(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

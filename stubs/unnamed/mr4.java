@@ -1,4 +1,5 @@
-// Stands in for the Kotlin function-type marker (kotlin.Function) that AbstractBase implements.
+// Stands in for the Kotlin function-type marker (kotlin.Function) under the decompiled name mr4; the same concept as FunctionBase.
 package unnamed;
 
-public interface mr4 extends kotlin.Function<Object> {}
+public interface mr4 extends FunctionBase {
+}

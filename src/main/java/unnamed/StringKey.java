@@ -12,7 +12,7 @@ public final class StringKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof StringKey) && ValueEquality.equal(this.value, ((StringKey) obj).value);
+        return (obj instanceof StringKey) && ValueEquality.areEqual(this.value, ((StringKey) obj).value);
     }
 
     @Override
