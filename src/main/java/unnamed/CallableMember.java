@@ -17,7 +17,7 @@ public interface CallableMember extends AnnotatedMember {
 
     List getTypeParameters();
 
-    MemberVisibility getVisibility();
+    kotlin.reflect.KVisibility getVisibility();
 
     boolean isAbstract();
 

@@ -1,0 +1,13 @@
+// Stands in for the R8-merged helper the copies call as Logger2: an iterator's "no more elements" failure.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}
