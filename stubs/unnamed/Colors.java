@@ -16,4 +16,15 @@ public final class Colors {
     public static ModifierChain width(Object modifier, float dp) {
         return ModifierChain.width(modifier, dp);
     }
+
+    // media partition: fillMaxWidth(fraction), height and the full-width modifier MediaCardContent reads.
+    public static final ModifierChain full = ModifierChain.fillMaxWidth(null, 1f);
+
+    public static ModifierChain fraction(Object modifier, float fraction) {
+        return ModifierChain.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain height(Object modifier, float dp) {
+        return ModifierChain.height(modifier, dp);
+    }
 }

@@ -18,4 +18,17 @@ public final class ComposeAlignmentHolder {
 
     private ComposeAlignmentHolder() {
     }
+
+    // media partition: the Updater setters and Alignment constants MediaCardContent and QualityPickerContent read.
+    public static final NodeSetter UPDATE_CONTENT = NodeSetter.POLICY;
+    public static final NodeSetter UPDATE_OWNER = NodeSetter.LOCALS;
+    public static final NodeSetter UPDATE_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter UPDATE_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SetCompositionLocals = NodeSetter.LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final Alignment Start = Alignment.START;
+    public static final Alignment Top = Alignment.TOP;
+    public static final Alignment TopStart = Alignment.TOP_START;
+    public static final Alignment CenterVertical = Alignment.CENTER_VERTICALLY;
+    public static final Alignment CenterHorizontal = Alignment.CENTER_HORIZONTALLY;
 }

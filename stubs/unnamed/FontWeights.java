@@ -21,4 +21,7 @@ public class FontWeights implements g61, TextWeight {
     public static int of(Object value) {
         return value instanceof FontWeights ? ((FontWeights) value).weight : 0;
     }
+
+    // media partition: FontWeight.ExtraBold.
+    public static final FontWeights EXTRA_BOLD = new FontWeights(800);
 }

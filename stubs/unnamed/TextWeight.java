@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TextWeight {
+
+    // media partition: the weights MediaTrackComposables reads through this name.
+    FontWeights MEDIUM = FontWeights.MEDIUM;
+    FontWeights SEMI_BOLD = FontWeights.SEMI_BOLD;
 }

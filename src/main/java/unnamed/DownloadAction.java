@@ -7,6 +7,8 @@ import android.widget.Toast;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One Action shared by several behaviours chosen by kind. Kind 0 builds an AndroidViewHolder

@@ -5,6 +5,7 @@ import funny.bunny9.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws the summary card for one downloaded item. Called as a Function3 with (content scope,
@@ -71,7 +72,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             // The key hash and the composition locals are read before startReusableNode and
             // written into the new node by the setters below. Every nested node repeats this same
             // read, start, set sequence.
@@ -145,7 +146,7 @@ public final class MediaCardContent implements Function3 {
                 Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
                 NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                 Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-                Shapes bold = Shapes.Category;
+                FontWeights bold = FontWeights.BOLD;
                 TextKt.Text("f", null, -4294967296L, Spacing.sp(20), bold, FontFamilies.Default, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597830, 0, 261930);
                 // This closes the badge node first, then the replace group opened for the fallback
@@ -156,7 +157,7 @@ public final class MediaCardContent implements Function3 {
             }
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -179,7 +180,7 @@ public final class MediaCardContent implements Function3 {
                     title = "Facebook Video";
                 }
             }
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long titleSize = Spacing.sp(14);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text(title, null, primaryColor, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -244,7 +245,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -320,7 +321,7 @@ public final class MediaCardContent implements Function3 {
                 // a Turkish locale, for example, would turn "i" into a dotted capital.
                 String initial = StringUtils.take(1, StringUtils.isBlank(username) ? fullName : username)
                         .toUpperCase(Locale.ROOT);
-                Shapes bold = Shapes.Category;
+                FontWeights bold = FontWeights.BOLD;
                 TextKt.Text(initial, null, -4294967296L, Spacing.sp(16), bold, FontFamilies.Default, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 261930);
                 composer.endGroup(true);
@@ -328,7 +329,7 @@ public final class MediaCardContent implements Function3 {
             }
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -346,7 +347,7 @@ public final class MediaCardContent implements Function3 {
             // plain word "Instagram".
             String handle = !StringUtils.isBlank(username) ? "@".concat(username)
                     : !StringUtils.isBlank(fullName) ? "@".concat(fullName) : "Instagram";
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long handleSize = Spacing.sp(14);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text(handle, null, primaryColor, handleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -466,7 +467,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -517,7 +518,7 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
             NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-            Shapes heavy = Shapes.Period;
+            FontWeights heavy = FontWeights.EXTRA_BOLD;
             long badgeSize = Spacing.sp(18);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text("K", null, -72057594037927936L, badgeSize, heavy, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -525,7 +526,7 @@ public final class MediaCardContent implements Function3 {
             composer.endGroup(true);
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -552,7 +553,7 @@ public final class MediaCardContent implements Function3 {
                     title = "Kick VOD";
                 }
             }
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long titleSize = Spacing.sp(14);
             // Unlike Facebook, this card draws its title in secondaryColor and the meta line below
             // in primaryColor.
@@ -640,7 +641,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -699,7 +700,7 @@ public final class MediaCardContent implements Function3 {
                 Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
                 NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                 Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-                Shapes bold = Shapes.Category;
+                FontWeights bold = FontWeights.BOLD;
                 TextKt.Text("in", null, -4294967296L, Spacing.sp(14), bold, FontFamilies.Default, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597830, 0, 261930);
                 composer.endGroup(true);
@@ -707,7 +708,7 @@ public final class MediaCardContent implements Function3 {
             }
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -723,7 +724,7 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
             // A blank authorName shows "LinkedIn Video", so the name line is never empty.
             String name = StringUtils.isBlank(authorName) ? "LinkedIn Video" : authorName;
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long nameSize = Spacing.sp(14);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text(name, null, primaryColor, nameSize, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -772,7 +773,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -821,7 +822,7 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
             NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long badgeSize = Spacing.sp(18);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text("P", null, -4294967296L, badgeSize, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -829,7 +830,7 @@ public final class MediaCardContent implements Function3 {
             composer.endGroup(true);
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -910,7 +911,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -959,7 +960,7 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
             NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long badgeSize = Spacing.sp(18);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text("R", null, -4294967296L, badgeSize, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -967,7 +968,7 @@ public final class MediaCardContent implements Function3 {
             composer.endGroup(true);
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -1020,7 +1021,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -1070,7 +1071,7 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
             NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-            Shapes heavy = Shapes.Period;
+            FontWeights heavy = FontWeights.EXTRA_BOLD;
             long badgeSize = Spacing.sp(13);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text("SC", null, -4294967296L, badgeSize, heavy, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1078,7 +1079,7 @@ public final class MediaCardContent implements Function3 {
             composer.endGroup(true);
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -1100,7 +1101,7 @@ public final class MediaCardContent implements Function3 {
             long likes = state.likes;
             long plays = state.plays;
             String trackTitle = StringUtils.isBlank(title) ? "SoundCloud Track" : title;
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long titleSize = Spacing.sp(14);
             TextKt.Text(trackTitle, null, primaryColor, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0,
                     null, composer, 1597440, 24960, 241450);
@@ -1219,7 +1220,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -1269,7 +1270,7 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
             NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-            Shapes heavy = Shapes.Period;
+            FontWeights heavy = FontWeights.EXTRA_BOLD;
             long badgeSize = Spacing.sp(18);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text("S", null, -4294967296L, badgeSize, heavy, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1277,7 +1278,7 @@ public final class MediaCardContent implements Function3 {
             composer.endGroup(true);
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -1295,7 +1296,7 @@ public final class MediaCardContent implements Function3 {
             String album = state.album;
             String producer = state.producer;
             String trackTitle = StringUtils.isBlank(title) ? "Suno Track" : title;
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long titleSize = Spacing.sp(14);
             TextKt.Text(trackTitle, null, primaryColor, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0,
                     null, composer, 1597440, 24960, 241450);
@@ -1358,7 +1359,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -1408,7 +1409,7 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
             NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             long badgeSize = Spacing.sp(18);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text("T", null, -4294967296L, badgeSize, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1416,7 +1417,7 @@ public final class MediaCardContent implements Function3 {
             composer.endGroup(true);
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -1531,7 +1532,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
             ImageSource topArrangement = Theme.imageSource;
             Alignment start = ComposeAlignmentHolder.Start;
-            Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Owner columnLocals = composer.currentCompositionLocalMap();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -1580,7 +1581,7 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
             NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-            Shapes heavy = Shapes.Period;
+            FontWeights heavy = FontWeights.EXTRA_BOLD;
             long badgeSize = Spacing.sp(18);
             FontFamily fontFamily = FontFamilies.Default;
             TextKt.Text("X", null, -4294967296L, badgeSize, heavy, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1588,7 +1589,7 @@ public final class MediaCardContent implements Function3 {
             composer.endGroup(true);
             Spacing.spacer(composer, Colors.width(modifier, 10.0f));
             RowWeight infoWeight = new RowWeight(1.0f, true);
-            Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+            MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             Owner infoLocals = composer.currentCompositionLocalMap();
             ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, infoWeight);
@@ -1611,7 +1612,7 @@ public final class MediaCardContent implements Function3 {
             }
             if (!StringUtils.isBlank(displayName)) {
                 composer.startReplaceGroup(1981113708);
-                Shapes bold = Shapes.Category;
+                FontWeights bold = FontWeights.BOLD;
                 long nameSize = Spacing.sp(14);
                 TextKt.Text(displayName, null, this.secondaryColor, nameSize, bold, fontFamily, 0L, null, null, 0L, 2,
                         false, 1, 0, null, composer, 1597440, 24960, 241450);
@@ -1669,7 +1670,7 @@ public final class MediaCardContent implements Function3 {
                 label = "TWEET";
             }
             long labelSize = Spacing.sp(10);
-            Shapes bold = Shapes.Category;
+            FontWeights bold = FontWeights.BOLD;
             // The label is padded 8 by 3 on a rounded background. Its text color is the same
             // constant as the badge background.
             TextKt.Text(label,
@@ -1716,7 +1717,7 @@ public final class MediaCardContent implements Function3 {
                         ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
                         ImageSource topArrangement = Theme.imageSource;
                         Alignment start = ComposeAlignmentHolder.Start;
-                        Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+                        MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         Owner columnLocals = composer.currentCompositionLocalMap();
                         ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -1753,9 +1754,9 @@ public final class MediaCardContent implements Function3 {
                         // and the placeholder fill that box. Avatar size and shape are therefore
                         // set only here.
                         ComposableFunction avatarSize = Colors.size(modifier, 42.0f);
-                        QSize qSize = CornerShapes.DEFAULT_SHAPE;
+                        q13 qSize = CornerShapes.DEFAULT_SHAPE;
                         ComposableFunction avatarClip = JsonMappers.clip(avatarSize, qSize);
-                        BiasAlignment biasAlignment = ComposeAlignmentHolder.Center;
+                        Alignment biasAlignment = ComposeAlignmentHolder.Center;
                         Modifier avatarMeasure = Modifiers.boxAlign(biasAlignment, false);
                         int avatarHash = Long.hashCode(composer.compositeKeyHash);
                         Owner avatarLocals = composer.currentCompositionLocalMap();
@@ -1797,7 +1798,7 @@ public final class MediaCardContent implements Function3 {
                             NodeHelpers.setCompositeHash(placeholderHash, composer, ComposeAlignmentHolder.UPDATE_HASH,
                                     composer);
                             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, placeholderModifier);
-                            Shapes horizontalAlign = Shapes.Period;
+                            FontWeights horizontalAlign = FontWeights.EXTRA_BOLD;
                             TextKt.Text("T", null, -4294967296L, Spacing.sp(20), horizontalAlign, FontFamilies.Default,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 261930);
                             composer.endGroup(true);
@@ -1808,7 +1809,7 @@ public final class MediaCardContent implements Function3 {
                         composer.endGroup(true);
                         Spacing.spacer(composer, Colors.width(modifier, 10.0f));
                         RowWeight rowWeight = new RowWeight(1.0f, true);
-                        Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+                        MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
                         int infoHash = Long.hashCode(composer.compositeKeyHash);
                         Owner infoLocals = composer.currentCompositionLocalMap();
                         ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, rowWeight);
@@ -1849,7 +1850,7 @@ public final class MediaCardContent implements Function3 {
                             NodeHelpers.setCompositeHash(nameRowHash, composer, ComposeAlignmentHolder.UPDATE_HASH,
                                     composer);
                             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, nameRowModifier);
-                            Shapes textAlign2 = Shapes.Category;
+                            FontWeights textAlign2 = FontWeights.BOLD;
                             long nameSize = Spacing.sp(14);
                             FontFamily fontFamily = FontFamilies.Default;
                             TextKt.Text(displayName, null, this.primaryColor, nameSize, textAlign2, fontFamily, 0L, null,
@@ -1941,7 +1942,7 @@ public final class MediaCardContent implements Function3 {
                         ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
                         ImageSource topArrangement = Theme.imageSource;
                         Alignment start = ComposeAlignmentHolder.Start;
-                        Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+                        MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         Owner columnLocals = composer.currentCompositionLocalMap();
                         ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -1990,7 +1991,7 @@ public final class MediaCardContent implements Function3 {
                         Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
                         NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                         Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-                        Shapes center = Shapes.Period;
+                        FontWeights center = FontWeights.EXTRA_BOLD;
                         long badgeSize = Spacing.sp(18);
                         FontFamily fontFamily = FontFamilies.Default;
                         TextKt.Text("B", null, -4294967296L, badgeSize, center, fontFamily, 0L, null, null, 0L, 0, false,
@@ -1998,7 +1999,7 @@ public final class MediaCardContent implements Function3 {
                         composer.endGroup(true);
                         Spacing.spacer(composer, Colors.width(modifier, 10.0f));
                         RowWeight rowWeight2 = new RowWeight(1.0f, true);
-                        Painter infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+                        MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
                         int infoHash = Long.hashCode(composer.compositeKeyHash);
                         Owner infoLocals = composer.currentCompositionLocalMap();
                         ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, rowWeight2);
@@ -2017,7 +2018,7 @@ public final class MediaCardContent implements Function3 {
                         String displayName = author.displayName;
                         if (!StringUtils.isBlank(displayName)) {
                             composer.startReplaceGroup(-142610044);
-                            Shapes bold = Shapes.Category;
+                            FontWeights bold = FontWeights.BOLD;
                             long nameSize = Spacing.sp(14);
                             TextKt.Text(displayName, null, this.primaryColor, nameSize, bold, fontFamily, 0L, null, null,
                                     0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241450);
@@ -2132,7 +2133,7 @@ public final class MediaCardContent implements Function3 {
                         ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
                         ImageSource topArrangement = Theme.imageSource;
                         Alignment start3 = ComposeAlignmentHolder.Start;
-                        Painter columnMeasure = Painters.rememberPainter(topArrangement, start3, composer, 0);
+                        MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start3, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         Owner columnLocals = composer.currentCompositionLocalMap();
                         ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -2181,7 +2182,7 @@ public final class MediaCardContent implements Function3 {
                         Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, badgeLocals);
                         NodeHelpers.setCompositeHash(badgeHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                         Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, badgeModifier);
-                        Shapes textAlign4 = Shapes.Category;
+                        FontWeights textAlign4 = FontWeights.BOLD;
                         long badgeSize = Spacing.sp(18);
                         FontFamily defaultFontFamily2 = FontFamilies.Default;
                         TextKt.Text("D", null, -4294967296L, badgeSize, textAlign4, defaultFontFamily2, 0L, null, null, 0L,
@@ -2189,7 +2190,7 @@ public final class MediaCardContent implements Function3 {
                         composer.endGroup(true);
                         Spacing.spacer(composer, Colors.width(modifier, 10.0f));
                         RowWeight rowWeight3 = new RowWeight(1.0f, true);
-                        Painter infoMeasure = Painters.rememberPainter(topArrangement, start3, composer, 0);
+                        MeasurePolicy infoMeasure = Painters.rememberPainter(topArrangement, start3, composer, 0);
                         int infoHash = Long.hashCode(composer.compositeKeyHash);
                         Owner infoLocals = composer.currentCompositionLocalMap();
                         ComposableFunction infoModifier = AppHelpers.wrapWithGroup(composer, rowWeight3);
@@ -2323,7 +2324,7 @@ public final class MediaCardContent implements Function3 {
                         ComposableFunction columnPadding = StatusSaverUtils.applyUniformPadding(modifier, 14.0f);
                         ImageSource topArrangement = Theme.imageSource;
                         Alignment start = ComposeAlignmentHolder.Start;
-                        Painter columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
+                        MeasurePolicy columnMeasure = Painters.rememberPainter(topArrangement, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         Owner columnLocals = composer.currentCompositionLocalMap();
                         ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, columnPadding);
@@ -2372,7 +2373,7 @@ public final class MediaCardContent implements Function3 {
                         Compose.set(ComposeAlignmentHolder.UPDATE_OWNER, composer, localComposition3);
                         NodeHelpers.setCompositeHash(composite3, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                         Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, contentPadding);
-                        Shapes heavy = Shapes.Period;
+                        FontWeights heavy = FontWeights.EXTRA_BOLD;
                         long badgeSize = Spacing.sp(18);
                         FontFamily fontFamily = FontFamilies.Default;
                         TextKt.Text("V", null, -4294967296L, badgeSize, heavy, fontFamily, 0L, null, null, 0L, 0, false, 0,
@@ -2380,7 +2381,7 @@ public final class MediaCardContent implements Function3 {
                         composer.endGroup(true);
                         Spacing.spacer(composer, Colors.width(modifier, 10.0f));
                         RowWeight columnRow = new RowWeight(1.0f, true);
-                        Painter badgePainter = Painters.rememberPainter(topArrangement, start, composer, 0);
+                        MeasurePolicy badgePainter = Painters.rememberPainter(topArrangement, start, composer, 0);
                         int composite5 = Long.hashCode(composer.compositeKeyHash);
                         Owner localComposition5 = composer.currentCompositionLocalMap();
                         ComposableFunction baseline = AppHelpers.wrapWithGroup(composer, columnRow);
@@ -2397,7 +2398,7 @@ public final class MediaCardContent implements Function3 {
                         String title = vimeoUiState.title;
                         String qualityText = vimeoUiState.qualityText;
                         String videoTitle = StringUtils.isBlank(title) ? "Vimeo Video" : title;
-                        Shapes titleStyle = Shapes.Category;
+                        FontWeights titleStyle = FontWeights.BOLD;
                         long fontSize = Spacing.sp(14);
                         TextKt.Text(videoTitle, null, this.primaryColor, fontSize, titleStyle, fontFamily, 0L, null, null,
                                 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241450);

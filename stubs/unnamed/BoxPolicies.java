@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under the holder name BoxPolicies.
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(MeasurePolicy.box(alignment));
+    }
+}

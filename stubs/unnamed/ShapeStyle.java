@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape under the name ShapeStyle.
+package unnamed;
+
+public class ShapeStyle {
+    public static final ShapeStyle RECTANGLE = new ShapeStyle();
+}

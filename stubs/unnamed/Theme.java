@@ -1,0 +1,27 @@
+// Stand-in for Compose's Arrangement/RectangleShape constants and a count formatter, under the holder name Theme.
+package unnamed;
+
+public final class Theme {
+    /** Arrangement.Top. */
+    public static final ImageSource imageSource = new ImageSource(android.view.Gravity.TOP, 0f);
+    public static final ImageSource ALIGNMENT = imageSource;
+    public static final ImageSource top = imageSource;
+    public static final ImageSource topArrangement = imageSource;
+    /** Arrangement.Start. */
+    public static final RowArrangement container = new RowArrangement(android.view.Gravity.START, 0f);
+    public static final RowArrangement ARRANGEMENT = container;
+    public static final RowArrangement start = container;
+    public static final RowArrangement startArrangement = container;
+    /** RectangleShape. */
+    public static final ShapeStyle shape = ShapeStyle.RECTANGLE;
+    public static final ShapeStyle SHAPE = ShapeStyle.RECTANGLE;
+    public static final ShapeStyle rectangle = ShapeStyle.RECTANGLE;
+
+    private Theme() {
+    }
+
+    /** A count as the cards show it: 999, 1.5K, 2.5M. */
+    public static String formatCount(long count) {
+        return Counters.format(count);
+    }
+}
