@@ -5,4 +5,9 @@ public interface IntStateHolder extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);
+
+    // media partition: the Kotlin property read as intValue() in MediaTrackComposables.
+    default int intValue() {
+        return getIntValue();
+    }
 }

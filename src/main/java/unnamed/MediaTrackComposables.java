@@ -59,12 +59,12 @@ public abstract class MediaTrackComposables {
             // in this body must stay fixed between passes. Reordering them would hand one slot's
             // stored object to another.
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerStatics.EMPTY;
+            SlotMarker empty = ComposerStatics.EMPTY;
             if (expandedSlot == empty) {
                 expandedSlot = androidx.compose.runtime.e.f(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableValueState expanded = (MutableValueState) expandedSlot;
+            BooleanState expanded = (BooleanState) expandedSlot;
             // When no track sits at selectedIndex, the lookup yields null and the label falls back
             // to "Select" instead of throwing.
             AudioTrack selected = (AudioTrack) CollectionUtils.getOrNull(selectedIndex, tracks);
@@ -530,12 +530,12 @@ public abstract class MediaTrackComposables {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerStatics.EMPTY;
+            SlotMarker empty = ComposerStatics.EMPTY;
             if (expandedSlot == empty) {
                 expandedSlot = androidx.compose.runtime.e.f(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableValueState expanded = (MutableValueState) expandedSlot;
+            BooleanState expanded = (BooleanState) expandedSlot;
             VideoTrackItem selected = (VideoTrackItem) CollectionUtils.getOrNull(selectedIndex, tracks);
             // An out-of-range index gives null here, and the label falls back to "Select".
             String label = selected != null ? selected.label : "Select";
@@ -701,7 +701,7 @@ public abstract class MediaTrackComposables {
                 // The painter is created once per position. Later requests reach it through
                 // setInput below rather than through a new instance.
                 Object painterSlot = composer.rememberedValue();
-                EmptyMarker empty = ComposerStatics.EMPTY;
+                SlotMarker empty = ComposerStatics.EMPTY;
                 if (painterSlot == empty) {
                     painterSlot = new AsyncPainter(input);
                     composer.updateRememberedValue(painterSlot);
@@ -903,20 +903,20 @@ public abstract class MediaTrackComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Both indices start at 0 and live as long as this position in the composition.
             Object videoIndexSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerStatics.EMPTY;
+            SlotMarker empty = ComposerStatics.EMPTY;
             if (videoIndexSlot == empty) {
                 videoIndexSlot = androidx.compose.runtime.e.c(0);
                 composer.updateRememberedValue(videoIndexSlot);
             }
-            IntValueState videoIndex = (IntValueState) videoIndexSlot;
+            IntStateHolder videoIndex = (IntStateHolder) videoIndexSlot;
             Object audioIndexSlot = composer.rememberedValue();
             if (audioIndexSlot == empty) {
                 audioIndexSlot = androidx.compose.runtime.e.c(0);
                 composer.updateRememberedValue(audioIndexSlot);
             }
-            IntValueState audioIndex = (IntValueState) audioIndexSlot;
+            IntStateHolder audioIndex = (IntStateHolder) audioIndexSlot;
             ObservedState mediaKind = androidx.compose.runtime.e.a(viewModel.mediaKindFlow, composer, 3);
-            MutableValueState downloadState = androidx.compose.runtime.e.a(viewModel.downloadStateFlow, composer, 3);
+            BooleanState downloadState = androidx.compose.runtime.e.a(viewModel.downloadStateFlow, composer, 3);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             long onSurface = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
             long onSurfaceVariant = ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant;
@@ -1380,11 +1380,11 @@ public abstract class MediaTrackComposables {
                 // below forwards a status for them.
                 resolvedDirty = dirty & ~0xfc00;
             } else {
-                LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+                LocalKey paletteKey = AppTheme.localColors;
                 // When defaults are computed, both colors are overwritten from the palette and the
                 // caller's values are ignored.
-                titleColor = ((Palette) composer.consume(paletteKey)).accentColor;
-                subtitleColor = ((Palette) composer.consume(paletteKey)).mutedColor;
+                titleColor = ((AppColors) composer.consume(paletteKey)).accent;
+                subtitleColor = ((AppColors) composer.consume(paletteKey)).muted;
                 resolvedDirty = dirty & ~0xfc00;
             }
             composer.endDefaults();

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Brush (a solid colour here) under the name BrushValue.
+package unnamed;
+
+public class BrushValue {
+    public final long color;
+
+    public BrushValue(long color) {
+        this.color = color;
+    }
+}

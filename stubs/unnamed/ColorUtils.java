@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color.copy(alpha) and material3's CardDefaults.cardColors under the holder name ColorUtils.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeColors.copyAlpha(color, alpha);
+    }
+
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return CardColorHelpers.cardColors(containerColor, composer, changed);
+    }
+}

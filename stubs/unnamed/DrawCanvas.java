@@ -1,0 +1,27 @@
+// Stand-in for Compose's graphics Canvas (on an Android Canvas) under the name DrawCanvas.
+package unnamed;
+
+public class DrawCanvas {
+    public final android.graphics.Canvas canvas;
+
+    public DrawCanvas(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    /** Canvas.clipRect(rect). */
+    public static void clipRect(DrawCanvas canvas, FloatRect rect) {
+        canvas.canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for coil's AsyncImageState inputs (model and image loader) under the name ImageRequest.
+package unnamed;
+
+public class ImageRequest {
+    /** What to load: a URL string, Uri or file. */
+    public final Object model;
+    public final ImageLoaderHandle loader;
+
+    public ImageRequest(Object model, ImageLoaderHandle loader) {
+        this.model = model;
+        this.loader = loader;
+    }
+}

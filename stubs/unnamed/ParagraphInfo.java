@@ -1,0 +1,29 @@
+// Stand-in for Compose's ParagraphInfo (a paragraph of a MultiParagraph) under the name ParagraphInfo.
+package unnamed;
+
+public class ParagraphInfo {
+    public final Paragraph paragraph;
+
+    public ParagraphInfo(Paragraph paragraph) {
+        this.paragraph = paragraph;
+    }
+
+    /** One laid-out paragraph: its text drawn with a TextPaint. */
+    public static class Paragraph {
+        public final CharSequence text;
+        public final float height;
+
+        public Paragraph(CharSequence text, float height) {
+            this.text = text;
+            this.height = height;
+        }
+
+        public void paint(DrawCanvas canvas, long color, ShadowValue shadow, TextDecorationValue decoration, DrawStyleValue drawStyle) {
+            android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(ComposeColors.toArgb(color));
+            paint.setUnderlineText(decoration != null && (decoration.mask & 1) != 0);
+            paint.setStrikeThruText(decoration != null && (decoration.mask & 2) != 0);
+            canvas.canvas.drawText(text, 0, text.length(), 0f, height, paint);
+        }
+    }
+}

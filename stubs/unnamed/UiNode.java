@@ -1,0 +1,13 @@
+// Stand-in for Compose's LayoutNode (its constructor token and semantics id) under the name UiNode.
+package unnamed;
+
+public class UiNode {
+    /** The node constructor token createNode takes. */
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
+
+    public final int semanticsId;
+
+    public UiNode(int semanticsId) {
+        this.semanticsId = semanticsId;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's (T) -> R (Function1) under the name UnaryCallback.
+package unnamed;
+
+public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
