@@ -9,12 +9,12 @@ public final class ColumnPolicies {
         return MeasurePolicy.column(arrangement, alignment);
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return MeasurePolicy.column(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(MeasurePolicy.column(arrangement, alignment));
     }
 
-    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return MeasurePolicy.column(arrangement, alignment);
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(MeasurePolicy.column(arrangement, alignment));
     }
 
     public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {

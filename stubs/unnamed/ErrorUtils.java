@@ -10,4 +10,8 @@ public final class ErrorUtils {
     public static void throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // media partition: the class also names the spacedBy alignment lambda (new ErrorUtils(2)) in MediaCardContent.
+    public ErrorUtils(int kind) {
+    }
 }

@@ -35,4 +35,9 @@ public final class HashUtils {
     public static String endDescription(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // media partition: Updater's key-hash step as MediaCardContent calls it.
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        NodeSetter.set(setter, composer, Integer.valueOf(hash));
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class InlineHelpers {
-    private InlineHelpers() {
+    /** The class also names the spacedBy alignment lambda (new InlineHelpers(2)) in MediaTrackComposables; kind is kept. */
+    public final int kind;
+
+    public InlineHelpers(int kind) {
+        this.kind = kind;
     }
 
     /** Opens a replace group under key and puts a spacer of height dp in it. */

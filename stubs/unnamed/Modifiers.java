@@ -22,4 +22,13 @@ public final class Modifiers {
         }
         Widgets.icon(composer, painter, null, chain, tint);
     }
+
+    // media partition: rememberBoxMeasurePolicy under the names MediaCardContent and QualityPickerContent call.
+    public static MeasurePolicy boxAlign(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
+
+    public static MeasurePolicy alignmentModifier(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
 }

@@ -12,4 +12,8 @@ public final class NodeUpdates {
     /** Updater.init/updateKey: nothing to do for a view node. */
     public static void updateKey(Composer composer) {
     }
+
+    // media partition: the key-hash step between the setters (nothing to do for a view node).
+    public static void applyKeyHash(Composer composer) {
+    }
 }

@@ -8,4 +8,13 @@ public final class RowPolicies {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
+
+    // media partition: rowMeasurePolicy under the names MediaTrackComposables and AppUpdateComposables call.
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(MeasurePolicy.row(arrangement, alignment));
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(MeasurePolicy.row(arrangement, alignment));
+    }
 }

@@ -16,4 +16,9 @@ public final class Spacing {
     public static long sp(double value) {
         return ComposeColors.sp((float) value);
     }
+
+    // media partition: sp under the name QualityPickerContent uses.
+    public static long textSize(int value) {
+        return sp(value);
+    }
 }

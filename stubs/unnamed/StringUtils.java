@@ -26,4 +26,9 @@ public final class StringUtils {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    // media partition: StringsKt.endsWith(suffix, ignoreCase) as the cards call it ("GraphVideo" matches "Video").
+    public static boolean matches(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -5,7 +5,7 @@ public final class b23 {
     private b23() {
     }
 
-    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return MeasurePolicy.row(arrangement, alignment);
+    public static ShapeState a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ShapeState(MeasurePolicy.row(arrangement, alignment));
     }
 }

@@ -14,4 +14,11 @@ public final class ck1 {
     public static String i(int number, String prefix) {
         return prefix + number;
     }
+
+    // media partition: closes three groups (each flag: whether that group is a node).
+    public static void w(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -20,4 +20,15 @@ public abstract class CornerShapes {
         vo0 topEnd = new vo0(rs2);
         return new q13(topStart, topEnd, new vo0(0.0f), new vo0(0.0f));
     }
+
+    /** All four corners rounded by amount dp (the name the track picker and cards call). */
+    public static RoundedShape rounded(float amount) {
+        vo0 size = new vo0(amount);
+        return new RoundedShape(size, size, size, size);
+    }
+
+    /** The two top corners rounded, the bottom ones square (bottom sheets). */
+    public static RoundedShape roundedTop(float topStart, float topEnd) {
+        return new RoundedShape(new vo0(topStart), new vo0(topEnd), new vo0(0.0f), new vo0(0.0f));
+    }
 }

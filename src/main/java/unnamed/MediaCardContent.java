@@ -132,7 +132,7 @@ public final class MediaCardContent implements Function3 {
                 ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                         JsonMappers.clip(Colors.size(modifier, 44.0f), CornerShapes.DEFAULT_SHAPE), -65170313331081216L,
                         Theme.shape);
-                Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+                MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
                 Owner badgeLocals = composer.currentCompositionLocalMap();
                 ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -302,7 +302,7 @@ public final class MediaCardContent implements Function3 {
                         new ColorValue(-8672483863429120L), new ColorValue(-35119827320307712L)});
                 ComposableFunction avatarBackground = StatusSaverUtils.applyBrush(avatarClip,
                         new GradientBrush(gradientColors, null, 0L, 9187343241974906880L));
-                Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+                MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
                 Owner badgeLocals = composer.currentCompositionLocalMap();
                 ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, avatarBackground);
@@ -504,7 +504,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                     JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE), -48417990961528832L,
                     Theme.shape);
-            Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+            MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             Owner badgeLocals = composer.currentCompositionLocalMap();
             ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -686,7 +686,7 @@ public final class MediaCardContent implements Function3 {
                 ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                         JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.rounded(8.0f)), -69129860861132800L,
                         Theme.shape);
-                Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+                MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
                 int badgeHash = Long.hashCode(composer.compositeKeyHash);
                 Owner badgeLocals = composer.currentCompositionLocalMap();
                 ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -808,7 +808,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                     JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE), -7318199070621696L,
                     Theme.shape);
-            Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+            MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             Owner badgeLocals = composer.currentCompositionLocalMap();
             ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -946,7 +946,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                     JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE), -205608674394112L,
                     Theme.shape);
-            Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+            MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             Owner badgeLocals = composer.currentCompositionLocalMap();
             ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -1057,7 +1057,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                     JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE), -188016488349696L,
                     Theme.shape);
-            Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+            MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             Owner badgeLocals = composer.currentCompositionLocalMap();
             ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -1256,7 +1256,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                     JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE), -37089907344146432L,
                     Theme.shape);
-            Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+            MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             Owner badgeLocals = composer.currentCompositionLocalMap();
             ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -1395,7 +1395,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                     JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE), -31165661384278016L,
                     Theme.shape);
-            Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+            MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             Owner badgeLocals = composer.currentCompositionLocalMap();
             ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -1567,7 +1567,7 @@ public final class MediaCardContent implements Function3 {
             ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                     JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE), -63723364618862592L,
                     Theme.shape);
-            Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+            MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             Owner badgeLocals = composer.currentCompositionLocalMap();
             ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -1757,7 +1757,7 @@ public final class MediaCardContent implements Function3 {
                         q13 qSize = CornerShapes.DEFAULT_SHAPE;
                         ComposableFunction avatarClip = JsonMappers.clip(avatarSize, qSize);
                         Alignment biasAlignment = ComposeAlignmentHolder.Center;
-                        Modifier avatarMeasure = Modifiers.boxAlign(biasAlignment, false);
+                        MeasurePolicy avatarMeasure = Modifiers.boxAlign(biasAlignment, false);
                         int avatarHash = Long.hashCode(composer.compositeKeyHash);
                         Owner avatarLocals = composer.currentCompositionLocalMap();
                         ComposableFunction avatarModifier = AppHelpers.wrapWithGroup(composer, avatarClip);
@@ -1782,7 +1782,7 @@ public final class MediaCardContent implements Function3 {
                             composer.startReplaceGroup(500360625);
                             ComposableFunction placeholderBackground = StatusSaverUtils.applyBackground(Colors.full,
                                     -514206369579008L, rectangle);
-                            Modifier placeholderMeasure = Modifiers.boxAlign(biasAlignment, false);
+                            MeasurePolicy placeholderMeasure = Modifiers.boxAlign(biasAlignment, false);
                             int placeholderHash = Long.hashCode(composer.compositeKeyHash);
                             Owner placeholderLocals = composer.currentCompositionLocalMap();
                             ComposableFunction placeholderModifier = AppHelpers.wrapWithGroup(composer,
@@ -1864,7 +1864,7 @@ public final class MediaCardContent implements Function3 {
                                 ComposableFunction checkBackground = StatusSaverUtils.applyBackground(
                                         JsonMappers.clip(Colors.size(modifier, 14.0f), qSize), -61373716860239872L,
                                         rectangle);
-                                Modifier checkMeasure = Modifiers.boxAlign(biasAlignment, false);
+                                MeasurePolicy checkMeasure = Modifiers.boxAlign(biasAlignment, false);
                                 int checkHash = Long.hashCode(composer.compositeKeyHash);
                                 Owner checkLocals = composer.currentCompositionLocalMap();
                                 ComposableFunction checkModifier = AppHelpers.wrapWithGroup(composer, checkBackground);
@@ -1977,7 +1977,7 @@ public final class MediaCardContent implements Function3 {
                         ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                                 JsonMappers.clip(Colors.size(modifier, 38.0f), CornerShapes.DEFAULT_SHAPE),
                                 -71910263774773248L, Theme.shape);
-                        Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+                        MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
                         int badgeHash = Long.hashCode(composer.compositeKeyHash);
                         Owner badgeLocals = composer.currentCompositionLocalMap();
                         ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -2168,7 +2168,7 @@ public final class MediaCardContent implements Function3 {
                         ComposableFunction badgeBackground = StatusSaverUtils.applyBackground(
                                 JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE),
                                 -71944567678566400L, Theme.shape);
-                        Modifier badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+                        MeasurePolicy badgeMeasure = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
                         int badgeHash = Long.hashCode(composer.compositeKeyHash);
                         Owner badgeLocals = composer.currentCompositionLocalMap();
                         ComposableFunction badgeModifier = AppHelpers.wrapWithGroup(composer, badgeBackground);
@@ -2359,7 +2359,7 @@ public final class MediaCardContent implements Function3 {
                         ComposableFunction clippedSize = StatusSaverUtils.applyBackground(
                                 JsonMappers.clip(Colors.size(modifier, 36.0f), CornerShapes.DEFAULT_SHAPE),
                                 -64537028993220608L, Theme.shape);
-                        Modifier wrappedBox = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
+                        MeasurePolicy wrappedBox = Modifiers.boxAlign(ComposeAlignmentHolder.Center, false);
                         int composite3 = Long.hashCode(composer.compositeKeyHash);
                         Owner localComposition3 = composer.currentCompositionLocalMap();
                         ComposableFunction contentPadding = AppHelpers.wrapWithGroup(composer, clippedSize);

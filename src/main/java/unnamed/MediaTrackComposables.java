@@ -915,7 +915,7 @@ public abstract class MediaTrackComposables {
                 composer.updateRememberedValue(audioIndexSlot);
             }
             IntStateHolder audioIndex = (IntStateHolder) audioIndexSlot;
-            ObservedState mediaKind = androidx.compose.runtime.e.a(viewModel.mediaKindFlow, composer, 3);
+            BooleanState mediaKind = androidx.compose.runtime.e.a(viewModel.mediaKindFlow, composer, 3);
             BooleanState downloadState = androidx.compose.runtime.e.a(viewModel.downloadStateFlow, composer, 3);
             LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             long onSurface = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The bottom sheet of a track dropdown (kind 0 audio tracks, 1 video renditions): one row per
+ * track, the selected one marked; a tap selects that track and closes the sheet.
+ */
+public final class TrackSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final List tracks;
+    private final int selectedIndex;
+    private final UnaryCallback onSelect;
+    private final BooleanState expanded;
+    private final int kind;
+
+    public TrackSheetContent(List tracks, int selectedIndex, UnaryCallback onSelect, BooleanState expanded, int kind) {
+        this.tracks = tracks;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        Widgets.text(composer, kind == 0 ? "Select Audio Quality" : "Select Quality", ModifierChain.padding(null, 16f, 8f, 16f, 8f), ComposeColors.UNSPECIFIED, Spacing.sp(16), 600, 0, 1);
+        for (int i = 0; i < tracks.size(); i++) {
+            int index = i;
+            String label = label(tracks.get(i));
+            kotlin.jvm.functions.Function0<Object> click = () -> {
+                onSelect.invoke(Integer.valueOf(index));
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.startReplaceGroup(0x7a00 + i);
+            ModifierChain row = ModifierChain.padding(ModifierChain.clickable(ModifierChain.fillMaxWidth(null, 1f), true, click), 16f, 12f, 16f, 12f);
+            Widgets.text(composer, (index == selectedIndex ? "\u2713 " : "") + label, row, ComposeColors.UNSPECIFIED, Spacing.sp(14), index == selectedIndex ? 600 : 0, 0, 2);
+            composer.endGroup(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String label(Object track) {
+        if (track instanceof AudioTrack) {
+            AudioTrack audio = (AudioTrack) track;
+            return audio.name + " \u2014 " + MediaTrackComposables.formatBitrate(audio.bitrate);
+        }
+        if (track instanceof VideoTrackItem) {
+            return ((VideoTrackItem) track).label;
+        }
+        return String.valueOf(track);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape under the name RoundedShape (a q13).
+package unnamed;
+
+public class RoundedShape extends q13 {
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}
