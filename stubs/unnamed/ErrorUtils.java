@@ -15,4 +15,8 @@ public final class ErrorUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // media partition: the class also names the spacedBy alignment lambda (new ErrorUtils(2)) in MediaCardContent.
+    public ErrorUtils(int kind) {
+    }
 }
