@@ -10,4 +10,9 @@ public final class ErrorUtils {
     public static void throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // kotlin partition: the same failure under the name StatusSaverViewModel calls.
+    public static void fail() {
+        throwUnreachable();
+    }
 }

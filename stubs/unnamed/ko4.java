@@ -10,4 +10,10 @@ public final class ko4 {
 
     private ko4() {
     }
+
+    // kotlin partition: resumes a queued request's continuation with value (Continuation.resume).
+    @SuppressWarnings("unchecked")
+    public static void q(Object continuation, Object value) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(value);
+    }
 }

@@ -9,6 +9,10 @@ public final class AppInfo {
     /** The installed version name, or "unknown" until the application records it. */
     public static volatile String versionName = "unknown";
 
+    /** The desktop browser identity that web clients (live search's WEB clients) send. */
+    public static final String USER_AGENT =
+            "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36";
+
     private AppInfo() {
     }
 }

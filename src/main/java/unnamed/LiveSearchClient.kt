@@ -84,6 +84,22 @@ object LiveSearchClient {
      */
     val timeRegex = Regex("""^\d{1,2}:\d{2}(?::\d{2})?$""")
 
+    /** The real InnerTube search endpoints of YouTube and YouTube Music. */
+    const val VIDEO_ENDPOINT = "https://www.youtube.com/youtubei/v1/search?prettyPrint=false"
+    const val MUSIC_ENDPOINT = "https://music.youtube.com/youtubei/v1/search?prettyPrint=false"
+
+    /**
+     * The search endpoint to call: the real one, or, when the setting `bunny9.sites` (environment
+     * `BUNNY9_SITES`) names a stand-in base URL, the same host and path under that base
+     * (`<base>/music.youtube.com/youtubei/v1/search?...`).
+     */
+    fun searchEndpoint(music: Boolean): String {
+        val real = if (music) MUSIC_ENDPOINT else VIDEO_ENDPOINT
+        val base = System.getProperty("bunny9.sites") ?: System.getenv("BUNNY9_SITES")
+        if (base.isNullOrBlank()) return real
+        return base.trimEnd('/') + "/" + real.substringAfter("://")
+    }
+
     suspend fun <T> search(
         query: String,
         limit: Int,

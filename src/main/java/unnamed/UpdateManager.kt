@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Holds the update flow state; at most one check or download job is tracked at a time.
@@ -36,7 +37,7 @@ internal class UpdateManager(
     /** Applies the outcome of an update check; a [silent] check shows nothing for "no update" or errors. */
     suspend fun handleCheckResult(result: UpdateCheckResult, silent: Boolean) {
         when (result) {
-            is UpdateNotAvailable -> {
+            is NoUpdate -> {
                 withContext(Dispatchers.IO) { clearStaleDismissedVersion(context) }
                 // No update available: drop the mandatory-version latch.
                 runCatching {
@@ -84,7 +85,7 @@ internal class UpdateManager(
                 val file = withContext(Dispatchers.IO) { downloadApk(context, info) }
                 updateState(if (file != null) Installed(info, file) else Available(info))
             }
-            is UpdateError -> {
+            is UpdateCheckFailed -> {
                 // Logged even for silent checks, which show nothing.
                 Log.d("UpdateFlow", "check failed (silent=$silent): ${result.reason}")
                 updateState(
@@ -138,7 +139,7 @@ internal class UpdateManager(
         updateState(
             Downloading(
                 info,
-                ProgressEvent(0L, info.totalBytes, 0L, false)
+                ProgressEvent(0L, info.sizeBytes, 0L, false)
             )
         )
         job?.cancel()
@@ -209,5 +210,64 @@ internal class UpdateManager(
 
     fun updateState(newState: UpdateState) {
         state.value = newState
+    }
+
+    /** The current state, for Java callers. */
+    fun state(): UpdateState = currentState()
+
+    /** True while an update check runs. */
+    fun isChecking(): Boolean = currentState() is Checking
+
+    /**
+     * Asks the update server (setting `bunny9.update.url`, environment `BUNNY9_UPDATE_URL`) about
+     * this build: GET `<url>?versionCode=<installed>&abi=<abi>`, answered by
+     * [RemoteUpdate.parseUpdateResponse].
+     */
+    private suspend fun checkForUpdate(): UpdateCheckResult = withContext(Dispatchers.IO) {
+        val url = System.getProperty("bunny9.update.url") ?: System.getenv("BUNNY9_UPDATE_URL")
+        val installed = RemoteUpdate.installedVersionCode(context) ?: 0
+        val abi = android.os.Build.SUPPORTED_ABIS.firstOrNull().orEmpty()
+        if (url.isNullOrBlank()) {
+            return@withContext UpdateCheckFailed("The update server isn't set up for this build.", false)
+        }
+        try {
+            val request = okhttp3.Request.Builder()
+                .url(url.toHttpUrl().newBuilder()
+                    .addQueryParameter("versionCode", installed.toString())
+                    .addQueryParameter("abi", abi).build())
+                .build()
+            RemoteUpdate.apiClient.newCall(request).execute().use { response ->
+                RemoteUpdate.parseUpdateResponse(response.body?.string().orEmpty(), installed, abi)
+            }
+        } catch (e: Exception) {
+            UpdateCheckFailed(RemoteUpdate.describeNetworkError(e), true)
+        }
+    }
+
+    /** Forgets a dismissed version once the server no longer offers any update. */
+    private fun clearStaleDismissedVersion(context: Context) {
+        runCatching {
+            context.getSharedPreferences("bunny9_prefs", Context.MODE_PRIVATE).edit()
+                .remove("update_dismissed_version").apply()
+        }
+    }
+
+    /** Removes downloaded APKs of other versions than [info]'s. */
+    private fun cleanUpOldDownloads(context: Context, info: UpdateInfo) {
+        runCatching { RemoteUpdate.deleteStaleUpdates(context, info.versionCode) }
+    }
+
+    /**
+     * Downloads and verifies the APK of [info] ([RemoteUpdateDownloader]), showing its progress as
+     * Downloading; answers the file, or null when the download failed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun downloadApk(context: Context, info: UpdateInfo): File? {
+        val onProgress = ProgressCallback { event -> updateState(Downloading(info, event as ProgressEvent)) }
+        val result = withContext(
+            Dispatchers.IO,
+            RemoteUpdateDownloader(context, info, onProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+        )
+        return result as? File
     }
 }

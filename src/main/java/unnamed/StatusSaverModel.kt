@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** One WhatsApp status file: its name, where it is read from and its MIME type. */
+class StatusItem(
+    @JvmField val name: String,
+    @JvmField val uri: Uri,
+    @JvmField val mimeType: String,
+    @JvmField val lastModified: Long = 0L,
+) {
+    /** True for video statuses (their thumbnails come from the video frame loader). */
+    val isVideo: Boolean get() = mimeType.startsWith("video/")
+}
+
+/** The status screen is waiting for access to be granted (nothing was scanned yet). */
+object EmptyState
+
+/** A scan is running. */
+object LoadingState
+
+/** The scan finished; [items] are the statuses found. */
+class LoadedState(@JvmField val items: List<*>)
+
+/** Access is missing or the scan failed; [reason] is what the permission check answered. */
+class ErrorState(@JvmField val reason: Any? = null)
+
+/** What the status screen needs before it can read the statuses. */
+enum class PermissionResult {
+    /** Android 10 and below: the runtime storage permission. */
+    NEED_STORAGE,
+
+    /** Android 11 and later: a folder the user granted through the system folder picker. */
+    NEED_NOTIFICATION,
+}
+
+/** Permission checks of the status saver. */
+object PermissionUtils {
+    /** Which kind of access this device's Android version needs. */
+    @JvmStatic
+    fun check(): PermissionResult =
+        if (Build.VERSION.SDK_INT >= 30) PermissionResult.NEED_NOTIFICATION else PermissionResult.NEED_STORAGE
+
+    /** The folders granted through the picker that are still readable; empty means none granted. */
+    @JvmStatic
+    fun missing(context: Context): List<Uri> =
+        context.contentResolver.persistedUriPermissions.filter { it.isReadPermission }.map { it.uri }
+
+    /** Whether [pkg] is installed. */
+    @JvmStatic
+    fun isAppInstalled(context: Context, pkg: String): Boolean = try {
+        context.packageManager.getPackageInfo(pkg, 0)
+        true
+    } catch (e: Exception) {
+        false
+    }
+}
+
+/** Whether a status is already in Downloads. */
+object CheckSavedStateContinuation {
+    suspend fun check(item: StatusItem): Boolean = withContext(Dispatchers.IO) {
+        val name = item.name
+        name.isNotBlank() &&
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name).exists()
+    }
+}

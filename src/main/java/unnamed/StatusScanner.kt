@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Finds WhatsApp statuses on the device and saves them. */
+object StatusScanner {
+    /** The status folders of WhatsApp and WhatsApp Business, relative to the shared storage root. */
+    private val FOLDERS = listOf(
+        "Android/media/com.whatsapp/WhatsApp/Media/.Statuses",
+        "Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses",
+        "WhatsApp/Media/.Statuses",
+        "WhatsApp Business/Media/.Statuses",
+    )
+
+    /** Lists the statuses (newest first) and publishes them on [viewModel]. */
+    suspend fun loadStatuses(context: Context, viewModel: StatusSaverViewModel) {
+        val found = withContext(Dispatchers.IO) { listStatuses(context) }
+        viewModel.items.value = found
+        viewModel.permissionState.value = if (found.isEmpty()) EmptyState else LoadedState(found)
+        viewModel.filterSavedItems(found)
+    }
+
+    /** Image and video files of the status folders; other files (".nomedia") are skipped. */
+    @JvmStatic
+    fun listStatuses(context: Context): List<StatusItem> {
+        val root = Environment.getExternalStorageDirectory()
+        val items = ArrayList<StatusItem>()
+        for (folder in FOLDERS) {
+            val files = File(root, folder).listFiles() ?: continue
+            for (file in files) {
+                val mime = mimeOf(file.name) ?: continue
+                items += StatusItem(file.name, Uri.fromFile(file), mime, file.lastModified())
+            }
+        }
+        return items.sortedByDescending { it.lastModified }
+    }
+
+    private fun mimeOf(name: String): String? = when (name.substringAfterLast('.', "").lowercase()) {
+        "jpg", "jpeg" -> "image/jpeg"
+        "png" -> "image/png"
+        "webp" -> "image/webp"
+        "mp4" -> "video/mp4"
+        "3gp" -> "video/3gpp"
+        else -> null
+    }
+
+    /** The name the status is saved under in Downloads. */
+    @JvmStatic
+    fun fileName(item: StatusItem): String = item.name
+
+    /** Saves [item] to the public Downloads folder (SuspendBlock case 6); answers its outcome. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveStatus(context: Context, item: StatusItem): Any? =
+        withContext(Dispatchers.IO, SuspendBlock(item, context, null) as suspend CoroutineScope.() -> Any?)
+}
