@@ -611,7 +611,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun ThemedContent(
-            bo: EntryArgs,
+            bo: DownloadItem,
             s: String,
             key: Action,
             h: Composer,
@@ -1715,5 +1715,40 @@ abstract class AppHelpers {
             }
             return true
         }
+
+        // The names the Java callers use for the helpers above.
+
+        /** Materializes a modifier inside its own group (the Java callers' name for [wrapWithGroup]). */
+        @JvmStatic
+        fun materialize(h: Composer, i: Any?): ModifierChain = ModifierChain.of(wrapWithGroup(h, ModifierChain.of(i)))
+
+        @JvmStatic
+        fun materializeModifier(h: Composer, i: Any?): ModifierChain = materialize(h, i)
+
+        @JvmStatic
+        fun D(h: Composer, i: Any?): ModifierChain = materialize(h, i)
+
+        /** Modifier.graphicsLayer(block): the layer block is kept on the chain (the views draw no layer). */
+        @JvmStatic
+        fun layer(i: Any?, block: Any?): ModifierChain = ModifierChain.add(i, "layer", 0L, null, block, null)
+
+        @JvmStatic
+        fun x(i: Any?, block: Any?): ModifierChain = layer(i, block)
+
+        /** Modifier.layout(measure): the measure block is kept on the chain. */
+        @JvmStatic
+        fun applyPlaceableModifier(i: Any?, block: Any?): ModifierChain = ModifierChain.add(i, "layout", 0L, null, block, null)
+
+        /** The policy bullet (a dot and the text); the Java callers' name for [TitleText]. */
+        @JvmStatic
+        fun BulletItem(text: String, h: Composer, i: Int) = TitleText(text, h, i)
+
+        /** A policy paragraph; the Java callers' name for [HeaderText]. */
+        @JvmStatic
+        fun Paragraph(text: String, h: Composer, i: Int) = HeaderText(text, h, i)
+
+        /** A policy sub-title; the Java callers' name for [CaptionText]. */
+        @JvmStatic
+        fun SectionTitle(text: String, h: Composer, i: Int) = CaptionText(text, h, i)
     }
 }

@@ -313,7 +313,7 @@ fun reverseBytes(value: Int): Int {
     return ((value and 0xff) shl 24) or (((0xffffff.inv() and value) ushr 24) or ((0xff0000 and value) ushr 8) or ((0xff00 and value) shl 8))
 }
 
-fun addLoadStateItems(scope: LazyScope, key: String, title: String, type: MediaType, state: LoadState, emptyText: String, colors: ColorScheme, onItemClick: Callback1, onRetry: Callback1) {
+fun addLoadStateItems(scope: LazyScope, key: String, title: String, type: MediaType, state: LoadState, emptyText: String, colors: AppColors, onItemClick: Callback1, onRetry: Callback1) {
     // A NotLoading state adds nothing, including no header.
     val notLoading = state is NotLoading
     if (notLoading) {
@@ -570,8 +570,8 @@ fun renderItemList(group: MediaGroup, onItemClick: ComposableCallback, cardColor
             effectiveDirty = dirty and 0x7e000.inv()
         } else {
             val colorsLocal = AppThemeLocals.COLORS
-            titleColorValue = (composer.consume(colorsLocal) as ColorScheme).textPrimary
-            subtitleColorValue = (composer.consume(colorsLocal) as ColorScheme).textSecondary
+            titleColorValue = (composer.consume(colorsLocal) as AppColors).textPrimary
+            subtitleColorValue = (composer.consume(colorsLocal) as AppColors).textSecondary
             effectiveDirty = dirty and 0x7e000.inv()
         }
         composer.endDefaults()
@@ -640,7 +640,7 @@ fun renderItemList(group: MediaGroup, onItemClick: ComposableCallback, cardColor
     }
 }
 
-fun renderStatefulHeader(title: String, primaryState: LoadState, secondaryState: LoadState, colors: ColorScheme, onSelect: Callback1, onRetry: Callback1, onRefresh: Callback0, modifier: Modifier, listState: ListState, composer: Composer, changed: Int) {
+fun renderStatefulHeader(title: String, primaryState: LoadState, secondaryState: LoadState, colors: AppColors, onSelect: Callback1, onRetry: Callback1, onRefresh: Callback0, modifier: Modifier, listState: ListState, composer: Composer, changed: Int) {
     composer.startRestartGroup(1439984127)
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(primaryState)) 32 else 16) or (if (composer.changed(secondaryState)) 256 else 128) or (if (composer.changed(colors)) 2048 else 1024) or
         (if (composer.changedInstance(onSelect)) 16384 else 8192) or (if (composer.changedInstance(onRetry)) 131072 else 65536) or (if (composer.changedInstance(onRefresh)) 1048576 else 524288) or
@@ -709,7 +709,7 @@ fun renderListItem(item: MediaItem, index: Int, group: MediaGroup, itemColor: Lo
     }
 }
 
-fun renderCountBadge(count: Int, changed: Int, colors: ColorScheme, composer: Composer, title: String) {
+fun renderCountBadge(count: Int, changed: Int, colors: AppColors, composer: Composer, title: String) {
     composer.startRestartGroup(847808863)
     val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInt(count)) 32 else 16) or (if (composer.changed(colors)) 256 else 128)
     // 146 is 2 + 16 + 128, the unchanged codes for title, count and colors. Any of them changing,
@@ -783,7 +783,7 @@ fun renderCountBadge(count: Int, changed: Int, colors: ColorScheme, composer: Co
     }
 }
 
-fun renderTitleRow(text: String, colors: ColorScheme, composer: Composer, changed: Int) {
+fun renderTitleRow(text: String, colors: AppColors, composer: Composer, changed: Int) {
     composer.startRestartGroup(1826534007)
     val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(colors)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -944,7 +944,7 @@ fun renderSkeletonContent(state: SkeletonState, modifier: Modifier, content: Com
     }
 }
 
-fun renderDetailsCard(details: DetailsData, colors: ColorScheme, onClick: Callback1, composer: Composer, changed: Int) {
+fun renderDetailsCard(details: DetailsData, colors: AppColors, onClick: Callback1, composer: Composer, changed: Int) {
     composer.startRestartGroup(-280299942)
     val dirty = changed or (if (composer.changed(details)) 4 else 2) or (if (composer.changed(colors)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1090,7 +1090,7 @@ fun renderDetailsCard(details: DetailsData, colors: ColorScheme, onClick: Callba
     }
 }
 
-fun renderPulseSkeleton(type: MediaType, colors: ColorScheme, composer: Composer, changed: Int) {
+fun renderPulseSkeleton(type: MediaType, colors: AppColors, composer: Composer, changed: Int) {
     val setModifier = UiConstants.SET_MODIFIER
     val setKeyHash = UiConstants.SET_KEY_HASH
     val setLocals = UiConstants.SET_LOCAL_MAP

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The app palette under the name AppHelpers.kt's composables read it by ([ThemeProvider.localColors]).
+ */
+typealias ThemeColors = AppColors
+
+/** Body text colour. */
+val AppColors.content: Long get() = textPrimary
+
+/** Secondary text colour. */
+val AppColors.secondaryText: Long get() = textSecondary
+
+/** Top colour of the screen gradient. */
+val AppColors.gradientStart: Long get() = gradientTop
+
+/** Bottom colour of the screen gradient. */
+val AppColors.gradientEnd: Long get() = gradientBottom
+
+/** Background of highlighted badges (the dim accent). */
+val AppColors.highlight: Long get() = accentDim
+
+/** Content on highlighted badges. */
+val AppColors.onHighlight: Long get() = accent
+
+/** The composition local holding the app palette, and the composable that provides it. */
+object ThemeProvider {
+    /** The palette in effect; the first catalogue palette until one is provided. */
+    @JvmField
+    val localColors: CompositionLocal = CompositionLocal { ThemeCatalog.themes[0] }
+
+    /** Provides [colors] to [content]. */
+    @JvmStatic
+    fun provide(colors: Any?, content: Any?, composer: Composer, changed: Int) {
+        localColors.provide(colors, content as kotlin.jvm.functions.Function2<*, *, *>, composer)
+    }
+}
+
+/** The palette local under the name DelayKt.kt reads it by. */
+object AppThemeLocals {
+    @JvmField
+    val COLORS: CompositionLocal = ThemeProvider.localColors
+}
+
+/** The privacy policy's section bodies (ComposeContentLambda2 cases 1 to 5). */
+object SharedContent {
+    @JvmField val purposeContent = ComposableBlock(-1482922451 + 1, false, ComposeContentLambda2(1))
+    @JvmField val collectedContent = ComposableBlock(-1482922451 + 2, false, ComposeContentLambda2(2))
+    @JvmField val deviceContent = ComposableBlock(-1482922451 + 3, false, ComposeContentLambda2(3))
+    @JvmField val responsibilitiesContent = ComposableBlock(-1482922451 + 4, false, ComposeContentLambda2(4))
+    @JvmField val liabilityContent = ComposableBlock(-1482922451 + 5, false, ComposeContentLambda2(5))
+}
+
+/** Recomposes one of AppHelpers' text composables with the same text (kind 0 TitleText, 1 HeaderText, 5 CaptionText). */
+class TextRestart(private val text: String, private val changed: Int, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        val c = composer as Composer
+        when (kind) {
+            0 -> AppHelpers.TitleText(text, c, changed or 1)
+            1 -> AppHelpers.HeaderText(text, c, changed or 1)
+            else -> AppHelpers.CaptionText(text, c, changed or 1)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Recomposes CaptionText. */
+class CaptionRestart(private val text: String, private val changed: Int, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppHelpers.CaptionText(text, composer as Composer, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Recomposes ArrowRow. */
+class RowRestart(private val text: String, private val onClick: Action, private val changed: Int, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppHelpers.ArrowRow(text, onClick, composer as Composer, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Recomposes PrivacyPolicyScreen. */
+class PolicyRestart(private val nav: Any?, private val changed: Int, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppHelpers.PrivacyPolicyScreen(nav as NavState, composer as Composer, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Recomposes RequestPermissions. */
+class ComposeOperation(private val changed: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppHelpers.RequestPermissions(changed or 1, composer as Composer)
+        return kotlin.Unit
+    }
+}
+
+/** Recomposes ThemedContent with the same store, pending URL and callback. */
+class RestartLambda(
+    private val store: Any?, private val url: String, private val onUrlConsumed: Action,
+    private val changed: Int, private val kind: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppHelpers.ThemedContent(store as DownloadItem, url, onUrlConsumed, composer as Composer, changed or 1)
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,327 @@
+// Stand-in for Compose's UI helpers (Updater, node setters, alignments, modifiers, text, icons, effects, insets) under the per-file holder names that AppHelpers.kt, DelayKt.kt and AppUtils.kt call; each member delegates to the one implementation (NodeSetter, ModifierChain, Widgets, Effects, Composer).
+@file:Suppress("UNUSED_PARAMETER", "unused")
+
+package unnamed
+
+import android.content.Context
+
+/** A packed colour from a number or a boxed colour. */
+internal fun packedColor(color: Any?): Long = when (color) {
+    is Number -> color.toLong()
+    is ColorBox -> color.value
+    else -> ComposeColors.UNSPECIFIED
+}
+
+/** Compose's Updater: writes the node's measure policy, locals, modifier and key hash. */
+object NodeUpdater {
+    @JvmStatic
+    fun set(setter: Any?, composer: Composer, value: Any?) = NodeSetter.set(setter, composer, value)
+
+    /** Updater.init: nothing to do for a view node. */
+    @JvmStatic
+    fun markNode(composer: Composer) {
+    }
+
+    /** The composite key hash is only read back by Compose's saveable registry; nothing to write. */
+    @JvmStatic
+    fun applyCompositeKeyHash(composer: Composer) {
+    }
+}
+
+/** The node setters and alignments under the names DelayKt.kt uses. */
+object UiConstants {
+    @JvmField val SET_MEASURE_POLICY: NodeSetter = NodeSetter.POLICY
+    @JvmField val SET_LOCAL_MAP: NodeSetter = NodeSetter.LOCALS
+    @JvmField val SET_KEY_HASH: NodeSetter = NodeSetter.KEY_HASH
+    @JvmField val SET_MODIFIER: NodeSetter = NodeSetter.MODIFIER
+    @JvmField val ALIGN_START: Alignment = Alignment.START
+    @JvmField val ALIGN_TOP: Alignment = Alignment.TOP
+    @JvmField val CENTER: Alignment = Alignment.CENTER
+    @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CENTER_VERTICALLY
+    @JvmField val TOP_START: Alignment = Alignment.TOP_START
+    @JvmField val CONTINUATION_INTERCEPTOR_KEY: kotlin.coroutines.ContinuationInterceptor.Key =
+        kotlin.coroutines.ContinuationInterceptor.Key
+}
+
+/** The node setters and alignments under the names AppHelpers.kt uses. */
+object LayoutConstants {
+    @JvmField val setMeasurePolicy: NodeSetter = NodeSetter.POLICY
+    @JvmField val setLocals: NodeSetter = NodeSetter.LOCALS
+    @JvmField val setCompositeKeyHash: NodeSetter = NodeSetter.KEY_HASH
+    @JvmField val setModifier: NodeSetter = NodeSetter.MODIFIER
+    @JvmField val alignCenterVertically: Alignment = Alignment.CENTER_VERTICALLY
+    @JvmField val alignStart: Alignment = Alignment.START
+    @JvmField val alignTop: Alignment = Alignment.TOP
+    @JvmField val center: Alignment = Alignment.CENTER
+}
+
+/** Compose's node emission helpers under the name Nodes. */
+object Nodes {
+    /** Writes the key hash (Updater.set of SetCompositeKeyHash). */
+    @JvmStatic
+    fun setKeyHash(keyHash: Int, composer: Composer, setter: Any?, composer2: Composer) =
+        NodeSetter.set(setter, composer, keyHash)
+
+    /** Closes the open node and emits a spacer of [dp] in [modifier]'s direction (Row's spacer). */
+    @JvmStatic
+    fun closeAndSpace(composer: Composer, isNode: Boolean, modifier: Any?, dp: Float, composer2: Composer) {
+        composer.endGroup(isNode)
+        Widgets.spacer(composer, ModifierChain.width(modifier, dp))
+    }
+}
+
+/** The LayoutNode constructor. */
+object NodeConstructors {
+    @JvmField val layoutNode: NodeFactory = NodeFactory.INSTANCE
+}
+
+/** The composer's "empty slot" marker. */
+object ComposerConstants {
+    @JvmField val empty: Any = Composer.Empty
+}
+
+/** The empty Modifier (Modifier.Companion). */
+object ModifierCompanion {
+    @JvmField val INSTANCE: Modifier = EmptyModifier.instance
+}
+
+/** Padding and background modifiers. */
+object ModifierOps {
+    @JvmStatic
+    fun background(m: Any?, color: Any?, shape: Any?): Modifier = ModifierChain.background(m, packedColor(color), shape)
+
+    /** A gradient background: drawn with its first colour (the views have no gradient). */
+    @JvmStatic
+    fun backgroundBrush(m: Any?, brush: Any?): Modifier =
+        ModifierChain.background(m, packedColor((brush as? List<*>)?.firstOrNull() ?: brush), null)
+
+    @JvmStatic
+    fun paddingAll(m: Any?, all: Float): Modifier = ModifierChain.padding(m, all, all, all, all)
+
+    @JvmStatic
+    fun paddingDefaults(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ModifierChain.padding(m, start, top, end, bottom)
+
+    @JvmStatic
+    fun paddingDefault(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        ModifierChain.padding(m, start, top, end, bottom)
+
+    @JvmStatic
+    fun paddingHV(m: Any?, horizontal: Float, vertical: Float): Modifier =
+        ModifierChain.padding(m, horizontal, vertical, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingSymmetric(m: Any?, horizontal: Float, vertical: Float): Modifier = paddingHV(m, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingSymmetricDefaults(m: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingHV(m, horizontal, vertical)
+}
+
+/** Clip modifiers. */
+object ModifierClips {
+    @JvmStatic
+    fun clip(m: Any?, shape: Any?): Modifier = ModifierChain.clip(m, shape)
+
+    @JvmStatic
+    fun clipToBounds(m: Any?): Modifier = ModifierChain.clip(m, null)
+}
+
+/** Size modifiers under the name Sizing. */
+object Sizing {
+    @JvmField val fillSize: Modifier = ModifierChain.fillMaxSize(EmptyModifier.instance, 1f)
+
+    @JvmStatic
+    fun size(m: Any?, dp: Float): Modifier = ModifierChain.size(m, dp, dp)
+
+    @JvmStatic
+    fun width(m: Any?, dp: Float): Modifier = ModifierChain.width(m, dp)
+
+    @JvmStatic
+    fun height(m: Any?, dp: Float): Modifier = ModifierChain.height(m, dp)
+
+    @JvmStatic
+    fun fillWidth(m: Any?, fraction: Float): Modifier = ModifierChain.fillMaxWidth(m, fraction)
+}
+
+/** Alpha and card colours. */
+object VisualOps {
+    @JvmStatic
+    fun alpha(m: Any?, alpha: Float): Modifier = ModifierChain.alpha(m, alpha)
+
+    /** CardDefaults.cardColors(containerColor): the container colour. */
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: Composer, changed: Int): Long = containerColor
+}
+
+/** Rounded and circle corner shapes. */
+object Corners {
+    @JvmField val circle: q13 = CornerSize(0f, 50).let { q13(it, it, it, it) }
+
+    @JvmStatic
+    fun rounded(dp: Float): q13 = CornerSize(dp).let { q13(it, it, it, it) }
+}
+
+/** Compose's Color value class, boxed. */
+class ColorBox(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is ColorBox && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+
+    companion object {
+        /** color.copy(alpha = alpha). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ComposeColors.copyAlpha(color, alpha)
+    }
+}
+
+/** sp units and spacers. */
+object UnitOps {
+    @JvmStatic
+    fun sp(value: Int): Long = ComposeColors.sp(value.toFloat())
+
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Any?) {
+        Widgets.spacer(composer, ModifierChain.of(modifier))
+    }
+}
+
+/** Box layout. */
+object BoxKit {
+    @JvmStatic
+    fun box(modifier: Any?, composer: Composer, changed: Int) {
+        Widgets.layout(composer, MeasurePolicy.box(Alignment.TOP_START), ModifierChain.of(modifier), null as ((Any?, Any?) -> Any?)?)
+    }
+
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy.box(alignment)
+}
+
+/** Box layout under the name AppHelpers.kt uses. */
+object BoxLayout {
+    @JvmStatic
+    fun box(modifier: Any?, composer: Composer, changed: Int) = BoxKit.box(modifier, composer, changed)
+
+    @JvmStatic
+    fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy.box(alignment)
+}
+
+/** Font weights under the name FontWeightValue. */
+object FontWeightValue {
+    @JvmField val medium: FontWeights = FontWeights.MEDIUM
+    @JvmField val semiBold: FontWeights = FontWeights.SEMI_BOLD
+    @JvmField val bold: FontWeights = FontWeights.BOLD
+    @JvmField val extraBold: FontWeights = FontWeights(800)
+}
+
+/** Font weights under the name FontWeight. */
+object FontWeight {
+    @JvmField val MEDIUM: FontWeights = FontWeights.MEDIUM
+    @JvmField val SEMI_BOLD: FontWeights = FontWeights.SEMI_BOLD
+    @JvmField val BOLD: FontWeights = FontWeights.BOLD
+}
+
+/** The app's font family. */
+object Fonts {
+    @JvmField val appFont: FontFamily = FontFamilies.appFont
+}
+
+/** Text (Material3's Text with its 19 parameters). */
+object TextRenderer {
+    @JvmStatic
+    fun text(
+        text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, decoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        Widgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults)
+    }
+}
+
+/** Icons (Material3's Icon with a painter). */
+object IconRenderer {
+    @JvmStatic
+    fun icon(painter: Any?, description: String?, modifier: Any?, tint: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Widgets.icon(composer, painter, description, ModifierChain.of(modifier), packedColor(tint))
+    }
+}
+
+/** Icons under the name DelayKt.kt uses. */
+object Icons {
+    @JvmStatic
+    fun icon(painter: Any?, description: String?, modifier: Any?, tint: Any?, composer: Composer, changed: Int, defaults: Int) =
+        IconRenderer.icon(painter, description, modifier, tint, composer, changed, defaults)
+}
+
+/** Images, painters, remembered content blocks and the notification permission request. */
+object UiBuilders {
+    @JvmStatic
+    fun painterResource(resId: Int, composer: Composer, changed: Int): Painter = Painters.painterResource(resId, composer, changed)
+
+    /** Modifier.paint(painter, ...): the painter becomes the node's image. */
+    @JvmStatic
+    fun paint(m: Any?, painter: Any?, alignment: Any?, scale: Any?, alpha: Float, filter: Any?, defaults: Int): Modifier =
+        ModifierChain.add(m, "paint", ComposeColors.UNSPECIFIED, null, null, painter)
+
+    /** rememberComposableLambda(key, block). */
+    @JvmStatic
+    fun rememberBlock(key: Int, block: Any?, composer: Composer): ComposableBlock = ComposableBlock.remember(key, block, composer)
+
+    /** Asks for POST_NOTIFICATIONS once and reports the answer to [onResult]. */
+    @JvmStatic
+    fun requestNotifications(context: Context, onResult: Any?, composer: Composer, changed: Int) {
+        val launcher = ComposeEffects.rememberLauncher("RequestPermission", onResult, composer, changed)
+        Effects.sideEffect({ launcher.launch("android.permission.POST_NOTIFICATIONS"); kotlin.Unit }, composer)
+    }
+}
+
+/** A remembered activity-result launcher (rememberLauncherForActivityResult). */
+class ResultLauncher(@JvmField val contract: Any?, @JvmField var onResult: Any?) {
+    @JvmField var launched = false
+
+    /** Asks for [input]; the stand-in device grants runtime permissions, so the answer is "granted". */
+    fun launch(input: Any?) {
+        if (launched) return
+        launched = true
+        @Suppress("UNCHECKED_CAST")
+        (onResult as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(true)
+    }
+}
+
+/** Effects and animations. */
+object ComposeEffects {
+    @JvmStatic
+    fun color(red: Float, green: Float, blue: Float, alpha: Float, space: Any?): Long =
+        ComposeColors.pack(((alpha * 255).toInt() shl 24) or ((red * 255).toInt() shl 16) or ((green * 255).toInt() shl 8) or (blue * 255).toInt())
+
+    @JvmStatic
+    fun launchedEffect(effect: Any?, composer: Composer, key: Any?) {
+        Effects.launchedEffect(effect as (Any?, Any?) -> Any?, composer, key)
+    }
+
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Any?, composer: Composer) {
+        Effects.disposableEffect(key, effect as (Any?) -> Any?, composer)
+    }
+
+    @JvmStatic
+    fun sideEffect(effect: Any?, composer: Composer) {
+        Effects.sideEffect(effect as () -> Any?, composer)
+    }
+
+    @JvmStatic
+    fun rememberLauncher(contract: Any?, onResult: Any?, composer: Composer, changed: Int): ResultLauncher {
+        val launcher = composer.remember { ResultLauncher(contract, onResult) } as ResultLauncher
+        launcher.onResult = onResult
+        return launcher
+    }
+
+    /** An infinite transition: its animations sit at their target. */
+    @JvmStatic
+    fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int): Any = label
+
+    /** animateFloat(initial, target, spec): the value goes straight to the target. */
+    @JvmStatic
+    fun animateFloat(transition: Any?, initial: Float, target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.TypedMutableState<Float> =
+        composer.remember { androidx.compose.runtime.mutableStateOf(target) } as androidx.compose.runtime.TypedMutableState<Float>
+}
