@@ -34,7 +34,7 @@ object ThemeProvider {
     /** Provides [colors] to [content]. */
     @JvmStatic
     fun provide(colors: Any?, content: Any?, composer: Composer, changed: Int) {
-        localColors.provide(colors, content as kotlin.jvm.functions.Function2<*, *, *>, composer)
+        localColors.provide(colors, content as (Any?, Any?) -> Any?, composer)
     }
 }
 
@@ -102,13 +102,26 @@ class ComposeOperation(private val changed: Int) : kotlin.jvm.functions.Function
     }
 }
 
-/** Recomposes ThemedContent with the same store, pending URL and callback. */
+/**
+ * Recomposes the composable of [kind] with the same arguments: 9 ThemedContent(store, url,
+ * onUrlConsumed) or renderCountBadge(title, count, colors), 11 renderSkeletonPlaceholder(modifier,
+ * content), 13 PolicySection(title, body, points).
+ */
 class RestartLambda(
-    private val store: Any?, private val url: String, private val onUrlConsumed: Action,
-    private val changed: Int, private val kind: Int,
+    private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** The (changed, kind, first, second) form DelayKt.kt uses. */
+    constructor(changed: Int, kind: Int, first: Any?, second: Any?) : this(first, second, null, changed, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?): Any? {
-        AppHelpers.ThemedContent(store as DownloadItem, url, onUrlConsumed, composer as Composer, changed or 1)
+        val h = composer as Composer
+        when (kind) {
+            9 -> if (a is String) renderCountBadge(b as Int, changed or 1, c as AppColors, h, a)
+            else AppHelpers.ThemedContent(a as DownloadItem, b as String, c as Action, h, changed or 1)
+            11 -> renderSkeletonPlaceholder(a as Modifier, b as ComposableCallback, h, changed or 1)
+            else -> AppHelpers.PolicySection(a as String, b as String, c as ComposableBlock, h, changed or 1)
+        }
         return kotlin.Unit
     }
 }

@@ -22,9 +22,6 @@ class StatusItem(
 /** The status screen is waiting for access to be granted (nothing was scanned yet). */
 object EmptyState
 
-/** A scan is running. */
-object LoadingState
-
 /** The scan finished; [items] are the statuses found. */
 class LoadedState(@JvmField val items: List<*>)
 

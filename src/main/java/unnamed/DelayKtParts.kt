@@ -1,0 +1,250 @@
+package unnamed
+
+/*
+ * The live-search result pieces that DelayKt.kt's composables take: the load states (the same
+ * concept as the live-search view model's ContentState family, whose names they point at), the
+ * result card, the lazy-list scope, and the content and restart lambdas.
+ */
+
+/** A live-search section's state (the view model's ContentState). */
+typealias LoadState = ContentState
+
+/** Nothing asked yet (IdleContent). */
+typealias NotLoading = IdleContent
+
+/** The search finished without results (EmptyContent). */
+typealias Empty = EmptyContent
+
+/** The search finished with results (ListContent). */
+typealias Items = ListContent
+
+/** A search or a status scan is running. */
+object LoadingState : ContentState()
+
+/** The search is running (LoadingState). */
+typealias Loading = LoadingState
+
+/** The search failed; [message] is what the user sees ([LiveSearchClient.errorMessage]). */
+class LoadError(@JvmField val message: String) : ContentState()
+
+/** The state of a horizontally scrolled result list (LazyListState); the views keep their own scroll. */
+class ListState
+
+/**
+ * One live-search result card: YouTube video or YouTube Music track, built by the search parsers
+ * (ComposeContentLambda2 cases 27 and 28).
+ */
+class SearchCard(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val author: String,
+    @JvmField val duration: String,
+    @JvmField val thumb: String,
+    @JvmField val url: String,
+    @JvmField val type: MediaType,
+)
+
+/** The result card under the name DelayKt.kt's details card takes. */
+typealias DetailsData = SearchCard
+
+val SearchCard.thumbnailUrl: String get() = thumb
+val SearchCard.subtitle: String get() = author
+val SearchCard.detail: String get() = duration
+val SearchCard.fallbackTitle: String get() = if (type == MediaType.MUSIC) "Untitled track" else "Untitled video"
+
+/** A group of result cards shown in one horizontal row (renderItemList). */
+class MediaGroup(@JvmField val title: String, @JvmField val items: List<MediaItem>)
+
+/** One entry of a [MediaGroup]. */
+class MediaItem(@JvmField val card: SearchCard)
+
+/** Compose's LazyListScope as DelayKt.kt calls it: items(count, key, contentType, content) and item(key, content). */
+class LazyScope(private val impl: LazyListScopeImpl) {
+    fun items(count: Int, key: Any?, contentType: Any?, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val keyOf = key as ((Any?) -> Any?)?
+        impl.items(count, keyOf) { scope, index, composer, changed ->
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(scope, index, composer, changed)
+        }
+    }
+
+    companion object {
+        /** item(key) { content } with the defaults mask. */
+        @JvmStatic
+        fun itemDefault(scope: LazyScope, key: Any?, content: Any?, defaults: Int) {
+            scope.impl.items(1, { key }) { itemScope, _, composer, changed ->
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any?, Any?, Any?) -> Any?).invoke(itemScope, composer, changed)
+            }
+        }
+    }
+}
+
+/** Material3's Card and the lazy column. */
+object Containers {
+    @JvmStatic
+    fun card(modifier: Any?, shape: Any?, containerColor: Any?, border: Any?, content: Any?, composer: Composer, changed: Int) {
+        Widgets.surface(composer, ModifierChain.of(modifier), packedColor(containerColor), shape, null) { c, ch ->
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?, Any?) -> Any?).invoke(LayoutScope.INSTANCE, c, ch)
+        }
+    }
+
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Any?, state: Any?, listState: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+        reverse: Boolean, overscroll: Any?, content: Callback1, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        Widgets.lazyList(composer, modifier, true, arrangement) { impl -> content(LazyScope(impl as LazyListScopeImpl)) }
+    }
+}
+
+/** A section header item: kind 2 shows the title row (with the result count when loaded). */
+class HeaderLambda(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c0 = composer as Composer
+        if (kind == 2) {
+            val state = b
+            val count = if (state is ListContent) (state.items as List<*>).size else 0
+            renderCountBadge(count, 0, c as AppColors, c0, a as String)
+        } else {
+            // kind 3: the error line with its retry action.
+            val error = a as LoadError
+            renderSubtitle("Live Search Failed", error.message, ComposeColors.pack(0xFFEB5757.toInt()), c0, 0)
+        }
+        return Unit
+    }
+}
+
+/** A status item: kind 9 the loading skeleton of a type, kind 10 the empty text. */
+class StatusLambda(private val kind: Int, private val a: Any?, private val colors: AppColors) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 9) renderPulseSkeleton(a as MediaType, colors, composer as Composer, 0)
+        else renderTitleRow(a as String, colors, composer as Composer, 0)
+        return Unit
+    }
+}
+
+/** The key of a result item: the section key and the card's id. */
+class KeyPrefixLambda(private val prefix: String, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = prefix + "_" + ((item as? SearchCard)?.id ?: item.hashCode())
+}
+
+/** The content type of a result item: its media type. */
+class ContentTypeLambda(private val kind: Int, private val type: Any?) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = type
+}
+
+/** Applies [block] to the item at an index (kind 10 the key, 11 the content type). */
+class IndexedItemLambda(private val kind: Int, private val block: (Any?) -> Any?, private val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = block(items[index as Int])
+}
+
+/** One result card of a section. */
+class ItemsContentLambda(private val items: List<*>, private val colors: AppColors, private val onItemClick: Callback1) :
+    (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        renderDetailsCard(items[index as Int] as SearchCard, colors, onItemClick, composer as Composer, 0)
+        return Unit
+    }
+}
+
+/** The click of a result card: hands the card to [onClick]. */
+class DetailsClick(private val kind: Int, private val onClick: Callback1, private val details: SearchCard) : () -> Any? {
+    override fun invoke(): Any? = onClick(details)
+}
+
+/** The two live-search sections (videos, then music) of renderStatefulHeader's list. */
+class HeaderContentLambda(
+    private val secondaryError: LoadError?, private val primaryError: LoadError?, private val secondaryState: LoadState,
+    private val title: String, private val colors: AppColors, private val onSelect: Callback1, private val onRetry: Callback1,
+    private val primaryState: LoadState, private val onRefresh: Callback0,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val s = scope as LazyScope
+        addLoadStateItems(s, "videos", title, MediaType.VIDEO, primaryState, "No results for \u201c$title\u201d", colors, onSelect, onRetry)
+        addLoadStateItems(s, "music", "Music", MediaType.MUSIC, secondaryState, "No music results", colors, onSelect, onRetry)
+        return Unit
+    }
+}
+
+/** Recomposes one of DelayKt.kt's composables with the same arguments. */
+class PlayerSectionRestarter(
+    private val text: String, private val modifier: Modifier, private val style: TextLayoutStyle, private val overflow: Int,
+    private val softWrap: Boolean, private val maxLines: Int, private val minLines: Int, private val changed: Int, private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        renderPlayerSection(text, modifier, style, overflow, softWrap, maxLines, minLines, composer as Composer, changed or 1, defaults)
+        return Unit
+    }
+}
+
+class ItemListRestarter(
+    private val group: MediaGroup, private val onItemClick: ComposableCallback, private val cardColor: Long, private val itemColor: Long,
+    private val titleColor: Long, private val subtitleColor: Long, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        renderItemList(group, onItemClick, cardColor, itemColor, titleColor, subtitleColor, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+class StatefulHeaderRestarter(
+    private val title: String, private val primaryState: LoadState, private val secondaryState: LoadState, private val colors: AppColors,
+    private val onSelect: Callback1, private val onRetry: Callback1, private val onRefresh: Callback0, private val modifier: Modifier,
+    private val listState: ListState, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        renderStatefulHeader(title, primaryState, secondaryState, colors, onSelect, onRetry, onRefresh, modifier, listState, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+class ListItemRestarter(
+    private val item: MediaItem, private val index: Int, private val group: MediaGroup, private val itemColor: Long,
+    private val onItemClick: ComposableCallback, private val modifier: Modifier, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        renderListItem(item, index, group, itemColor, onItemClick, modifier, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** kind 24 renderTitleRow(text, colors), kind 23 renderPulseSkeleton(type, colors). */
+class IndexedRestartLambda(private val changed: Int, private val kind: Int, private val a: Any?, private val colors: AppColors) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind == 24) renderTitleRow(a as String, colors, composer as Composer, changed or 1)
+        else renderPulseSkeleton(a as MediaType, colors, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+class SubtitleRestarter(private val changed: Int, private val valueColor: Long, private val label: String, private val value: String) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        renderSubtitle(label, value, valueColor, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+class ContentRestarter(
+    private val state: SkeletonState, private val modifier: Modifier, private val content: ComposableCallback,
+    private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        renderSkeletonContent(state, modifier, content, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+class DetailsRestarter(
+    private val details: SearchCard, private val colors: AppColors, private val onClick: Callback1, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        renderDetailsCard(details, colors, onClick, composer as Composer, changed or 1)
+        return Unit
+    }
+}
