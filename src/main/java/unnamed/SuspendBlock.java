@@ -25,11 +25,17 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
-import org.jaudiotagger.tag.datatype.Artwork;
+import org.jaudiotagger.tag.images.StandardArtwork;
 import org.jaudiotagger.tag.id3.AbstractID3v2Tag;
 
 /**
@@ -215,7 +221,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             } catch (Exception e7) {
                                 Log.w("AudioTagger", "deleteArtworkField failed: " + e7.getMessage());
                             }
-                            Artwork field = new Artwork();
+                            StandardArtwork field = new StandardArtwork();
                             field.setBinaryData(baos.toByteArray());
                             field.setMimeType("image/jpeg");
                             ((AbstractID3v2Tag) titlC).setField(field);
@@ -451,19 +457,19 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     var activity = (Activity) this.secondArg;
                     Window window = activity.getWindow();
                     View decorView = window.getDecorView();
-                    DecorViewHandle handle = new DecorViewHandle(decorView);
+                    DecorViewRef handle = new DecorViewRef(decorView);
                     // The controller variant and its last argument depend on the API level; 35, 30
                     // and 26 are the thresholds.
                     int sdkInt = Build.VERSION.SDK_INT;
-                    WindowController controller;
+                    InsetsControllerImpl controller;
                     if (sdkInt >= 35) {
-                        controller = new WindowController35(window, handle, 1);
+                        controller = new InsetsControllerApi35(window, handle, 1);
                     } else if (sdkInt >= 30) {
-                        controller = new WindowController30(window, handle, 1);
+                        controller = new InsetsControllerImpl(window, handle, 1);
                     } else if (sdkInt >= 26) {
-                        controller = new WindowController26(window, handle, 0);
+                        controller = new InsetsControllerApi26(window, handle, 0);
                     } else {
-                        controller = new WindowController30(window, handle, 0);
+                        controller = new InsetsControllerImpl(window, handle, 0);
                     }
                     var sideEffect = (ValueSetter) this.$drawDragHandle;
                     MainActivity mainActivity = null;
@@ -476,14 +482,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         } catch (Throwable unused) {
                         }
                         controller.setBehavior(2);
-                        controller.setFlags(519);
+                        controller.hide(519);
                     } else {
                         try {
                             // -1 hands the orientation back to the system default.
                             activity.setRequestedOrientation(-1);
                         } catch (Throwable unused) {
                         }
-                        controller.clearFlags(519);
+                        controller.show(519);
                         // Only MainActivity gets its system bars restored after the flags are
                         // cleared.
                         if (activity instanceof MainActivity) {
