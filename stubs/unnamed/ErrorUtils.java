@@ -19,4 +19,9 @@ public final class ErrorUtils {
     // media partition: the class also names the spacedBy alignment lambda (new ErrorUtils(2)) in MediaCardContent.
     public ErrorUtils(int kind) {
     }
+
+    // kotlin partition: the same failure under the name StatusSaverViewModel calls.
+    public static void fail() {
+        throwUnreachable();
+    }
 }
