@@ -18,4 +18,14 @@ public final class ComposeAlignmentHolder {
 
     private ComposeAlignmentHolder() {
     }
+
+    // --- settings partition ---
+    public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+    public static final Alignment checkAlignment = Alignment.TOP_END;
+    /** BoxScope: its align(modifier, alignment) places one child. */
+    public static final ComposeAlignmentHolder boxScope = new ComposeAlignmentHolder();
+
+    public ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.add(modifier, "align", 0f, 0f, 0f, 0f).plus(new ModifierChain.Element("alignment", 0f, 0f, 0f, 0f, 0L, null, null, alignment));
+    }
 }

@@ -152,4 +152,31 @@ public final class Effects {
         }
         return ((ScopeHolder) slot).scope;
     }
+
+    // --- settings partition ---
+    /** border modifier as the settings files reach it. */
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.border(modifier, width, color, shape);
+    }
+
+    /** Color.compositeOver: the packed colour over an opaque background. */
+    public static long compositeOver(long color, long background) {
+        int fg = ComposeColors.toArgb(color);
+        int bg = ComposeColors.toArgb(background);
+        float a = (fg >>> 24) / 255f;
+        int r = Math.round(((fg >> 16) & 255) * a + ((bg >> 16) & 255) * (1 - a));
+        int g = Math.round(((fg >> 8) & 255) * a + ((bg >> 8) & 255) * (1 - a));
+        int b = Math.round((fg & 255) * a + (bg & 255) * (1 - a));
+        return ComposeColors.pack(0xFF000000 | r << 16 | g << 8 | b);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows exactly while visible. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        Widgets.animatedVisibility(composer, visible, ModifierChain.of(modifier), content);
+    }
+
+    /** BoxScope.AnimatedVisibility, as above. */
+    public static void animatedVisibilityInBox(boolean visible, Object modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Widgets.animatedVisibility(composer, visible, ModifierChain.of(modifier), content);
+    }
 }

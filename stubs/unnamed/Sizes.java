@@ -26,4 +26,8 @@ public final class Sizes {
     public static ModifierChain height(Object modifier, float dp) {
         return ModifierChain.height(modifier, dp);
     }
+
+    // --- settings partition ---
+    /** Modifier.fillMaxSize() read as a value. */
+    public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
 }

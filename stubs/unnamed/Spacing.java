@@ -16,4 +16,9 @@ public final class Spacing {
     public static long sp(double value) {
         return ComposeColors.sp((float) value);
     }
+
+    // --- settings partition ---
+    public static long spInt(int value) {
+        return sp(value);
+    }
 }

@@ -8,4 +8,11 @@ public final class TypographyDefaults {
     public static ColorScheme defaultColorScheme() {
         return new ColorScheme();
     }
+
+    // --- settings partition ---
+    /** Material3 colour token (ColorSchemeKeyTokens ordinal) of the default scheme; unknown tokens read as the on-surface grey. */
+    public static long tokenColor(int token, Composer composer) {
+        long[] colors = defaultColorScheme().colors;
+        return token >= 0 && token < colors.length ? colors[token] : ComposeColors.pack(0xFF49454F);
+    }
 }

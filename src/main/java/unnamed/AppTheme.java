@@ -118,4 +118,10 @@ public abstract class AppTheme {
             endRestartGroup.block = new ThemeTest(colors, content, i);
         }
     }
+
+    // --- settings partition ---
+    /** ProvideTheme under the name ThemeUiKt calls it by. */
+    public static void provide(AppColors colors, Content content, Composer composer, int i) {
+        ProvideTheme(colors, content, composer, i);
+    }
 }

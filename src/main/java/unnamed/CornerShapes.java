@@ -20,4 +20,8 @@ public abstract class CornerShapes {
         vo0 topEnd = new vo0(rs2);
         return new q13(topStart, topEnd, new vo0(0.0f), new vo0(0.0f));
     }
+
+    // --- settings partition ---
+    /** CircleShape: 50% corners. */
+    public static final q13 circle = DEFAULT_SHAPE;
 }

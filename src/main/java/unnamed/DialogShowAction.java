@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogShowAction implements Function1 {
 	public final DialogWrapper dialog;
 	public final int kind;

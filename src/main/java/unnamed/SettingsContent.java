@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import funny.bunny9.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Settings list: theme, navigation bar, live search and app links.
@@ -58,10 +59,10 @@ public final class SettingsContent implements Function2 {
             Object paletteName = paletteIndex >= 0 && paletteIndex < paletteNames.size() ? paletteNames.get(paletteIndex) : (String) paletteNames.get(0);
             // The suffix follows the chosen palette's own dark flag, not the dark-mode toggle read
             // below.
-            String modeSuffix = paletteColor.dark ? " · Dark" : " · Light";
+            String modeSuffix = paletteColor.isDark ? " · Dark" : " · Light";
             String paletteLabel = paletteName + modeSuffix;
             AppColors colors = theme;
-            long accentColor = colors.accentColor;
+            long accentColor = colors.accent;
             ValueSetter darkMode = darkModeState;
             boolean isDark = (Boolean) darkMode.getValue();
             // Built once and never rebuilt, because no input is checked with changed(). Each
@@ -163,7 +164,7 @@ public final class SettingsContent implements Function2 {
             ThemeUiKt.labeledIconRow(R.drawable.share, 432, ((Action) (shareAction)), composer, "Share App", "Share with friends");
             ThemeUiKt.divider(0, composer);
             // The version card is drawn with the theme's card color after the last divider.
-            AppUpdateComposables.CurrentVersionCard(colors.cardColor, composer, 0);
+            AppUpdateComposables.CurrentVersionCard(colors.card, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public abstract class ThemeUiKt {
             // When enabled is false the header draws its own rounded card background (18 corners,
             // cardBackground colour). When true it only fills the width and relies on a
             // surrounding card.
-            UiModifier outerModifier = enabled ? Sizes.fillMaxWidth(base, 1.0F) : Decorations.background(JsonMappers.clip(Sizes.fillMaxWidth(base, 1.0F), CornerShapes.dpCorners(18.0F)), colors.cardBackground, rectangle);
+            UiModifier outerModifier = enabled ? Sizes.fillMaxWidth(base, 1.0F) : Decorations.background(JsonMappers.clip(Sizes.fillMaxWidth(base, 1.0F), CornerShapes.dpCorners(18.0F)), colors.card, rectangle);
             VerticalArrangement top = Theme.topArrangement;
             HorizontalAlignment start = ComposeAlignmentHolder.start;
             ColumnPolicy columnPolicy = Painters.columnPolicy(top, start, composer, 0);
@@ -102,7 +102,7 @@ public abstract class ThemeUiKt {
             Compose.set(setLocals, composer, rowLocals);
             LayoutSteps.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Compose.set(setModifier, composer, rowMaterialized);
-            UiModifier iconBoxModifier = Decorations.background(JsonMappers.clip(Sizes.size(base, 38.0F), CornerShapes.dpCorners(12.0F)), colors.iconBackground, rectangle);
+            UiModifier iconBoxModifier = Decorations.background(JsonMappers.clip(Sizes.size(base, 38.0F), CornerShapes.dpCorners(12.0F)), colors.surface, rectangle);
             BoxPolicy boxPolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.iconAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
@@ -255,7 +255,7 @@ public abstract class ThemeUiKt {
             Compose.applyPending(composer);
             NodeSetter setModifier = ComposeAlignmentHolder.setModifier;
             Compose.set(setModifier, composer, materialized);
-            UiModifier iconBoxModifier = Decorations.background(JsonMappers.clip(Sizes.size(base, 38.0F), CornerShapes.dpCorners(12.0F)), colors.iconBackground, Theme.rectangleShape);
+            UiModifier iconBoxModifier = Decorations.background(JsonMappers.clip(Sizes.size(base, 38.0F), CornerShapes.dpCorners(12.0F)), colors.surface, Theme.rectangleShape);
             BoxPolicy boxPolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.iconAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class ThemeUiKt {
             NodeSetter setModifier = ComposeAlignmentHolder.setModifier;
             Compose.set(setModifier, composer, materialized);
             UiModifier clipped = JsonMappers.clip(Sizes.size(base, 38.0F), CornerShapes.dpCorners(12.0F));
-            long iconBackground = colors.iconBackground;
+            long iconBackground = colors.surface;
             long muted = colors.muted;
             UiModifier iconBoxModifier = Decorations.background(clipped, iconBackground, Theme.rectangleShape);
             BoxPolicy boxPolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.iconAlignment, false);
@@ -465,7 +465,7 @@ public abstract class ThemeUiKt {
         // Only bits 0-1 of changed are inspected; the body is skipped when they read 0b10.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-            UiModifier cardModifier = Effects.border(Decorations.background(JsonMappers.clip(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.dpCorners(18.0F)), colors.cardBackground, Theme.rectangleShape), 1.0F, Color2.copyAlpha(0.18F, colors.muted),
+            UiModifier cardModifier = Effects.border(Decorations.background(JsonMappers.clip(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), CornerShapes.dpCorners(18.0F)), colors.card, Theme.rectangleShape), 1.0F, Color2.copyAlpha(0.18F, colors.muted),
                     CornerShapes.dpCorners(18.0F));
             ColumnPolicy columnPolicy = Painters.columnPolicy(Theme.topArrangement, ComposeAlignmentHolder.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -531,7 +531,7 @@ public abstract class ThemeUiKt {
                 rememberedTask = new SuspendTask(2, null, 7);
                 composer.updateRememberedValue(rememberedTask);
             }
-            SuspendBlock startupTask = (SuspendBlock) rememberedTask;
+            SuspendTask startupTask = (SuspendTask) rememberedTask;
             UnitValue unit = UnitValue.INSTANCE;
             Effects.launchedEffect(startupTask, composer, unit);
             Object rememberedHideNav = composer.rememberedValue();
@@ -550,7 +550,7 @@ public abstract class ThemeUiKt {
                 rememberedContextTask = new ContextTask(context, null, 0);
                 composer.updateRememberedValue(rememberedContextTask);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedContextTask, composer, unit);
+            Effects.launchedEffect((ContextTask) rememberedContextTask, composer, unit);
             MutableValue streamState = androidx.compose.runtime.e.a(AppStreams.state, composer, 3);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
@@ -624,7 +624,7 @@ public abstract class ThemeUiKt {
             Compose.applyPending(composer);
             NodeSetter setModifier = ComposeAlignmentHolder.setModifier;
             Compose.set(setModifier, composer, materialized);
-            UiModifier iconModifier = Decorations.background(JsonMappers.clip(Sizes.size(base, 24.0F), CornerShapes.circle), colors.iconBackground, Theme.rectangleShape);
+            UiModifier iconModifier = Decorations.background(JsonMappers.clip(Sizes.size(base, 24.0F), CornerShapes.circle), colors.surface, Theme.rectangleShape);
             BoxPolicy boxPolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.iconAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name AndroidLocals.
+package unnamed;
+
+public class AndroidLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name BackgroundJob.
+package unnamed;
+
+public class BackgroundJob {
+}

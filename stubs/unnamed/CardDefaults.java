@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name CardDefaults.
+package unnamed;
+
+public class CardDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name Cards.
+package unnamed;
+
+public class Cards {
+}

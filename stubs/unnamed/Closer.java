@@ -1,0 +1,17 @@
+// Stand-in for Compose's clickable and selectable modifiers under the name Closer.
+package unnamed;
+
+
+public final class Closer {
+    private Closer() {
+    }
+
+    public static ModifierChain clickable(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        // defaults bit 0 marks enabled as defaulted (true).
+        return ModifierChain.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static ModifierChain selectable(Object modifier, boolean selected, Object role, Object onClick) {
+        return ModifierChain.clickable(modifier, true, onClick);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name DefaultAction.
+package unnamed;
+
+public class DefaultAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name DialogContent.
+package unnamed;
+
+public class DialogContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name DialogOptions.
+package unnamed;
+
+public class DialogOptions {
+}

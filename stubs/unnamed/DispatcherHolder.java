@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name DispatcherHolder.
+package unnamed;
+
+public class DispatcherHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name DispatcherRegistry.
+package unnamed;
+
+public class DispatcherRegistry {
+}

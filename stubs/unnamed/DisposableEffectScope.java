@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name DisposableEffectScope.
+package unnamed;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name DrawBlock.
+package unnamed;
+
+public class DrawBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name Easings.
+package unnamed;
+
+public class Easings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name EmptyValue.
+package unnamed;
+
+public class EmptyValue {
+}

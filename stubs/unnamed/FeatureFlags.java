@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name FeatureFlags.
+package unnamed;
+
+public class FeatureFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name FixedMeasurePolicy.
+package unnamed;
+
+public class FixedMeasurePolicy {
+}

@@ -1,0 +1,17 @@
+// Stand-in for several Compose helpers the decompiled code reaches as Launcher (Switch, insets as padding).
+package unnamed;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** Material3 Switch: a CompoundButton showing checked; a flip calls onCheckedChange. */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        Widgets.toggle(composer, checked, (kotlin.jvm.functions.Function1) onCheckedChange, ModifierChain.of(modifier), true);
+    }
+
+    /** WindowInsets.asPaddingValues. */
+    public static PaddingSpec asPadding(Object insets, Composer composer) {
+        return insets instanceof PaddingSpec ? (PaddingSpec) insets : new PaddingSpec(0f, 0f, 0f, 0f);
+    }
+}

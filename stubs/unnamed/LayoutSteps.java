@@ -1,0 +1,18 @@
+// Stand-in for the inlined Layout node steps (key hash, end node plus spacer) under the name LayoutSteps.
+package unnamed;
+
+
+public final class LayoutSteps {
+    private LayoutSteps() {
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Compose.set(setter, target, keyHash);
+    }
+
+    /** Ends the current node, then places a spacer of the given width. */
+    public static void endAndSpaceWidth(Composer composer, boolean isNode, Object modifier, float width, Composer target) {
+        composer.endNode(isNode);
+        Spacing.spacer(target, Sizes.width(modifier, width));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name LocalColorScheme.
+package unnamed;
+
+public class LocalColorScheme {
+}

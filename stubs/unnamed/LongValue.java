@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name LongValue.
+package unnamed;
+
+public class LongValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name MultiLambda.
+package unnamed;
+
+public class MultiLambda {
+}

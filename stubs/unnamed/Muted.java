@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name Muted.
+package unnamed;
+
+public class Muted {
+}

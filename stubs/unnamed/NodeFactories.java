@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name NodeFactories.
+package unnamed;
+
+public class NodeFactories {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name NotificationSeverity.
+package unnamed;
+
+public class NotificationSeverity {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's PaddingValues under the name PaddingSpec.
+package unnamed;
+
+
+public final class PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float topPadding() {
+        return top;
+    }
+
+    public float bottomPadding() {
+        return bottom;
+    }
+}

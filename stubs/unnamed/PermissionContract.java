@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name PermissionContract.
+package unnamed;
+
+public class PermissionContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name Progression.
+package unnamed;
+
+public class Progression {
+}

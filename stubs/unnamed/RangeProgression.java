@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name RangeProgression.
+package unnamed;
+
+public class RangeProgression {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name RecomposeFlags.
+package unnamed;
+
+public class RecomposeFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name RequestChain.
+package unnamed;
+
+public class RequestChain {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name ResolverCache.
+package unnamed;
+
+public class ResolverCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name RootJob.
+package unnamed;
+
+public class RootJob {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name RoundedShape.
+package unnamed;
+
+public class RoundedShape {
+}

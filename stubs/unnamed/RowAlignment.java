@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name RowAlignment.
+package unnamed;
+
+public class RowAlignment {
+}

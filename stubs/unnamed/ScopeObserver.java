@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name ScopeObserver.
+package unnamed;
+
+public class ScopeObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name ScopesKt.
+package unnamed;
+
+public class ScopesKt {
+}

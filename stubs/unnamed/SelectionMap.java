@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name SelectionMap.
+package unnamed;
+
+public class SelectionMap {
+}

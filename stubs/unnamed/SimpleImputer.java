@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name SimpleImputer.
+package unnamed;
+
+public class SimpleImputer {
+}

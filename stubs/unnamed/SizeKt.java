@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name SizeKt.
+package unnamed;
+
+public class SizeKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name SnackbarContent.
+package unnamed;
+
+public class SnackbarContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name Surfaces.
+package unnamed;
+
+public class Surfaces {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name SweepLambda.
+package unnamed;
+
+public class SweepLambda {
+}

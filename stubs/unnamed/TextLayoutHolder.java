@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name TextLayoutHolder.
+package unnamed;
+
+public class TextLayoutHolder {
+}

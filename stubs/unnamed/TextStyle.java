@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name TextStyle.
+package unnamed;
+
+public class TextStyle {
+}

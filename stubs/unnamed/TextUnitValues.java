@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name TextUnitValues.
+package unnamed;
+
+public class TextUnitValues {
+}

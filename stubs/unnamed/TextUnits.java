@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name TextUnits.
+package unnamed;
+
+public class TextUnits {
+}

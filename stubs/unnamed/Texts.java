@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name Texts.
+package unnamed;
+
+public class Texts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name TweenKt.
+package unnamed;
+
+public class TweenKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name UiContract.
+package unnamed;
+
+public class UiContract {
+}

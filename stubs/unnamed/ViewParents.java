@@ -1,0 +1,5 @@
+// Stand-in for TODO under the name ViewParents.
+package unnamed;
+
+public class ViewParents {
+}
