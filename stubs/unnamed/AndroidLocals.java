@@ -1,5 +1,10 @@
-// Stand-in for TODO under the name AndroidLocals.
+// Stand-in for Compose's LocalContext (AndroidCompositionLocals) under the name AndroidLocals.
 package unnamed;
 
-public class AndroidLocals {
+public final class AndroidLocals {
+    /** Read with composer.consume: the host view's context unless a value is provided. */
+    public static final CompositionLocal localContext = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private AndroidLocals() {
+    }
 }

@@ -39,4 +39,10 @@ public final class ComposableLambdas {
     public static ModifierChain paintBox(Object modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
         return ModifierChain.add(modifier, "paint", 0L, null, colorFilter, painter);
     }
+
+    // --- settings partition ---
+    /** painterResource under the name FeedbackDialogContent calls it by. */
+    public static Painter loadDrawable(int resId, Composer composer, int changed) {
+        return painterResource(resId, composer, changed);
+    }
 }

@@ -25,6 +25,10 @@ public final class ComposeAlignmentHolder {
     /** BoxScope: its align(modifier, alignment) places one child. */
     public static final ComposeAlignmentHolder boxScope = new ComposeAlignmentHolder();
 
+    public static final Alignment defaultAlignment = Alignment.TOP_START;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKey = NodeSetter.KEY_HASH;
+
     public ModifierChain align(Object modifier, Object alignment) {
         return ModifierChain.add(modifier, "align", 0f, 0f, 0f, 0f).plus(new ModifierChain.Element("alignment", 0f, 0f, 0f, 0f, 0L, null, null, alignment));
     }

@@ -83,6 +83,7 @@ public class Composer {
         rootNode.beginChildren();
         composition.overlay.beginChildren();
         locals.clear();
+        locals.push(java.util.Collections.singletonMap(AndroidLocals.localContext, getContext())); // settings partition: LocalContext
         try {
             content.invoke(this, 1);
         } finally {

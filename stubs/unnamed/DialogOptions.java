@@ -1,5 +1,12 @@
-// Stand-in for TODO under the name DialogOptions.
+// Stand-in for Compose's DialogProperties (dismissOnBackPress, dismissOnClickOutside) under the name DialogOptions.
 package unnamed;
 
-public class DialogOptions {
+public final class DialogOptions {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+
+    public DialogOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
 }

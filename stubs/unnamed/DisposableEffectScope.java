@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name DisposableEffectScope.
+// Stand-in for Compose's DisposableEffectScope under the name DisposableEffectScope (Effects hands it to each DisposableEffect body).
 package unnamed;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends Effects.DisposableScope {
 }

@@ -71,7 +71,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new DisposableScope());
+            result = effect.invoke(new DisposableEffectScope());
         }
 
         @Override

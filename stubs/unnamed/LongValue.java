@@ -1,5 +1,10 @@
-// Stand-in for TODO under the name LongValue.
+// Stand-in for Compose's Velocity value class boxed as NestedScrollConnection's fling results under the name LongValue.
 package unnamed;
 
-public class LongValue {
+public final class LongValue {
+    public final long packed;
+
+    public LongValue(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for TODO under the name NodeFactories.
+// Stand-in for Compose's LayoutNode constructor token (ComposeUiNode.Constructor) under the holder name NodeFactories.
 package unnamed;
 
-public class NodeFactories {
+public final class NodeFactories {
+    public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
+    public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
+    public static final NodeFactory layoutNode = NodeFactory.INSTANCE;
+    public static final NodeFactory layoutNodeFactory = NodeFactory.INSTANCE;
+    public static final NodeFactory LAYOUT_NODE = NodeFactory.INSTANCE;
+    public static final NodeFactory Constructor = NodeFactory.INSTANCE;
+
+    private NodeFactories() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name SimpleImputer.
+// Stand-in for kotlin.coroutines.Continuation as NestedScrollConnection's suspend fling calls type it, under the name SimpleImputer.
 package unnamed;
 
-public class SimpleImputer {
+public interface SimpleImputer extends kotlin.coroutines.Continuation<Object> {
 }

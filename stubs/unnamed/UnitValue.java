@@ -1,11 +1,15 @@
-// Stand-in for kotlin.Unit as some files reach it (a LaunchedEffect key) under the name UnitValue.
+// Stand-in for kotlin.Unit as some files reach it (a LaunchedEffect key, a lambda's result) under the name UnitValue.
 package unnamed;
 
-
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

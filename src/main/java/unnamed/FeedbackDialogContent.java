@@ -1,6 +1,7 @@
 package unnamed;
 
 import funny.bunny9.R;
+import kotlin.Unit;
 
 /**
  * A single lambda class serves several composable bodies. index selects the body that invoke runs,
@@ -44,7 +45,7 @@ public final class FeedbackDialogContent implements Function2 {
                     // Full width, with padding values 12 and 8.
                     ComposableFunction composableFunctionChangeDetectorTreeNode2 = StatusSaverUtils.applyPaddingWithDefaults(Colors.fillWidth(arrangement, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);
                     Modifier modifierC2 = Modifiers.createPolicy(ComposeAlignmentHolder.defaultAlignment, false);
-                    long j = composer2.compositeKey;
+                    long j = composer2.compositeKeyHash;
                     // The composite key is reduced to an int hash before it is stored on the node.
                     int iHashCode = Long.hashCode(j);
                     Owner map = composer2.currentLocals();
@@ -63,7 +64,7 @@ public final class FeedbackDialogContent implements Function2 {
                     Compose.updateComposer(composer2);
                     Compose.set(ComposeAlignmentHolder.setModifier, composer2, composableFunctionB);
                     // A clipped bar 38 wide and 4 high, in the icon color at 35% alpha.
-                    Modifiers.box(StatusSaverUtils.applyBackground(JsonMappers.clip(Colors.height(Colors.width(arrangement, 38.0f), 4.0f), CornerShapes.DEFAULT_SHAPE), Color2.withAlpha(0.35f, appColors.iconColor), Theme.defaultShape), composer2, 0);
+                    Modifiers.box(StatusSaverUtils.applyBackground(JsonMappers.clip(Colors.height(Colors.width(arrangement, 38.0f), 4.0f), CornerShapes.DEFAULT_SHAPE), Color2.withAlpha(0.35f, appColors.muted), Theme.defaultShape), composer2, 0);
                     composer2.endNode(true);
                 } else {
                     composer2.skip();
@@ -76,7 +77,7 @@ public final class FeedbackDialogContent implements Function2 {
                     // Case 2 draws an 11-size "Dismiss" icon. Case 7 and the default draw "Close"
                     // icons.
                     IconPainter composableFunctionChangeDetectorTreeNode22 = ComposableLambdas.loadDrawable(R.drawable.cancel, composer3, 0);
-                    long j2 = appColors.iconColor;
+                    long j2 = appColors.muted;
                     IconKt.Icon(composableFunctionChangeDetectorTreeNode22, "Dismiss", Colors.size(arrangement, 11.0f), j2, composer3, 440, 0);
                 } else {
                     composer3.skip();
@@ -89,7 +90,7 @@ public final class FeedbackDialogContent implements Function2 {
                 if (!composer4.shouldRender(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
                     composer4.skip();
                 } else {
-                    Text.render("Submitted!", null, appColors.contentColor, 0L, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262010);
+                    Text.render("Submitted!", null, appColors.textPrimary, 0L, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262010);
                 }
                 break;
             case 4:
@@ -98,7 +99,7 @@ public final class FeedbackDialogContent implements Function2 {
                 if (!composer5.shouldRender(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
                     composer5.skip();
                 } else {
-                    Text.render("Failed", null, appColors.contentColor, 0L, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262010);
+                    Text.render("Failed", null, appColors.textPrimary, 0L, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262010);
                 }
                 break;
             case 5:
@@ -113,7 +114,7 @@ public final class FeedbackDialogContent implements Function2 {
                 } else {
                     float f = 1.5f;
                     // Stroke 1.5 and size 14, in the content color at 55% alpha.
-                    ProgressIndicators.show(f, 0.0f, 0, 390, Color2.withAlpha(0.55f, appColors.contentColor), composer7, Colors.size(arrangement, 14.0f));
+                    ProgressIndicators.show(f, 0.0f, 0, 390, Color2.withAlpha(0.55f, appColors.textPrimary), composer7, Colors.size(arrangement, 14.0f));
                 }
                 break;
             case 7:
@@ -123,7 +124,7 @@ public final class FeedbackDialogContent implements Function2 {
                     composer8.skip();
                 } else {
                     IconPainter composableFunctionChangeDetectorTreeNode23 = ComposableLambdas.loadDrawable(R.drawable.cancel, composer8, 0);
-                    long j3 = appColors.iconColor;
+                    long j3 = appColors.muted;
                     IconKt.Icon(composableFunctionChangeDetectorTreeNode23, "Close", Colors.size(arrangement, 18.0f), j3, composer8, 440, 0);
                 }
                 break;
@@ -135,7 +136,7 @@ public final class FeedbackDialogContent implements Function2 {
                 } else {
                     // Covers every index outside 0 to 7. It uses closeIconColor and passes no size
                     // modifier.
-                    IconKt.Icon(ComposableLambdas.loadDrawable(R.drawable.cancel, composer9, 0), "Close", null, appColors.closeIconColor, composer9, 56, 4);
+                    IconKt.Icon(ComposableLambdas.loadDrawable(R.drawable.cancel, composer9, 0), "Close", null, appColors.textSecondary, composer9, 56, 4);
                 }
                 break;
         }
