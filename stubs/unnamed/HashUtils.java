@@ -35,4 +35,10 @@ public final class HashUtils {
     public static String endDescription(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // --- settings partition ---
+    /** A data class hashCode step: (result + value.hashCode()) * factor. */
+    public static int combine(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

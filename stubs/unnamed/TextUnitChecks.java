@@ -1,5 +1,11 @@
-// Stand-in for TODO under the name TextUnitChecks.
+// Stand-in for Compose's InlineClassHelper throwIllegalArgumentException under the name TextUnitChecks.
 package unnamed;
 
-public class TextUnitChecks {
+public final class TextUnitChecks {
+    private TextUnitChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

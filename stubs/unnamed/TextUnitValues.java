@@ -1,5 +1,11 @@
-// Stand-in for TODO under the name TextUnitValues.
+// Stand-in for Compose's TextUnit.value under the name TextUnitValues.
 package unnamed;
 
-public class TextUnitValues {
+public final class TextUnitValues {
+    private TextUnitValues() {
+    }
+
+    public static float rawValue(long unit) {
+        return ComposeColors.textUnitValue(unit);
+    }
 }

@@ -1,5 +1,35 @@
-// Stand-in for TODO under the name TextUnits.
+// Stand-in for Compose's TextUnit builders (Int.sp, Double.sp, TextUnit(value, type)) and a spacer, under the name TextUnits.
 package unnamed;
 
-public class TextUnits {
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long spFromInt(int value) {
+        return ComposeColors.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return ComposeColors.sp((float) value);
+    }
+
+    /** Int.sp under its obfuscated name. */
+    public static long k(int value) {
+        return ComposeColors.sp(value);
+    }
+
+    /** Double.sp under its obfuscated name. */
+    public static long j(double value) {
+        return ComposeColors.sp((float) value);
+    }
+
+    /** Spacer(modifier). */
+    public static void c(Composer composer, Object modifier) {
+        Spacing.spacer(composer, modifier);
+    }
+
+    /** TextUnit(value, type): the type bits (upper half) with the float's bits. */
+    public static long pack(float value, long type) {
+        return (type & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
