@@ -1,5 +1,6 @@
-// Stand-in for TODO under the name BackgroundJob.
+// Stand-in for kotlinx.coroutines' Job as PlatformStatusRepository reads it (isActive) under the name BackgroundJob.
 package unnamed;
 
-public class BackgroundJob {
+public interface BackgroundJob {
+    boolean isActive();
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name ContextLaunchScope.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) result under the name ContextLaunchScope.
 package unnamed;
 
-public class ContextLaunchScope {
+public interface ContextLaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

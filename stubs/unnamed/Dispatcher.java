@@ -1,5 +1,12 @@
-// Stand-in for TODO under the name Dispatcher.
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher as some files type it, under the name Dispatcher (holds the real one).
 package unnamed;
 
-public class Dispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class Dispatcher {
+    public final CoroutineDispatcher target;
+
+    public Dispatcher(CoroutineDispatcher target) {
+        this.target = target;
+    }
 }

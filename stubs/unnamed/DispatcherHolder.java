@@ -1,5 +1,11 @@
-// Stand-in for TODO under the name DispatcherHolder.
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under the name DispatcherHolder.dispatcher.
 package unnamed;
 
-public class DispatcherHolder {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
+    private DispatcherHolder() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO under the name DispatcherRegistry.
+// Stand-in for kotlinx.coroutines' Dispatchers.Main under the name DispatcherRegistry.primary.
 package unnamed;
 
-public class DispatcherRegistry {
+public final class DispatcherRegistry {
+    public static final Dispatcher primary = new Dispatcher(kotlinx.coroutines.Dispatchers.getMain());
+
+    private DispatcherRegistry() {
+    }
 }

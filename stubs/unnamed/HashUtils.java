@@ -41,4 +41,9 @@ public final class HashUtils {
     public static int combine(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Log.w(tag, prefix + message). */
+    public static void warn(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO under the name JobFactory.
+// Stand-in for kotlinx.coroutines' SupervisorJob() under the name JobFactory.
 package unnamed;
 
-public class JobFactory {
+public final class JobFactory {
+    private JobFactory() {
+    }
+
+    public static RootJob create() {
+        return new RootJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for TODO under the name RootJob.
+// Stand-in for kotlinx.coroutines' SupervisorJob/Job() result under the name RootJob (holds the real CompletableJob).
 package unnamed;
 
-public class RootJob {
+import kotlinx.coroutines.CompletableJob;
+
+public final class RootJob {
+    public final CompletableJob job;
+
+    public RootJob(CompletableJob job) {
+        this.job = job;
+    }
 }

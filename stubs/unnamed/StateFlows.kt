@@ -41,6 +41,15 @@ class Callback5(val producer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, 
 
 /** The block of snapshotFlow: read again after every state write. */
 class CoroutineRunner(val block: Action, cont: Continuation<*>?) {
+    // --- settings partition ---
+    companion object {
+        /** CoroutineScope(context). */
+        @JvmStatic
+        fun createScope(context: kotlin.coroutines.CoroutineContext): ContextLaunchScope = object : ContextLaunchScope {
+            override val coroutineContext = context
+        }
+    }
+
     internal fun flow(): Flow<Any?> = callbackFlow {
         trySend(block.invoke())
         val listener = Runnable { trySend(block.invoke()) }

@@ -1,5 +1,15 @@
-// Stand-in for TODO under the name Texts.
+// Stand-in for Kotlin's StringsKt (isBlank, trim) and a Text composable under the name Texts.
 package unnamed;
 
-public class Texts {
+public final class Texts {
+    private Texts() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** TODO */
-public class LiveStatusIdle {
+/**
+ * Live status of the supported sites: No status fetch has run yet.
+ */
+public final class LiveStatusIdle implements LiveStatusUiState {
+    public static final LiveStatusIdle INSTANCE = new LiveStatusIdle();
+
+    private LiveStatusIdle() {
+    }
 }

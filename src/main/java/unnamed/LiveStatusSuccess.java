@@ -1,5 +1,15 @@
 package unnamed;
 
-/** TODO */
-public class LiveStatusSuccess {
+import java.util.HashMap;
+
+/**
+ * Live status of the supported sites: the feed was read; entries maps platform key to
+ * PlatformStatus.
+ */
+public class LiveStatusSuccess implements LiveStatusUiState {
+    public final HashMap entries;
+
+    public LiveStatusSuccess(HashMap entries) {
+        this.entries = entries;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** TODO */
-public class NoUpdate {
+/**
+ * An update check found nothing newer than the installed version.
+ */
+public final class NoUpdate implements UpdateCheckResult {
+    public static final NoUpdate INSTANCE = new NoUpdate();
+
+    private NoUpdate() {
+    }
 }

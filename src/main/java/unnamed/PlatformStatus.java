@@ -1,5 +1,14 @@
 package unnamed;
 
-/** TODO */
-public class PlatformStatus {
+/**
+ * One platform's entry in the status feed: its live state and an optional note.
+ */
+public final class PlatformStatus {
+    public final LiveState state;
+    public final String note;
+
+    public PlatformStatus(LiveState state, String note) {
+        this.state = state;
+        this.note = note;
+    }
 }

@@ -38,7 +38,7 @@ public final class PlatformStatusRepository {
      * Static fields initialize in text order: statusState must come before the read-only view made
      * from it, or that view would wrap null.
      */
-    public static final MutableStateHolder statusState = Builders.wrapNullable(LiveStatusIdle.INSTANCE);
+    public static final StateFlowHolder statusState = Builders.wrapNullable(LiveStatusIdle.INSTANCE);
     public static final PlatformStatusRepository INSTANCE = new PlatformStatusRepository();
     public static final ReadOnlyStateHolder status = CommonUtils.asReadOnly(statusState);
 
@@ -48,14 +48,14 @@ public final class PlatformStatusRepository {
         final BackgroundJob existing = fetchJob;
         // At most one fetch runs at a time; calls made while it is active do nothing.
         if (existing != null && existing.isActive()) return;   // already in flight
-        final MutableStateHolder s = statusState;
+        final StateFlowHolder s = statusState;
         // Statuses already loaded stay visible during a refresh instead of going back to loading.
         if (!(s.getValue() instanceof LiveStatusSuccess)) s.updateState(null, LiveStatusLoading.INSTANCE);
         fetchJob = Builders.createScrollable(scope, null, null, new SuspendBlock(2, null, 5), 3);
     }
 
     public static void setError(final String reason) {
-        final MutableStateHolder s = statusState;
+        final StateFlowHolder s = statusState;
         // Already loaded statuses are not replaced by an error.
         if (s.getValue() instanceof LiveStatusSuccess) return;
         s.updateState(null, new LiveStatusFailure(reason));

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** TODO */
-public class UpdateCheckResult {
+/**
+ * What an update check found: UpdateAvailable, NoUpdate or UpdateCheckFailed.
+ */
+public interface UpdateCheckResult {
 }

@@ -1,5 +1,0 @@
-// Stand-in for TODO under the name ReadOnlyStateHolder.
-package unnamed;
-
-public class ReadOnlyStateHolder {
-}
