@@ -46,4 +46,9 @@ public final class HashUtils {
     public static void warn(String prefix, String message, String tag) {
         android.util.Log.w(tag, prefix + message);
     }
+
+    /** Sets the composite key hash on the current node. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Compose.set(setter, target, keyHash);
+    }
 }

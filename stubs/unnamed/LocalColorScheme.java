@@ -1,5 +1,10 @@
-// Stand-in for TODO under the name LocalColorScheme.
+// Stand-in for the app palette's CompositionLocal under the name LocalColorScheme (the same local as AppTheme.localColors).
 package unnamed;
 
-public class LocalColorScheme {
+public final class LocalColorScheme {
+    public static final Object local = AppTheme.localColors;
+    public static final Object provider = AppTheme.localColors;
+
+    private LocalColorScheme() {
+    }
 }

@@ -28,4 +28,14 @@ public final class Painters {
     public static Painter painterResource(int resId, Composer composer, int changed) {
         return Painter.resource(resId, composer);
     }
+
+    // --- settings partition ---
+    public static final NodeSetter setMeasurePolicy = NodeSetter.POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final Alignment center = Alignment.CENTER;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final Alignment start = Alignment.START;
+    public static final RowAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
 }

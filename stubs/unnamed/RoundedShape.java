@@ -1,5 +1,8 @@
-// Stand-in for TODO under the name RoundedShape.
+// Stand-in for Compose's RoundedCornerShape as the update cards type it, under the name RoundedShape.
 package unnamed;
 
-public class RoundedShape {
+public final class RoundedShape extends q13 {
+    public RoundedShape(CornerSize corner) {
+        super(corner, corner, corner, corner);
+    }
 }

@@ -11,4 +11,10 @@ public class TextAlign {
     static int of(Object align) {
         return align instanceof TextAlign ? ((TextAlign) align).value : align instanceof Integer ? (Integer) align : 0;
     }
+
+    // --- settings partition ---
+    /** Font weights as the update cards pass them (typed TextAlign there): the weight is kept in value. */
+    public static final TextAlign medium = new TextAlign(500);
+    public static final TextAlign semiBold = new TextAlign(600);
+    public static final TextAlign bold = new TextAlign(700);
 }

@@ -15,4 +15,9 @@ public final class TypographyDefaults {
         long[] colors = defaultColorScheme().colors;
         return token >= 0 && token < colors.length ? colors[token] : ComposeColors.pack(0xFF49454F);
     }
+
+    /** tokenColor under the name the update cards call it by. */
+    public static long color(int token, Composer composer) {
+        return tokenColor(token, composer);
+    }
 }

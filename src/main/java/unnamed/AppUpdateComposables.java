@@ -442,7 +442,7 @@ public abstract class AppUpdateComposables implements UiContract {
             Compose.set(setModifier, composer, buttonMaterialized);
             long buttonSize = Spacing.sp(13.5);
             TextAlign bold = TextAlign.bold;
-            TextUtilsKt.text(color, null, colorScheme.onAccent, buttonSize, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261034);
+            TextUtilsKt.text(color, null, colorScheme.tabActiveText, buttonSize, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261034);
             composer.end(true);
             composer.end(true);
         } else {
@@ -468,7 +468,7 @@ public abstract class AppUpdateComposables implements UiContract {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colorScheme = (AppColors) composer.consume(LocalColorScheme.local);
             RoundedShape shape = SizeKt.rounded(8.0F);
-            Modifier labelModifier = StatusSaverUtils.paddingSymmetric(ColorFactory.border(StatusSaverUtils.background(JsonMappers.clip(EmptyModifier.INSTANCE, shape), icon ? colorScheme.accentSoft : colorScheme.surface, Theme.rectangleShape), 1.0F, Color2.withAlpha(0.18F, colorScheme.muted),
+            Modifier labelModifier = StatusSaverUtils.paddingSymmetric(ColorFactory.border(StatusSaverUtils.background(JsonMappers.clip(EmptyModifier.INSTANCE, shape), icon ? colorScheme.accentDim : colorScheme.surface, Theme.rectangleShape), 1.0F, Color2.withAlpha(0.18F, colorScheme.muted),
                     SizeKt.rounded(8.0F)), 9.0F, 5.0F);
             MeasurePolicy boxPolicy = Modifiers.boxMeasurePolicy(Painters.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -998,13 +998,13 @@ public abstract class AppUpdateComposables implements UiContract {
             Compose.updateKeyHash(composer);
             Compose.set(Painters.setModifier, composer, materialized);
             Painter check2 = ComposableLambdas.painterResource(R.drawable.tick, composer, 0);
-            long checkIconColorScheme = maxScrollOffsetTarget.success;
+            long checkIconColorScheme = maxScrollOffsetTarget.notifSuccess;
             IconKt.icon(check2, null, SizeModifiers.size(empty, 13.0F), checkIconColorScheme, composer, 440, 0);
             Spacing.spacer(composer, SizeModifiers.width(empty, 9.0F));
             long textSize = Spacing.sp(11.5);
             long lineHeight = Spacing.spInt(16);
             TextAlign semiBold = TextAlign.semiBold;
-            TextUtilsKt.text(clip, null, maxScrollOffsetTarget.text, textSize, semiBold, FontFamilies.defaultFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 259882);
+            TextUtilsKt.text(clip, null, maxScrollOffsetTarget.textPrimary, textSize, semiBold, FontFamilies.defaultFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 48, 259882);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1048,7 +1048,7 @@ public abstract class AppUpdateComposables implements UiContract {
                 Compose.set(Painters.setModifier, composer, materialized);
                 String notes = StringUtils2.trim(cta.notes).toString();
                 long textSize = Spacing.sp(12.5);
-                long textColor = appCurrent.text;
+                long textColor = appCurrent.textPrimary;
                 long lineHeight = Spacing.spInt(18);
                 TextUtilsKt.text(notes, SizeModifiers.heightIn(empty, 0.0F, 190.0F, 1), textColor, textSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                         24624, 48, 260072);
@@ -1069,7 +1069,7 @@ public abstract class AppUpdateComposables implements UiContract {
                 String note = "No build for " + str2
                         + " yet, so this is the universal APK — it works on your device but is larger.";
                 long noteSize = Spacing.spInt(11);
-                TextUtilsKt.text(note, null, appCurrent.warning, noteSize, null, null, 0L, null, null, Spacing.spInt(16), 0, false, 0, 0, null, composer, 24576, 48,
+                TextUtilsKt.text(note, null, appCurrent.notifWarning, noteSize, null, null, 0L, null, null, Spacing.spInt(16), 0, false, 0, 0, null, composer, 24576, 48,
                         260074);
                 composer.end(false);
             } else {
@@ -1110,7 +1110,7 @@ public abstract class AppUpdateComposables implements UiContract {
             Compose.set(Painters.setModifier, composer, materialized);
             long textSize = Spacing.sp(8.5);
             TextAlign bold = TextAlign.bold;
-            TextUtilsKt.text("REQUIRED", null, colorSchemeAppColors.onAccent, textSize, bold, null, Spacing.sp(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
+            TextUtilsKt.text("REQUIRED", null, colorSchemeAppColors.tabActiveText, textSize, bold, null, Spacing.sp(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
                     0, 261802);
             composer.end(true);
         } else {
@@ -1344,7 +1344,7 @@ public abstract class AppUpdateComposables implements UiContract {
                 // scheme whatever was passed.
                 ColorLocal colorLocal = LocalColorScheme.local;
                 content2 = ((AppColors) uri.consume(colorLocal)).accent;
-                color = ((AppColors) uri.consume(colorLocal)).text;
+                color = ((AppColors) uri.consume(colorLocal)).textPrimary;
                 stepState = ((AppColors) uri.consume(colorLocal)).textSecondary;
                 resolved = dirty & ~0x7fc00;
             }
@@ -1496,8 +1496,8 @@ public abstract class AppUpdateComposables implements UiContract {
             PermissionLauncher installPermission = ColorFactory.rememberLauncher(contract, (Callback3) obj, composer, 0);
             // Each state has its own replace group key, so one state's remembered dismiss
             // reference never lands in another state's slot.
-            if (!ValueEquality.areEqual(state, Checking.INSTANCE) && !ValueEquality.areEqual(state, Idle.INSTANCE)) {
-                if (ValueEquality.areEqual(state, UpToDate.INSTANCE)) {
+            if (!ValueEquality.areEqual(state, Checking.INSTANCE) && !ValueEquality.areEqual(state, IdleState.INSTANCE)) {
+                if (ValueEquality.areEqual(state, NoUpdateState.INSTANCE)) {
                     composer.startReplaceGroup(-2005882401);
                     OkHttpClient client = RemoteUpdate.client;
                     context.getClass();
@@ -1523,9 +1523,9 @@ public abstract class AppUpdateComposables implements UiContract {
                     UpdateStatusCard(manager, R.drawable.tick, "You're up to date", version, true, (Action) (ReferenceAction) next, null,
                             ComposableLambdas.lambda(-1515312172, new ManagerLambda(manager), composer), composer, managerFlags | 0xc06180, 64);
                     composer.end(false);
-                } else if (state instanceof UpdateAvailable) {
+                } else if (state instanceof Available) {
                     composer.startReplaceGroup(-2005844910);
-                    UpdateAvailable available = (UpdateAvailable) state;
+                    Available available = (Available) state;
                     UpdateInfo update3 = available.update;
                     String title3 = update3.required ? "Update required" : "Update available";
                     String version2 = "Version ".concat(update3.version);
@@ -1593,7 +1593,7 @@ public abstract class AppUpdateComposables implements UiContract {
                         return;
                     }
                     composer.startReplaceGroup(-2048114142);
-                    long errorTint = ((AppColors) composer.consume(LocalColorScheme.local)).error;
+                    long errorTint = ((AppColors) composer.consume(LocalColorScheme.local)).notifError;
                     Failed failed = (Failed) state;
                     UpdateInfo failedUpdate = failed.update;
                     String str = failedUpdate != null ? "Version ".concat(failedUpdate.version) : "";
@@ -1738,7 +1738,7 @@ public abstract class AppUpdateComposables implements UiContract {
             Compose.set(setModifier, composer, columnMaterialized);
             long titleSize = Spacing.spInt(15);
             TextAlign bold = TextAlign.bold;
-            TextUtilsKt.text("Check for Updates", null, appCurrent.text, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            TextUtilsKt.text("Check for Updates", null, appCurrent.textPrimary, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             // Gives "Version <name> · <abi>", or just "Version <name>" when no ABI is known.
             String versionLine = Strings.concat3("Version ", str, str2.length() > 0 ? " · ".concat(str2) : none);

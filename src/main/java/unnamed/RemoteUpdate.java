@@ -298,4 +298,17 @@ public final class RemoteUpdate {
         }
         return null;
     }
+
+    /** The client for update-server calls, under the name the update cards read it by. */
+    public static final OkHttpClient client = apiClient;
+
+    /** formatSize under the name the update cards call it by. */
+    public static String formatBytes(long bytes) {
+        return formatSize(bytes);
+    }
+
+    /** describeAbi under the name the update cards call it by. */
+    public static String abiLabel(String abi) {
+        return describeAbi(abi);
+    }
 }
