@@ -1,5 +1,12 @@
-// Stand-in for TODO under the name Surfaces.
+// Stands in for Material3's Surface under the decompiled per-file name Surfaces (DownloadActionLambda): a box in the style's colour around the content.
 package unnamed;
 
-public class Surfaces {
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /** Null modifier and shape take their defaults (the whole modifier, no shape). */
+    public static void surface(Modifier modifier, Object shape, SurfaceStyles style, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Widgets.surface(composer, modifier != null ? modifier : EmptyModifier.INSTANCE, style.color, shape, null, content);
+    }
 }
