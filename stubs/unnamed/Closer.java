@@ -14,4 +14,9 @@ public final class Closer {
     public static ModifierChain selectable(Object modifier, boolean selected, Object role, Object onClick) {
         return ModifierChain.clickable(modifier, true, onClick);
     }
+
+    /** Dialog(onDismissRequest, properties, content): shown on the overlay layer. */
+    public static void dialog(Object onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Widgets.overlay(composer, onDismissRequest, content);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name ColorLocal.
+// Stand-in for a CompositionLocal as the update cards type the palette local (Shapes implements it) under the name ColorLocal.
 package unnamed;
 
-public class ColorLocal {
+public interface ColorLocal {
 }

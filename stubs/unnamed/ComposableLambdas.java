@@ -45,4 +45,9 @@ public final class ComposableLambdas {
     public static Painter loadDrawable(int resId, Composer composer, int changed) {
         return painterResource(resId, composer, changed);
     }
+
+    /** Modifier.layoutId(id): kept as the view's tag. */
+    public static ModifierChain layoutId(Object modifier, String id) {
+        return ModifierChain.testTag(modifier, id);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name DrawBlock.
+// Stand-in for Compose's DrawScope.() -> Unit draw lambda under the name DrawBlock.
 package unnamed;
 
-public class DrawBlock {
+public interface DrawBlock extends Callback3 {
 }

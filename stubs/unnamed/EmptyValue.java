@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name EmptyValue.
+// Stand-in for Compose's Composer.Empty as the update cards type it (SlotMarker implements it) under the name EmptyValue.
 package unnamed;
 
-public class EmptyValue {
+public interface EmptyValue {
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO under the name HandleDirection.
+// Stand-in for Compose text's selection handle direction hint (ordinal 0 the first half, 1 the second) under the name HandleDirection.
 package unnamed;
 
-public class HandleDirection {
+public enum HandleDirection {
+    UPSTREAM,
+    DOWNSTREAM
 }

@@ -14,4 +14,9 @@ public final class Launcher {
     public static PaddingSpec asPadding(Object insets, Composer composer) {
         return insets instanceof PaddingSpec ? (PaddingSpec) insets : new PaddingSpec(0f, 0f, 0f, 0f);
     }
+
+    /** Material3 CircularProgressIndicator(size, strokeWidth, ...): an indeterminate spinner. */
+    public static void spinner(float size, float strokeWidth, int changed, int defaults, long color, Composer composer, Object modifier) {
+        Widgets.progress(composer, null, ModifierChain.size(modifier, size, size), false);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO under the name LayoutTree.
+// Stand-in for Compose's findRootCoordinates under the name LayoutTree.
 package unnamed;
 
-public class LayoutTree {
+public final class LayoutTree {
+    private LayoutTree() {
+    }
+
+    public static Coordinator root(Coordinator coordinator) {
+        return Coordinator.ROOT;
+    }
 }

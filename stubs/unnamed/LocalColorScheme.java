@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final Object local = AppTheme.localColors;
+    public static final ColorLocal local = AppTheme.localColors;
     public static final Object provider = AppTheme.localColors;
 
     private LocalColorScheme() {

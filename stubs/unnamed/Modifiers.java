@@ -22,4 +22,10 @@ public final class Modifiers {
         }
         Widgets.icon(composer, painter, null, chain, tint);
     }
+
+    // --- settings partition ---
+    /** Box's measure policy under the name the update cards call it by. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

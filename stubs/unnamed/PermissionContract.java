@@ -1,5 +1,10 @@
-// Stand-in for TODO under the name PermissionContract.
+// Stand-in for androidx.activity's ActivityResultContracts (kind 3: StartActivityForResult) under the name PermissionContract.
 package unnamed;
 
-public class PermissionContract {
+public final class PermissionContract {
+    public final int kind;
+
+    public PermissionContract(int kind) {
+        this.kind = kind;
+    }
 }

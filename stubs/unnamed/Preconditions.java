@@ -14,4 +14,9 @@ public final class Preconditions {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return (SavedStateRegistryOwner) LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    // --- settings partition ---
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

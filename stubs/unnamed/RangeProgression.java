@@ -1,5 +1,8 @@
-// Stand-in for TODO under the name RangeProgression.
+// Stand-in for kotlin.ranges.IntRange (a Progression with step 1) under the name RangeProgression.
 package unnamed;
 
-public class RangeProgression {
+public final class RangeProgression extends Progression {
+    public RangeProgression(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name ReferenceAction.
+// Stand-in for kotlin.jvm.internal.FunctionReference as a () -> Unit under the name ReferenceAction.
 package unnamed;
 
-public class ReferenceAction {
+public interface ReferenceAction extends Action {
 }

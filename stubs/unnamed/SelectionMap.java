@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name SelectionMap.
+// Stand-in for a HashMap of per-step choices (mutableStateMapOf) under the name SelectionMap.
 package unnamed;
 
-public class SelectionMap {
+public final class SelectionMap extends java.util.HashMap<Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's staticCompositionLocalOf under the name Shapes (AppTheme's palette local).
 package unnamed;
 
-public class Shapes extends CompositionLocal {
+public class Shapes extends CompositionLocal implements ColorLocal {
     public Shapes(Object defaultFactory, int kind) {
         super(defaultFactory instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) defaultFactory : null);
     }

@@ -1,5 +1,11 @@
-// Stand-in for TODO under the name TextPreconditions.
+// Stand-in for Compose text's throwIllegalArgumentException under the name TextPreconditions.
 package unnamed;
 
-public class TextPreconditions {
+public final class TextPreconditions {
+    private TextPreconditions() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

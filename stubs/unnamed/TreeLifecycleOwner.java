@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name TreeLifecycleOwner.
+// Stand-in for androidx.lifecycle's LifecycleOwner as a view-tree tag (findViewTreeLifecycleOwner) under the name TreeLifecycleOwner.
 package unnamed;
 
-public class TreeLifecycleOwner {
+public interface TreeLifecycleOwner {
 }

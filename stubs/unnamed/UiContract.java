@@ -1,5 +1,5 @@
-// Stand-in for TODO under the name UiContract.
+// Stand-in for a marker interface the decompiled update-cards holder implements (SafeParcelable's contract) under the name UiContract.
 package unnamed;
 
-public class UiContract {
+public interface UiContract {
 }

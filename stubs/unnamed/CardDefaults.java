@@ -1,5 +1,0 @@
-// Stand-in for TODO under the name CardDefaults.
-package unnamed;
-
-public class CardDefaults {
-}
