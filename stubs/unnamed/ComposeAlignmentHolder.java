@@ -31,4 +31,20 @@ public final class ComposeAlignmentHolder {
     public static final Alignment TopStart = Alignment.TOP_START;
     public static final Alignment CenterVertical = Alignment.CENTER_VERTICALLY;
     public static final Alignment CenterHorizontal = Alignment.CENTER_HORIZONTALLY;
+
+    // --- settings partition ---
+    public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+    public static final Alignment checkAlignment = Alignment.TOP_END;
+    /** BoxScope: its align(modifier, alignment) places one child. */
+    public static final ComposeAlignmentHolder boxScope = new ComposeAlignmentHolder();
+
+    public static final Alignment defaultAlignment = Alignment.TOP_START;
+    /** Alignment.Center for Box (typed BoxAlignment by ThemeUiKt). */
+    public static final Alignment boxAlignment = Alignment.CENTER;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositeKey = NodeSetter.KEY_HASH;
+
+    public ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.add(modifier, "align", 0f, 0f, 0f, 0f).plus(new ModifierChain.Element("alignment", 0f, 0f, 0f, 0f, 0L, null, null, alignment));
+    }
 }

@@ -70,4 +70,20 @@ public final class HashUtils {
     public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
         NodeSetter.set(setter, composer, Integer.valueOf(hash));
     }
+
+    // --- settings partition ---
+    /** A data class hashCode step: (result + value.hashCode()) * factor. */
+    public static int combine(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Log.w(tag, prefix + message). */
+    public static void warn(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
+    }
+
+    /** Sets the composite key hash on the current node. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Compose.set(setter, target, keyHash);
+    }
 }

@@ -5,4 +5,9 @@ public class RoundedShape extends q13 {
     public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** The update cards' form: one corner size for all four corners. */
+    public RoundedShape(CornerSize corner) {
+        super(corner, corner, corner, corner);
+    }
 }
