@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * JavaScript interface Bunny9Share.
+ */
+public class BrowserShareBridge {
+    public BrowserShareBridge() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * WebViewClient for browser.
+ */
+public class BrowserWebViewClient {
+    public BrowserWebViewClient() {}
+}

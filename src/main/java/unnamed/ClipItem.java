@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Clip payload in composable lambda.
+ */
+public class ClipItem {
+    public String thumbnailUrl;
+    public String title;
+    public ClipItem() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry state for entry composable.
+ */
+public class EntryState {
+    public EntryState() {}
+}

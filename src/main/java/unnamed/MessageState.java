@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Messages state used on focus change.
+ */
+public class MessageState {
+    public MessageState() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Parsed MP4 metadata from a mapped buffer.
+ */
+public class Mp4Metadata {
+    public java.nio.ByteBuffer dataBuffer;
+    public Object dataOffset;
+    public Object dataSize;
+    public int dataStart;
+    public Mp4Metadata() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Browser address outcome: error message.
+ */
+public class NavigationError {
+    public String message;
+    public NavigationError() {}
+    public NavigationError(String p0) {}
+}

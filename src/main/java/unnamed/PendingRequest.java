@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pending browser request (id, url).
+ */
+public class PendingRequest {
+    public boolean id;
+    public String url;
+    public PendingRequest() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Update/progress state base (InProgressState); overloaded.
+ */
+public class ProgressState {
+    public ProgressState() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Theme/scaffold holder parameter of renderScaffold.
+ */
+public class ScaffoldState {
+    public ScaffoldState() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Scaffold parameter.
+ */
+public class ScrollableAnchor {
+    public ScrollableAnchor() {}
+}

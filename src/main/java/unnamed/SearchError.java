@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Search state: error message.
+ */
+public class SearchError {
+    public Object message;
+    public SearchError() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Search result payload.
+ */
+public class SearchResult {
+    public SearchResult() {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Remembered collector of content slots.
+ */
+public class SlotEmitter {
+    public Object slots;
+    public SlotEmitter() {}
+}

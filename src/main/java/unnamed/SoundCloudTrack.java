@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * SoundCloud track payload.
+ */
+public class SoundCloudTrack {
+    public String artist;
+    public String artworkUrl;
+    public String title;
+    public SoundCloudTrack() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * StateOwner implementation.
+ */
+public class StateOwnerImpl {
+    public StateOwnerImpl() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (mixed use) (Mostly Density (getTop(density), LocalDensity read); also used as Function1).
+package unnamed;
+
+public interface ActionCallback {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.internal.DraggableAnchorsNode (Layout node placing content at anchored offset).
+package unnamed;
+
+public class AnchoredDragNode {
+    public AnchoredState anchoredState;
+    public Object dragState;
+    public boolean orientation;
+    public AnchoredDragNode() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library internal (Float value holder for progress (value field)).
+package unnamed;
+
+public class AnimatableFloat {
+    public Object value;
+    public AnimatableFloat() {}
+    public AnimatableFloat(float p0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope (Animation scope passed to animate callbacks).
+package unnamed;
+
+public class AnimationScope {
+    public Object spec;
+    public Object valueState;
+    public Object velocity;
+    public AnimationScope() {}
+    public void cancelAnimation() {  }
+}

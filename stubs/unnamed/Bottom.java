@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal.
+package unnamed;
+
+public class Bottom {
+    public Bottom() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (Two-arg function (foldIn operation, composable dispatch)).
+package unnamed;
+
+public interface Callback2 {
+}

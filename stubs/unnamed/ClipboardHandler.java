@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.Clipboard (Clipboard captured by text-field content).
+package unnamed;
+
+public interface ClipboardHandler {
+}

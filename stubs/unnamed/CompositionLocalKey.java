@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Composition local key (colors, theme)).
+package unnamed;
+
+public class CompositionLocalKey {
+    public CompositionLocalKey() {}
+}

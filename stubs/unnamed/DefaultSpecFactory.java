@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal (Default spec factory).
+package unnamed;
+
+public class DefaultSpecFactory {
+    public DefaultSpecFactory() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (Scope of DisposableEffect body).
+package unnamed;
+
+public class DisposableScope {
+    public DisposableScope() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.AndroidDragAndDropManager (Drag-and-drop manager (interestedNodes)).
+package unnamed;
+
+public class DragManager {
+    public Object interestedNodes;
+    public DragManager() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand (Text edit command).
+package unnamed;
+
+public interface EditCommand {
+    default int ordinal() { return 0; }
+}

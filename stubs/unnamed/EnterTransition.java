@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.EnterTransition (Enter transition).
+package unnamed;
+
+public class EnterTransition {
+    public Object data;
+    public EnterTransition() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.ExitTransition (Exit transition).
+package unnamed;
+
+public class ExitTransition {
+    public Object data;
+    public ExitTransition() {}
+}

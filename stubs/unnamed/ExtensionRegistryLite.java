@@ -1,0 +1,6 @@
+// Stand-in for com.google.protobuf.ExtensionRegistryLite (Extension registry).
+package unnamed;
+
+public class ExtensionRegistryLite {
+    public ExtensionRegistryLite() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.FloatState / MutableFloatState (Float-valued state read via getFloat/getFloatValue).
+package unnamed;
+
+public class FloatState {
+    public FloatState() {}
+    public float getFloat() { return 0; }
+}

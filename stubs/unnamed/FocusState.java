@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState (Focus state delivered to onFocusChanged; also ripple focus marker).
+package unnamed;
+
+public interface FocusState {
+    default boolean isFocused() { return false; }
+}

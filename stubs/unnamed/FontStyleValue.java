@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (Font style (normal/italic) of a text style).
+package unnamed;
+
+public class FontStyleValue {
+    public Object value;
+    public FontStyleValue() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (Resolved typeface result with value).
+package unnamed;
+
+public class ImmutableTypefaceResult {
+    public ImmutableTypefaceResult() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (Text layout state of an editor (line/page moves)).
+package unnamed;
+
+public class InputState {
+    public Object input;
+    public InputState() {}
+    public Object getPath(int p0, int p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Interaction source captured in drag handle lambda).
+package unnamed;
+
+public class InteractionKey {
+    public InteractionKey() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (Saveable state holder with unique keys).
+package unnamed;
+
+public class KeyedScope {
+    public KeyMap keys;
+    public Object pending;
+    public KeyedScope() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library internal.
+package unnamed;
+
+public class KotlinExt {
+    public KotlinExt() {}
+    public static Object listOf(CommitText p0) { return null; }
+    public static Object roundToInt(float p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Draw scope (drawContext.canvas)).
+package unnamed;
+
+public interface LayerDrawer {
+    default Object getDrawContext() { return null; }
+}

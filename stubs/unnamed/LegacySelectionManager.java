@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Text field selection manager for context menu).
+package unnamed;
+
+public class LegacySelectionManager {
+    public Object canPaste;
+    public boolean clipboard;
+    public LegacySelectionManager() {}
+    public Object currentValue() { return null; }
+    public boolean editable() { return false; }
+}

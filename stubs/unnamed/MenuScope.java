@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope (Text context menu builder scope).
+package unnamed;
+
+public class MenuScope {
+    public Object items;
+    public MenuScope() {}
+    public void rebuild() {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal (Context menu separator entry).
+package unnamed;
+
+public class MenuSeparator {
+    public MenuSeparator() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (Horizontal/Vertical gesture orientation).
+package unnamed;
+
+public enum Orientation {
+    Horizontal;
+    public static boolean Vertical;
+}

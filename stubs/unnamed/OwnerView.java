@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Android view owning LayoutNodes (draws embedded views)).
+package unnamed;
+
+public class OwnerView {
+    public boolean viewsHandler;
+    public OwnerView() {}
+    public Object getDragAndDropManager() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (Brush for background node).
+package unnamed;
+
+public class PaintBrush {
+    public PaintBrush() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (Placeable returned by measure()).
+package unnamed;
+
+public class PlaceableHandle {
+    public int height;
+    public Object width;
+    public PlaceableHandle() {}
+}

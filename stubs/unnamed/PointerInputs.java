@@ -1,0 +1,7 @@
+// Stand-in for a Compose library internal.
+package unnamed;
+
+public class PointerInputs {
+    public PointerInputs() {}
+    public static ComposableFunction pointerInput(EmptyModifier p0, InteractionKey p1, PointerInputEventHandler p2) { return null; }
+}

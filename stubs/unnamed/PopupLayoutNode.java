@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal (Layout node that may have inline layout).
+package unnamed;
+
+public interface PopupLayoutNode {
+    default boolean getInlineLayout() { return false; }
+}

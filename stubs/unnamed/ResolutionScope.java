@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.json.Json (Json instance with schema cache).
+package unnamed;
+
+public class ResolutionScope {
+    public Object cache;
+    public ResolutionScope() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.MatchResult (Regex match result (find)).
+package unnamed;
+
+public interface SchemeMatch {
+    Object matcher = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (Scrollable node (scrollLogic, controller)).
+package unnamed;
+
+public class ScrollNode {
+    public boolean reverseDirection;
+    public ScrollLogic scrollLogic;
+    public ScrollNode() {}
+}

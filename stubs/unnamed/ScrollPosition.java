@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ScrollState (Scroll state from rememberScroll).
+package unnamed;
+
+public class ScrollPosition {
+    public ScrollPosition() {}
+}

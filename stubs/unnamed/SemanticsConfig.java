@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (Semantics receiver/config set(key,value)).
+package unnamed;
+
+public class SemanticsConfig {
+    public SemanticsConfig() {}
+    public void set(Object p0, LabeledAction p1) {  }
+}

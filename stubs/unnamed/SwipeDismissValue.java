@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue (swipe-to-dismiss value).
+package unnamed;
+
+public class SwipeDismissValue {
+    public Object ordinal() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.TextDelegate (legacy text layout delegate holding the paragraph layout).
+package unnamed;
+
+public class TextDelegate {
+    public Object layout;
+    public TextDelegate() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.TransformedTextFieldState (transformed text field state (currentValue().selection)).
+package unnamed;
+
+public class TextFieldHolder {
+    public TextFieldHolder() {}
+    public Object currentValue() { return null; }
+}

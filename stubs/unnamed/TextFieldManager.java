@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (selection manager for cut/copy/paste/select-all menu).
+package unnamed;
+
+public class TextFieldManager {
+    public kotlin.jvm.functions.Function0 clipboardSource;
+    public MutableValue dragPosition;
+    public boolean enabled;
+    public Object fieldState;
+    public boolean focused;
+    public Object pasteState;
+    public PositionMapping positionMapping;
+    public TextFieldManager() {}
+    public boolean isEditable() { return false; }
+    public Coordinates layoutCoordinates() { return null; }
+    public Object layoutInfo() { return null; }
+    public void setDragging(boolean p0) {  }
+    public void setHandleState(HandleState p0) {  }
+    public void showToolbar(boolean p0) {  }
+    public void startHandleDrag(HandleType p0, long p1) {  }
+    public void updateSelection(Object p0) {  }
+}

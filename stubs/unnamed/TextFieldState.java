@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (selection manager with handle drag state and inputState).
+package unnamed;
+
+public class TextFieldState {
+    public Object offsetMapper;
+    public Object selection;
+    public Object toolbarHost;
+    public TextFieldState() {}
+    public TextFieldValue currentValue() { return null; }
+    public boolean isFocused() { return false; }
+}

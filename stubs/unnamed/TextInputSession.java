@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (platform text input session updated with new values).
+package unnamed;
+
+public class TextInputSession {
+    public TextInputSession() {}
+    public void updateState(Object p0, ActionEvent p1) {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for - (platform TextToolbar internal) (host of the text context toolbar/menu).
+package unnamed;
+
+public class ToolbarHost {
+    public ToolbarHost() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed packed transform origin).
+package unnamed;
+
+public class TransformOrigin {
+    public Object packed;
+    public TransformOrigin() {}
+    public TransformOrigin(long p0) {}
+}

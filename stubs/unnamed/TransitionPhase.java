@@ -1,0 +1,6 @@
+// Stand-in for - (e.g. EnterExitState, unclear) (transition phase (ordinal switched)).
+package unnamed;
+
+public class TransitionPhase {
+    public int ordinal() { return 0; }
+}

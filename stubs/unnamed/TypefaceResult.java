@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult (font resolution result).
+package unnamed;
+
+public class TypefaceResult {
+    public TypefaceResult() {}
+}

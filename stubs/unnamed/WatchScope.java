@@ -1,0 +1,6 @@
+// Stand-in for - (unclear) (scope object in a dispatch lambda case).
+package unnamed;
+
+public class WatchScope {
+    public WatchScope() {}
+}
