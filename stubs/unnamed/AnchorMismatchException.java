@@ -1,7 +1,7 @@
 // Stand-in for a Compose library internal (Thrown when anchored-drag offset for current value is NaN).
 package unnamed;
 
-public class AnchorMismatchException {
+public class AnchorMismatchException extends IllegalStateException {
     public AnchorMismatchException() {}
     public AnchorMismatchException(boolean p0, Object p1, Object p2, Object p3) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class AnchoredDragNode {
     public AnchoredState anchoredState;
     public Object dragState;
-    public boolean orientation;
+    public Orientation orientation;
     public AnchoredDragNode() {}
 }

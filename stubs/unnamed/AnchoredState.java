@@ -4,6 +4,7 @@ package unnamed;
 public class AnchoredState {
     public Object currentValue;
     public Object offsetState;
+    public Object targetValueState;
     public AnchoredState() {}
-    public Object anchors() { return null; }
+    public AnchorMap anchors() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AnimateLambda {
     public AnimateLambda() {}
+    public AnimateLambda(ValueState p0, AnimatableValue p1, Object p2, int p3) {}
 }

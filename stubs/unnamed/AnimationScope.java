@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationScope {
-    public Object spec;
+    public AnimSpecHolder spec;
     public Object valueState;
     public Object velocity;
     public AnimationScope() {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundNode (Background-drawing modifier node).
 package unnamed;
 
-public class BackgroundNode {
+public class BackgroundNode extends ComposeNode {
     public float alpha;
     public PaintBrush brush;
     public long cachedSize;

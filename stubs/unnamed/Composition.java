@@ -16,7 +16,7 @@ public class Composition {
     /** content composes into host (its views become host's children); overlays go to overlayHost. */
     public Composition(FrameLayout host, FrameLayout overlayHost) {
         this.context = host.getContext();
-        this.composer = new Composer(this);
+        this.composer = new UiComposer(this);
         this.rootNode = new LayoutNode(context, host, true);
         this.overlay = new LayoutNode(context, overlayHost, true);
     }

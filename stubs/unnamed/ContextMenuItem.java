@@ -5,5 +5,5 @@ public enum ContextMenuItem {
     Autofill;
     public int iconAttr;
     public Object key;
-    public Object titleRes;
+    public int titleRes;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DragManager {
-    public Object interestedNodes;
+    public java.util.Set interestedNodes;
     public DragManager() {}
 }

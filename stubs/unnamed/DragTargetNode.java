@@ -3,7 +3,7 @@ package unnamed;
 
 public class DragTargetNode {
     public boolean attached;
-    public boolean currentTarget;
-    public kotlin.jvm.functions.Function1 targetFactory;
+    public DragTarget currentTarget;
+    public Function1 targetFactory;
     public DragTargetNode() {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (Android view holder in compose).
 package unnamed;
 
-public class EmbeddedViewHolder {
-    public EmbeddedViewHolder() {}
+public class EmbeddedViewHolder extends ViewHolderBase {
+    public EmbeddedViewHolder(android.content.Context context) { super(context); }
 }

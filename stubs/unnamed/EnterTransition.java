@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EnterTransition {
-    public Object data;
+    public TransitionData data;
     public EnterTransition() {}
 }

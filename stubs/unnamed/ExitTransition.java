@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExitTransition {
-    public Object data;
+    public TransitionData data;
     public ExitTransition() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FloatRef {
-    public int value;
+    public float value;
     public FloatRef() {}
 }

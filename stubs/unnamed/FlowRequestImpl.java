@@ -1,7 +1,8 @@
-// Stand-in for a Compose library internal (Implementation built from DefaultsProvider and FlowOptions).
+// Stand-in for a Compose modifier element built from a defaults provider and flow options; it adds nothing to the one modifier chain.
 package unnamed;
 
-public class FlowRequestImpl {
-    public FlowRequestImpl() {}
-    public FlowRequestImpl(Object p0, FlowOptions p1) {}
+public class FlowRequestImpl extends ModifierChain {
+    public FlowRequestImpl(Object defaults, FlowOptions options) {
+        super(ModifierChain.EMPTY.elements);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FontStyleValue {
-    public Object value;
+    public int value;
     public FontStyleValue() {}
 }

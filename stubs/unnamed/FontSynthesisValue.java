@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FontSynthesisValue {
-    public Object value;
+    public int value;
     public FontSynthesisValue() {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Geometry {
     public Geometry() {}
+    public static Object centerOf(RectF2 p0) { return null; }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class KeyInputHandler {
-    public Object clipboardActions;
+    public TextFieldManager clipboardActions;
     public UndoHistory history;
     public int imeAction;
-    public Object onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public boolean singleLine;
-    public Object state;
+    public TextFieldState2 state;
     public KeyInputHandler() {}
     public void applyCommands(java.util.List p0) {  }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyedRegistry {
-    public Object entries;
+    public java.util.Map entries;
     public KeyedRegistry() {}
 }

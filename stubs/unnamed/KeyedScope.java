@@ -3,6 +3,6 @@ package unnamed;
 
 public class KeyedScope {
     public KeyMap keys;
-    public Object pending;
+    public java.util.Set pending;
     public KeyedScope() {}
 }

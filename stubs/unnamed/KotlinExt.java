@@ -3,6 +3,6 @@ package unnamed;
 
 public class KotlinExt {
     public KotlinExt() {}
-    public static Object listOf(CommitText p0) { return null; }
+    public static java.util.List listOf(CommitText p0) { return null; }
     public static Object roundToInt(float p0) { return null; }
 }

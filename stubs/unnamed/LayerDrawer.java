@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayerDrawer {
-    default Object getDrawContext() { return null; }
+    default DrawContext getDrawContext() { return null; }
 }

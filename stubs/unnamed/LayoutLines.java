@@ -5,10 +5,11 @@ public class LayoutLines {
     public int width;
     public LayoutLines() {}
     public int getLineBottom(int p0) { return 0; }
-    public Object getLineBoundary(int p0, boolean p1) { return null; }
+    public int getLineBoundary(int p0, boolean p1) { return 0; }
     public int getLineIndex(int p0) { return 0; }
     public int getLineIndexForY(float p0) { return 0; }
     public float getLineTop(int p0) { return 0; }
     public int getOffsetForLine(Object p0) { return 0; }
     public long getRangeForRect(Object p0, int p1, BreakIterator2 p2) { return 0; }
+    public boolean isLineEnd(int p0) { return false; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class LegacySelectionManager {
     public Object canPaste;
-    public boolean clipboard;
+    public Object clipboard;
     public LegacySelectionManager() {}
-    public Object currentValue() { return null; }
+    public TextFieldValue currentValue() { return null; }
     public boolean editable() { return false; }
 }

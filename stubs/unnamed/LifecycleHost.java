@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleHost {
-    default Object getLifecycle() { return null; }
+    default androidx.lifecycle.Lifecycle getLifecycle() { return null; }
 }

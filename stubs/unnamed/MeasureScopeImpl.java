@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (impl) (Measure scope implementation).
 package unnamed;
 
-public class MeasureScopeImpl {
+public class MeasureScopeImpl implements MeasureScope {
     public MeasureScopeImpl() {}
 }

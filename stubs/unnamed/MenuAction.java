@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuAction {
-    public boolean iconAttr;
+    public int iconAttr;
     public MenuAction() {}
     public MenuAction(Object p0, String p1, int p2, MenuItemAction p3) {}
     public MenuAction(Object p0, String p1, int p2, SimpleMenuAction p3) {}

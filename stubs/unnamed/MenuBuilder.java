@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuBuilder {
-    public Object entries;
+    public java.util.List entries;
     public MenuBuilder() {}
     public static void addItem(MenuBuilder p0, ClassifierLabel p1, ComposableLambda p2, DeferredAction p3, int p4) {  }
     public static void addItem(MenuBuilder p0, ClassifierLabel p1, ComposableLambda p2, RemoteActionClick p3, int p4) {  }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuScope {
-    public Object items;
+    public java.util.List items;
     public MenuScope() {}
     public void rebuild() {  }
 }

@@ -5,4 +5,5 @@ public interface MutableValue {
     default Object getValue() { return null; }
     default void setValue(ActionEvent p0) {  }
     default void setValue(Boolean p0) {  }
+    default void setValue(Object p0) {  }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class NodeLookup {
     public NodeLookup() {}
-    public static Object requireLayoutNode(AnchoredDragNode p0) { return null; }
+    public static LayoutNodeRef requireLayoutNode(AnchoredDragNode p0) { return null; }
     public static Object requireOwner(DragTargetNode p0) { return null; }
 }

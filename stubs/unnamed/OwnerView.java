@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OwnerView {
-    public boolean viewsHandler;
+    public Object viewsHandler;
     public OwnerView() {}
     public Object getDragAndDropManager() { return null; }
 }

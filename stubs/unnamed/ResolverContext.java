@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ResolverContext {
-    public Object localCache;
-    public Object parent;
+    public ScopeCache localCache;
+    public ResolverContext parent;
+    public ScopeCache scope;
     public ResolverContext() {}
 }

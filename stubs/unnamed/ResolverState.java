@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolverState {
-    public Object cache;
+    public ScopeCache cache;
     public ResolverState() {}
 }

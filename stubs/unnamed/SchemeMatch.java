@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SchemeMatch {
-    Object matcher = null;
+    java.util.regex.Matcher matcher = null;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.ClickableElement (Clickable modifier element (source, indication, enabled, role, onClick)).
+// Stand-in for androidx.compose.foundation.ClickableElement (clickable modifier element: source, indication, enabled, role, onClick); a clickable element of the one modifier chain.
 package unnamed;
 
-public class SelectionLayoutNode {
-    public SelectionLayoutNode() {}
-    public SelectionLayoutNode(SelectionLayoutInfo p0, Object p1, SelectionHandle p2, boolean p3, TextLayoutOptions p4, Action p5) {}
+public class SelectionLayoutNode extends ModifierChain {
+    public SelectionLayoutNode(SelectionLayoutInfo source, Object indicationFactory, SelectionHandle indication, boolean enabled, TextLayoutOptions role, Action onClick) {
+        super(ModifierChain.clickable(null, enabled, onClick).elements);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (Solid color brush).
 package unnamed;
 
-public class SolidPaintBrush {
+public class SolidPaintBrush extends PaintBrush {
     public SolidPaintBrush() {}
 }

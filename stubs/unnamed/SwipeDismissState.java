@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SwipeDismissState {
-    public Object draggableState;
+    public AnchoredState draggableState;
     public SwipeDismissState() {}
 }

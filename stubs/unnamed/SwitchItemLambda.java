@@ -3,4 +3,5 @@ package unnamed;
 
 public class SwitchItemLambda {
     public SwitchItemLambda() {}
+    public SwitchItemLambda(WarmupOwner p0, boolean p1, Content p2, int p3, int p4) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextDelegate {
-    public Object layout;
+    public TextLayoutResult layout;
     public TextDelegate() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextFieldHolder {
     public TextFieldHolder() {}
-    public Object currentValue() { return null; }
+    public TextFieldValue currentValue() { return null; }
 }

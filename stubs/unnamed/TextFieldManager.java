@@ -5,14 +5,17 @@ public class TextFieldManager {
     public kotlin.jvm.functions.Function0 clipboardSource;
     public MutableValue dragPosition;
     public boolean enabled;
-    public Object fieldState;
+    public FieldState fieldState;
     public boolean focused;
-    public Object pasteState;
+    public BoundTracker pasteState;
     public PositionMapping positionMapping;
     public TextFieldManager() {}
+    public void copy(boolean p0) {  }
+    public void cut() {  }
     public boolean isEditable() { return false; }
     public Coordinates layoutCoordinates() { return null; }
-    public Object layoutInfo() { return null; }
+    public TextLayoutResult layoutInfo() { return null; }
+    public void paste() {  }
     public void setDragging(boolean p0) {  }
     public void setHandleState(HandleState p0) {  }
     public void showToolbar(boolean p0) {  }

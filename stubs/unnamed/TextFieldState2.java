@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextFieldState2 {
+    public TextDelegate textDelegate;
     public TextFieldState2() {}
     public TextFieldLayout layout() { return null; }
     public boolean layoutInfo() { return false; }

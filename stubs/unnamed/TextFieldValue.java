@@ -3,6 +3,7 @@ package unnamed;
 
 public class TextFieldValue {
     public String content;
-    public Object text;
+    public long selection;
+    public String text;
     public TextFieldValue() {}
 }

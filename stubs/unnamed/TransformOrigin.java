@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransformOrigin {
-    public Object packed;
+    public long packed;
     public TransformOrigin() {}
     public TransformOrigin(long p0) {}
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (Android view holder embedded in composition).
 package unnamed;
 
-public class ViewHolderBase {
+public class ViewHolderBase extends android.widget.FrameLayout {
     public boolean drawing;
-    public Object view;
-    public ViewHolderBase() {}
+    public android.view.View view;
+    public ViewHolderBase(android.content.Context context) { super(context); }
 }

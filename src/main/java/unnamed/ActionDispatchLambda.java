@@ -626,7 +626,7 @@ public final class ActionDispatchLambda implements Function1 {
         // The menu is rebuilt both before and after the items are added. Items go in as cut, copy,
         // paste, select all, autofill, each only when its condition holds.
         menu.rebuild();
-        ItemList items = menu.items;
+        List items = menu.items;
         ContextMenuItem cutEntry = ContextMenuItem.Autofill;
         boolean collapsed = TimeConstants.isCollapsed(manager.fieldState.snapshot().selection);
         int zero = 0;
@@ -805,7 +805,7 @@ public final class ActionDispatchLambda implements Function1 {
                     {
                         BrowserHost host = (BrowserHost) first;
                         BrowserState browserState = (BrowserState) second;
-                        ValueHolder pendingState = (MutableValue) third;
+                        MutableValue pendingState = (MutableValue) third;
                         Context context = (Context) o;
                         Bundle savedState = browserState.savedState;
                         int samePending = browserState.requestId == ((PendingRequest) pendingState.getValue()).id ? 1 : 0;
@@ -1486,12 +1486,12 @@ public final class ActionDispatchLambda implements Function1 {
                         SharedPreferences preferences = (SharedPreferences) first;
                         Context context = (Context) second;
                         MutableValue hideNavState = (MutableValue) third;
-                        AnalyticsParam[] params = new AnalyticsParam[1];
+                        kotlin.Pair[] params = new kotlin.Pair[1];
                         Boolean enabled = (Boolean) o;
                         boolean hide = enabled;
                         FirebaseAnalytics analytics = AnalyticsTracker.analytics;
                         String enabledText = String.valueOf(hide);
-                        params[0] = new AnalyticsParam("enabled", enabledText);
+                        params[0] = new kotlin.Pair("enabled", enabledText);
                         AnalyticsTracker.logEvent("system_nav_toggled", params);
                         // The state changes before the preference write. apply() writes
                         // asynchronously, so the UI can reflect the change before it is on disk.
@@ -1543,7 +1543,7 @@ public final class ActionDispatchLambda implements Function1 {
                         Context context = (Context) third;
                         MenuScope menu = (MenuScope) o;
                         menu.rebuild();
-                        ItemList items = menu.items;
+                        List items = menu.items;
                         ContextMenuItem cutEntry = ContextMenuItem.Autofill;
                         // Unlike buildContextMenu, every clipboard item here also needs a non-null
                         // clipboard.

@@ -7,6 +7,6 @@ public class BrowserClients {
     public Object chromeClient;
     public Object shareBridge;
     public android.webkit.WebView webView;
-    public Object webViewClient;
+    public android.webkit.WebViewClient webViewClient;
     public BrowserClients() {}
 }

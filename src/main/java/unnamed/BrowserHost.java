@@ -5,7 +5,7 @@ package unnamed;
  */
 public class BrowserHost {
     public BrowserClients clients;
-    public Object requestState;
+    public IntStateHolder requestState;
     public Object viewState;
     public BrowserHost() {}
     public android.webkit.WebView webView() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * WebViewClient for browser.
  */
-public class BrowserWebViewClient {
+public class BrowserWebViewClient extends android.webkit.WebViewClient {
     public BrowserWebViewClient() {}
 }

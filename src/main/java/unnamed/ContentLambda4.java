@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class ContentLambda4 implements Callback2 {
     public final ComposableFunction appState;
-    public final RouterState router;
+    public final ScrollState router;
     public final FloatInsets timeline;
-    public final SettingsModel settings;
-    public final ColorPalette colorScheme;
-    public final ScrollPosition scrollState;
+    public final BottomBarSpec settings;
+    public final FabSpec colorScheme;
+    public final ScaffoldState scrollState;
     public final boolean expanded;
-    public final SheetController sheetState;
+    public final InsetsState sheetState;
     public final Callback3 drawerState;
 
-    public ContentLambda4(ComposableFunction appState, RouterState router, FloatInsets timeline, SettingsModel settings, ColorPalette colorScheme, ScrollPosition scrollState, boolean expanded, SheetController sheetState, Callback3 drawerState, int i) {
+    public ContentLambda4(ComposableFunction appState, ScrollState router, FloatInsets timeline, BottomBarSpec settings, FabSpec colorScheme, ScaffoldState scrollState, boolean expanded, InsetsState sheetState, Callback3 drawerState, int i) {
         this.appState = appState;
         this.router = router;
         this.timeline = timeline;
@@ -28,7 +28,7 @@ public final class ContentLambda4 implements Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle p = (ComposerHandle) p1;
+        Composer p = (Composer) p1;
         // The same changed flags are passed on every call, whichever captured values changed.
         int changedFlags = AppUpdateComposables.spreadBits(24967);
         // All captured values are forwarded unchanged with the composer.

@@ -5,8 +5,8 @@ package unnamed;
  */
 public class Mp4Metadata {
     public java.nio.ByteBuffer dataBuffer;
-    public Object dataOffset;
-    public Object dataSize;
+    public int dataOffset;
+    public int dataSize;
     public int dataStart;
     public Mp4Metadata() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Pending browser request (id, url).
  */
 public class PendingRequest {
-    public boolean id;
+    public int id;
     public String url;
     public PendingRequest() {}
 }

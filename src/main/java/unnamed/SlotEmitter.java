@@ -4,6 +4,6 @@ package unnamed;
  * Remembered collector of content slots.
  */
 public class SlotEmitter {
-    public Object slots;
+    public java.util.List slots;
     public SlotEmitter() {}
 }

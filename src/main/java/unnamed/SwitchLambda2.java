@@ -5,4 +5,5 @@ package unnamed;
  */
 public class SwitchLambda2 {
     public SwitchLambda2() {}
+    public SwitchLambda2(ComposableFunction p0, DialogState p1, ProgressSpec p2, ProgressState p3, Content p4, int p5) {}
 }

@@ -729,7 +729,7 @@ public abstract class TextUtilsKt {
                 rememberedValue = androidx.compose.runtime.e.f(new AnimatableFloat(0.0f));
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueHolder progressValue = (ValueSetter) rememberedValue;
+            ValueSetter progressValue = (ValueSetter) rememberedValue;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             ProgressBars.render(modifier, shape, start, end, 0.0f, ((AnimatableFloat) progressValue.getValue()).value, ComposableLambdas.rememberComposableLambda(-97109725, new ProgressContentLambda(content, 0), composer), composer, (flags & 14) | 12582912 | (flags & 112) | ((flags << 6) & 3670016), 16);
@@ -1287,9 +1287,9 @@ public abstract class TextUtilsKt {
 
     static {
         DefaultSpecFactory defaultSpecFactory = new DefaultSpecFactory();
-        DEFAULT_SPEC = new Content(-1571120048, false, defaultSpecFactory);
+        DEFAULT_SPEC = new ComposableBlock(-1571120048, false, defaultSpecFactory);
         SpecFactory altSpecFactory = new SpecFactory(4);
-        ALT_SPEC = new Content(-1455401925, false, altSpecFactory);
+        ALT_SPEC = new ComposableBlock(-1455401925, false, altSpecFactory);
         LOCK = new Object();
         REMOVED_TASK = new TaskMarker("REMOVED_TASK", 0);
         CLOSED_EMPTY = new TaskMarker("CLOSED_EMPTY", 0);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * App color scheme captured by root content lambda.
- */
-public class ColorPalette {
-    public ColorPalette() {}
-}

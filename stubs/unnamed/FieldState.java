@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState (Text field state with snapshot() text/selection).
+package unnamed;
+
+public class FieldState {
+    public FieldState() {}
+    public boolean hasFocus() { return false; }
+    public TextFieldValue snapshot() { return null; }
+}

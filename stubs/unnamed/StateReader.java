@@ -1,0 +1,9 @@
+// Stand-in for a Compose library internal (Multi-case lambda reading state for snapshotFlow).
+package unnamed;
+
+public class StateReader {
+    public StateReader() {}
+    public StateReader(State p0, int p1) {}
+    public StateReader(StateHandle p0, int p1) {}
+    public Object getValue() { return null; }
+}

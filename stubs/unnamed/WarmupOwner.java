@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState (text-field selection state (focus, buffer, toolbar)).
+package unnamed;
+
+public class WarmupOwner {
+    public Object buffer;
+    public Object toolbarHost;
+    public WarmupOwner() {}
+    public boolean isFocused() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (modifier node created by elements).
+package unnamed;
+
+public abstract class h52 {
+    public h52() {}
+}
