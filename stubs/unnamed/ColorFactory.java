@@ -18,4 +18,22 @@ public final class ColorFactory {
     public static long rgb(int red, int green, int blue) {
         return ComposeColors.pack(0xff000000 | (red & 0xff) << 16 | (green & 0xff) << 8 | blue & 0xff);
     }
+
+    // --- text partition: the Color(...) factory, rememberCoroutineScope, DisposableEffect and LaunchedEffect under the names TextUtilsKt, ModifierNode and ComposeContentLambda call ---
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        return createColor(red, green, blue, alpha, space);
+    }
+
+    /** A coroutine scope on the main thread for pointer and focus work of one composable. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return new ScopeHandle(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void observe(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

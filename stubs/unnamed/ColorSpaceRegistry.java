@@ -1,7 +1,6 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's ColorSpaces registry as the background modifier reads it (the default sRGB space).
 package unnamed;
 
 public class ColorSpaceRegistry {
-    public static ColorSpaceRegistry DEFAULT_SPACE = new ColorSpaceRegistry();
-    public ColorSpaceRegistry() {}
+    public static final ColorSpaceRef DEFAULT_SPACE = ColorSpaces.SRGB;
 }

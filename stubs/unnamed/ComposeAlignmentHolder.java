@@ -18,4 +18,18 @@ public final class ComposeAlignmentHolder {
 
     private ComposeAlignmentHolder() {
     }
+
+    // --- text partition: the setter and alignment names ComposeContentLambda and TextUtilsKt read ---
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final Alignment TOP_START = Alignment.TOP_START;
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment CENTER_END = Alignment.CENTER_END;
+    public static final Alignment BOTTOM_CENTER = Alignment.BOTTOM_CENTER;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment START = Alignment.START;
+    public static final Alignment Bottom = Alignment.BOTTOM;
+    public static final ComposeAlignmentHolder BOX_SCOPE = new ComposeAlignmentHolder();
 }

@@ -13,4 +13,16 @@ public final class DownloadsHelper {
         values.put(provided.local, provided.value);
         composer.provide(values, content);
     }
+
+    // --- text partition: CompositionLocalProvider and the scaffold/list body under the names ComposeContentLambda and TextUtilsKt call ---
+    public static void provideLocalEntry(Object provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ProvideLocalEntry((ProvidedValue) provided, content, composer, changed);
+    }
+
+    /** The scaffold's lazy list: a vertical (or horizontal) scrolling container with every item composed. */
+    public static void showScrollableList(Object modifier, Object state, Object contentPadding, boolean vertical, Object flingState, boolean reverse, Object insets,
+            Object verticalArrangement, Object horizontalAlignment, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
+    }
 }

@@ -9,4 +9,7 @@ public final class EmptySlot {
 
     private EmptySlot() {
     }
+
+    // --- text partition ---
+    public static final SlotMarker INSTANCE = EMPTY;
 }

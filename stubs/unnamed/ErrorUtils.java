@@ -10,4 +10,9 @@ public final class ErrorUtils {
     public static void throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // --- text partition: checkNotNull's message for a context without the element ---
+    public static void reportMissing(Object context, String message) {
+        throw new IllegalStateException(message + context);
+    }
 }

@@ -35,4 +35,10 @@ public final class HashUtils {
     public static String endDescription(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
+    public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
+        String value = json.optString(name, "");
+        return value.isEmpty() ? fallback : value;
+    }
 }

@@ -22,4 +22,13 @@ public final class Modifiers {
         }
         Widgets.icon(composer, painter, null, chain, tint);
     }
+
+    // --- text partition: rememberBoxMeasurePolicy under the names ComposeContentLambda and TextUtilsKt call ---
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,10 +1,25 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (Mutable preferences in edit block).
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (the preferences an edit block reads and writes).
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class MutablePrefs {
-    public MutablePrefs() {}
-    public Object asMap() { return null; }
-    public void set(PrefKey p0, String p1) {  }
-    public void set(PrefKey p0, java.util.HashSet p1) {  }
-    public void set(PrefKey p0, long p1) {  }
+    private final Map<PrefKey, Object> values = new LinkedHashMap<>();
+
+    public Object get(PrefKey key) {
+        return values.get(key);
+    }
+
+    public Map<PrefKey, Object> asMap() {
+        return values;
+    }
+
+    public void set(PrefKey key, Object value) {
+        values.put(key, value);
+    }
+
+    public void remove(PrefKey key) {
+        values.remove(key);
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (Mutable state value).
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableValue the decompiled code uses (the state stand-ins implement it).
 package unnamed;
 
-public interface MutableValue {
-    default Object getValue() { return null; }
-    default void setValue(ActionEvent p0) {  }
-    default void setValue(Boolean p0) {  }
-    default void setValue(Object p0) {  }
+public interface MutableValue extends MutableState {
 }

@@ -28,4 +28,7 @@ public final class Painters {
     public static Painter painterResource(int resId, Composer composer, int changed) {
         return Painter.resource(resId, composer);
     }
+
+    // --- text partition: ContentScale.Crop for the clip thumbnails ---
+    public static final Object DEFAULT = "Crop";
 }

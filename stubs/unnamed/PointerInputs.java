@@ -3,5 +3,5 @@ package unnamed;
 
 public class PointerInputs {
     public PointerInputs() {}
-    public static ComposableFunction pointerInput(EmptyModifier p0, InteractionKey p1, PointerInputEventHandler p2) { return null; }
+    public static ComposableFunction pointerInput(EmptyModifier p0, InteractionKey p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) { return null; }
 }

@@ -14,4 +14,9 @@ public final class Preconditions {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return (SavedStateRegistryOwner) LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    // --- text partition: Kotlin's error(message) ---
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

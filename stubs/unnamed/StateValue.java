@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (Mutable state (getValue/setValue)).
+// Stand-in for androidx.compose.runtime.MutableState under the name StateValue the decompiled code uses (the state stand-ins implement it).
 package unnamed;
 
-public interface StateValue {
-    default Object getValue() { return null; }
-    default void setValue(OffsetValue p0) {  }
-    default void setValue(android.webkit.WebView p0) {  }
+public interface StateValue extends MutableState {
 }

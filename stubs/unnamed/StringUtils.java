@@ -26,4 +26,9 @@ public final class StringUtils {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    // --- text partition: StringsKt.take(n) on a CharSequence ---
+    public static CharSequence substring(CharSequence text, int count) {
+        return text.subSequence(0, Math.min(count, text.length()));
+    }
 }

@@ -14,4 +14,10 @@ public final class StringUtils2 {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // --- text partition: Preferences.get(key) ?: default ---
+    public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object fallback) {
+        Object value = prefs.get(key);
+        return value != null ? value : fallback;
+    }
 }

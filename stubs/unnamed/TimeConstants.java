@@ -1,12 +1,23 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed TextRange (packed) with isCollapsed/min/max helpers).
+// Stand-in for androidx.compose.ui.text.TextRange's packed helpers under the holder name TimeConstants (start in the high 32 bits, end in the low 32 bits), as the first commit's TextRange packs them.
 package unnamed;
 
-public class TimeConstants {
-    public static int defaultValue;
-    public long packed;
-    public TimeConstants() {}
-    public static int endOf(long p0) { return 0; }
-    public static boolean isCollapsed(long p0) { return false; }
-    public static int maxOf(long p0) { return 0; }
-    public static int minOf(long p0) { return 0; }
+public final class TimeConstants {
+    /** The companion's int field the select-all command reads (unused there). */
+    public static final int defaultValue = 0;
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) (range & 0xFFFFFFFFL);
+    }
+
+    public static int minOf(long range) {
+        return Math.min((int) (range >> 32), (int) (range & 0xFFFFFFFFL));
+    }
+
+    public static int maxOf(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 0xFFFFFFFFL));
+    }
+
+    public static int endOf(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
 }

@@ -8,4 +8,10 @@ public final class TypographyDefaults {
     public static ColorScheme defaultColorScheme() {
         return new ColorScheme();
     }
+
+    // --- text partition: a Material3 colour token (ColorSchemeKeyTokens ordinal) of the default scheme, as the text field defaults read it ---
+    public static long rememberTextStyle(int token, Composer composer) {
+        long[] colors = defaultColorScheme().colors;
+        return token >= 0 && token < colors.length ? colors[token] : ComposeColors.pack(0xFF49454F);
+    }
 }

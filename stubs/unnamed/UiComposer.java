@@ -5,4 +5,9 @@ public class UiComposer extends Composer {
     public UiComposer(Composition composition) {
         super(composition);
     }
+
+    /** Ends the group of a node opened with startReusableNode (end(true)). */
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
 }

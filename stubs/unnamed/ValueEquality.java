@@ -15,4 +15,18 @@ public final class ValueEquality {
     public static void uninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // --- text partition: Intrinsics.areEqual / checkNotNull under the names StringKey and TextUtilsKt call ---
+    public static boolean equal(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void requireEqual(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+    }
+
+    /** The D50 white point TextUtilsKt.convertToSrgb adapts to. */
+    public static final Vector2Value ZERO = new Vector2Value(0.34570f, 0.35850f);
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (readable state with getValue()).
+// Stand-in for androidx.compose.runtime.State under the name ValueState the decompiled code uses (the state stand-ins implement it).
 package unnamed;
 
-public interface ValueState {
-    default Object getValue() { return null; }
+public interface ValueState extends State {
 }

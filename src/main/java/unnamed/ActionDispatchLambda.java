@@ -37,6 +37,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function1 type serves many unrelated callbacks. kind picks the branch in invoke, and
  * primary, secondary and tertiary hold whatever that branch captured, cast back there. A

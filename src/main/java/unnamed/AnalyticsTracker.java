@@ -25,4 +25,9 @@ public class AnalyticsTracker {
         }
         firebaseAnalytics.logEvent(name, bundle);
     }
+
+    /** Logs event name without params. */
+    public static void log(String name) {
+        logEvent(name);
+    }
 }

@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements Invokable3 {
                                 color = 0L;
                                 break;
                             default:
-                                color = Color2.withAlpha(0.1F, appColors.dangerColor);
+                                color = Color2.withAlpha(0.1F, appColors.notifError);
                                 break;
                         }
                         // The background is animated under the label "swipeBg", so it fades
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         Compose.finishKeyHash(one);
                         Compose.update(ComposeAlignmentHolder.SET_MODIFIER, one, materialized);
                         IconPainter fj = ComposableLambdas.painterResource(R.drawable.delete, one, 0);
-                        long tint = appColors.dangerColor;
+                        long tint = appColors.notifError;
                         IconViews.icon(fj, "Remove", SizeModifiers.size(modifier, 20.0F), tint, one, 440, 0);
                         // Closes the background box, the only node in this body.
                         one.endBlock(true);
@@ -254,12 +254,12 @@ public final class ComposeContentLambda implements Invokable3 {
                         }
                         long labelSize = Spacing.sp(10);
                         CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-                        TextViews.text("MP4 \u00b7 Direct", null, ((AppColors) one.consume(colorsKey)).secondaryTextColor, labelSize, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false,
+                        TextViews.text("MP4 \u00b7 Direct", null, ((AppColors) one.consume(colorsKey)).textSecondary, labelSize, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false,
                                 0, 0, null, one, 24582, 0, 261994);
                         // Closes the text column before the button joins the row.
                         one.endBlock(true);
                         ComposableFunction buttonModifier = StatusSaverUtils.applyBackground(JsonMappers.clip(SizeModifiers.size(modifier, 38.0F), circle),
-                                ((AppColors) one.consume(colorsKey)).surfaceColor, rectangle);
+                                ((AppColors) one.consume(colorsKey)).surface, rectangle);
                         // The click action is rebuilt only when onDownload changes; otherwise the
                         // remembered action is reused.
                         boolean changed = one.changed(onDownload);
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         CanvasRestorer.setKeyHash(buttonHash, one, setKeyHash, one);
                         Compose.update(setModifier, one, buttonMaterialized);
                         IconPainter downloadIcon = ComposableLambdas.painterResource(R.drawable.download, one, 0);
-                        long downloadTint = ((AppColors) one.consume(colorsKey)).accentColor;
+                        long downloadTint = ((AppColors) one.consume(colorsKey)).accent;
                         IconViews.icon(downloadIcon, "Download clip", SizeModifiers.size(modifier, 18.0F), downloadTint, one, 440, 0);
                         // Closing order matters: the download button first, then the row, the
                         // overlay and finally the 16:9 frame, matching the nodes still open.
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         one.endBlock(true);
                         ComposableFunction buttonSize = JsonMappers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.CIRCLE);
                         CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-                        ComposableFunction buttonModifier = StatusSaverUtils.applyBackground(buttonSize, ((AppColors) one.consume(colorsKey)).surfaceColor, LayoutDefaults.RECTANGLE);
+                        ComposableFunction buttonModifier = StatusSaverUtils.applyBackground(buttonSize, ((AppColors) one.consume(colorsKey)).surface, LayoutDefaults.RECTANGLE);
                         boolean changed = one.changed(onDownload);
                         Object onClick = one.rememberedValue();
                         // Rebuilt only when onDownload changes.
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         CanvasRestorer.setKeyHash(buttonHash, one, setKeyHash, one);
                         Compose.update(setModifier, one, buttonMaterialized);
                         IconPainter downloadIcon = ComposableLambdas.painterResource(R.drawable.download, one, 0);
-                        long downloadTint = ((AppColors) one.consume(colorsKey)).accentColor;
+                        long downloadTint = ((AppColors) one.consume(colorsKey)).accent;
                         IconViews.icon(downloadIcon, "Download", SizeModifiers.size(modifier, 22.0F), downloadTint, one, 440, 0);
                         // Closes the button, row, overlay and frame, innermost first.
                         one.endBlock(true);
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         one.endBlock(true);
                         ComposableFunction buttonSize = JsonMappers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.CIRCLE);
                         CompositionLocalKey colorsKey = ThemeLocals.COLORS;
-                        ComposableFunction buttonModifier = StatusSaverUtils.applyBackground(buttonSize, ((AppColors) one.consume(colorsKey)).surfaceColor, LayoutDefaults.RECTANGLE);
+                        ComposableFunction buttonModifier = StatusSaverUtils.applyBackground(buttonSize, ((AppColors) one.consume(colorsKey)).surface, LayoutDefaults.RECTANGLE);
                         boolean changed = one.changed(onDownload);
                         Object onClick = one.rememberedValue();
                         // Rebuilt only when onDownload changes.
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         CanvasRestorer.setKeyHash(buttonHash, one, setKeyHash, one);
                         Compose.update(setModifier, one, buttonMaterialized);
                         IconPainter downloadIcon = ComposableLambdas.painterResource(R.drawable.download, one, 0);
-                        long downloadTint = ((AppColors) one.consume(colorsKey)).accentColor;
+                        long downloadTint = ((AppColors) one.consume(colorsKey)).accent;
                         IconViews.icon(downloadIcon, "Download", SizeModifiers.size(modifier, 22.0F), downloadTint, one, 440, 0);
                         // Closes the button, row, overlay and frame, innermost first.
                         one.endBlock(true);
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements Invokable3 {
                     itemScope.getClass();
                     if (one.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // Shows the list size as the in-progress count; an empty list shows 0.
-                        DownloadsHelper.showLabeledValueRow("In progress", list.size(), appColors.surfaceColor, appColors.textColor, null, one, 6, 16);
+                        DownloadsHelper.showLabeledValueRow("In progress", list.size(), appColors.surface, appColors.textPrimary, null, one, 6, 16);
                     } else {
                         one.skipToGroupEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lays out the text field node, then shows the selection handles and, in cursor mode, the cursor.
  */

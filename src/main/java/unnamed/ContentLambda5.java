@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 implements Function2 {
     public final AppColors modifier;
     public final Callback3 onClick;

@@ -11,4 +11,9 @@ public interface Modifier2 {
    Object foldIn(Callback2 operation, Object initial);
 
    Modifier2 wrap(ContextKey key);
+
+   /** resolve under the name the job helpers call. */
+   default ContextElement get(ContextKey key) {
+      return resolve(key);
+   }
 }

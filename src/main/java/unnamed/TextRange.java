@@ -70,4 +70,12 @@ public final class TextRange {
     public final String toString() {
         return formatRange(this.packedValue);
     }
+
+    /** The collapsed range at offset 0, packed. */
+    public static final long ZERO = collapsedRange;
+
+    /** isCollapsed under the name the text-field helpers call. */
+    public static final boolean getCollapsed(long j) {
+        return isCollapsed(j);
+    }
 }

@@ -1107,7 +1107,7 @@ public abstract class TextUtilsKt {
 
     public static final ValueSetter rememberMutableState(EventBus eventBus, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        TextStyleDefaults emptySlot = EmptySlot.INSTANCE;
+        Object emptySlot = EmptySlot.INSTANCE;
         if (rememberedValue == emptySlot) {
             rememberedValue = androidx.compose.runtime.e.f(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);

@@ -2,11 +2,15 @@
 package androidx.compose.runtime;
 
 import unnamed.BooleanState;
+import unnamed.MutableValue;
+import unnamed.StateHandle;
+import unnamed.StateValue;
+import unnamed.ValueState;
 import unnamed.ComposeStatePolicy;
 import unnamed.DragConstants;
 import unnamed.Recomposer;
 
-public class ParcelableSnapshotMutableState<T> implements BooleanState {
+public class ParcelableSnapshotMutableState<T> implements BooleanState, MutableValue, StateValue, StateHandle, ValueState {
     private volatile Object value;
     private final ComposeStatePolicy policy;
 

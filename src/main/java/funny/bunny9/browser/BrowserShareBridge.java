@@ -1,4 +1,6 @@
-package unnamed;
+package funny.bunny9.browser;
+
+import unnamed.*;
 
 /**
  * JavaScript interface Bunny9Share.

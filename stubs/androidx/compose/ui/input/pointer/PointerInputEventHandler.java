@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (Handler for pointerInput modifier).
-package unnamed;
+package androidx.compose.ui.input.pointer;
+
+import unnamed.*;
 
 public interface PointerInputEventHandler {
 }
