@@ -86,4 +86,10 @@ public final class HashUtils {
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         Compose.set(setter, target, keyHash);
     }
+
+    // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
+    public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
+        String value = json.optString(name, "");
+        return value.isEmpty() ? fallback : value;
+    }
 }

@@ -1,11 +1,18 @@
-// Stand-in for Compose's SpanStyle (foreground, decoration, shadow, draw style) under the name SpanStyleData.
+// Stand-in for Compose's SpanStyle (foreground, decoration, shadow, draw style, font) under the name SpanStyleData.
 package unnamed;
 
 public class SpanStyleData {
-    public final ForegroundStyle foreground;
-    public final TextDecorationValue decoration;
-    public final ShadowValue shadow;
-    public final DrawStyleValue drawStyle;
+    public Object foreground;
+    public Object decoration;
+    public Object shadow;
+    public Object drawStyle;
+    public FontFamilyRef fontFamily;
+    public FontStyleValue fontStyle;
+    public FontSynthesisValue fontSynthesis;
+    public FontWeights fontWeight;
+
+    public SpanStyleData() {
+    }
 
     public SpanStyleData(ForegroundStyle foreground, TextDecorationValue decoration, ShadowValue shadow, DrawStyleValue drawStyle) {
         this.foreground = foreground;
