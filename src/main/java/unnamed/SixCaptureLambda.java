@@ -34,7 +34,7 @@ implements w61 {
      * Fixes caseIndex at 3 and stores each argument in the field of the same position, without the
      * reordering the generic constructor applies.
      */
-    public SixCaptureLambda(final db2 shareSession, final DownloadItem downloadItem, final String has, final u61 callback, final SharedPreferences sharedPreferences, final PlaybackState streamingPlaylistAttacher) {
+    public SixCaptureLambda(final ShareSession shareSession, final DownloadItem downloadItem, final String has, final Action callback, final SharedPreferences sharedPreferences, final IntStateHolder streamingPlaylistAttacher) {
         this.caseIndex = 3;
         this.first = shareSession;
         this.second = downloadItem;
@@ -75,19 +75,19 @@ implements w61 {
                 return unit;
             }
             case 3: {
-                final db2 shareSession = (db2)first;
+                final ShareSession shareSession = (ShareSession)first;
                 final DownloadItem downloadItem = (DownloadItem)second;
                 final String terms = (String)third;
-                final u61 onSettingsChanged = (u61)fourth;
+                final Action onSettingsChanged = (Action)fourth;
                 final SharedPreferences sharedPreferences = (SharedPreferences)fifth;
-                final PlaybackState playbackState = (PlaybackState)sixth;
+                final IntStateHolder playbackState = (IntStateHolder)sixth;
                 final ab2 headerScope = (ab2)obj;
                 headerScope.getClass();
                 final ContentProviderProxy headerContent2 = new ContentProviderProxy(shareSession, downloadItem, terms, onSettingsChanged);
                 // Six entries are added in this order, each under its own string key; the four
                 // ArityDispatcher entries share the session and differ only by index 0 to 3.
                 dk1.x(headerScope, "tools", new j60(-977189309, true, headerContent2));
-                final SettingsContent headerContent3 = new SettingsContent(shareSession, sharedPreferences, playbackState);
+                final SettingsRoute headerContent3 = new SettingsRoute(shareSession, sharedPreferences, playbackState);
                 dk1.x(headerScope, "settings", new j60(992203692, true, headerContent3));
                 final ArityDispatcher arityDispatcher = new ArityDispatcher(shareSession, 0);
                 dk1.x(headerScope, "terms_of_use", new j60(1650586571, true, arityDispatcher));

@@ -54,4 +54,101 @@ public final class ToolsScreenKt {
         }
         runSafely(context, start);
     }
+
+    /**
+     * The hub (route "tools"): the top bar with the Downloads and Community panels and Settings,
+     * the selected tab's body and the bottom bar of tabs. Settings opens the "settings" route on
+     * navigator. A tab whose body is not part of the hub yet shows its name; the shared link stays
+     * pending (onUrlConsumed is for the Downloader tab's URL field, which takes it).
+     */
+    public static void ToolsScreen(Navigator navigator, Object downloads, String pendingUrl, Action onUrlConsumed, Composer composer) {
+        composer.startRestartGroup(-1843155447);
+        Object selectedSlot = composer.rememberedValue();
+        if (selectedSlot == EmptySlot.EMPTY) {
+            selectedSlot = androidx.compose.runtime.e.f(ItemHolder.Downloader);
+            composer.updateRememberedValue(selectedSlot);
+        }
+        MutableState selected = (MutableState) selectedSlot;
+        Object panelSlot = composer.rememberedValue();
+        if (panelSlot == EmptySlot.EMPTY) {
+            // The open panel's title ("Downloads" or "Community"), or null.
+            panelSlot = androidx.compose.runtime.e.f(null);
+            composer.updateRememberedValue(panelSlot);
+        }
+        MutableState panel = (MutableState) panelSlot;
+        // A selected tab that is no longer shown falls back to the home tab.
+        if (!ItemHolders.DEFAULTS.contains(selected.getValue())) {
+            selected.setValue(ItemHolder.Downloader);
+        }
+        Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), (c, ch) -> {
+            Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 12f, 8f, 12f, 8f), (c2, ch2) -> {
+                Widgets.text(composer, "Bunny9", ModifierChain.weight(ModifierChain.EMPTY, 1f), 0L, 0L, 700, 0, 1);
+                toolsBarButton(composer, "Downloads", () -> {
+                    AnalyticsTracker.logEvent("downloads_panel_opened");
+                    panel.setValue("Downloads");
+                    return kotlin.Unit.INSTANCE;
+                });
+                toolsBarButton(composer, "Community", () -> {
+                    AnalyticsTracker.logEvent("community_opened");
+                    panel.setValue("Community");
+                    return kotlin.Unit.INSTANCE;
+                });
+                toolsBarButton(composer, "Settings", () -> {
+                    navigator.navigate("settings", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            ItemHolder tab = (ItemHolder) selected.getValue();
+            Widgets.layout(composer, MeasurePolicy.box(Alignment.CENTER), ModifierChain.weight(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 1f), (c2, ch2) -> {
+                composer.startReplaceGroup(tab.ordinal());
+                Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
+                composer.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
+            });
+            Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), (c2, ch2) -> {
+                for (ItemHolder item : ItemHolder.values()) {
+                    if (!ItemHolders.DEFAULTS.contains(item)) {
+                        continue;
+                    }
+                    Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                        selected.setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ModifierChain itemModifier = ModifierChain.clickable(ModifierChain.padding(ModifierChain.weight(ModifierChain.EMPTY, 1f), 4f, 8f, 4f, 8f), true, onClick);
+                    Widgets.layout(composer, MeasurePolicy.column(null, Alignment.CENTER_HORIZONTALLY), itemModifier, (c3, ch3) -> {
+                        Widgets.icon(composer, Painter.resource(item.icon, composer), item.label, ModifierChain.size(ModifierChain.EMPTY, 24f, 24f), 16L);
+                        Widgets.text(composer, item.label, ModifierChain.EMPTY, 0L, 0L, item == tab ? 700 : 400, 3, 1);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        String open = (String) panel.getValue();
+        if (open != null) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                panel.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.overlay(composer, close, (c, ch) -> {
+                Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f), (c2, ch2) -> {
+                    Widgets.text(composer, open, ModifierChain.EMPTY, 0L, 0L, 700, 0, 1);
+                    toolsBarButton(composer, "Close", close);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endRestartGroup();
+    }
+
+    /** One labelled top-bar button. */
+    private static void toolsBarButton(Composer composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
+        Widgets.button(composer, onClick, ModifierChain.padding(ModifierChain.EMPTY, 4f, 0f, 4f, 0f), true, 0L, null, (scope, c, ch) -> {
+            Widgets.text(composer, label, ModifierChain.EMPTY, 0L, 0L, 0, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.navigation.compose's NavGraphBuilder.composable(route, content) under the obfuscated holder name dk1.
+package unnamed;
+
+public final class dk1 {
+    private dk1() {
+    }
+
+    /** Registers content (a composable of scope, back-stack entry, composer, changed) for route. */
+    public static void x(ab2 builder, String route, Object content) {
+        builder.destinations.put(route, content);
+    }
+}
