@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl {
+public class LazyListScopeImpl implements ru1 {
     /** One interval: count items, an optional key function, and the item content (itemScope, index, composer, changed). */
     static final class Interval {
         final int count;

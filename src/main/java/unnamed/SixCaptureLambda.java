@@ -125,7 +125,7 @@ implements w61 {
                 // added only when that list is non-empty.
                 if (!list4.isEmpty()) {
                     ru1.d(columnScope, "h-active", new j60(1064380831, true, new ComposeContentLambda(7, list4, appColors2)), 2);
-                    columnScope.e(list4.size(), new ItemSpec(6, new KeyFactory(12), list4), new ContentTypeFn(1, list4), new j60(802480018, true, new ItemContent(list4, downloadItem2, appColors2, context, 2)));
+                    columnScope.e(list4.size(), new ItemSpec(6, new KeyFactory(12), list4), new ItemTypeFn(1, list4), new j60(802480018, true, new ItemContent(list4, downloadItem2, appColors2, context, 2)));
                 }
                 if (!list3.isEmpty()) {
                     ru1.d(columnScope, "h-failed", new j60(850536328, true, new SectionContent(list3, appColors2, sectionSub, composableLambdaImpl, 1)), 2);

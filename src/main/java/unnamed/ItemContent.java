@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One row of the Downloads list (item scope, index, composer, changed). kind 2, the in-progress
+ * section, shows the active download card with its progress and Cancel; kind 1 (failed) and 0
+ * (saved) show the download's title and status.
+ */
+public final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final DownloadItem downloads;
+    public final AppColors colors;
+    public final Context context;
+    public final int kind;
+
+    public ItemContent(List items, DownloadItem downloads, AppColors colors, Context context, int kind) {
+        this.items = items;
+        this.downloads = downloads;
+        this.colors = colors;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        DownloadTask task = (DownloadTask) items.get((Integer) index);
+        if (kind == 2) {
+            composer.startReplaceGroup(-1027713540);
+            new ComposeContentLambda3(task, colors, context, downloads, 3).invoke(itemScope, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1027713541);
+            String title = task.label == null || task.label.trim().isEmpty() ? "Untitled download" : task.label;
+            Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 0f, 6f, 0f, 6f), (c, ch) -> {
+                Widgets.text(composer, title, ModifierChain.EMPTY, colors.textPrimary, 0L, 600, 0, 1);
+                Widgets.text(composer, String.valueOf(task.status), ModifierChain.EMPTY, colors.textSecondary, 0L, 0, 0, 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's BoxMeasurePolicy under the obfuscated name xt: the box's content alignment (a).
+package unnamed;
+
+public final class xt {
+    public final Object a;
+
+    public xt(Object alignment) {
+        this.a = alignment;
+    }
+}
