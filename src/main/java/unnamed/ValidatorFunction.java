@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind picks the function. Kinds that ignore the value still cast it, so a wrong type throws
  * ClassCastException.
