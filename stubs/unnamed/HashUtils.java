@@ -35,4 +35,18 @@ public final class HashUtils {
     public static String endDescription(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // --- partition start (NavBarKt) ---
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the next slot. */
+    public static o82 rememberInteractionSource(Composer composer) {
+        o82 source = new o82();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The node's composite-key-hash setter step of an inlined Layout. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer target) {
+        uk2.x(setter, target, keyHash);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type (the value an unwritten slot reads as).
 package unnamed;
 
-public class SlotMarker implements ProgressState2 {
+public class SlotMarker implements ProgressState2, ir3 {
     SlotMarker() {
     }
 

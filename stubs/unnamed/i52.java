@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface i52 extends Modifier {
+    // --- partition start (NavBarKt) ---
+
+    /** Modifier.then under its obfuscated name. */
+    default i52 O(Modifier other) {
+        return (i52) then(other);
+    }
 }

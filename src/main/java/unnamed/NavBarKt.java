@@ -45,7 +45,7 @@ public abstract class NavBarKt {
             md pillWidth = nd.a(selected ? 44.0F : 32.0F, o40.J0(0.5F, 400.0F, null, 4), $composer, 432, 8);
             md pillAlpha = nd.b(selected ? 1.0F : 0.0F, o40.P0(180, 0, null, 6), "navPillAlpha", $composer, 3120);
             md iconScale = nd.b(selected ? 1.08F : 1.0F, o40.J0(0.5F, 400.0F, null, 4), "navIconScale", $composer, 3120);
-            md slotTint = id3.a(selected ? colors.primary : colors.secondary, o40.P0(200, 0, null, 6), "navSlotTint", $composer, 432, 8);
+            md slotTint = id3.a(selected ? colors.accent : colors.textSecondary, o40.P0(200, 0, null, 6), "navSlotTint", $composer, 432, 8);
             i52 sized = td3.f(modifier, itemWidth);
             Object remembered = $composer.rememberedValue();
             ir3 empty = n70.a;
@@ -99,7 +99,7 @@ public abstract class NavBarKt {
             uk2.x(setModifier, $composer, boxModifier);
             // Selection pill behind the icon
             vt.a(nx4.u(jd0.i(lh4.g(td3.l(companion, ((uo0) pillWidth.getValue()).r, pillHeight), ((Number) pillAlpha.getValue()).floatValue()),
-                    r13.a(50)), colors.indicatorColor, ko4.l), $composer, 0);
+                    r13.a(50)), colors.accentDim, ko4.l), $composer, 0);
             // Active items go through brandIcon, which fades saturation rather than tinting. Other
             // items are tinted with the animated slotTint. Each branch has its own group key.
             if (item.active) {
@@ -117,7 +117,7 @@ public abstract class NavBarKt {
                 de1.a(iconSource, null, zn2.n(modifier$iv, scale, scale), j, $composer, 56, 0);
                 $composer.end(false);
             }
-            SharedHelpers.showDivider($composer, true, companion, 2.0F, $composer);
+            LayoutHelpers.endNodeWithHeightSpacer($composer, true, companion, 2.0F, $composer);
             String label = item.label;
             long labelColor = ((n30) slotTint.getValue()).a;
             long sp = eo2.k(12);
@@ -235,7 +235,7 @@ public abstract class NavBarKt {
             f52 companion = f52.r;
             i52 base3 = td3.d(companion, 1.0F);
             boolean isDark = colors.isDark;
-            long glassBg = colors.primary;
+            long glassBg = colors.accent;
             // In dark mode both shadow colors use one fixed constant. In light mode they derive
             // from primary with 0.1 (ambient) and 0.16 (spot).
             long ambientColor = isDark ? -72057594037927936L : n30.c(0.1F, glassBg);
@@ -247,7 +247,7 @@ public abstract class NavBarKt {
             }
             // The bar background is darkBarColor in dark mode and pillColor otherwise. It is
             // clipped to the same shape as the shadow.
-            i52 base4 = nx4.u(base3, isDark ? darkBarColor : colors.pillColor, shape);
+            i52 base4 = nx4.u(base3, isDark ? darkBarColor : colors.tabBackground, shape);
             float verticalPadding = barVerticalPadding;
             // Bottom padding is bottomInset plus 8. For example, an inset of 24 gives 32 at the
             // bottom, 8 at the top and 6 on each side.

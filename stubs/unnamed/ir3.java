@@ -1,0 +1,5 @@
+// Stands in for the type the files give Compose's empty-slot marker under the obfuscated name ir3 (the marker is EmptySlot.EMPTY).
+package unnamed;
+
+public interface ir3 {
+}

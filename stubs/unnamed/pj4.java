@@ -1,0 +1,12 @@
+// Stands in for Compose's Row (the inline Row(modifier, arrangement, alignment, content) as b) under the obfuscated holder name pj4: Widgets.layout with a row policy.
+package unnamed;
+
+public final class pj4 {
+    private pj4() {
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content): content takes the row scope. */
+    public static void b(Object modifier, Object arrangement, boolean unused, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Widgets.layout(composer, MeasurePolicy.row(arrangement, Alignment.CENTER_VERTICALLY), ModifierChain.of(modifier), content, null);
+    }
+}
