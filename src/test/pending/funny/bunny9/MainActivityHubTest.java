@@ -1,0 +1,92 @@
+package funny.bunny9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The root content: the start lands on the hub, Settings and Back move on the graph, a shared link lands on the hub. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityHubTest {
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static View clickable(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
+    }
+
+    private static List<String> screen(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void startShowsTheHubAndSettingsOpensAndBackReturns() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        List<String> hub = screen(activity);
+        assertTrue(hub.toString(), hub.containsAll(List.of("Downloads", "Community", "Settings", "Downloader", "Browser")));
+
+        clickable(activity.getWindow().getDecorView(), "Settings").performClick();
+        List<String> settings = screen(activity);
+        assertTrue(settings.toString(), settings.contains("Hide System Navigation"));
+        assertFalse(settings.toString(), settings.contains("Community"));
+
+        activity.getBackDispatcher().onBackPressed();
+        assertEquals(hub, screen(activity));
+        assertFalse(activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void sharedLinkWhileInSettingsLandsOnTheHub() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        clickable(activity.getWindow().getDecorView(), "Settings").performClick();
+        assertTrue(screen(activity).contains("Hide System Navigation"));
+
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "look https://www.instagram.com/p/abc/"));
+        assertEquals("https://www.instagram.com/p/abc/", activity.pendingUrl.getValue());
+        List<String> after = screen(activity);
+        assertTrue(after.toString(), after.contains("Community"));
+        assertFalse(after.toString(), after.contains("Hide System Navigation"));
+        // The hub is the start of the graph again: Back leaves the app.
+        activity.getBackDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+}
