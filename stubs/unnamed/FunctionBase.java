@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionBase under the project's name: the marker of a Kotlin function object (kotlin.Function).
+// Stands in for kotlin's Function marker (the base of every function type) under the name callers use.
 package unnamed;
 
 public interface FunctionBase extends kotlin.Function<Object> {

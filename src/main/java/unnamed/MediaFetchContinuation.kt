@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.SharedHelpers.parseTweetResponse
 import java.util.concurrent.CancellationException
 
 fun TwitchViewModel.fetchMedia(videoId: String) {
@@ -95,7 +96,7 @@ suspend fun validateUdemySession(context: Context): SessionState {
 
 fun UdemyViewModel.openCourse(course: CourseRef) {
     viewModelScope.launch {
-        val args = UdemySessionHolder.sessionArgs() ?: run {
+        val args = UdemySessionHolder.currentArgs() ?: run {
             android.util.Log.w("UdemyViewModel", "openCourse with no session")
             _errorMessage.value = "Sign in to Udemy to open this course."
             return@launch

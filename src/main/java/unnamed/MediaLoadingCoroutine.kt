@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.util.Log
+import unnamed.ResultBox as Result
+import unnamed.ContinuationHandle as Continuation
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -316,7 +321,7 @@ class MediaLoadingCoroutine(
             }
 
             7 -> {
-                val state = owner as BlueskyState
+                val state = owner as BlueskyViewModel
                 val setState3 = state.mediaState
                 val isLoading = state.loadingState
                 val setState2 = state.errorState
@@ -776,7 +781,7 @@ class MediaLoadingCoroutine(
             }
 
             19 -> {
-                val state = owner as Source
+                val state = owner as DailymotionViewModel
                 val setState3 = state.mediaState
                 val isLoading = state.loadingState
                 val setState2 = state.errorState
@@ -824,7 +829,7 @@ class MediaLoadingCoroutine(
                     // fixed message, and a Failure uses its exception message or the default.
                     if (response !is Failure) {
                         ResultKt.throwOnFailure(response)
-                        val parsed = DailymotionParser.parse(response as String)
+                        val parsed = TextUtilsKt.parseStreamsResponse(response as String)
                         if (parsed.success) {
                             setState3.updateState(null, parsed)
                             return unit
@@ -1002,7 +1007,7 @@ class MediaLoadingCoroutine(
             }
 
             25 -> {
-                val state = owner as Reporter
+                val state = owner as FacebookViewModel
                 val setState3 = state.mediaState
                 val isLoading = state.loadingState
                 val setState2 = state.errorState
@@ -1020,7 +1025,7 @@ class MediaLoadingCoroutine(
                             progress.updateState(null, 0)
                             val loader = FacebookLoader.INSTANCE
                             val url = input as String
-                            val callback = FacebookCallback2(0, state)
+                            val callback = LoaderCallback(0, state)
                             this.label = 1
                             val loaded = loader.getMedia_0E7RQCE(url, callback, this)
                             if (loaded === suspended) {
@@ -1284,7 +1289,7 @@ class MediaLoadingCoroutine(
     }
 
     private fun fetchKickMedia(result: Any?): Any? {
-        val coState = this.owner as MediaLoadingState
+        val coState = this.owner as KickViewModel
         val setState3 = coState.mediaState
         val isLoading = coState.loadingState
         val setState2 = coState.errorState
@@ -1303,7 +1308,7 @@ class MediaLoadingCoroutine(
                     progress.updateState(null, 0)
                     val loader = KickLoader.INSTANCE
                     val url = input as String
-                    val callback = KickCallback(coState, 0)
+                    val callback = LoaderCallback(0, coState)
                     this.label = 1
                     loader.getMedia_0E7RQCE(url, callback, this)
                 } catch (exc: Exception) {
@@ -1331,7 +1336,7 @@ class MediaLoadingCoroutine(
             isLoading.updateState(null, false)
             if (response !is Failure) {
                 ResultKt.throwOnFailure(response)
-                val parsed = ContextHelper.parseKickResponse(response as String)
+                val parsed = AppHelpers.parseKickResponse(response as String)
                 if (parsed.success) {
                     setState3.updateState(null, parsed)
                     return Unit.INSTANCE
@@ -1363,8 +1368,8 @@ class MediaLoadingCoroutine(
          */
         private fun finishWithError(
             exc: Exception,
-            setState2: StateHolder,
-            isLoading: StateHolder,
+            setState2: StateFlowHolder<String?>,
+            isLoading: StateFlowHolder<Boolean>,
             error: String,
         ): Any {
             val message = exc.message
@@ -1374,3 +1379,21 @@ class MediaLoadingCoroutine(
         }
     }
 }
+
+/** Starts a body of [MediaLoadingCoroutine] in the view model's scope, as a launched coroutine. */
+@Suppress("UNCHECKED_CAST")
+private fun androidx.lifecycle.ViewModel.launchBody(body: MediaLoadingCoroutine) {
+    viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+}
+
+/** Fetches a Bluesky post link (case 7). */
+fun BlueskyViewModel.fetchMedia(url: String) = launchBody(MediaLoadingCoroutine(this, url, null, 7))
+
+/** Fetches a Dailymotion video link (case 19). */
+fun DailymotionViewModel.fetchMedia(url: String) = launchBody(MediaLoadingCoroutine(this, url, null, 19))
+
+/** Fetches a Facebook video link (case 25). */
+fun FacebookViewModel.fetchMedia(url: String) = launchBody(MediaLoadingCoroutine(this, url, null, 25))
+
+/** Fetches a Kick video or clip link (case 28). */
+fun KickViewModel.fetchMedia(url: String) = launchBody(MediaLoadingCoroutine(this, url, null, 28))
