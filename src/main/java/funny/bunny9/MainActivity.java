@@ -208,7 +208,7 @@ public final class MainActivity extends BaseComponentActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new ModernSplashScreen(this) : new MultiHolder(17, this)).applySplashTheme();
+        if (Build.VERSION.SDK_INT >= 31) new ModernSplashScreen(this).applySplashTheme(); else new MultiHolder(17, this).applySplashTheme();
         super.onCreate(savedInstanceState);
 
         Intent intent = this.getIntent();
