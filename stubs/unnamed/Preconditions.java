@@ -22,4 +22,9 @@ public final class Preconditions {
         }
         return value;
     }
+
+    // --- settings partition ---
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
