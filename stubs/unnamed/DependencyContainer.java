@@ -1,5 +1,6 @@
-// Stand-in for firebase-components' ComponentContainer (what a component factory reads its dependencies from).
+// Stands in for Firebase's ComponentContainer: the components registered, by type.
 package unnamed;
 
 public interface DependencyContainer {
+    Object get(Class type);
 }

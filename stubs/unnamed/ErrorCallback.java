@@ -1,4 +1,4 @@
-// Stand-in for firebase-components' error callback (TransportRegistrarAdapter ignores every error).
+// Stands in for Play services' OnFailureListener shape: told of an error (null when there was none).
 package unnamed;
 
 public interface ErrorCallback {

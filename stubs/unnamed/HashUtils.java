@@ -15,6 +15,31 @@ public final class HashUtils {
         return obj.optString(key, fallback);
     }
 
+    /** Data-class hash step: (acc + text.hashCode()) * factor. */
+    public static int mixString(String text, int acc, int factor) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** Data-class hash step: (acc + value) * factor. */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** Data-class hash step: (acc + list.hashCode()) * factor. */
+    public static int mixList(int acc, int factor, java.util.List list) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    /** Data-class toString step: appends value, label, next value, next label. */
+    public static void appendPairs(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** Data-class toString end: appends value and the closing text, and returns the text. */
+    public static String closeWith(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static int hashBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
@@ -34,5 +59,51 @@ public final class HashUtils {
 
     public static String endDescription(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** AutoValue toString end with a long: appends the value and the closing text, and returns the text. */
+    public static String appendLongAndBuild(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // media partition: Updater's key-hash step as MediaCardContent calls it.
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        NodeSetter.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    // --- settings partition ---
+    /** A data class hashCode step: (result + value.hashCode()) * factor. */
+    public static int combine(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Log.w(tag, prefix + message). */
+    public static void warn(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
+    }
+
+    /** Sets the composite key hash on the current node. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Compose.set(setter, target, keyHash);
+    }
+
+    // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
+    public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
+        String value = json.optString(name, "");
+        return value.isEmpty() ? fallback : value;
+    }
+
+    // --- partition start (NavBarKt) ---
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the next slot. */
+    public static o82 rememberInteractionSource(Composer composer) {
+        o82 source = new o82();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The node's composite-key-hash setter step of an inlined Layout. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer target) {
+        uk2.x(setter, target, keyHash);
     }
 }

@@ -22,4 +22,23 @@ public final class Modifiers {
         }
         Widgets.icon(composer, painter, null, chain, tint);
     }
+
+    // media partition: rememberBoxMeasurePolicy under the names MediaCardContent and QualityPickerContent call.
+    public static MeasurePolicy boxAlign(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
+
+    public static MeasurePolicy alignmentModifier(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
+
+    // --- settings partition ---
+    // --- text and settings partitions: rememberBoxMeasurePolicy under the names ComposeContentLambda, TextUtilsKt and the update cards call ---
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) boxPolicy(alignment, propagateMinConstraints);
+    }
 }

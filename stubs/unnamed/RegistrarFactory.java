@@ -1,4 +1,4 @@
-// Stand-in for firebase-components' ComponentFactory.
+// Stands in for Firebase's ComponentFactory: makes a component from the component container.
 package unnamed;
 
 public interface RegistrarFactory {

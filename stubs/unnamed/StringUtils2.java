@@ -14,4 +14,15 @@ public final class StringUtils2 {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // --- settings partition ---
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    // --- text partition: Preferences.get(key) ?: default ---
+    public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object fallback) {
+        Object value = prefs.get(key);
+        return value != null ? value : fallback;
+    }
 }

@@ -1,22 +1,22 @@
-// Skeleton stand-in for TransportRegistrar: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stands in for Firebase datatransport's TransportRegistrar: its three component factories under R8's names (a: the default CCT backend, b and c: the legacy backend), each making a TransportFactory stand-in that sends nothing.
 package com.google.firebase.datatransport;
 
-import unnamed.*;
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.datatransport.TransportFactory;
+import unnamed.DependencyContainer;
 
-public class TransportRegistrar {
+public final class TransportRegistrar {
+    private TransportRegistrar() {
+    }
+
+    public static TransportFactory a(DependencyContainer container) {
+        return new TransportFactory("cct");
+    }
+
+    public static TransportFactory b(DependencyContainer container) {
+        return new TransportFactory("legacy");
+    }
+
+    public static TransportFactory c(DependencyContainer container) {
+        return new TransportFactory("legacy");
+    }
 }
