@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class AnimSpecs {
+    public static Object tween(int p0, int p1, Object p2, int p3) { return null; }
 }

@@ -21,5 +21,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ArrowRow {
     public static Object background(Object p0, long p1, Object p2) { return null; }
+    public static ComposableFunction paddingEach(Object p0, float p1, float p2, float p3, float p4) { return null; }
     public static ComposableFunction paddingSymmetric(Object p0, float p1, float p2) { return null; }
 }

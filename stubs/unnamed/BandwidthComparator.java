@@ -19,6 +19,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class BandwidthComparator {
+public class BandwidthComparator implements java.util.Comparator {
     public BandwidthComparator(int p0) { }
 }

@@ -21,7 +21,10 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CourseUiKt {
     public static Object sharedDefault;
+    public static void DrawCursor(Object p0, Object p1, int p2) { }
     public static void SectionHeader(Object p0, Object p1, int p2) { }
     public static void actionLabel(Object p0, Object p1, Object p2, Object p3) { }
+    public static void invalidateNodeIfAttached(Object p0) { }
     public static void p(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    public static void updateSelectionHandles(Object p0, boolean p1, Object p2, int p3) { }
 }

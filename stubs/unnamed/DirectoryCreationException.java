@@ -19,6 +19,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class DirectoryCreationException extends java.lang.Throwable {
+public class DirectoryCreationException extends RuntimeException {
     public DirectoryCreationException(Object p0, Object p1, Object p2) { }
 }

@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DispatcherSet {
-    public static Object DEFAULT;
+    public static Dispatcher DEFAULT;
 }

@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Dividers {
+    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { }
 }

@@ -20,5 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DownloadWidgets {
+    public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { return null; }
     public static Object iconButton(int p0, Object p1, long p2, long p3, Object p4, Object p5, int p6) { return null; }
+    public static Object mediaTypeIcon(Object p0, long p1, Object p2, Object p3, int p4) { return null; }
+    public static Object progressRow(int p0, Object p1, float p2, long p3, Object p4, Object p5, int p6, int p7) { return null; }
 }

@@ -19,6 +19,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class FileOperationException extends java.lang.Throwable {
+public class FileOperationException extends RuntimeException {
     public FileOperationException(Object p0, Object p1, Object p2) { }
 }

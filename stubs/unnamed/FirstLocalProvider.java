@@ -21,4 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FirstLocalProvider {
     public static LocalHolder holder;
+    public static void provide(Object p0, Object p1, Object p2, int p3) { }
 }

@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FloatTransform {
-    public Object apply(float p0) { return null; }
+    public float apply(float p0) { return 0; }
 }

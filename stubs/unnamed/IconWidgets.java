@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class IconWidgets {
+    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
 }

@@ -21,6 +21,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class IndexedValues {
     public IndexedValues(int p0) { }
-    public void get(int p0) { }
-    public Object size() { return null; }
+    public Object get(int p0) { return null; }
+    public int size() { return 0; }
 }

@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class LayoutFunctions {
-    public static <T> T motionSpec(int p0, Object p1) { return null; }
+    public static MotionSpec motionSpec(int p0, Object p1) { return null; }
     public static void subcomposeLayout(Object p0, Object p1, Object p2, Object p3, int p4) { }
 }

@@ -1,25 +1,10 @@
-// Skeleton stand-in for LiveStatusFailure: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// The live status feed could not be read (app logic the first commit lacks); message says why.
 package unnamed;
 
+public class LiveStatusFailure implements LiveStatusUiState {
+    public final String message;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class LiveStatusFailure {
-    public String message;
-    public LiveStatusFailure(Object p0) { }
+    public LiveStatusFailure(Object message) {
+        this.message = message == null ? null : String.valueOf(message);
+    }
 }

@@ -1,24 +1,8 @@
-// Skeleton stand-in for LiveStatusReady: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// The live status feed was read (app logic the first commit lacks): statuses maps a platform key to its status; LiveStatusSuccess is the one the repository makes.
 package unnamed;
 
+import java.util.HashMap;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class LiveStatusReady {
+public class LiveStatusReady implements LiveStatusUiState {
     public HashMap statuses;
 }

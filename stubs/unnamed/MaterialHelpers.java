@@ -22,6 +22,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class MaterialHelpers {
     public static Object b;
     public static Object d;
-    public static Object l;
+    public static RectShape l;
     public static TransitionAnimation t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
 }

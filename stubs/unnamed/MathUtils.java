@@ -21,5 +21,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class MathUtils {
     public static Object clamp(double p0, double p1, double p2) { return null; }
-    public static Object clampFloat(float p0, float p1, float p2) { return null; }
+    public static float clampFloat(float p0, float p1, float p2) { return 0; }
+    public static ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
 }

@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ModifierUtils {
-    public static Object graphicsLayer(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) { return null; }
+    public static Modifier graphicsLayer(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) { return null; }
     public static Modifier materialize(Object p0, Object p1) { return null; }
 }

@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class NavEventOwner {
-    public static Object getDispatcher() { return null; }
+    public NavEventDispatcher getDispatcher() { return null; }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Outcome {
-    public long color;
+    public Object color;
     public Object customViewCallback;
     public Object label;
     public Outcome(Object p0, Object p1) { }

@@ -20,7 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class PackedVelocity {
-    public static Object format(long p0) { return null; }
-    public static Object x(long p0) { return null; }
-    public static Object y(long p0) { return null; }
+    public static String format(long p0) { return null; }
+    public static float x(long p0) { return 0; }
+    public static float y(long p0) { return 0; }
 }

@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class PanelRestarter {
+    public PanelRestarter(Object p0, Object p1, long p2, long p3, long p4, int p5, int p6) { }
 }

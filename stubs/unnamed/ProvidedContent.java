@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ProvidedContent {
+    public ProvidedContent(Object p0, Object p1, Object p2, Object p3, Object p4) { }
 }

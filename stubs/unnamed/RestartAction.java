@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RestartAction {
+    public RestartAction(int p0, int p1, Object p2, Object p3) { }
 }

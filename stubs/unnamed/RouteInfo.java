@@ -21,7 +21,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RouteInfo {
     public Object arguments;
-    public Object id;
+    public int id;
     public Object nodes;
     public Object owner;
     public Object route;

@@ -21,5 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RouteMatch {
     public RouteMatch(Object p0, Object p1, Object p2, int p3, boolean p4) { }
-    public Object compareTo(Object p0) { return null; }
+    public int compareTo(Object p0) { return 0; }
 }

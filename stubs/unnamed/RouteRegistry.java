@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RouteRegistry {
-    public static Object routeNameOf(Object p0) { return null; }
+    public static String routeNameOf(Object p0) { return null; }
 }

@@ -21,7 +21,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class SingleChannelManager {
     public ChannelKey channel;
-    public Object invalid;
+    public HashedSet invalid;
     public Object scope;
     public void release() { }
 }

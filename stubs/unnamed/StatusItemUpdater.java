@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StatusItemUpdater {
+    public StatusItemUpdater(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) { }
 }

@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StringSearch {
-    public static Object endsWithChar(Object p0, char p1) { return null; }
+    public static boolean endsWithChar(Object p0, char p1) { return false; }
     public static int indexOfChar(Object p0, char p1, int p2, int p3) { return 0; }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class TextEditState {
-    public Object selection;
+    public SelectionRange selection;
     public TextBuffer text;
+    public void setSelection(long p0) { }
 }

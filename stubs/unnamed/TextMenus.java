@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class TextMenus {
+    public static void show(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6) { }
 }

@@ -22,4 +22,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class UiUnits {
     public static long sp(int p0) { return 0; }
     public static long spDecimal(double p0) { return 0; }
+    public static void spacer(Object p0, Object p1) { }
 }

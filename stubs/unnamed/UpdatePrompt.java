@@ -21,4 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class UpdatePrompt {
     public lk4 a;
+    public boolean c;
 }

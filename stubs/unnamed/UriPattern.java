@@ -21,5 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class UriPattern {
     public ArgumentMatch argumentFor(Object p0) { return null; }
-    public Object matches(Object p0) { return null; }
+    public boolean matches(Object p0) { return false; }
 }

@@ -19,7 +19,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class dk4 extends vi4 {
-    public dk4 l(int p0) { return null; }
-    public int size() { return 0; }
+public interface dk4 {
+    dk4 l(int p0);
+    int size();
 }

@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class gw2 {
-    public static lk4 a(Object p0) { return null; }
+    public static gw2 a(Object p0) { return null; }
+    public String c() { return null; }
 }

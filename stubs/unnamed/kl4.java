@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class kl4 {
-    public static boolean h(long p0, Object p1) { return false; }
+    public static dk4 h(long p0, Object p1) { return null; }
     public static q81 i(long p0, Object p1, Object p2) { return null; }
 }

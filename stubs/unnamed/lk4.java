@@ -25,6 +25,7 @@ public class lk4 extends java.util.LinkedHashMap {
     public static Object d(Object p0) { return null; }
     public lk4 a() { return null; }
     public void c() { }
+    public void c(Object p0, Object p1) { }
     public Object get() { return null; }
     public Object l() { return null; }
     public void putAll(Object p0) { }

@@ -21,5 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class zy {
     public void resumeWith(Object p0) { }
-    public Object state() { return null; }
+    public AnimationState state() { return null; }
 }
