@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class AnimSpecs {
+    public static Object infiniteRepeat(Object p0, Object p1, int p2) { return null; }
     public static Object tween(int p0, int p1, Object p2, int p3) { return null; }
 }

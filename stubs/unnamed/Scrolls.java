@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Scrolls {
-    public static Object verticalScroll(Object p0, Object p1, boolean p2) { return null; }
+    public static Modifier verticalScroll(Object p0, Object p1, boolean p2) { return null; }
 }
