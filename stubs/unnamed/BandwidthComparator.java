@@ -21,4 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class BandwidthComparator implements java.util.Comparator {
     public BandwidthComparator(int p0) { }
+    public int compare(Object p0, Object p1) { return 0; }
 }

@@ -19,6 +19,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class EffectBlock implements kotlin.jvm.functions.Function1 {
+public class EffectBlock implements unnamed.Function1 {
     public Object invoke(Object p0) { return null; }
 }

@@ -21,5 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Idle {
     public static Modifier INSTANCE;
-    public Object updateInfo;
+    public UpdateInfo updateInfo;
 }
