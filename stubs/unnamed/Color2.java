@@ -19,4 +19,9 @@ public class Color2 extends Color {
     public static long copyAlpha(float alpha, long color) {
         return ComposeColors.copyAlpha(color, alpha);
     }
+
+    // ---- misc partition: Color.copy(alpha) under its obfuscated name ----
+    public static long c(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

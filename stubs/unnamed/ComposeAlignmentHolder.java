@@ -61,4 +61,21 @@ public final class ComposeAlignmentHolder {
     public static final Alignment START = Alignment.START;
     public static final Alignment Bottom = Alignment.BOTTOM;
     public static final ComposeAlignmentHolder BOX_SCOPE = new ComposeAlignmentHolder();
+
+    // ---- misc partition: the names ContentLambda3, SharedHelpers and SupportedPlatformsKt read ----
+    public static final NodeSetter SetKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final Alignment center = Alignment.CENTER;
+    /** The node setters under their obfuscated names: U policy, T locals, V key hash, S modifier. */
+    public static final NodeSetter U = NodeSetter.POLICY;
+    public static final NodeSetter T = NodeSetter.LOCALS;
+    public static final NodeSetter V = NodeSetter.KEY_HASH;
+    public static final NodeSetter S = NodeSetter.MODIFIER;
+    /** Box content alignment (TopStart), the centre, and the column/row alignments under obfuscated names. */
+    public static final Alignment s = Alignment.TOP_START;
+    public static final Alignment w = Alignment.CENTER;
+    public static final Alignment F = Alignment.CENTER_HORIZONTALLY;
+    public static final Alignment E = Alignment.START;
+    public static final Alignment C = Alignment.CENTER_VERTICALLY;
 }

@@ -29,4 +29,44 @@ public final class ErrorUtils {
     public static void reportMissing(Object context, String message) {
         throw new IllegalStateException(message + context);
     }
+
+    // ---- misc partition: modifier helpers R8 merged here (padding, background) and kotlin's require/error ----
+    /** padding(horizontal, vertical). */
+    public static ModifierChain X(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain u(Object modifier, long color, Object shape) {
+        return ModifierChain.background(modifier, color, shape);
+    }
+
+    /** background(brush): kept on the chain; a view takes no gradient, so it draws nothing. */
+    public static ModifierChain t(Object modifier, Object brush) {
+        return ModifierChain.add(modifier, "brush", 0L, null, null, brush);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    public static void raise(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -17,4 +17,13 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(MeasurePolicy.row(arrangement, alignment));
     }
+
+    // ---- misc partition ----
+    public static RowPolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return row(arrangement, alignment, composer, changed);
+    }
 }

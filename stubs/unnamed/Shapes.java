@@ -10,4 +10,11 @@ public class Shapes extends LocalKey implements ColorLocal {
     public ProvidedValue withColors(Object colors) {
         return new ProvidedValue(this, colors);
     }
+
+    // ---- misc partition: shapes ComposeContentLambda3 reads through this holder ----
+    public static final q13 CIRCLE = CornerShapes.circle;
+
+    public static RoundedShape rounded(float dp) {
+        return CornerShapes.rounded(dp);
+    }
 }

@@ -36,4 +36,32 @@ public final class Spacing {
         Widgets.button(composer, (kotlin.jvm.functions.Function0) () -> onClick.invoke(label), ModifierChain.description(modifier, description), enabled, 0L, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> { Widgets.text((Composer) c, label, null, 0L, 0L, 0, 0, 1); return kotlin.Unit.INSTANCE; });
     }
+
+    // ---- misc partition ----
+    /** updateChangedFlags: the stand-in never skips, so the flags pass as they are. */
+    public static int A(int flags) {
+        return flags;
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void space(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static long intSp(int value) {
+        return sp(value);
+    }
+
+    /** A row of text actions: the link always, the second only when its label is given. */
+    public static void a(String linkText, Action onLink, String secondLabel, Action onSecond, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1702136375);
+        Widgets.text(composer, linkText, ModifierChain.clickable(null, true, onLink), 0L, 0L, 600, 0, 1);
+        if (secondLabel != null) {
+            Widgets.text(composer, secondLabel, ModifierChain.clickable(null, true, onSecond), 0L, 0L, 400, 0, 1);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -36,4 +36,17 @@ public final class StringUtils {
     public static CharSequence substring(CharSequence text, int count) {
         return text.subSequence(0, Math.min(count, text.length()));
     }
+
+    // ---- misc partition: kotlin.text helpers ----
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

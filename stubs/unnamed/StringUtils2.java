@@ -25,4 +25,9 @@ public final class StringUtils2 {
         Object value = prefs.get(key);
         return value != null ? value : fallback;
     }
+
+    // ---- misc partition ----
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

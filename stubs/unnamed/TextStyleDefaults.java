@@ -7,4 +7,8 @@ public class TextStyleDefaults {
 
     protected TextStyleDefaults() {
     }
+
+    // ---- misc partition: the empty-slot marker is made here (EmptySlot.EMPTY is this one), so either class may load first ----
+    /** Compose's Composer.Empty under the name TextStyleDefaults.EMPTY. */
+    public static final SlotMarker EMPTY = new SlotMarker();
 }

@@ -35,4 +35,9 @@ public abstract class CornerShapes {
     // --- settings partition ---
     /** CircleShape: 50% corners. */
     public static final q13 circle = DEFAULT_SHAPE;
+
+    // misc partition: dpCorners under the obfuscated name ContentLambda3 calls.
+    public static q13 b(float amount) {
+        return dpCorners(amount);
+    }
 }

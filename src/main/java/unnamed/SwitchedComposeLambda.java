@@ -113,12 +113,12 @@ public final class SwitchedComposeLambda implements Function2 {
                 int flags = ((Integer) object2).intValue();
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String notice = "The developer reserves the right to change, add to, or remove any part of this policy at any time, at sole discretion and without prior notice. No announcement is made when it happens.";
-                    CoroutineRunner.HeaderText(notice, composer6, 0);
-                    CoroutineRunner.TitleText("A change takes effect the moment it appears on the published page", composer6, 6);
-                    CoroutineRunner.TitleText("The date below is the only record of when it last changed", composer6, 6);
-                    CoroutineRunner.TitleText("Checking back from time to time is your responsibility", composer6, 6);
-                    CoroutineRunner.TitleText("Continuing to use the app after a change means you accept the updated version", composer6, 6);
-                    CoroutineRunner.TitleText("If you do not agree with a change, stop using Bunny9 and uninstall it", composer6, 6);
+                    AppHelpers.HeaderText(notice, composer6, 0);
+                    AppHelpers.TitleText("A change takes effect the moment it appears on the published page", composer6, 6);
+                    AppHelpers.TitleText("The date below is the only record of when it last changed", composer6, 6);
+                    AppHelpers.TitleText("Checking back from time to time is your responsibility", composer6, 6);
+                    AppHelpers.TitleText("Continuing to use the app after a change means you accept the updated version", composer6, 6);
+                    AppHelpers.TitleText("If you do not agree with a change, stop using Bunny9 and uninstall it", composer6, 6);
                     Spacing.Spacer(composer6, Colors.height(Arrangement.INSTANCE, 2.0f));
                     boolean changedWeb = composer6.changedInstance(context);
                     Object webAction = composer6.rememberedValue();
@@ -127,7 +127,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         composer6.updateRememberedValue(webAction);
                     }
                     Action action2 = (Action) webAction;
-                    CoroutineRunner.ArrowRow("Read this policy on the web", action2, composer6, 6);
+                    AppHelpers.ArrowRow("Read this policy on the web", action2, composer6, 6);
                     boolean changedGoogle = composer6.changedInstance(context);
                     Object googleAction = composer6.rememberedValue();
                     if (changedGoogle || googleAction == TextStyleDefaults.EMPTY) {
@@ -135,7 +135,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         composer6.updateRememberedValue(googleAction);
                     }
                     Action action3 = (Action) googleAction;
-                    CoroutineRunner.ArrowRow("Google Privacy Policy (covers Firebase)", action3, composer6, 6);
+                    AppHelpers.ArrowRow("Google Privacy Policy (covers Firebase)", action3, composer6, 6);
                     Modifier dividerModifier = StatusSaverUtils.padding(Arrangement.INSTANCE, 0.0f, 6.0f, 1);
                     Mutator.Divider(dividerModifier, 0.0f, Color2.withAlpha(0.18f, colorScheme3.accentColor), composer6, 6, 2);
                     String lastUpdatedDate;
@@ -245,7 +245,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     MeasurePolicy measurePolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer12.compoundKeyHash);
                     Owner compositionLocalMap = composer12.currentCompositionLocalMap();
-                    Modifier wrappedModifier = CoroutineRunner.wrapWithGroup(composer12, modifier);
+                    Modifier wrappedModifier = AppHelpers.wrapWithGroup(composer12, modifier);
                     Animations.Companion.getClass();
                     composer12.startReusableNode();
                     if (composer12.inserting) {
