@@ -108,42 +108,6 @@ public final class HashUtils {
     }
 
     // ---- misc partition ----
-    /** Log.w(tag, prefix + message). */
-    public static void warn(String prefix, String message, String tag) {
-        android.util.Log.w(tag, prefix + message);
-    }
-
-    /** Sets the composite key hash on the current node. */
-    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
-        Compose.set(setter, target, keyHash);
-    }
-
-    // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
-    public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
-        String value = json.optString(name, "");
-        return value.isEmpty() ? fallback : value;
-    }
-
-    // --- partition start (NavBarKt) ---
-
-    /** remember { MutableInteractionSource() }: a new source, stored in the next slot. */
-    public static o82 rememberInteractionSource(Composer composer) {
-        o82 source = new o82();
-        composer.updateRememberedValue(source);
-        return source;
-    }
-
-    /** The node's composite-key-hash setter step of an inlined Layout. */
-    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer target) {
-        uk2.x(setter, target, keyHash);
-    }
-
-    // ---- misc partition ----
-    /** MutableInteractionSource() for a clickable row. */
-    public static EventBus newInteractionSource(Composer composer) {
-        return new EventBus();
-    }
-
     /** Log.w(tag, message + detail). */
     public static void logWarning(String tag, String message, String detail) {
         android.util.Log.w(tag, detail == null ? message : message + detail);
