@@ -375,7 +375,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Texts.text(task.statusText(), null, colors.textSecondary, UiUnits.sp(11), null, fontFamily, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
                         ComposeHelpers.endNodeWithWidthSpacer(composer, true, emptyModifier, 8.0F, composer);
-                        long danger = colors.danger;
+                        long danger = colors.notifError;
                         long dangerBackground = ColorValue.withAlpha(0.1F, danger);
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(controller)
                                 | composer.changedInstance(task);
@@ -409,7 +409,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             String stepLabel = StringUtils.contains(processingStep, "Extract", true) ? "Extracting"
                                     : StringUtils.contains(processingStep, "Remux", true) ? "Remuxing" : "Encoding";
                             float processingProgress = task.processingProgress;
-                            long processingColor = colors.processing;
+                            long processingColor = colors.accent;
                             DownloadWidgets.progressRow(R.drawable.tools, stepLabel, processingProgress, processingColor,
                                     new ColorValue(processingColor), composer, 0, 0);
                             composer.endReplaceableGroup(false);

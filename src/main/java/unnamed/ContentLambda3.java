@@ -36,7 +36,7 @@ public final class ContentLambda3 implements Function2 {
     TextStyleDefaults empty = EmptySlot.a;
     ModifierRoot baseModifier = ModifierRoot.r;
     boolean off = false;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     Object context = this.context;
     Object extra = this.extra;
     Object source = this.source;
@@ -293,12 +293,12 @@ public final class ContentLambda3 implements Function2 {
         if (composer.S(combined & 1, needsGc)) {
           ComposableFunction card = JsonMappers.i(Sizing.d(baseModifier, 1.0F), CornerShapes.b(26.0F));
           Color2[] gradient = new Color2[2];
-          long gradientStart = colors.b;
-          long accent = colors.d;
-          long surface = colors.e;
-          long primaryText = colors.k;
+          long gradientStart = colors.gradientTop;
+          long accent = colors.accent;
+          long surface = colors.accentDim;
+          long primaryText = colors.textPrimary;
           gradient[0] = new Color2(gradientStart);
-          long gradientEnd = colors.g;
+          long gradientEnd = colors.card;
           gradient[1] = new Color2(gradientEnd);
           ComposableFunction cardModifier = ErrorUtils.X(Launcher.Q(ErrorUtils.t(card, TextStyleDefaults.v(CommonUtils.C(gradient))), Launcher.M(composer), true), 24.0F, 26.0F);
 
@@ -366,14 +366,14 @@ public final class ContentLambda3 implements Function2 {
           // Title and notice
           long titleSize = TextUnits.k(19);
           WeightPreset strongWeight = WeightPreset.y;
-          long titleColor = colors.k;
+          long titleColor = colors.textPrimary;
           TypefaceFamily family = FontFamilies.a;
           Text.b("Welcome to Bunny9", null, titleColor, titleSize, strongWeight, family, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597446, 0, 260906);
           TextUnits.c(composer, Sizing.f(baseModifier, 8.0F));
 
           long noticeSize = TextUnits.k(13);
           long noticeLineHeight = TextUnits.k(20);
-          Text.b("By using this app you agree to our privacy policy.", null, colors.l, noticeSize, null, family, 0L, null, new TextAlignment(3), noticeLineHeight, 0, false, 0, 0, null, composer, 24582, 48, 258922);
+          Text.b("By using this app you agree to our privacy policy.", null, colors.textSecondary, noticeSize, null, family, 0L, null, new TextAlignment(3), noticeLineHeight, 0, false, 0, 0, null, composer, 24582, 48, 258922);
           TextUnits.c(composer, Sizing.f(baseModifier, 14.0F));
 
           // Terms box
@@ -430,7 +430,7 @@ public final class ContentLambda3 implements Function2 {
           }
           // Quit's weight of 1.0 against Accept's 1.4 gives Quit 1/2.4, about 42%, of the space
           // the row shares by weight.
-          ComposableFunction quitModifier = ErrorUtils.u(JsonMappers.i(Sizing.f(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : quitWeight, true), 46.0F), CornerShapes.b(14.0F)), Color2.c(0.12F, colors.h), rectangle);
+          ComposableFunction quitModifier = ErrorUtils.u(JsonMappers.i(Sizing.f(new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : quitWeight, true), 46.0F), CornerShapes.b(14.0F)), Color2.c(0.12F, colors.muted), rectangle);
           boolean quitChanged = composer.f(onQuit);
           Object quitAction = composer.P();
           if (quitChanged || quitAction == empty) {
@@ -460,7 +460,7 @@ public final class ContentLambda3 implements Function2 {
 
           long quitTextSize = TextUnits.k(14);
           WeightPreset quitFontWeight = WeightPreset.x;
-          Text.b("Quit", null, colors.l, quitTextSize, quitFontWeight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+          Text.b("Quit", null, colors.textSecondary, quitTextSize, quitFontWeight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
           CanvasRestorer.t(composer, true, baseModifier, 10.0F, composer);
 
           if (!(1.4F > 0.0)) {
@@ -493,7 +493,7 @@ public final class ContentLambda3 implements Function2 {
           Compose.x(setModifier, composer, acceptMaterialized);
 
           long acceptTextSize = TextUnits.k(14);
-          Text.b("Accept", null, colors.j, acceptTextSize, strongWeight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+          Text.b("Accept", null, colors.tabActiveText, acceptTextSize, strongWeight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
           // These two p(true) calls close the Accept box and then the button row. That places the
           // link below inside the card column.
           composer.p(true);
@@ -552,7 +552,7 @@ public final class ContentLambda3 implements Function2 {
         if (composer.S(combined & 1, needsGc)) {
           CornerShape shape = CornerShapes.b(24.0F);
 
-          ProgressSpec cardColors = CardColorDefaults.m(colors.g, composer, 24576);
+          ProgressSpec cardColors = CardColorDefaults.m(colors.card, composer, 24576);
           ComposableFunction fillWidth = Sizing.d(baseModifier, 1.0F);
 
           Cards.c(fillWidth, shape, cardColors, null, ComposableLambdas.E(1989256072, new CardContentLambda(colors, card, options, action, 6), composer), composer, 196614);
@@ -746,7 +746,7 @@ public final class ContentLambda3 implements Function2 {
           // The colors here come from AppTheme.a through j, not from a captured value as in the
           // other cases.
           AppColors themeColors = (AppColors) composer.j(AppTheme.a);
-          long color = themeColors.l;
+          long color = themeColors.textSecondary;
 
           long lineHeight = TextUnits.k(18);
 

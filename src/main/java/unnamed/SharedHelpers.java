@@ -378,8 +378,8 @@ public abstract class SharedHelpers {
             } else {
                 // default colors come from the theme
                 LocalKey colorsKey = AppTheme.localColors;
-                primaryColor = ((AppColors) composer.consume(colorsKey)).primaryColor;
-                secondaryColor = ((AppColors) composer.consume(colorsKey)).secondaryColor;
+                primaryColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
+                secondaryColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
                 resolvedDirty = dirty & ~64512;
             }
             composer.endDefaults();

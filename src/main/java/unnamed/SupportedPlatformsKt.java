@@ -113,21 +113,21 @@ public abstract class SupportedPlatformsKt {
                                 ErrorUtils.unreachable();
                                 return;
                             }
-                            long n = colors.neutral;
+                            long n = colors.textSecondary;
                             Color2 color = new Color2(n);
                             outcome = new Outcome(color, label);
                         } else {
-                            long q = colors.warning;
+                            long q = colors.notifWarning;
                             Color2 color = new Color2(q);
                             outcome = new Outcome(color, label);
                         }
                     } else {
-                        long p = colors.error;
+                        long p = colors.notifError;
                         Color2 color = new Color2(p);
                         outcome = new Outcome(color, label);
                     }
                 } else {
-                    long o = colors.online;
+                    long o = colors.notifSuccess;
                     Color2 color = new Color2(o);
                     outcome = new Outcome(color, label);
                 }
@@ -468,7 +468,7 @@ public abstract class SupportedPlatformsKt {
             long statusSize = Spacing.sp(10.5);
             long statusLineHeight = Spacing.spInt(13);
             // Failure text uses the error color; every other state uses textSecondary.
-            Text.render(str, null, liveStatus instanceof LiveStatusFailure ? colors.error : colors.textSecondary, statusSize, null, font, 0L, null, null, statusLineHeight, 2, false, 1, 0, null,
+            Text.render(str, null, liveStatus instanceof LiveStatusFailure ? colors.notifError : colors.textSecondary, statusSize, null, font, 0L, null, null, statusLineHeight, 2, false, 1, 0, null,
                     composer, 24576, 25008, 239466);
             HashUtils.endNodeAndSpace(composer, true, root, 8.0F, composer);
             ComposableFunction buttonModifier = ArrowRow.background(JsonMappers.clip(Colors.size(root, 36.0F), CornerShapes.circle), colors.surface, tint);

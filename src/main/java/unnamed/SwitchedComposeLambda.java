@@ -37,7 +37,7 @@ public final class SwitchedComposeLambda implements Function2 {
         switch (this.tag) {
             case 0: {
                 ShareSession session = (ShareSession) this.owner;
-                ColorScheme colorScheme = (ColorScheme) this.lambdaIndex;
+                AppColors colorScheme = (AppColors) this.lambdaIndex;
                 Composer composer = (Composer) object;
                 int flags = ((Integer) object2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -96,11 +96,11 @@ public final class SwitchedComposeLambda implements Function2 {
             }
             case 5: {
                 PlatformInfo platformInfo = (PlatformInfo) this.owner;
-                ColorScheme colorScheme2 = (ColorScheme) this.lambdaIndex;
+                AppColors colorScheme2 = (AppColors) this.lambdaIndex;
                 Composer composer5 = (Composer) object;
                 int flags = ((Integer) object2).intValue();
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconKt.Icon(ComposableLambdas.painterResource(R.drawable.warning_triangle, composer5, 0), platformInfo.name + " icon unavailable", Colors.size(Arrangement.INSTANCE, 20.0f), colorScheme2.accentColor, composer5, 392, 0);
+                    IconKt.Icon(ComposableLambdas.painterResource(R.drawable.warning_triangle, composer5, 0), platformInfo.name + " icon unavailable", Colors.size(Arrangement.INSTANCE, 20.0f), colorScheme2.accent, composer5, 392, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class SwitchedComposeLambda implements Function2 {
             }
             case 6: {
                 Context context = (Context) this.owner;
-                ColorScheme colorScheme3 = (ColorScheme) this.lambdaIndex;
+                AppColors colorScheme3 = (AppColors) this.lambdaIndex;
                 Composer composer6 = (Composer) object;
                 int flags = ((Integer) object2).intValue();
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -137,7 +137,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     Action action3 = (Action) googleAction;
                     AppHelpers.ArrowRow("Google Privacy Policy (covers Firebase)", action3, composer6, 6);
                     Modifier dividerModifier = StatusSaverUtils.padding(Arrangement.INSTANCE, 0.0f, 6.0f, 1);
-                    Mutator.Divider(dividerModifier, 0.0f, Color2.withAlpha(0.18f, colorScheme3.accentColor), composer6, 6, 2);
+                    Mutator.Divider(dividerModifier, 0.0f, Color2.withAlpha(0.18f, colorScheme3.accent), composer6, 6, 2);
                     String lastUpdatedDate;
                     try {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.getDefault());
@@ -146,7 +146,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         lastUpdatedDate = "recently";
                     }
                     long fontSize = Spacing.sp(10.5d);
-                    Text.Body("Last updated ".concat(lastUpdatedDate), null, colorScheme3.textColor, fontSize, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 261994);
+                    Text.Body("Last updated ".concat(lastUpdatedDate), null, colorScheme3.textPrimary, fontSize, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 261994);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -327,7 +327,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 if (composer16.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long fontSize = Spacing.sp(12.5d);
                     String readyText = "The download is verified and ready. Android will ask you to confirm the install.";
-                    Text.Body(readyText, null, ((ColorScheme) composer16.consume(LocalColorScheme.provider)).textColor, fontSize, null, null, 0L, null, null, Spacing.intSp(18), 0, false, 0, 0, null, composer16, 24582, 48, 260074);
+                    Text.Body(readyText, null, ((AppColors) composer16.consume(LocalColorScheme.provider)).textPrimary, fontSize, null, null, 0L, null, null, Spacing.intSp(18), 0, false, 0, 0, null, composer16, 24582, 48, 260074);
                     Spacing.Spacer(composer16, Colors.size(Arrangement.INSTANCE, 14.0f));
                     AppUpdateComposables.DownloadSizeInfo(updateInfo3, composer16, 0);
                     Spacing.Spacer(composer16, Colors.size(Arrangement.INSTANCE, 18.0f));
@@ -364,12 +364,12 @@ public final class SwitchedComposeLambda implements Function2 {
                     boolean canRetry = failed.canRetry;
                     long fontSize = Spacing.sp(12.5d);
                     Line colorSchemeLocal = LocalColorScheme.provider;
-                    Text.Body(message, null, ((ColorScheme) composer17.consume(colorSchemeLocal)).textColor, fontSize, null, null, 0L, null, null, Spacing.intSp(18), 0, false, 0, 0, null, composer17, 24576, 48, 260074);
+                    Text.Body(message, null, ((AppColors) composer17.consume(colorSchemeLocal)).textPrimary, fontSize, null, null, 0L, null, null, Spacing.intSp(18), 0, false, 0, 0, null, composer17, 24576, 48, 260074);
                     if (canRetry) {
                         composer17.startReplaceGroup(2134248975);
                         Spacing.Spacer(composer17, Colors.size(Arrangement.INSTANCE, 8.0f));
                         long hintSize = Spacing.intSp(11);
-                        Text.Body("Retrying starts the download fresh.", null, ((ColorScheme) composer17.consume(colorSchemeLocal)).accentColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 24582, 0, 262122);
+                        Text.Body("Retrying starts the download fresh.", null, ((AppColors) composer17.consume(colorSchemeLocal)).accent, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 24582, 0, 262122);
                         composer17.end(false);
                     } else {
                         composer17.startReplaceGroup(2134489225);
