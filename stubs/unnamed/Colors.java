@@ -27,4 +27,9 @@ public final class Colors {
     public static ModifierChain height(Object modifier, float dp) {
         return ModifierChain.height(modifier, dp);
     }
+
+    // ---- misc partition ----
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return ModifierChain.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -112,4 +112,16 @@ public final class HashUtils {
     public static void logWarning(String tag, String message, String detail) {
         android.util.Log.w(tag, detail == null ? message : message + detail);
     }
+
+    /** misc partition: sets the node's modifier, then answers RowScope.weight(weight, fill) for the next child. */
+    public static WeightedModifier setModifierWeighted(Composer composer, Object modifier, NodeSetter setter, float weight, boolean fill) {
+        NodeSetter.set(setter, composer, modifier);
+        return new WeightedModifier();
+    }
+
+    /** misc partition: ends the node, then a Spacer of width dp. */
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Object modifier, float dp, Composer target) {
+        composer.end(isNode);
+        Widgets.spacer(composer, ModifierChain.width(modifier, dp));
+    }
 }

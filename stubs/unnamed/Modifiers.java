@@ -41,4 +41,9 @@ public final class Modifiers {
     public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {
         return (LayoutPolicy) boxPolicy(alignment, propagateMinConstraints);
     }
+
+    // ---- misc partition: onGloballyPositioned/onSizeChanged-style callback modifier; the stand-in lays out with views, so the callback is kept on the chain unused ----
+    public static ModifierChain W(Object modifier, Object callback) {
+        return ModifierChain.add(modifier, "onPlaced", 0L, null, callback, null);
+    }
 }

@@ -49,4 +49,9 @@ public final class StringUtils {
     public static String substringAfterLast(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    /** misc partition: AnimatedVisibility's visible(state) predicate applied to a transition state. */
+    public static boolean f(Object state, Object visible) {
+        return Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) visible).invoke(state));
+    }
 }

@@ -11,4 +11,9 @@ public class TextStyleDefaults {
     // ---- misc partition: the empty-slot marker is made here (EmptySlot.EMPTY is this one), so either class may load first ----
     /** Compose's Composer.Empty under the name TextStyleDefaults.EMPTY. */
     public static final SlotMarker EMPTY = new SlotMarker();
+
+    /** misc partition: Brush.verticalGradient(colors); a view takes no gradient, so the colour list stands for the brush. */
+    public static Object v(Object colors) {
+        return colors;
+    }
 }
