@@ -1,26 +1,26 @@
-// Skeleton stand-in for ArrowRow: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's background and padding modifiers under the holder name ArrowRow (SupportedPlatformsKt).
 package unnamed;
 
-
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ArrowRow {
-    public static Object background(Object p0, long p1, Object p2) { return null; }
-    public static ComposableFunction paddingEach(Object p0, float p1, float p2, float p3, float p4) { return null; }
-    public static ComposableFunction paddingSymmetric(Object p0, float p1, float p2) { return null; }
+    public static ComposableFunction background(Object modifier, long color, Object shape) {
+        return ModifierChain.background(modifier, color, shape);
+    }
+
+    public static ComposableFunction paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ComposableFunction paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal at 0. */
+    public static ComposableFunction paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return paddingSymmetric(modifier, h, v);
+    }
 }

@@ -1,24 +1,11 @@
-// Skeleton stand-in for Dividers: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Spacer-free Divider under the holder name Dividers (ComposeContentLambda3).
 package unnamed;
 
-
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Dividers {
-    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { }
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Widgets.divider(composer, ModifierChain.of(modifier), thickness, color);
+    }
 }

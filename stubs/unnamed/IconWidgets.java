@@ -1,24 +1,11 @@
-// Skeleton stand-in for IconWidgets: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Icon(painter, description, modifier, tint) under the holder name IconWidgets.
 package unnamed;
 
-
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class IconWidgets {
-    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+    public static void icon(Object painter, Object description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Widgets.icon(composer, painter, description == null ? null : description.toString(), ModifierChain.of(modifier), tint);
+    }
 }

@@ -1,25 +1,15 @@
-// Skeleton stand-in for ListUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's listOf under the holder name ListUtils (SupportedPlatformsKt's platform list).
 package unnamed;
 
-
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ListUtils {
-    public static Object ofItem(Object p0) { return null; }
-    public static List ofItems(Object p0) { return null; }
+    public static List ofItem(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static List ofItems(Object items) {
+        return kotlin.collections.ArraysKt.asList((Object[]) items);
+    }
 }

@@ -1,26 +1,19 @@
-// Skeleton stand-in for ModifierExtras: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's background and padding modifiers under the holder name ModifierExtras.
 package unnamed;
 
-
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ModifierExtras {
-    public static Object background(Object p0, long p1, Object p2) { return null; }
-    public static Modifier padding(Object p0, float p1) { return null; }
-    public static Modifier paddingSymmetric(Object p0, float p1, float p2) { return null; }
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return ModifierChain.background(modifier, color, shape);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return ModifierChain.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,25 +1,16 @@
-// Skeleton stand-in for ModifierUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's materializeModifier and graphicsLayer under the holder name ModifierUtils.
 package unnamed;
 
-
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ModifierUtils {
-    public static Modifier graphicsLayer(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) { return null; }
-    public static Modifier materialize(Object p0, Object p1) { return null; }
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** graphicsLayer: the scale and alpha reach the view; the other layer values have no view counterpart here. */
+    public static Modifier graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int defaults) {
+        return ModifierChain.alpha(ModifierChain.offset(ModifierChain.scale(modifier, scaleX, scaleY), translationX, translationY), alpha);
+    }
 }

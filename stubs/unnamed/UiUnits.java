@@ -1,26 +1,19 @@
-// Skeleton stand-in for UiUnits: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's sp units and Spacer under the holder name UiUnits (ComposeContentLambda3).
 package unnamed;
 
-
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class UiUnits {
-    public static long sp(int p0) { return 0; }
-    public static long spDecimal(double p0) { return 0; }
-    public static void spacer(Object p0, Object p1) { }
+    public static long sp(int value) {
+        return Spacing.sp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return Spacing.sp(value);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Widgets.spacer(composer, ModifierChain.of(modifier));
+    }
 }
