@@ -20,4 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DialogController {
+    public void dismiss() { }
+    public void retry() { }
 }

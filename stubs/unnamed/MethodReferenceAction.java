@@ -1,24 +1,43 @@
-// Skeleton stand-in for MethodReferenceAction: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the compiler's FunctionReferenceImpl of a no-argument method reference (receiver::name): invoking it calls that method on the receiver.
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+public class MethodReferenceAction implements Action, ReferenceFunction {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final int kind;
 
-public class MethodReferenceAction {
-    public MethodReferenceAction(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { }
+    public MethodReferenceAction(int arity, Object receiver, Object owner, Object name, Object signature, int flags, int kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = (Class) owner;
+        this.name = (String) name;
+        this.signature = (String) signature;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    /** receiver.name(). */
+    @Override
+    public Object invoke() {
+        try {
+            Method method = owner.getMethod(name);
+            method.invoke(receiver);
+            return kotlin.Unit.INSTANCE;
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + " has no method " + name + "()", e);
+        }
+    }
 }
