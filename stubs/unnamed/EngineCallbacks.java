@@ -1,29 +1,27 @@
-// Skeleton stand-in for EngineCallbacks: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// The in-app browser engine's callbacks to its screen (app logic the first commit lacks): what BrowserChromeClient reports for popups, full-screen video, progress and declined file choosers. A null callback is not called.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class EngineCallbacks {
-    public static Object onClose;
-    public static Object onCreate;
-    public static Object onFileChooser;
-    public static Object onHideCustomView;
-    public static Object onProgress;
-    public static Object onShowCustomView;
+    /** A popup window was opened with this WebView. */
+    public Function1<WebView, Object> onCreate = view -> kotlin.Unit.INSTANCE;
+    /** The popup window closed. */
+    public Function0<Object> onClose = () -> kotlin.Unit.INSTANCE;
+    /** Full-screen (custom) view shown, with its callback to leave it. */
+    public Function2<View, WebChromeClient.CustomViewCallback, Object> onShowCustomView = (view, callback) -> kotlin.Unit.INSTANCE;
+    /** Full-screen view hidden. */
+    public Function0<Object> onHideCustomView = () -> kotlin.Unit.INSTANCE;
+    /** Page load progress, 0 to 100. */
+    public Function1<Integer, Object> onProgress = pct -> kotlin.Unit.INSTANCE;
+    /** A page asked for a file; the message says why it was declined. */
+    public Function1<String, Object> onFileChooser = message -> kotlin.Unit.INSTANCE;
+    /** The shown page's address changed. */
+    public Function2<WebView, String, Object> onUrlChanged = (view, url) -> kotlin.Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for EngineHolder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// The in-app browser engine (app logic the first commit lacks; R8 merged a text-layout ruler into the same class, whose paragraph members stay skeletons): it holds the shown WebView and the callbacks, opens popup WebViews and reports address changes.
 package unnamed;
 
 
@@ -24,8 +24,27 @@ public class EngineHolder {
     public Object layout;
     public Object webView;
     public Bidi bidi(int p0) { return null; }
-    public WebView createChildWebView(Object p0) { return null; }
-    public void notifyPage(Object p0, Object p1) { }
+    /** A popup WebView for a page of parent: same script and storage settings, multiple windows allowed. */
+    public WebView createChildWebView(Object parent) {
+        WebView view = new WebView(((WebView) parent).getContext());
+        android.webkit.WebSettings settings = view.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setSupportMultipleWindows(true);
+        settings.setUserAgentString(((WebView) parent).getSettings().getUserAgentString());
+        return view;
+    }
+
+    /** The address shown in view changed to url. */
+    public void onUrlChanged(WebView view, String url) {
+        if (callbacks instanceof EngineCallbacks) {
+            ((EngineCallbacks) callbacks).onUrlChanged.invoke(view, url);
+        }
+    }
+    /** Tells the screen again which page view shows (after a popup closed over it). */
+    public void notifyPage(Object view, Object url) {
+        onUrlChanged((WebView) view, (String) url);
+    }
     public int paragraphIndex(int p0, boolean p1) { return 0; }
     public int paragraphStart(int p0) { return 0; }
 }
