@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -27,8 +28,24 @@ abstract class SuspendLambda(private val arity: Int, val completion: Continuatio
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /**
+     * A resume goes through the context's dispatcher, as Kotlin's intercepted continuations do:
+     * a body that suspended in a withContext(IO) call continues on its own dispatcher (the main
+     * thread for viewModelScope).
+     */
     final override fun resumeWith(result: Result<Any?>) {
-        var current: SuspendLambda = this
+        val interceptor = completion?.context?.get(ContinuationInterceptor)
+        if (interceptor == null) resumeSteps(result) else interceptor.interceptContinuation(steps).resumeWith(result)
+    }
+
+    private val steps = object : Continuation<Any?> {
+        override val context: CoroutineContext get() = this@SuspendLambda.context
+
+        override fun resumeWith(result: Result<Any?>) = resumeSteps(result)
+    }
+
+    private fun resumeSteps(result: Result<Any?>) {
+        var current = this
         var param: Any? = raw(result)
         while (true) {
             val parent = current.completion!!
