@@ -60,4 +60,14 @@ public final class HashUtils {
     public static String endDescription(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** AutoValue toString end with a long: appends the value and the closing text, and returns the text. */
+    public static String appendLongAndBuild(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // media partition: Updater's key-hash step as MediaCardContent calls it.
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        NodeSetter.set(setter, composer, Integer.valueOf(hash));
+    }
 }
