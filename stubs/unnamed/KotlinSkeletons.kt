@@ -76,12 +76,6 @@ open class MarkerKey() {
 open class ConnectionBridge() {
 }
 
-/** Skeleton stand-in for TiktokVideoInfo: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TiktokVideoInfo() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) : this()
-}
-
 /** Skeleton stand-in for SkeletonState: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SkeletonState() {
@@ -284,12 +278,6 @@ open class ListOps() {
 open class LayoutItem() {
 }
 
-/** Skeleton stand-in for KickStream: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class KickStream() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) : this()
-}
-
 /** Skeleton stand-in for IndexedFactory: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class IndexedFactory() {
@@ -380,18 +368,6 @@ open class ValueRef() {
 /** Skeleton stand-in for UpdateEvent: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class UpdateEvent() {
-}
-
-/** Skeleton stand-in for TiktokStats: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TiktokStats() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) : this()
-}
-
-/** Skeleton stand-in for TiktokMusic: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TiktokMusic() {
-    constructor(p0: Any?, p1: Any?) : this()
 }
 
 /** Skeleton stand-in for TextValidation: the members its Kotlin callers use, with no behaviour yet. */
