@@ -31,4 +31,10 @@ public final class Modifiers {
     public static MeasurePolicy alignmentModifier(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment);
     }
+
+    // --- settings partition ---
+    /** Box's measure policy under the name the update cards call it by. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -21,4 +21,9 @@ public final class Spacing {
     public static long textSize(int value) {
         return sp(value);
     }
+
+    // --- settings partition ---
+    public static long spInt(int value) {
+        return sp(value);
+    }
 }
