@@ -76,19 +76,19 @@ fun TwitterViewModel.fetchTweet(tweetId: String) {
  * Re-checks the stored Udemy session with the server and publishes the
  * resulting state in [UdemySessionHolder.sessionState].
  */
-suspend fun validateUdemySession(context: Context): SessionState {
-    UdemySessionHolder.init(context)
+suspend fun validateUdemySession(context: Context): LoginState {
+    UdemySessionHolder.restore(context)
     val store = UdemySessionHolder.sessionState
-    val current = store.value.current() ?: return SessionState.Idle
-    store.value = SessionState.Active(current)
-    val args = SessionArgsMapper.toArgs(current)
+    val current = store.value.current() ?: return SessionIdle
+    store.value = SessionChecking(current)
+    val args = SessionArgsMapper.toSessionArgs(current)
     val result = UdemyLoader.check(args)
-    val next: SessionState = if (result.isFailure) {
+    val next: LoginState = if (result.isFailure) {
         // A transport failure keeps the session as valid.
         Log.w("UdemySession", "validate transport failure: ${result.exceptionOrNull()?.message}")
-        SessionState.Valid(current)
+        SessionValid(current)
     } else {
-        UdemySessionHolder.makeValid(current, result.getOrThrow())
+        UdemySessionHolder.parseCheck(current, result.getOrThrow())
     }
     store.value = next
     return next

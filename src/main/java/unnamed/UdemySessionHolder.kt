@@ -12,7 +12,7 @@ import org.json.JSONObject
 // ── Persistence ───────────────────────────────────────────────────────────────
 
 object UdemySessionHolder {
-    private val sessionState = MutableStateFlow<LoginState>(SessionIdle)
+    val sessionState = MutableStateFlow<LoginState>(SessionIdle)
     val sessionLive: StateFlow<LoginState> = sessionState.asStateFlow()
 
     private var prefs: android.content.SharedPreferences? = null

@@ -17,7 +17,19 @@ data class StoredSession(
 sealed interface LoginState {
     /** The session to send with content calls: only a valid one. */
     fun load(): StoredSession? = (this as? SessionValid)?.session
+
+    /** The stored session whatever its standing; null when signed out. */
+    fun current(): StoredSession? = when (this) {
+        is SessionValid -> session
+        is SessionChecking -> session
+        is SessionExpired -> session
+        is SessionError -> session
+        SessionIdle -> null
+    }
 }
+
+/** Being checked with the server (validateUdemySession). */
+data class SessionChecking(val session: StoredSession) : LoginState
 
 /** Not signed in. */
 object SessionIdle : LoginState
