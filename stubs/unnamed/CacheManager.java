@@ -1,0 +1,10 @@
+// Stands in for the owner of a Crashlytics cache session (what a DelayedAction sets key expiries through).
+package unnamed;
+
+public class CacheManager {
+    public final CacheSession session;
+
+    public CacheManager(CacheSession session) {
+        this.session = session;
+    }
+}

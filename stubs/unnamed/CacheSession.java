@@ -1,0 +1,11 @@
+// Stands in for a Crashlytics cache session: its store and the task pending on it (null when none).
+package unnamed;
+
+public class CacheSession {
+    public final CacheStore store;
+    public volatile PendingTask pending;
+
+    public CacheSession(CacheStore store) {
+        this.store = store;
+    }
+}
