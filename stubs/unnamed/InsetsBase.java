@@ -11,7 +11,7 @@ public abstract class InsetsBase {
     }
 
     protected InsetsBase(InsetsSnapshot insets) {
-        this.builder = insets.insets != null ? new WindowInsets.Builder(insets.insets) : new WindowInsets.Builder();
+        this.builder = insets.impl != null ? new WindowInsets.Builder(insets.impl) : new WindowInsets.Builder();
     }
 
     public InsetsSnapshot build() {
