@@ -5,7 +5,9 @@ public final class FlagFactory {
     public static final FlagFactory DEFAULT = new FlagFactory();
 
     public BooleanSetting booleanFlag(String name, boolean defaultValue) {
-        return new BooleanSetting(name, defaultValue);
+        BooleanSetting flag = new BooleanSetting(name, defaultValue);
+        FlagRegistry.flags.add(flag);
+        return flag;
     }
 
     public BooleanSetting createBoolean(String name, boolean defaultValue) {

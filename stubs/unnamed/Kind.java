@@ -1,4 +1,5 @@
-// Stands in for the enum value type of RetainedAnnotation (a library's kind of retained element).
+// Stands in for the enum value type of RetainedAnnotation (a library's kind of retained element; its constants are not in the copies, and none is used).
 package unnamed;
 
-public enum Kind { CLASS, FIELD, METHOD }
+public enum Kind {
+}
