@@ -8,7 +8,7 @@ public final class Waiter {
     public volatile Waiter next;
 
     public Waiter() {
-        s1.w.O(this, Thread.currentThread());
+        FutureBase.atomics.setThread(this, Thread.currentThread());
     }
 
     public Waiter(int unused) {}
