@@ -22,4 +22,14 @@ public final class Preconditions {
         }
         return value;
     }
+
+    // --- settings partition ---
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // --- text partition: Kotlin's error(message) ---
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

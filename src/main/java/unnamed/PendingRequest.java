@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pending browser request (id, url).
+ */
+public class PendingRequest {
+    public int id;
+    public String url;
+    public PendingRequest() {}
+}
