@@ -12,4 +12,9 @@ public final class AnimateKt {
     public static TargetState animateFloat(float target, Object spec, String label, Composer composer, int changed) {
         return new TargetState(target);
     }
+
+    // --- settings partition ---
+    public static TargetState animateFloatAsState(Float target, Object spec, String label, Composer composer, int changed) {
+        return new TargetState(target);
+    }
 }

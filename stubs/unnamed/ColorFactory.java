@@ -18,4 +18,25 @@ public final class ColorFactory {
     public static long rgb(int red, int green, int blue) {
         return ComposeColors.pack(0xff000000 | (red & 0xff) << 16 | (green & 0xff) << 8 | blue & 0xff);
     }
+
+    // --- settings partition ---
+    /** rememberInfiniteTransition(label). */
+    public static Object rememberTransition(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat: held at the initial value (animations are not run). */
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new TargetState(initialValue);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static PermissionLauncher rememberLauncher(PermissionContract contract, Callback3 onResult, Composer composer, int changed) {
+        return new PermissionLauncher(contract, onResult, composer.getContext());
+    }
+
+    /** CollectionsKt.last. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -26,4 +26,10 @@ public class CompositionLocal {
         values.put(this, value);
         composer.provide(values, content);
     }
+
+    // --- settings partition ---
+    /** local provides value. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

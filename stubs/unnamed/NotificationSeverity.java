@@ -1,5 +1,21 @@
-// Stand-in for TODO under the name NotificationSeverity.
+// Stand-in for Material3's SnackbarData (its visuals: message and optional action label) under the name NotificationSeverity.
 package unnamed;
 
 public class NotificationSeverity {
+    /** SnackbarVisuals. */
+    public static final class Visuals {
+        public final String message;
+        public final String actionLabel;
+
+        public Visuals(String message, String actionLabel) {
+            this.message = message;
+            this.actionLabel = actionLabel;
+        }
+    }
+
+    public final Visuals visuals;
+
+    public NotificationSeverity(Visuals visuals) {
+        this.visuals = visuals;
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for TODO under the name RequestChain.
+// Stand-in for the transport's request chain (opener, request, stream transforms and wrappers) under the name RequestChain.
 package unnamed;
 
-public class RequestChain {
+public final class RequestChain {
+    /** Opens the request's response stream. */
+    public interface Opener {
+        Response2 open(Object request);
+    }
+
+    public final Opener opener;
+    public final Object request;
+    public final java.util.ArrayList transforms = new java.util.ArrayList();
+    public final java.util.ArrayList wrappers = new java.util.ArrayList();
+
+    public RequestChain(Opener opener, Object request) {
+        this.opener = opener;
+        this.request = request;
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for TODO under the name DialogContent.
-package unnamed;
-
-public class DialogContent {
-}

@@ -1,5 +1,0 @@
-// Stand-in for TODO under the name SnackbarContent.
-package unnamed;
-
-public class SnackbarContent {
-}
