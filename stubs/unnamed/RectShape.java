@@ -1,5 +1,9 @@
-// Stand-in for TODO under the name RectShape.
+// Stand-in for Compose's RectangleShape under the name RectShape (a SurfaceShape; backgrounds with it are plain rectangles).
 package unnamed;
 
-public class RectShape {
+public final class RectShape implements SurfaceShape {
+    public static final RectShape INSTANCE = new RectShape();
+
+    private RectShape() {
+    }
 }
