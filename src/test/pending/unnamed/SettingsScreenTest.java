@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 3: the Settings screen's "Hide System Navigation" row stores the choice and relabels itself. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    static void collect(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static TextView text(View root, String value) {
+        List<TextView> all = new ArrayList<>();
+        collect(root, all);
+        for (TextView view : all) {
+            if (view.getText().toString().equals(value)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void hideSystemNavigationRowWritesThePrefAndTheLabelFollows() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("bunny9_prefs", 0);
+        ShareSession nav = new ShareSession(context);
+        ComposeRootView root = new ComposeRootView(context);
+        root.setContent((c, changed) -> {
+            ThemeUiKt.themeSettingsScreen(nav, 0, (Callback3) index -> kotlin.Unit.INSTANCE, 0, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(text(root, "Navigation bar visible") != null);
+        assertFalse(prefs.getBoolean("hide_system_nav", false));
+
+        View row = text(root, "Hide System Navigation");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(prefs.getBoolean("hide_system_nav", false));
+        assertTrue(text(root, "Navigation bar hidden") != null);
+        root.disposeComposition();
+    }
+}
