@@ -16,4 +16,9 @@ public final class Colors {
     public static ModifierChain width(Object modifier, float dp) {
         return ModifierChain.width(modifier, dp);
     }
+
+    // --- settings partition ---
+    public static ModifierChain height(Object modifier, float dp) {
+        return ModifierChain.height(modifier, dp);
+    }
 }

@@ -28,4 +28,9 @@ public final class Modifiers {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy under the name FeedbackDialogContent calls it by. */
+    public static MeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -115,4 +115,10 @@ public abstract class IconKt {
             endRestartGroup.updateBlock = new IconUpdate(painter, value, composableFunction, j, changed, defaultHighBit);
         }
     }
+
+    // --- settings partition ---
+    /** Icon for a painter typed by its icon interface (FeedbackDialogContent). */
+    public static final void Icon(IconPainter painter, String value, ComposableFunction modifier, long j, Composer composer, int changed, int defaultHighBit) {
+        Icon((Painter) painter, value, modifier, j, composer, changed, defaultHighBit);
+    }
 }
