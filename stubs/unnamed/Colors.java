@@ -17,7 +17,13 @@ public final class Colors {
         return ModifierChain.width(modifier, dp);
     }
 
-    // --- settings partition ---
+    // media partition: fillMaxWidth(fraction), height and the full-width modifier MediaCardContent reads.
+    public static final ModifierChain full = ModifierChain.fillMaxWidth(null, 1f);
+
+    public static ModifierChain fraction(Object modifier, float fraction) {
+        return ModifierChain.fillMaxWidth(modifier, fraction);
+    }
+
     public static ModifierChain height(Object modifier, float dp) {
         return ModifierChain.height(modifier, dp);
     }

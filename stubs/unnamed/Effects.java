@@ -179,4 +179,29 @@ public final class Effects {
     public static void animatedVisibilityInBox(boolean visible, Object modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Widgets.animatedVisibility(composer, visible, ModifierChain.of(modifier), content);
     }
+
+    // ---- misc partition: createCompositionCoroutineScope, for callers that remember the scope themselves ----
+    /** A scope that is its own remembered value: cancelled when its slot is forgotten. */
+    public static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final ScopeHolder holder = new ScopeHolder();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return holder.scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            holder.onForgotten();
+        }
+    }
+
+    /** A new main-thread scope for the caller to remember; it is cancelled when forgotten. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return new RememberedScope();
+    }
 }

@@ -10,4 +10,18 @@ public final class ErrorUtils {
     public static void throwUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // media partition: the class also names the spacedBy alignment lambda (new ErrorUtils(2)) in MediaCardContent.
+    public ErrorUtils(int kind) {
+    }
+
+    // kotlin partition: the same failure under the name StatusSaverViewModel calls.
+    public static void fail() {
+        throwUnreachable();
+    }
 }

@@ -15,6 +15,31 @@ public final class HashUtils {
         return obj.optString(key, fallback);
     }
 
+    /** Data-class hash step: (acc + text.hashCode()) * factor. */
+    public static int mixString(String text, int acc, int factor) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** Data-class hash step: (acc + value) * factor. */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** Data-class hash step: (acc + list.hashCode()) * factor. */
+    public static int mixList(int acc, int factor, java.util.List list) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    /** Data-class toString step: appends value, label, next value, next label. */
+    public static void appendPairs(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** Data-class toString end: appends value and the closing text, and returns the text. */
+    public static String closeWith(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static int hashBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
@@ -34,6 +59,16 @@ public final class HashUtils {
 
     public static String endDescription(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** AutoValue toString end with a long: appends the value and the closing text, and returns the text. */
+    public static String appendLongAndBuild(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // media partition: Updater's key-hash step as MediaCardContent calls it.
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        NodeSetter.set(setter, composer, Integer.valueOf(hash));
     }
 
     // --- settings partition ---

@@ -17,6 +17,11 @@ public final class Spacing {
         return ComposeColors.sp((float) value);
     }
 
+    // media partition: sp under the name QualityPickerContent uses.
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
     // --- settings partition ---
     public static long spInt(int value) {
         return sp(value);

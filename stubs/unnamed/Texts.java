@@ -6,7 +6,7 @@ public final class Texts {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     public static CharSequence trim(CharSequence text) {

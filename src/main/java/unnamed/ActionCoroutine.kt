@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -12,6 +15,7 @@ import java.io.File
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONObject
 
@@ -82,7 +86,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Bodies that read the call argument store it in first, or in second for 13 and 27. The other
      * bodies drop it. Any caseId outside 0 to 28 becomes 29.
      */
-    override fun create(t: Any?, cont: Continuation<Any?>): Continuation<Any?> {
+    override fun create(t: Any?, cont: Continuation<Any?>?): Continuation<Any?> {
         return when (this.caseId) {
             0 -> ActionCoroutine(this.first, this.second, this.third, cont, 0)
             1 -> ActionCoroutine(this.first, this.second, this.third, cont, 1)
@@ -166,7 +170,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loader = InstagramLoader
                 this.label = 2
                 // StateCallback(12, viewModel) is passed along with the link held in third.
-                media = loader.getMedia_0E7RQCE(this.third as String, StateCallback(12, viewModel), this)
+                media = loader.getMedia_0E7RQCE(this.third as String, LoaderCallback(12, viewModel), this)
                 if (media === suspended) {
                     return suspended
                 }
@@ -1356,4 +1360,16 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** Fetches an Instagram post link (case 22): loads the stored session first, then the post. */
+@Suppress("UNCHECKED_CAST")
+fun InstagramViewModel.fetchMedia(context: Context, url: String) {
+    viewModelScope.launch(block = ActionCoroutine(this, context, url, null, 22) as suspend CoroutineScope.() -> Unit)
+}
+
+/** Lists the segments of a VOD [stream] with its [source]'s headers (case 25). */
+@Suppress("UNCHECKED_CAST")
+fun SegmentViewModel.fetchSegments(stream: HlsStream, source: StreamSource) {
+    viewModelScope.launch(block = ActionCoroutine(this, stream, source, null, 25) as suspend CoroutineScope.() -> Unit)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.app.Application
 import android.content.ClipData
 import android.content.Context
@@ -231,7 +234,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
             loading.updateState(null, false)
             if (res !is ResultFailure) {
                 ResultChecks.throwOnFailure(res)
-                val jsonObj = SunoParser.parse(res as String)
+                val jsonObj = MediaUtils.parseSunoTrack(res as String)
                 val ok = jsonObj.ok
                 // A track counts as loaded only when ok is set and audioUrl is not blank; ok with
                 // a blank URL gets its own message.
@@ -413,7 +416,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                 resultFlow.assign(null)
                 self.progress.updateState(null, 0)
                 val url = argument as String
-                val callback = TiktokCallback(0, self)
+                val callback = LoaderCallback(0, self)
                 state = 1
                 res = TiktokLoader.INSTANCE.getMedia_0E7RQCE(url, callback, this)
                 if (res === suspended) return suspended
@@ -422,7 +425,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
 
             if (res !is ResultFailure) {
                 ResultChecks.throwOnFailure(res)
-                val jsonObj = TiktokUiState.parse(res as String)
+                val jsonObj = AppUtils.parseTikTokPost(res as String)
 
                 if (jsonObj.ok) {
                     resultFlow.updateState(null, jsonObj)
@@ -470,7 +473,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
         return done
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
         val argument = this.argument
         return when (caseIndex) {
             // Case 1 carries its int argument in state, so the copy passes state on as that number
@@ -508,7 +511,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val self = receiver as LinkedinViewModel
+                val self = receiver as LinkedInViewModel
                 val resultFlow = self.resultFlow
                 val loading = self.loading
                 val errorFlow = self.errorFlow
@@ -530,7 +533,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                         resultFlow.assign(null)
                         self.progress.updateState(null, 0)
                         val url = argument as String
-                        val callback = ViewModelCallback(20, self)
+                        val callback = LoaderCallback(20, self)
                         state = 1
                         res = LinkedinLoader.INSTANCE.getMedia_0E7RQCE(url, callback, this)
                         if (res === suspended) return suspended
@@ -538,12 +541,12 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     loading.updateState(null, false)
                     if (res !is ResultFailure) {
                         ResultChecks.throwOnFailure(res)
-                        val jsonObj = LinkedinParser.parse(res as String)
-                        if (jsonObj.ok) {
+                        val jsonObj = LinkedInResponseParser.parseResponse(res as String)
+                        if (jsonObj.success) {
                             resultFlow.updateState(null, jsonObj)
                             return done
                         }
-                        val message = jsonObj.message
+                        val message = jsonObj.errorMessage
                         errorFlow.updateState(null, if (Texts.isBlank(message)) "Failed to fetch LinkedIn media" else message)
                         return done
                     }
@@ -771,7 +774,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                         resultFlow.assign(null)
                         self.progress.updateState(null, 0)
                         val url = argument as String
-                        val callback = ViewModelCallback(27, self)
+                        val callback = LoaderCallback(27, self)
                         state = 1
                         res = PinterestLoader.INSTANCE.getMedia_0E7RQCE(url, callback, this)
                         if (res === suspended) return suspended
@@ -784,10 +787,10 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                         // A parse failure turns into a not-ok result that carries its own message,
                         // so the error branch below reports it and the outer catch does not.
                         val jsonObj = try {
-                            PinterestParser.parse(json)
+                            MediaTrackComposables.parseExtractionResponse(json)
                         } catch (e: Exception) {
                             Log.e("PinterestParser", "malformed native response", e)
-                            PinterestMedia(
+                            ExtractionResponse(
                                 false, null, null, null, null, null, null, null, null,
                                 "PARSE_ERROR",
                                 "Something went wrong reading this pin. Please try again.", 510,
@@ -867,7 +870,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     loading.updateState(null, false)
                     if (res !is ResultFailure) {
                         ResultChecks.throwOnFailure(res)
-                        val jsonObj = SunoParser.parseReddit(res as String)
+                        val jsonObj = MediaUtils.parseReddit(res as String)
                         if (jsonObj.ok) {
                             resultFlow.updateState(null, jsonObj)
                             return done
@@ -1236,7 +1239,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     loading.updateState(null, false)
                     if (res !is ResultFailure) {
                         ResultChecks.throwOnFailure(res)
-                        val jsonObj = SoundcloudParser.parse(res as String)
+                        val jsonObj = SharedHelpers.parseTrackResponse(res as String)
                         val ok = jsonObj.ok
                         if (ok && !Texts.isBlank(jsonObj.audioUrl)) {
                             resultFlow.updateState(null, jsonObj)
@@ -1292,3 +1295,30 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
         }
     }
 }
+
+/** Starts a body of [SuspendActionRunner] in the view model's scope, as a launched coroutine. */
+@Suppress("UNCHECKED_CAST")
+private fun androidx.lifecycle.ViewModel.launchBody(body: SuspendActionRunner) {
+    viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+}
+
+/** Fetches a LinkedIn post link (case 0). */
+fun LinkedInViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 0))
+
+/** Fetches a Pinterest pin link (case 8). */
+fun PinterestViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 8))
+
+/** Fetches a Reddit post link (case 10). */
+fun RedditViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 10))
+
+/** Fetches a SoundCloud track link (case 19). */
+fun SoundcloudViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 19))
+
+/** Fetches a Suno song link (case 22). */
+fun SunoViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 22))
+
+/** Resolves a TeraBox share link (case 24). */
+fun TeraboxViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 24))
+
+/** Fetches a TikTok post link (case 27). */
+fun TiktokViewModel.fetchMedia(url: String) = launchBody(SuspendActionRunner(this, url, null, 27))
