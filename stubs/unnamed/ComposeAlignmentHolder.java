@@ -40,7 +40,7 @@ public final class ComposeAlignmentHolder {
 
     public static final Alignment defaultAlignment = Alignment.TOP_START;
     /** Alignment.Center for Box (typed BoxAlignment by ThemeUiKt). */
-    public static final Alignment boxAlignment = Alignment.CENTER;
+    public static final BoxAlignment boxAlignment = new BoxAlignment(android.view.Gravity.CENTER);
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter setCompositeKey = NodeSetter.KEY_HASH;
 

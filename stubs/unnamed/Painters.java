@@ -34,8 +34,8 @@ public final class Painters {
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
-    public static final Alignment center = Alignment.CENTER;
-    public static final Alignment topStart = Alignment.TOP_START;
+    public static final BoxAlignment center = new BoxAlignment(android.view.Gravity.CENTER);
+    public static final BoxAlignment topStart = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
     public static final Alignment start = Alignment.START;
     public static final RowAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
 }

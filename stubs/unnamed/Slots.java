@@ -14,4 +14,7 @@ public class Slots {
     public Slots(int flags) {
         this.flags = flags;
     }
+
+    // --- settings partition ---
+    public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
 }

@@ -37,4 +37,26 @@ public final class StatusSaverUtils {
     public static ModifierChain applyBrush(Object modifier, Object brush) {
         return ModifierChain.background(modifier, brush instanceof GradientBrush ? ((GradientBrush) brush).firstColor() : 0L, null);
     }
+
+    // --- settings partition ---
+    /** Modifier.padding(horizontal, vertical) with a defaults mask (bit 0: horizontal 0, bit 1: vertical 0). */
+    public static ModifierChain paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return ModifierChain.padding(modifier, h, v, h, v);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask (bit n: side n is 0). */
+    public static ModifierChain paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static ModifierChain applyPaddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A centred spinner in the palette's accent. */
+    public static void showLoadingIndicator(AppColors colors, Composer composer, int changed) {
+        Widgets.progress(composer, null, ModifierChain.size(null, 24f, 24f), false);
+    }
 }

@@ -24,4 +24,9 @@ public final class Theme {
     public static String formatCount(long count) {
         return Counters.format(count);
     }
+
+    // --- settings partition ---
+    /** RectangleShape as the settings and update cards type it. */
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+    public static final RectShape defaultShape = RectShape.INSTANCE;
 }

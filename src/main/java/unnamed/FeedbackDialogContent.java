@@ -44,7 +44,7 @@ public final class FeedbackDialogContent implements Function2 {
                 if (composer2.shouldRender(iIntValue0 & 1, (iIntValue0 & 3) != 2)) {
                     // Full width, with padding values 12 and 8.
                     ComposableFunction composableFunctionChangeDetectorTreeNode2 = StatusSaverUtils.applyPaddingWithDefaults(Colors.fillWidth(arrangement, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);
-                    Modifier modifierC2 = Modifiers.createPolicy(ComposeAlignmentHolder.defaultAlignment, false);
+                    MeasurePolicy modifierC2 = Modifiers.createPolicy(ComposeAlignmentHolder.defaultAlignment, false);
                     long j = composer2.compositeKeyHash;
                     // The composite key is reduced to an int hash before it is stored on the node.
                     int iHashCode = Long.hashCode(j);

@@ -121,4 +121,9 @@ public abstract class IconKt {
     public static final void Icon(IconPainter painter, String value, ComposableFunction modifier, long j, Composer composer, int changed, int defaultHighBit) {
         Icon((Painter) painter, value, modifier, j, composer, changed, defaultHighBit);
     }
+
+    /** Icon under the lower-case name the update cards call it by. */
+    public static final void icon(Painter painter, String value, ComposableFunction modifier, long j, Composer composer, int changed, int defaultHighBit) {
+        Icon(painter, value, modifier, j, composer, changed, defaultHighBit);
+    }
 }
