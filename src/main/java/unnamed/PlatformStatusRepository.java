@@ -51,7 +51,7 @@ public final class PlatformStatusRepository {
         final StateFlowHolder s = statusState;
         // Statuses already loaded stay visible during a refresh instead of going back to loading.
         if (!(s.getValue() instanceof LiveStatusSuccess)) s.updateState(null, LiveStatusLoading.INSTANCE);
-        fetchJob = Builders.createScrollable(scope, null, null, new SuspendBlock(2, null, 5), 3);
+        fetchJob = Builders.createScrollable(scope, null, null, new StatusFetch(2, null, 5), 3);
     }
 
     public static void setError(final String reason) {
