@@ -39,4 +39,9 @@ public final class ColorFactory {
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.border(modifier, width, color, shape);
+    }
 }

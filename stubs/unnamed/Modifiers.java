@@ -42,4 +42,9 @@ public final class Modifiers {
     public static MeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (a bar, a dot, a track). */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(Alignment.TOP_START), ModifierChain.of(modifier), (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }
