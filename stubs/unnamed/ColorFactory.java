@@ -44,4 +44,22 @@ public final class ColorFactory {
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return ModifierChain.border(modifier, width, color, shape);
     }
+
+    // --- text partition: the Color(...) factory, rememberCoroutineScope, DisposableEffect and LaunchedEffect under the names TextUtilsKt, ModifierNode and ComposeContentLambda call ---
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        return createColor(red, green, blue, alpha, space);
+    }
+
+    /** A coroutine scope on the main thread for pointer and focus work of one composable. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return new ScopeHandle(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void observe(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -33,9 +33,13 @@ public final class Modifiers {
     }
 
     // --- settings partition ---
-    /** Box's measure policy under the name the update cards call it by. */
-    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    // --- text and settings partitions: rememberBoxMeasurePolicy under the names ComposeContentLambda, TextUtilsKt and the update cards call ---
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) boxPolicy(alignment, propagateMinConstraints);
     }
 
     /** Box's measure policy under the name FeedbackDialogContent calls it by. */

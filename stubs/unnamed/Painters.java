@@ -38,4 +38,7 @@ public final class Painters {
     public static final BoxAlignment topStart = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
     public static final Alignment start = Alignment.START;
     public static final RowAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
+
+    // --- text partition: ContentScale.Crop for the clip thumbnails ---
+    public static final Object DEFAULT = "Crop";
 }

@@ -27,4 +27,9 @@ public final class Preconditions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // --- text partition: Kotlin's error(message) ---
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

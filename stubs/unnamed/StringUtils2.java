@@ -19,4 +19,10 @@ public final class StringUtils2 {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    // --- text partition: Preferences.get(key) ?: default ---
+    public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object fallback) {
+        Object value = prefs.get(key);
+        return value != null ? value : fallback;
+    }
 }

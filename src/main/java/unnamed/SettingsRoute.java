@@ -3,34 +3,32 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Content of the nav graph's "settings" route: the theme settings screen for the current theme
- * index. Picking a theme logs it (MappingFunction 5), stores it as bunny9_prefs theme_index and
- * updates the app's theme index state, so the themed root recomposes in the new palette.
+ * The "settings" route's content: the Settings screen for the theme index held by the themed
+ * root. Picking a palette updates that index, so the whole app recomposes in the new theme, and
+ * stores it as theme_index for the next start.
  */
 public final class SettingsRoute implements QuadFunction {
-    /** The navigator (the nav graph's controller, a ShareSession). */
-    public final Object nav;
+    public final ShareSession session;
     public final SharedPreferences prefs;
-    /** The app's theme index state (an int state holder). */
-    public final Object themeState;
+    public final IntStateHolder themeIndex;
 
-    public SettingsRoute(Object nav, SharedPreferences prefs, Object themeState) {
-        this.nav = nav;
+    public SettingsRoute(ShareSession session, SharedPreferences prefs, IntStateHolder themeIndex) {
+        this.session = session;
         this.prefs = prefs;
-        this.themeState = themeState;
+        this.themeIndex = themeIndex;
     }
 
     @Override
-    public final Object apply(Object scope, Object entry, Object composer, Object changed) {
-        IntStateHolder index = (IntStateHolder) themeState;
-        Callback3 save = value -> {
-            int picked = (Integer) value;
-            prefs.edit().putInt("theme_index", picked).apply();
-            index.setIntValue(picked);
+    public final Object apply(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int index = themeIndex.getIntValue();
+        Callback3 onThemeChosen = chosen -> {
+            int value = (Integer) chosen;
+            themeIndex.setIntValue(value);
+            prefs.edit().putInt("theme_index", value).apply();
             return kotlin.Unit.INSTANCE;
         };
-        int current = index.getIntValue();
-        ThemeUiKt.themeSettingsScreen((ShareSession) nav, current, new MappingFunction(5, save), current, (Composer) composer, 0);
+        ThemeUiKt.themeSettingsScreen(session, index, onThemeChosen, index, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * restart lambda of a progress container composable (modifier, shape, spec, state, content).
+ */
+public class SwitchLambda2 {
+    public SwitchLambda2() {}
+    public SwitchLambda2(ComposableFunction p0, DialogState p1, ProgressSpec p2, ProgressState p3, Content p4, int p5) {}
+}
