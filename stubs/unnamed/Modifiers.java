@@ -34,8 +34,9 @@ public final class Modifiers {
 
     // --- settings partition ---
     // --- text and settings partitions: rememberBoxMeasurePolicy under the names ComposeContentLambda, TextUtilsKt and the update cards call ---
-    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
+    /** A MeasurePolicy (which is also a BoxPolicy), so both callers' declared types take it. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 
     public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {

@@ -1,8 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name SlotContent: a keyed composable block (ComposableBlock).
+// Stand-in for Compose's composable lambda type as the update cards and their lambdas type a slot, under the name SlotContent (every Content, so every ComposableBlock, is one).
 package unnamed;
 
-public class SlotContent extends ComposableBlock {
-    public SlotContent(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-    }
+public interface SlotContent extends Function2 {
 }
