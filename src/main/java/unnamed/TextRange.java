@@ -78,4 +78,23 @@ public final class TextRange {
     public static final boolean getCollapsed(long j) {
         return isCollapsed(j);
     }
+
+    // --- settings partition: the names AppUpdateComposables.resolveBidiRange reads ---
+    public static final int defaultValue = zeroStart;
+
+    public static final boolean collapsed(long r) {
+        return isCollapsed(r);
+    }
+
+    public static final boolean reversed(long r) {
+        return isReversed(r);
+    }
+
+    public static final int min(long r) {
+        return getStart(r);
+    }
+
+    public static final int max(long r) {
+        return getEnd(r);
+    }
 }
