@@ -10,6 +10,13 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class MathUtils {
-    public static Object clamp(double p0, double p1, double p2) { return null; }
-    public static Object clampFloat(float p0, float p1, float p2) { return null; }
+    /** RangesKt.coerceIn for doubles (settings partition: the update cards read the result as a number). */
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }
