@@ -20,7 +20,18 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class MathUtils {
-    public static Object clamp(double p0, double p1, double p2) { return null; }
-    public static float clampFloat(float p0, float p1, float p2) { return 0; }
-    public static ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** RangesKt.coerceIn for doubles (settings partition: the update cards read the result as a number). */
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** misc partition: columnMeasurePolicy under the name SupportedPlatformsKt calls. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -34,8 +34,9 @@ public final class Modifiers {
 
     // --- settings partition ---
     // --- text and settings partitions: rememberBoxMeasurePolicy under the names ComposeContentLambda, TextUtilsKt and the update cards call ---
-    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
+    /** A MeasurePolicy (which is also a BoxPolicy), so both callers' declared types take it. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 
     public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {
@@ -45,5 +46,15 @@ public final class Modifiers {
     // ---- misc partition: onGloballyPositioned/onSizeChanged-style callback modifier; the stand-in lays out with views, so the callback is kept on the chain unused ----
     public static ModifierChain W(Object modifier, Object callback) {
         return ModifierChain.add(modifier, "onPlaced", 0L, null, callback, null);
+    }
+
+    /** Box's measure policy under the name FeedbackDialogContent calls it by. */
+    public static MeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content (a bar, a dot, a track). */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(Alignment.TOP_START), ModifierChain.of(modifier), (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
     }
 }
