@@ -1,4 +1,4 @@
-// Skeleton stand-in for MathUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.ranges coerceIn and Compose column measure policies under the holder name MathUtils.
 package unnamed;
 
 
