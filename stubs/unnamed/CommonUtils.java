@@ -23,10 +23,4 @@ public class CommonUtils {
     public static Object C(Object p0) { return null; }
     public static ReadOnlyStateHolder asReadOnly(Object p0) { return null; }
     public static ComposableFunction s(Object p0, Object p1) { return null; }
-
-    // --- settings partition ---
-    /** StateFlow.asStateFlow(): a read-only view of the holder. */
-    public static ReadOnlyStateHolder asReadOnly(StateFlowHolder holder) {
-        return new ReadOnlyStateHolder(holder);
-    }
 }

@@ -19,6 +19,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class ItemFormatter {
+public class ItemFormatter implements unnamed.Function1 {
     public ItemFormatter(int p0, Object p1) { }
 }

@@ -21,5 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Sets {
     public static Collection plus(Object p0) { return null; }
-    public static Object toList(Object p0) { return null; }
+    public static Iterable toList(Object p0) { return null; }
 }
