@@ -21,4 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ItemFormatter implements unnamed.Function1 {
     public ItemFormatter(int p0, Object p1) { }
+    public Object invoke(Object p0) { return null; }
 }
