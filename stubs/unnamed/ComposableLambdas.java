@@ -50,4 +50,21 @@ public final class ComposableLambdas {
     public static ModifierChain layoutId(Object modifier, String id) {
         return ModifierChain.testTag(modifier, id);
     }
+
+    // ---- misc partition: the obfuscated names ContentLambda3 calls ----
+    /** Float's vector converter (animateFloat's); the stand-in animates by jumping, so it converts nothing. */
+    public static final FontHolder h = new FontHolder();
+
+    public static Painter x(int resId, Composer composer, int changed) {
+        return painter(resId, composer, changed);
+    }
+
+    public static ComposableBlock E(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    /** testTag(tag). */
+    public static ModifierChain v(Object modifier, String tag) {
+        return ModifierChain.testTag(modifier, tag);
+    }
 }

@@ -611,4 +611,9 @@ public class Composer {
     public boolean h(Object value) {
         return changedInstance(value);
     }
+
+    /** consume(local) under its obfuscated name (ContentLambda3). */
+    public Object j(Object local) {
+        return consume(local);
+    }
 }

@@ -10,4 +10,7 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    /** misc partition: the default family under the obfuscated name ContentLambda3 reads. */
+    public static final FontFamily a = DEFAULT;
 }

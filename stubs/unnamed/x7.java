@@ -1,4 +1,4 @@
-// Skeleton stand-in for x7: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for lifecycle-viewmodel-ktx's viewModelScope under the obfuscated holder x7 (D(vm)).
 package unnamed;
 
 
@@ -20,5 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class x7 {
-    public static LaunchedJob D(Object p0) { return null; }
+    /** viewModelScope of vm: cancelled when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope D(Object vm) {
+        return androidx.lifecycle.ViewModelScopeKt.getViewModelScope((androidx.lifecycle.ViewModel) vm);
+    }
 }

@@ -30,7 +30,7 @@ public final class CachedListViewModel extends BaseExtractor {
 
     // Returns cached items younger than five minutes, dropping stale entries.
     public static final List getFresh(LruMap cache, String key) {
-        CacheEntry cacheEntry = (CacheEntry) cache.get(key);
+        CachedEntry cacheEntry = (CachedEntry) cache.get(key);
         if (cacheEntry == null) return null;
         // An entry exactly 300,000 ms old is still returned; only older ones are removed.
         if (System.currentTimeMillis() - cacheEntry.timestampMs > 300_000L) {

@@ -745,7 +745,7 @@ public final class ContentLambda3 implements Function2 {
 
           // The colors here come from AppTheme.a through j, not from a captured value as in the
           // other cases.
-          AppColors themeColors = (AppColors) composer.j(AppTheme.a);
+          AppColors themeColors = (AppColors) composer.j(AppTheme.localColors);
           long color = themeColors.textSecondary;
 
           long lineHeight = TextUnits.k(18);
