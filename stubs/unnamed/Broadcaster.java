@@ -20,7 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Broadcaster {
-    public Object listener;
+    public Callback3 listener;
     public AtomicReference pending;
     public boolean isActive() { return false; }
 }

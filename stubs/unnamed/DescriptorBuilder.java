@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DescriptorBuilder {
-    public Object elementNames;
+    public List elementNames;
     public DescriptorBuilder(Object p0) { }
 }

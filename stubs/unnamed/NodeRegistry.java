@@ -20,4 +20,7 @@ public final class NodeRegistry {
         }
         return registry;
     }
+
+    /** misc partition: the extractors made per key (ActionInvoker's default branch fills it). */
+    public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
 }

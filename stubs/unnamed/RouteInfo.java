@@ -24,6 +24,6 @@ public class RouteInfo {
     public int id;
     public Object nodes;
     public Object owner;
-    public Object route;
+    public String route;
     public RouteInfo(int p0) { }
 }

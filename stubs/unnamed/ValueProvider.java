@@ -10,4 +10,9 @@ public interface ValueProvider extends Provider {
     default Object resolve() {
         return get();
     }
+
+    /** misc partition: get() under the name MultiHolder calls. */
+    default Object provide() {
+        return get();
+    }
 }
