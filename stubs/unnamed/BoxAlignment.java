@@ -1,5 +1,15 @@
+<<<<<<< HEAD
 // Stand-in for androidx.compose.ui.Alignment (2D alignment constants (center, topStart)).
 package unnamed;
 
 public interface BoxAlignment {
+=======
+// Stand-in for Compose's Alignment (two-dimensional, for Box/Image) under the name BoxAlignment.
+package unnamed;
+
+public class BoxAlignment extends Alignment {
+    public BoxAlignment(int gravity) {
+        super(gravity, 0f);
+    }
+>>>>>>> main
 }

@@ -19,6 +19,7 @@ public final class ComposeAlignmentHolder {
     private ComposeAlignmentHolder() {
     }
 
+<<<<<<< HEAD
     // --- text partition: the setter and alignment names ComposeContentLambda and TextUtilsKt read ---
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.POLICY;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
@@ -32,4 +33,18 @@ public final class ComposeAlignmentHolder {
     public static final Alignment START = Alignment.START;
     public static final Alignment Bottom = Alignment.BOTTOM;
     public static final ComposeAlignmentHolder BOX_SCOPE = new ComposeAlignmentHolder();
+=======
+    // media partition: the Updater setters and Alignment constants MediaCardContent and QualityPickerContent read.
+    public static final NodeSetter UPDATE_CONTENT = NodeSetter.POLICY;
+    public static final NodeSetter UPDATE_OWNER = NodeSetter.LOCALS;
+    public static final NodeSetter UPDATE_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter UPDATE_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SetCompositionLocals = NodeSetter.LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final Alignment Start = Alignment.START;
+    public static final Alignment Top = Alignment.TOP;
+    public static final Alignment TopStart = Alignment.TOP_START;
+    public static final Alignment CenterVertical = Alignment.CENTER_VERTICALLY;
+    public static final Alignment CenterHorizontal = Alignment.CENTER_HORIZONTALLY;
+>>>>>>> main
 }

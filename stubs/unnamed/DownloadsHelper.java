@@ -14,6 +14,7 @@ public final class DownloadsHelper {
         composer.provide(values, content);
     }
 
+<<<<<<< HEAD
     // --- text partition: CompositionLocalProvider and the scaffold/list body under the names ComposeContentLambda and TextUtilsKt call ---
     public static void provideLocalEntry(Object provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ProvideLocalEntry((ProvidedValue) provided, content, composer, changed);
@@ -24,5 +25,14 @@ public final class DownloadsHelper {
             Object verticalArrangement, Object horizontalAlignment, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int changed1, int defaults) {
         Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
+=======
+    // ---- misc: CompositionLocalProvider(vararg values, content) ----
+    public static void provideLocalContents(ProvidedValue[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Map<Object, Object> values = new HashMap<>();
+        for (ProvidedValue value : provided) {
+            values.put(value.local, value.value);
+        }
+        composer.provide(values, content);
+>>>>>>> main
     }
 }

@@ -11,8 +11,23 @@ public final class ErrorUtils {
         throw new NoWhenBranchMatchedException();
     }
 
+<<<<<<< HEAD
     // --- text partition: checkNotNull's message for a context without the element ---
     public static void reportMissing(Object context, String message) {
         throw new IllegalStateException(message + context);
+=======
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // media partition: the class also names the spacedBy alignment lambda (new ErrorUtils(2)) in MediaCardContent.
+    public ErrorUtils(int kind) {
+    }
+
+    // kotlin partition: the same failure under the name StatusSaverViewModel calls.
+    public static void fail() {
+        throwUnreachable();
+>>>>>>> main
     }
 }

@@ -15,6 +15,31 @@ public final class HashUtils {
         return obj.optString(key, fallback);
     }
 
+    /** Data-class hash step: (acc + text.hashCode()) * factor. */
+    public static int mixString(String text, int acc, int factor) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** Data-class hash step: (acc + value) * factor. */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** Data-class hash step: (acc + list.hashCode()) * factor. */
+    public static int mixList(int acc, int factor, java.util.List list) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    /** Data-class toString step: appends value, label, next value, next label. */
+    public static void appendPairs(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** Data-class toString end: appends value and the closing text, and returns the text. */
+    public static String closeWith(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static int hashBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }
@@ -36,9 +61,20 @@ public final class HashUtils {
         return builder.append(value).append(end).toString();
     }
 
+<<<<<<< HEAD
     // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
     public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
         String value = json.optString(name, "");
         return value.isEmpty() ? fallback : value;
+=======
+    /** AutoValue toString end with a long: appends the value and the closing text, and returns the text. */
+    public static String appendLongAndBuild(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // media partition: Updater's key-hash step as MediaCardContent calls it.
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        NodeSetter.set(setter, composer, Integer.valueOf(hash));
+>>>>>>> main
     }
 }

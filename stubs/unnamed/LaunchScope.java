@@ -1,5 +1,17 @@
+<<<<<<< HEAD
 // Stand-in for kotlinx.coroutines.CoroutineScope (Coroutine scope used to launch menu actions).
 package unnamed;
 
 public interface LaunchScope {
+=======
+// Stand-in for a remembered CoroutineScope under the name LaunchScope.
+package unnamed;
+
+public class LaunchScope {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public LaunchScope(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+>>>>>>> main
 }

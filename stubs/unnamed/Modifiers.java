@@ -23,6 +23,7 @@ public final class Modifiers {
         Widgets.icon(composer, painter, null, chain, tint);
     }
 
+<<<<<<< HEAD
     // --- text partition: rememberBoxMeasurePolicy under the names ComposeContentLambda and TextUtilsKt call ---
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
@@ -30,5 +31,14 @@ public final class Modifiers {
 
     public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {
         return (LayoutPolicy) boxPolicy(alignment, propagateMinConstraints);
+=======
+    // media partition: rememberBoxMeasurePolicy under the names MediaCardContent and QualityPickerContent call.
+    public static MeasurePolicy boxAlign(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
+
+    public static MeasurePolicy alignmentModifier(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+>>>>>>> main
     }
 }

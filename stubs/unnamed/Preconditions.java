@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get under the decompiled name Preconditions.
+// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get and Guava's Preconditions.checkNotNull under the decompiled name Preconditions.
 package unnamed;
 
 import android.view.View;
@@ -15,8 +15,17 @@ public final class Preconditions {
         return (SavedStateRegistryOwner) LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 
+<<<<<<< HEAD
     // --- text partition: Kotlin's error(message) ---
     public static void fail(String message) {
         throw new IllegalStateException(message);
+=======
+    /** Guava's Preconditions.checkNotNull: the value, or NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+>>>>>>> main
     }
 }
