@@ -14,7 +14,6 @@ public final class DownloadsHelper {
         composer.provide(values, content);
     }
 
-<<<<<<< HEAD
     // --- text partition: CompositionLocalProvider and the scaffold/list body under the names ComposeContentLambda and TextUtilsKt call ---
     public static void provideLocalEntry(Object provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ProvideLocalEntry((ProvidedValue) provided, content, composer, changed);
@@ -25,7 +24,8 @@ public final class DownloadsHelper {
             Object verticalArrangement, Object horizontalAlignment, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int changed1, int defaults) {
         Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
-=======
+    }
+
     // ---- misc: CompositionLocalProvider(vararg values, content) ----
     public static void provideLocalContents(ProvidedValue[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Map<Object, Object> values = new HashMap<>();
@@ -33,6 +33,5 @@ public final class DownloadsHelper {
             values.put(value.local, value.value);
         }
         composer.provide(values, content);
->>>>>>> main
     }
 }

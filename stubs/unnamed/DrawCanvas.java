@@ -1,12 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.ui.graphics.Canvas (Canvas from draw context).
-package unnamed;
-
-public interface DrawCanvas {
-    default void drawPath(Object p0, HighlightPaint p1) {  }
-    default void restore() {  }
-    default void save() {  }
-=======
 // Stand-in for Compose's graphics Canvas (on an Android Canvas) under the name DrawCanvas.
 package unnamed;
 
@@ -33,5 +24,11 @@ public class DrawCanvas {
     public static void clipRect(DrawCanvas canvas, FloatRect rect) {
         canvas.canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
->>>>>>> main
+
+    /** Draws an Android path with the highlight's paint. */
+    public void drawPath(Object path, HighlightPaint paint) {
+        if (path instanceof android.graphics.Path && paint != null) {
+            canvas.drawPath((android.graphics.Path) path, paint.asAndroidPaint());
+        }
+    }
 }

@@ -61,12 +61,12 @@ public final class HashUtils {
         return builder.append(value).append(end).toString();
     }
 
-<<<<<<< HEAD
     // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
     public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
         String value = json.optString(name, "");
         return value.isEmpty() ? fallback : value;
-=======
+    }
+
     /** AutoValue toString end with a long: appends the value and the closing text, and returns the text. */
     public static String appendLongAndBuild(StringBuilder builder, long value, String end) {
         return builder.append(value).append(end).toString();
@@ -75,6 +75,21 @@ public final class HashUtils {
     // media partition: Updater's key-hash step as MediaCardContent calls it.
     public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
         NodeSetter.set(setter, composer, Integer.valueOf(hash));
->>>>>>> main
+    }
+
+    // --- settings partition ---
+    /** A data class hashCode step: (result + value.hashCode()) * factor. */
+    public static int combine(Object value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Log.w(tag, prefix + message). */
+    public static void warn(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
+    }
+
+    /** Sets the composite key hash on the current node. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        Compose.set(setter, target, keyHash);
     }
 }

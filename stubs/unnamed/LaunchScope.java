@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for kotlinx.coroutines.CoroutineScope (Coroutine scope used to launch menu actions).
-package unnamed;
-
-public interface LaunchScope {
-=======
 // Stand-in for a remembered CoroutineScope under the name LaunchScope.
 package unnamed;
 
@@ -13,5 +7,4 @@ public class LaunchScope {
     public LaunchScope(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
->>>>>>> main
 }

@@ -1,12 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for a Compose library internal.
-package unnamed;
-
-public class Logger2 {
-    public Logger2() {}
-    public static void warn(String p0) {  }
-=======
-// Stands in for the R8-merged helper the copies call as Logger2: an iterator's "no more elements" failure.
+// Stands in for the R8-merged helper the copies call as Logger2: an iterator's "no more elements" failure, and a warning log.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -18,5 +10,8 @@ public final class Logger2 {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
->>>>>>> main
+
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

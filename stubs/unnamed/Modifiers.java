@@ -23,15 +23,11 @@ public final class Modifiers {
         Widgets.icon(composer, painter, null, chain, tint);
     }
 
-<<<<<<< HEAD
-    // --- text partition: rememberBoxMeasurePolicy under the names ComposeContentLambda and TextUtilsKt call ---
-    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
-    }
-
+    // --- text partition: rememberBoxMeasurePolicy under the name TextUtilsKt calls ---
     public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {
         return (LayoutPolicy) boxPolicy(alignment, propagateMinConstraints);
-=======
+    }
+
     // media partition: rememberBoxMeasurePolicy under the names MediaCardContent and QualityPickerContent call.
     public static MeasurePolicy boxAlign(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment);
@@ -39,6 +35,11 @@ public final class Modifiers {
 
     public static MeasurePolicy alignmentModifier(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment);
->>>>>>> main
+    }
+
+    // --- settings partition ---
+    /** Box's measure policy under the name the update cards call it by. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -15,17 +15,21 @@ public final class Preconditions {
         return (SavedStateRegistryOwner) LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 
-<<<<<<< HEAD
     // --- text partition: Kotlin's error(message) ---
     public static void fail(String message) {
         throw new IllegalStateException(message);
-=======
+    }
+
     /** Guava's Preconditions.checkNotNull: the value, or NullPointerException when it is null. */
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
         return value;
->>>>>>> main
+    }
+
+    // --- settings partition ---
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

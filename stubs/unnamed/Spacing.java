@@ -17,7 +17,6 @@ public final class Spacing {
         return ComposeColors.sp((float) value);
     }
 
-<<<<<<< HEAD
     // --- text partition: the app's labelled action button (ContentLambda5): a button with its label, hidden when not visible ---
     public static void ActionItem(String label, kotlin.jvm.functions.Function1 onClick, String description, Object modifier, boolean enabled, boolean visible, int flags,
             Composer composer, int changed, int defaults) {
@@ -26,10 +25,15 @@ public final class Spacing {
         }
         Widgets.button(composer, (kotlin.jvm.functions.Function0) () -> onClick.invoke(label), ModifierChain.description(modifier, description), enabled, 0L, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> { Widgets.text((Composer) c, label, null, 0L, 0L, 0, 0, 1); return kotlin.Unit.INSTANCE; });
-=======
+    }
+
     // media partition: sp under the name QualityPickerContent uses.
     public static long textSize(int value) {
         return sp(value);
->>>>>>> main
+    }
+
+    // --- settings partition ---
+    public static long spInt(int value) {
+        return sp(value);
     }
 }

@@ -20,4 +20,9 @@ public final class StringUtils2 {
         Object value = prefs.get(key);
         return value != null ? value : fallback;
     }
+
+    // --- settings partition ---
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -31,4 +31,8 @@ public abstract class CornerShapes {
     public static RoundedShape roundedTop(float topStart, float topEnd) {
         return new RoundedShape(new vo0(topStart), new vo0(topEnd), new vo0(0.0f), new vo0(0.0f));
     }
+
+    // --- settings partition ---
+    /** CircleShape: 50% corners. */
+    public static final q13 circle = DEFAULT_SHAPE;
 }
