@@ -9,5 +9,31 @@ import java.text.Bidi;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class AnnotatedText {
+public class AnnotatedText implements CharSequence {
+    // --- text partition: AnnotatedString's text as the text-field stand-ins read it (content; a CharSequence over it) ---
+    public final String content;
+
+    public AnnotatedText(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public int length() {
+        return content.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return content.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return content.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return content;
+    }
 }

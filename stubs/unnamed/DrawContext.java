@@ -1,7 +1,10 @@
-// Stand-in for a Compose library internal.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (the canvas a draw scope draws on).
 package unnamed;
 
 public class DrawContext {
-    public DrawContext() {}
-    public Object getCanvas() { return null; }
+    public DrawCanvas canvas;
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
 }

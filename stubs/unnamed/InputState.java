@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InputState {
-    public Object input;
+    public TextLayoutInput input;
     public InputState() {}
     public Object getPath(int p0, int p1) { return null; }
 }

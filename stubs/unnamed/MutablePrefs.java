@@ -11,7 +11,7 @@ public class MutablePrefs {
         return values.get(key);
     }
 
-    public Map<PrefKey, Object> asMap() {
+    public Map asMap() {
         return values;
     }
 

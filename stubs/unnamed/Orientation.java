@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (Horizontal/Vertical gesture orientation).
+// Stand-in for androidx.compose.foundation.gestures.Orientation (horizontal or vertical gesture orientation).
 package unnamed;
 
 public enum Orientation {
-    Horizontal;
-    public static boolean Vertical;
+    Vertical,
+    Horizontal
 }

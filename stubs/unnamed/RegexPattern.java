@@ -1,7 +1,17 @@
-// Stand-in for kotlin.text.Regex (Regex with static find).
+// Stand-in for kotlin.text.Regex's find under the holder name RegexPattern: the first match of a pattern in the input.
 package unnamed;
 
-public class RegexPattern {
-    public RegexPattern() {}
-    public static SchemeMatch find(Object p0, String p1) { return null; }
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class RegexPattern {
+    private RegexPattern() {
+    }
+
+    /** The first match of pattern (a Pattern or its source) in input, or null. */
+    public static SchemeMatch find(Object pattern, String input) {
+        Pattern compiled = pattern instanceof Pattern ? (Pattern) pattern : Pattern.compile(String.valueOf(pattern));
+        Matcher matcher = compiled.matcher(input);
+        return matcher.find() ? new SchemeMatch(matcher) : null;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for kotlin.text.MatchResult (Regex match result (find)).
+// Stand-in for kotlin.text.MatchResult (a regex match; its matcher holds the matched text).
 package unnamed;
 
-public interface SchemeMatch {
-    java.util.regex.Matcher matcher = null;
+public class SchemeMatch {
+    public final java.util.regex.Matcher matcher;
+
+    public SchemeMatch(java.util.regex.Matcher matcher) {
+        this.matcher = matcher;
+    }
 }

@@ -18,5 +18,11 @@ public class TextLayoutInput {
         public Style(SpanStyleData spanStyle) {
             this.spanStyle = spanStyle;
         }
+
+        // --- text partition: TextStyle.color (the foreground's colour; Color.Unspecified when it has none) ---
+        public long color() {
+            Object foreground = spanStyle != null ? spanStyle.foreground : null;
+            return foreground instanceof Long ? (Long) foreground : 16L;
+        }
     }
 }

@@ -5,6 +5,13 @@ public final class TimeConstants {
     /** The companion's int field the select-all command reads (unused there). */
     public static final int defaultValue = 0;
 
+    /** A boxed range (TextRange as an object), packed. */
+    public final long packed;
+
+    public TimeConstants(long packed) {
+        this.packed = packed;
+    }
+
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) (range & 0xFFFFFFFFL);
     }

@@ -852,7 +852,7 @@ public final class ActionDispatchLambda implements Function1 {
                             settings.setSupportZoom(true);
                             settings.setSupportMultipleWindows(true);
                             settings.setJavaScriptCanOpenWindowsAutomatically(true);
-                            RegexPattern marker = UserAgentPatterns.markerPattern;
+                            kotlin.text.Regex marker = UserAgentPatterns.webViewMarker;
                             String userAgentString = settings.getUserAgentString();
                             String userAgent;
                             if (userAgentString != null) {
@@ -870,9 +870,9 @@ public final class ActionDispatchLambda implements Function1 {
                                 // The three patterns run in this order, each on the previous
                                 // result. Removals can leave runs of spaces, which the next step
                                 // collapses, so "a   b" becomes "a b".
-                                String withoutMarker = UserAgentPatterns.markerPattern.replace(userAgent, ")");
-                                String withoutVersion = UserAgentPatterns.versionPattern.replace(withoutMarker, "");
-                                String withoutSuffix = UserAgentPatterns.suffixPattern.replace(withoutVersion, "");
+                                String withoutMarker = UserAgentPatterns.webViewMarker.replace(userAgent, ")");
+                                String withoutVersion = UserAgentPatterns.versionToken.replace(withoutMarker, "");
+                                String withoutSuffix = UserAgentPatterns.buildSuffix.replace(withoutVersion, "");
                                 Pattern pattern = Pattern.compile("\\s{2,}");
                                 String collapsedSpaces = pattern.matcher(withoutSuffix).replaceAll(" ");
                                 userAgent = StringsExt.trim(collapsedSpaces).toString();

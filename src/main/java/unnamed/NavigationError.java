@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Browser address outcome: error message.
+ * Browser address outcome: the message shown instead of loading.
  */
 public class NavigationError {
-    public String message;
-    public NavigationError() {}
-    public NavigationError(String p0) {}
+    public final String message;
+
+    public NavigationError(String message) {
+        this.message = message;
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Browser address outcome: url to load.
+ * Browser address outcome: the url to load.
  */
 public class NavigationTarget {
-    public Object url;
-    public NavigationTarget() {}
-    public NavigationTarget(String p0) {}
+    public final String url;
+
+    public NavigationTarget(String url) {
+        this.url = url;
+    }
 }
