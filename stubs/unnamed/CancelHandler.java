@@ -6,4 +6,12 @@ public abstract class CancelHandler {
     public abstract boolean isOnCancelling();
 
     public abstract void invoke(Throwable cause);
+
+    // --- text partition: the handler as a function (how a job that is not JobHandleImpl takes it) ---
+    public kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> asFunction() {
+        return cause -> {
+            invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -1,16 +1,31 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.Rgb (RGB color space (whitepoint, transfer fns)).
+// Stand-in for androidx.compose.ui.graphics.colorspace.Rgb / ColorSpace (name, id, model, white point, RGB-to-XYZ matrix, range and transfer functions).
 package unnamed;
 
 public class ColorSpaceValue {
-    public Object clip;
-    public Object fromLinear;
-    public Object key;
-    public Object matrix;
-    public Object max;
-    public Object min;
-    public Object toLinear;
-    public Object value;
-    public Vector2Value whitePoint;
-    public ColorSpaceValue() {}
-    public ColorSpaceValue(Object p0, Object p1, Vector2Value p2, float[] p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {}
+    /** ColorModel.Rgb, packed as Compose packs it. */
+    public static final long RGB_MODEL = 12884901888L;
+
+    public final Object value;
+    public final Object key;
+    public final long model;
+    public final Vector2Value whitePoint;
+    public final float[] matrix;
+    public final Object min;
+    public final Object max;
+    public final Object toLinear;
+    public final Object fromLinear;
+    public final Object clip;
+
+    public ColorSpaceValue(Object name, Object id, Vector2Value whitePoint, float[] matrix, Object min, Object max, Object toLinear, Object fromLinear, Object clip, int flags) {
+        this.value = name;
+        this.key = id;
+        this.model = RGB_MODEL;
+        this.whitePoint = whitePoint;
+        this.matrix = matrix;
+        this.min = min;
+        this.max = max;
+        this.toLinear = toLinear;
+        this.fromLinear = fromLinear;
+        this.clip = clip;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle (dispose() handle).
+// Stand-in for kotlinx.coroutines.DisposableHandle (dispose() removes a registration).
 package unnamed;
 
 public interface DisposableHandle {
+    void dispose();
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose library internal (Drag event with packed x/y).
+// Stand-in for a pointer/drag event: the platform DragEvent when there is one, its packed position, and whether it was consumed.
 package unnamed;
 
 public class DragEventHolder {
     public android.view.DragEvent event;
-    public DragEventHolder() {}
+    /** Position as a packed Offset. */
+    public long position;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

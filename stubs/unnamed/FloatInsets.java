@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (Padding values (start, top, end, bottom in dp)).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class FloatInsets {
-    public FloatInsets() {}
-    public FloatInsets(float p0, float p1, float p2, float p3) {}
+public class FloatInsets implements ScrollableAnchor, PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public FloatInsets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

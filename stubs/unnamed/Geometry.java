@@ -1,7 +1,11 @@
-// Stand-in for a Compose library internal.
+// Stand-in for androidx.compose.ui.geometry.Rect.center (the centre of a rectangle as a packed Offset).
 package unnamed;
 
-public class Geometry {
-    public Geometry() {}
-    public static Object centerOf(RectF2 p0) { return null; }
+public final class Geometry {
+    private Geometry() {
+    }
+
+    public static long centerOf(RectF2 rect) {
+        return Offsets.pack((rect.left + rect.right) / 2f, (rect.top + rect.bottom) / 2f);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.Connector (Color transition when start == end).
+// Stand-in for Compose's identity Connector (source and destination are the same space).
 package unnamed;
 
-public class IdentityTransition {
-    public IdentityTransition() {}
+public class IdentityTransition extends ColorTransition {
+    public IdentityTransition(ColorSpaceValue source, ColorSpaceValue destination, int renderIntent) {
+        super(source, destination, renderIntent);
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for kotlinx.coroutines.Job (Job read from context (Job.Key)).
+// Stand-in for kotlinx.coroutines.Job as the text helpers read it from a context (active, cancel, completion handlers).
 package unnamed;
 
 public interface JobHandle {
-    default void cancel(java.util.concurrent.CancellationException p0) {  }
-    default RuntimeException getException() { return null; }
-    default boolean isActive() { return false; }
+    default void cancel(java.util.concurrent.CancellationException cause) {
+    }
+
+    default RuntimeException getException() {
+        return null;
+    }
+
+    default boolean isActive() {
+        return true;
+    }
+
+    /** Registers handler for completion (or cancellation when onCancelling); the returned handle removes it. */
+    default DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler, boolean onCancelling, Object invokeImmediately) {
+        return () -> { };
+    }
 }

@@ -1,6 +1,32 @@
-// Stand-in for kotlinx.coroutines.JobSupport (Job implementation with invokeOnCompletion(onCancelling, handler)).
+// Stand-in for kotlinx.coroutines.JobSupport (a job that takes a cancel handler directly); runs the handlers when cancelled.
 package unnamed;
 
-public class JobHandleImpl {
-    public JobHandleImpl() {}
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public class JobHandleImpl implements JobHandle {
+    private final List<CancelHandler> handlers = new ArrayList<>();
+    private boolean active = true;
+
+    @Override
+    public boolean isActive() {
+        return active;
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        if (!active) {
+            return;
+        }
+        active = false;
+        for (CancelHandler handler : new ArrayList<>(handlers)) {
+            handler.invoke(cause);
+        }
+    }
+
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, CancelHandler handler) {
+        handlers.add(handler);
+        return () -> handlers.remove(handler);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolutionScope {
-    public Object cache;
+    public ResolverCache cache;
     public ResolutionScope() {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose library internal (Text selection options/colors read from modifier local).
+// Stand-in for the text selection options TextUtilsKt reads (the touch tolerance in pixels).
 package unnamed;
 
 public class SelectionOptions {
-    public SelectionOptions() {}
-    public Object getTolerance() { return null; }
+    public float tolerance;
+
+    public float getTolerance() {
+        return tolerance;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.Connector (Color space connector between two color spaces).
+// Stand-in for Compose's Rgb-to-Rgb Connector (two RGB spaces).
 package unnamed;
 
 public class SrgbTransition extends ColorTransition {
-    public SrgbTransition() {}
-    public SrgbTransition(ColorSpaceValue p0, ColorSpaceValue p1) {}
+    public SrgbTransition(ColorSpaceValue source, ColorSpaceValue destination) {
+        super(source, destination, 0);
+    }
 }

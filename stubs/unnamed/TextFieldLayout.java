@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (text layout result proxy (result.lines)).
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (the field's text layout result and whether it is on screen).
 package unnamed;
 
 public class TextFieldLayout {
-    public Object result;
-    public TextFieldLayout() {}
+    public TextLayoutResult result;
+    public boolean visible = true;
+
+    public boolean isVisible() {
+        return visible;
+    }
 }

@@ -1,11 +1,26 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (legacy text field state with layout() and position mapper).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (the legacy text field's delegate, layout, position mapper and handle state).
 package unnamed;
 
 public class TextFieldState2 {
     public TextDelegate textDelegate;
-    public TextFieldState2() {}
-    public TextFieldLayout layout() { return null; }
-    public boolean layoutInfo() { return false; }
-    public TextPositionMapper positionMapper() { return null; }
-    public boolean viewState() { return false; }
+    public TextFieldLayout layout;
+    public TextPositionMapper positionMapper;
+    public ViewState viewState = ViewState.None;
+
+    public TextFieldLayout layout() {
+        return layout;
+    }
+
+    /** The layout while the field is laid out, else null. */
+    public TextFieldLayout layoutInfo() {
+        return layout;
+    }
+
+    public TextPositionMapper positionMapper() {
+        return positionMapper;
+    }
+
+    public ViewState viewState() {
+        return viewState;
+    }
 }

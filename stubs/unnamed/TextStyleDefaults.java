@@ -7,4 +7,8 @@ public class TextStyleDefaults {
 
     protected TextStyleDefaults() {
     }
+
+    // --- text partition: the word and grapheme break iterators the text selection helpers pass ---
+    public static final BreakIterator2 WORD_ITERATOR = new BreakIterator2(java.text.BreakIterator.getWordInstance());
+    public static final BreakIterator2 GRAPHEME_ITERATOR = new BreakIterator2(java.text.BreakIterator.getCharacterInstance());
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library internal.
+// Stand-in for androidx.compose.foundation.text.HandleState as the legacy text field reads it (no handles, selection handles, cursor).
 package unnamed;
 
-public class ViewState {
-    public static boolean Cursor;
-    public static boolean None;
-    public ViewState() {}
+public enum ViewState {
+    None,
+    Selection,
+    Cursor
 }

@@ -1475,7 +1475,7 @@ public final class ActionDispatchLambda implements Function1 {
                         PointerFilter filter = (PointerFilter) first;
                         EventPass pass = (EventPass) second;
                         BoundTracker handled = (BoundTracker) third;
-                        Listener listener = (Listener) o;
+                        DragEventHolder listener = (DragEventHolder) o;
                         if (filter.matches(listener.position, pass)) {
                             listener.consume();
                             // handled is only ever set to true here, so it reports whether any

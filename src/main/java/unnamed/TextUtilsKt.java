@@ -1014,7 +1014,7 @@ public abstract class TextUtilsKt {
      * builds a copy whose matrix is the adaptation transform times the old matrix. Any other value
      * is returned as the same instance.
      */
-    public static ColorValue convertToSrgb(ColorValue colorValue) {
+    public static ColorSpaceValue convertToSrgb(ColorSpaceValue colorValue) {
         Vector2Value targetWhitePoint = ValueEquality.ZERO;
         if (ColorUtils.isSameColorSpace(colorValue.model, 12884901888L)) {
             ColorSpaceValue colorSpaceValue = (ColorSpaceValue) colorValue;
@@ -1166,7 +1166,7 @@ public abstract class TextUtilsKt {
      * The same instance gives an identity transition. The specialised transition is used only when
      * both values are in the model checked here.
      */
-    public static final ColorTransition createColorTransition(ColorValue start, ColorValue end) {
+    public static final ColorTransition createColorTransition(ColorSpaceValue start, ColorSpaceValue end) {
         if (start == end) {
             return new IdentityTransition(start, start, 1);
         }

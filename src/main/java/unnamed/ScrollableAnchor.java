@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Scaffold parameter.
- */
-public class ScrollableAnchor {
-    public ScrollableAnchor() {}
-}
