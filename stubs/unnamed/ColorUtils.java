@@ -13,4 +13,9 @@ public final class ColorUtils {
     public static CardColors cardColors(long containerColor, Composer composer, int changed) {
         return CardColorHelpers.cardColors(containerColor, composer, changed);
     }
+
+    // --- text partition: ColorModel equality on packed models ---
+    public static boolean isSameColorSpace(long model, long other) {
+        return model == other;
+    }
 }

@@ -1,14 +1,18 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (modifier node made by a NodeElement).
+// Stand-in for androidx.compose.ui.Modifier.Node (a node made by a NodeElement; released when detached), plus the ComposeUiNode Updater steps some files call under this name.
 package unnamed;
 
-public class ComposeNode {
-    public ComposeNode() {}
-    public static Object rememberUpdateManager(Composer p0) { return null; }
-    public static void set(NodeSetter p0, Composer p1, BoxPolicy p2) {  }
-    public static void set(NodeSetter p0, Composer p1, ColumnPolicy p2) {  }
-    public static void set(NodeSetter p0, Composer p1, Integer p2) {  }
-    public static void set(NodeSetter p0, Composer p1, LocalsMap p2) {  }
-    public static void set(NodeSetter p0, Composer p1, Modifier p2) {  }
-    public static void set(NodeSetter p0, Composer p1, RowPolicy p2) {  }
-    public static void update(Composer p0) {  }
+public class ComposeNode extends ScopeObserver {
+    /** Updater.set: applies one node setter (policy, locals, key hash, modifier) to the current node. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Compose.update(setter, composer, value);
+    }
+
+    /** The key-hash step between the setters; nothing to do here. */
+    public static void update(Composer composer) {
+    }
+
+    /** The update manager the update card remembers (UpdateManager.kt is the group's; none is made here). */
+    public static Object rememberUpdateManager(Composer composer) {
+        return null;
+    }
 }

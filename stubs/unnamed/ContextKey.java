@@ -1,4 +1,8 @@
 // Stands in for a typed key (kotlin's CoroutineContext.Key, coil's Extras.Key) that callers name ContextKey.
 package unnamed;
 
-public interface ContextKey {}
+public interface ContextKey {
+
+    // --- text partition: a typed key's default value (none for these keys) ---
+    Object defaultValue = null;
+}

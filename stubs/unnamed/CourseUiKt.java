@@ -14,4 +14,14 @@ public class CourseUiKt {
     public static void SectionHeader(Object p0, Object p1, int p2) { }
     public static void actionLabel(Object p0, Object p1, Object p2, Object p3) { }
     public static void p(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+
+    // --- text partition: the legacy text field's node invalidation, selection handles and cursor (the EditText shows its own) ---
+    public static void invalidateNodeIfAttached(Object node) {
+    }
+
+    public static void updateSelectionHandles(Object state, boolean show, Composer composer, int changed) {
+    }
+
+    public static void DrawCursor(Object state, Composer composer, int changed) {
+    }
 }

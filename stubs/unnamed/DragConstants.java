@@ -18,4 +18,8 @@ public final class DragConstants implements ComposeStatePolicy {
     public boolean equivalent(Object a, Object b) {
         return kind == 1 ? Objects.equals(a, b) : kind == 2 && a == b;
     }
+
+    // --- text partition: kotlinx Job.Key, the key a context holds its job under ---
+    public static final ContextKey JOB_KEY = new ContextKey() {
+    };
 }

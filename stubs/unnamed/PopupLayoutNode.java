@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PopupLayoutNode {
-    default boolean getInlineLayout() { return false; }
+    default Object getInlineLayout() { return null; }
 }

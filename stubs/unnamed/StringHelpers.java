@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // --- text partition: the "prefix + value" template with the value first ---
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -24,4 +24,15 @@ public final class Theme {
     public static String formatCount(long count) {
         return Counters.format(count);
     }
+
+    // --- text partition: the icon-button and switch-item bodies TextUtilsKt wraps (the content composed as is) and the scaffold's default padding ---
+    public static final FloatInsets DEFAULT_PADDING = new FloatInsets(0f, 0f, 0f, 0f);
+
+    public static void renderIconButtonContent(Object state, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void renderSwitchItemContent(Object owner, boolean enabled, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
