@@ -1,11 +1,41 @@
-// Stand-in for a Compose library internal.
+// Stand-in for the ComposeUiNode Updater steps and layout helpers the decompiled code reaches under the holder name CanvasRestorer (key hash, weighted column modifier, spacer after a node); delegates to Compose and Widgets.
 package unnamed;
 
-public class CanvasRestorer {
-    public CanvasRestorer() {}
-    public static void appendStrings(StringBuilder p0, String p1, String p2, String p3, String p4) {  }
-    public static Object finishRowAndWeight(UiComposer p0, ComposableFunction p1, NodeSetter p2, float p3, boolean p4) { return null; }
-    public static Object g(Composer p0) { return null; }
-    public static void r(int p0, Composer p1, NodeSetter p2, Composer p3) {  }
-    public static void setKeyHash(int p0, UiComposer p1, NodeSetter p2, UiComposer p3) {  }
+public final class CanvasRestorer {
+    private CanvasRestorer() {
+    }
+
+    /** Updater's key-hash step: sets the composite key hash on the current node. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        Compose.update(setter, composer, hash);
+    }
+
+    public static void r(int hash, Composer composer, NodeSetter setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void applyCompositeKey(int hash, Composer composer, NodeSetter setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    /** Sets the row's modifier on its node and answers the modifier of a child taking weight of the row's width. */
+    public static WeightedModifier finishRowAndWeight(Composer composer, Object rowModifier, NodeSetter setter, float weight, boolean fill) {
+        Compose.update(setter, composer, rowModifier);
+        return new WeightedModifier(weight);
+    }
+
+    /** Ends the current node's group and adds a spacer of size dp after it. */
+    public static void t(Composer composer, boolean isNode, Object modifier, float size, Composer same) {
+        composer.end(isNode);
+        Widgets.spacer(composer, ModifierChain.size(modifier, size, size));
+    }
+
+    /** remember { MutableInteractionSource() }: none is kept here. */
+    public static Object g(Composer composer) {
+        return null;
+    }
+
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

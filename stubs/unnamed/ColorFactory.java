@@ -36,4 +36,9 @@ public final class ColorFactory {
     public static void observe(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** LaunchedEffect(key) with a suspend block (a Function2 of scope and continuation). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue (swipe-to-dismiss value).
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue (where a swipe-to-dismiss row rests).
 package unnamed;
 
-public class SwipeDismissValue {
-    public Object ordinal() { return null; }
+public enum SwipeDismissValue {
+    StartToEnd,
+    EndToStart,
+    Settled
 }

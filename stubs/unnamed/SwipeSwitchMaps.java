@@ -1,7 +1,15 @@
-// Stand-in for a Compose library internal.
+// Stand-in for the Kotlin compiler's WhenMappings of the swipe row: the when-branch number of each SwipeDismissValue (Settled first).
 package unnamed;
 
-public class SwipeSwitchMaps {
-    public static Object dismissValueCases;
-    public SwipeSwitchMaps() {}
+public final class SwipeSwitchMaps {
+    public static final int[] dismissValueCases = new int[SwipeDismissValue.values().length];
+
+    static {
+        dismissValueCases[SwipeDismissValue.Settled.ordinal()] = 1;
+        dismissValueCases[SwipeDismissValue.StartToEnd.ordinal()] = 2;
+        dismissValueCases[SwipeDismissValue.EndToStart.ordinal()] = 3;
+    }
+
+    private SwipeSwitchMaps() {
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a Compose library internal.
+// Stand-in for material3's Text under the holder name TextViews; delegates to the one text widget.
 package unnamed;
 
-public class TextViews {
-    public TextViews() {}
-    public static Object text(String p0, Object p1, long p2, long p3, FontWeights p4, AppFontFamily p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, UiComposer p15, int p16, int p17, int p18) { return null; }
-    public static Object text(String p0, Object p1, long p2, long p3, FontWeights p4, FontFamily p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, UiComposer p15, int p16, int p17, int p18) { return null; }
-    public static Object text(String p0, Object p1, long p2, long p3, Object p4, AppFontFamily p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, UiComposer p15, int p16, int p17, int p18) { return null; }
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static Object text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        return Widgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, composer, changed, changed1, defaults);
+    }
 }

@@ -7,4 +7,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // --- text partition: the app palette's local as the clip and track cards read it ---
+    public static final ColorLocal COLORS = AppTheme.localColors;
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (weight modifier result of set-with-weight helper).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a modifier giving its node a share of the row (LinearLayout weight).
 package unnamed;
 
-public class WeightedModifier {
-    public WeightedModifier() {}
+public class WeightedModifier extends ModifierChain {
+    public WeightedModifier(float weight) {
+        super(ModifierChain.weight(null, weight).elements);
+    }
 }

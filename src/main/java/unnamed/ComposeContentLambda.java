@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements Invokable3 {
                             one.endBlock(false);
                         }
                         long labelSize = Spacing.sp(10);
-                        CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+                        ColorLocal colorsKey = ThemeLocals.COLORS;
                         TextViews.text("MP4 \u00b7 Direct", null, ((AppColors) one.consume(colorsKey)).textSecondary, labelSize, null, FontFamilies.DEFAULT, 0L, null, null, 0L, 0, false,
                                 0, 0, null, one, 24582, 0, 261994);
                         // Closes the text column before the button joins the row.
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         // Blank artwork is passed as null, and the placeholder below is drawn on
                         // top only in that case.
                         String imageUrl = StringHelpers.isBlank(artworkUrl) ? null : artworkUrl;
-                        Locale2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        ComposableFunction fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         SessionArgsMapper.asyncImage(imageUrl, "Track cover", JsonMappers.clip(fillMaxSize, CornerShapes.rounded(16.0F)), Painters.DEFAULT, one, 1572912);
                         // The placeholder fills the frame with a gradient and a 64-wide audio
                         // icon. When artwork is present, an empty group with a different key is
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         String displayTitle = StringHelpers.isBlank(trackTitle) ? "SoundCloud Track" : trackTitle;
                         long titleSize = Spacing.sp(16);
                         FontWeights bold = FontWeights.BOLD;
-                        AppFontFamily fontFamily = FontFamilies.DEFAULT;
+                        FontFamily fontFamily = FontFamilies.DEFAULT;
                         TextViews.text(displayTitle, null, -4294967296L, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, one, 1597824,
                                 24960, 241450);
                         // The artist line appears only when it is not blank, using the same
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         // Closes the text column before the button is added to the row.
                         one.endBlock(true);
                         ComposableFunction buttonSize = JsonMappers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.CIRCLE);
-                        CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+                        ColorLocal colorsKey = ThemeLocals.COLORS;
                         ComposableFunction buttonModifier = StatusSaverUtils.applyBackground(buttonSize, ((AppColors) one.consume(colorsKey)).surface, LayoutDefaults.RECTANGLE);
                         boolean changed = one.changed(onDownload);
                         Object onClick = one.rememberedValue();
@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         ComposeAlignmentHolder boxScope = ComposeAlignmentHolder.BOX_SCOPE;
                         // Same null handling for blank artwork as the track card.
                         String imageUrl = StringHelpers.isBlank(artworkUrl) ? null : artworkUrl;
-                        Locale2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        ComposableFunction fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         SessionArgsMapper.asyncImage(imageUrl, "Song cover", JsonMappers.clip(fillMaxSize, CornerShapes.rounded(16.0F)), Painters.DEFAULT, one, 1572912);
                         // The placeholder gradient and icon are drawn only when the artwork URL is
                         // blank.
@@ -619,7 +619,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         String displayTitle = StringHelpers.isBlank(songTitle) ? "Suno Track" : songTitle;
                         long titleSize = Spacing.sp(16);
                         FontWeights bold = FontWeights.BOLD;
-                        AppFontFamily fontFamily = FontFamilies.DEFAULT;
+                        FontFamily fontFamily = FontFamilies.DEFAULT;
                         TextViews.text(displayTitle, null, -4294967296L, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, one, 1597824,
                                 24960, 241450);
                         if (!StringHelpers.isBlank(artist)) {
@@ -635,7 +635,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         // Closes the text column before the download button.
                         one.endBlock(true);
                         ComposableFunction buttonSize = JsonMappers.clip(SizeModifiers.size(modifier, 48.0F), CornerShapes.CIRCLE);
-                        CompositionLocalKey colorsKey = ThemeLocals.COLORS;
+                        ColorLocal colorsKey = ThemeLocals.COLORS;
                         ComposableFunction buttonModifier = StatusSaverUtils.applyBackground(buttonSize, ((AppColors) one.consume(colorsKey)).surface, LayoutDefaults.RECTANGLE);
                         boolean changed = one.changed(onDownload);
                         Object onClick = one.rememberedValue();
@@ -777,7 +777,7 @@ public final class ComposeContentLambda implements Invokable3 {
                 }
             case 9:
                 {
-                    SearchResult result = (SearchResult) payload;
+                    SearchCard result = (SearchCard) payload;
                     AppColors appColors = (AppColors) extra;
                     ItemScope itemScope = (ItemScope) p0;
                     UiComposer one = (UiComposer) p1;

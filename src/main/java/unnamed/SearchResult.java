@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Search result payload.
- */
-public class SearchResult {
-    public SearchResult() {}
-}
