@@ -34,4 +34,9 @@ public final class DownloadsHelper {
         }
         composer.provide(values, content);
     }
+
+    /** A label with its count on the right (the "In progress" row of the downloads list). */
+    public static void showLabeledValueRow(String label, int value, long background, long textColor, Object modifier, Composer composer, int changed, int defaults) {
+        Widgets.text(composer, label + "  " + value, ModifierChain.background(modifier, background, null), textColor, Spacing.sp(14), 0, 0, 1);
+    }
 }

@@ -9,8 +9,8 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
-    // --- text partition: RectangleShape (a null shape: square corners), Arrangement.SpaceBetween (items from the start) and Arrangement.Top as ComposeContentLambda reads them ---
-    public static final Object RECTANGLE = null;
+    // --- text partition: RectangleShape, Arrangement.SpaceBetween (items from the start) and Arrangement.Top as ComposeContentLambda reads them ---
+    public static final RectShape RECTANGLE = new RectShape();
     public static final Alignment spaceBetween = Alignment.START;
     public static final Alignment top = Alignment.TOP;
 }

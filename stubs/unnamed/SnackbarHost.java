@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (Snackbar host state).
+// Stand-in for androidx.compose.material3.SnackbarHostState: holds the message being shown; showing one replaces the last.
 package unnamed;
 
 public class SnackbarHost {
-    public SnackbarHost() {}
+    public String currentMessage;
+
+    public void showSnackbar(String message) {
+        currentMessage = message;
+    }
 }

@@ -37,4 +37,17 @@ public final class StatusSaverUtils {
     public static ModifierChain applyBrush(Object modifier, Object brush) {
         return ModifierChain.background(modifier, brush instanceof GradientBrush ? ((GradientBrush) brush).firstColor() : 0L, null);
     }
+
+    // --- text partition: padding / gradient background with Kotlin default-argument masks, as the clip and track cards call them ---
+    public static ModifierChain applySymmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return applySymmetricPadding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain applyGradient(Object modifier, Object brush) {
+        return applyBrush(modifier, brush);
+    }
+
+    public static ModifierChain applyPaddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         ComposeAlignmentHolder boxScope = ComposeAlignmentHolder.BOX_SCOPE;
                         String thumbnailUrl = clip.thumbnailUrl;
                         // A blank thumbnail URL is passed as null rather than as the blank string.
-                        SessionArgsMapper.asyncImage(StringHelpers.isBlank(thumbnailUrl) ? null : thumbnailUrl, "Clip thumbnail",
+                        IconViews.asyncImage(StringHelpers.isBlank(thumbnailUrl) ? null : thumbnailUrl, "Clip thumbnail",
                                 JsonMappers.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.rounded(14.0F)), Painters.DEFAULT, one, 1572912);
                         BoxAlignment center = ComposeAlignmentHolder.CENTER;
                         // The play badge is 52 wide, circular and centered on the thumbnail, with
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         // top only in that case.
                         String imageUrl = StringHelpers.isBlank(artworkUrl) ? null : artworkUrl;
                         ComposableFunction fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        SessionArgsMapper.asyncImage(imageUrl, "Track cover", JsonMappers.clip(fillMaxSize, CornerShapes.rounded(16.0F)), Painters.DEFAULT, one, 1572912);
+                        IconViews.asyncImage(imageUrl, "Track cover", JsonMappers.clip(fillMaxSize, CornerShapes.rounded(16.0F)), Painters.DEFAULT, one, 1572912);
                         // The placeholder fills the frame with a gradient and a 64-wide audio
                         // icon. When artwork is present, an empty group with a different key is
                         // opened instead, so the slot layout differs by branch.
@@ -528,7 +528,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         // Same null handling for blank artwork as the track card.
                         String imageUrl = StringHelpers.isBlank(artworkUrl) ? null : artworkUrl;
                         ComposableFunction fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        SessionArgsMapper.asyncImage(imageUrl, "Song cover", JsonMappers.clip(fillMaxSize, CornerShapes.rounded(16.0F)), Painters.DEFAULT, one, 1572912);
+                        IconViews.asyncImage(imageUrl, "Song cover", JsonMappers.clip(fillMaxSize, CornerShapes.rounded(16.0F)), Painters.DEFAULT, one, 1572912);
                         // The placeholder gradient and icon are drawn only when the artwork URL is
                         // blank.
                         if (StringHelpers.isBlank(artworkUrl)) {

@@ -35,4 +35,8 @@ public abstract class CornerShapes {
     // --- settings partition ---
     /** CircleShape: 50% corners. */
     public static final q13 circle = DEFAULT_SHAPE;
+
+    // --- text partition ---
+    /** CircleShape under the name the clip and track cards read. */
+    public static final RoundShape CIRCLE = new RoundShape(new bl2(50), new bl2(50), new bl2(50), new bl2(50));
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Suspend lambda launched for focus/messages.
+ * Suspend lambda launched on a focus change (kind 9): writes whether the field is focused into
+ * its state.
  */
-public class CoroutineTask {
-    public CoroutineTask() {}
-    public CoroutineTask(FocusState p0, MutableValue p1, MessageState p2, Object p3, int p4) {}
+public class CoroutineTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final FocusState focus;
+    private final MutableValue state;
+    private final int kind;
+
+    public CoroutineTask(FocusState focus, MutableValue state, MessageState messages, Object continuation, int kind) {
+        this.focus = focus;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 9 && state != null) {
+            state.setValue(focus.isFocused());
+        }
+        return Unit.INSTANCE;
+    }
 }
