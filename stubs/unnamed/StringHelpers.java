@@ -13,4 +13,15 @@ public final class StringHelpers {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    // --- text partition ---
+    /** StringsKt.isBlank. */
+    public static boolean isBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** The first max characters of text and an ellipsis when it is longer. */
+    public static String truncate(int max, String text) {
+        return text.length() > max ? text.substring(0, max) + "\u2026" : text;
+    }
 }
