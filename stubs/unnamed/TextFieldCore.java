@@ -1,7 +1,20 @@
-// Stand-in for a Compose library internal.
+// Stand-in for material3's AlertDialog body (onDismissRequest, confirm button, modifier, dismiss button, icon, title, shape, colours, properties): the one overlay widget with the slots composed in order.
 package unnamed;
 
-public class TextFieldCore {
-    public TextFieldCore() {}
-    public static void renderContent(Action p0, Content p1, ComposableFunction p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function2 p5, DialogState p6, long p7, long p8, long p9, long p10, ScrollOptions p11, Composer p12, int p13, int p14) {  }
+public final class TextFieldCore {
+    private TextFieldCore() {
+    }
+
+    public static void renderContent(Action onDismiss, kotlin.jvm.functions.Function2 confirmButton, Object modifier, kotlin.jvm.functions.Function2 dismissButton,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        Widgets.overlay(composer, onDismiss, (c, ch) -> {
+            for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[]{icon, title, dismissButton, confirmButton}) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
