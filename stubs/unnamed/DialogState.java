@@ -1,4 +1,4 @@
-// Stand-in for - (mixed use) (Mixed param (shape/text style) of update composables).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name DialogState (the rounded and rectangle shapes implement it).
 package unnamed;
 
 public interface DialogState {

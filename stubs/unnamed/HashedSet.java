@@ -1,8 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterSet (Hash set of values in scope map entries (elements array)).
+// Stand-in for androidx.collection.MutableScatterSet as the scope map reads it (its elements and metadata arrays).
 package unnamed;
 
 public class HashedSet {
-    public Object[] elements;
-    public long[] metadata;
-    public HashedSet() {}
+    public Object[] elements = new Object[0];
+    public long[] metadata = new long[0];
 }

@@ -1,5 +1,5 @@
 // Stand-in for TODO under the name RectShape.
 package unnamed;
 
-public class RectShape {
+public class RectShape implements DialogState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (obfuscated q13): four corner sizes; the views draw it as a rounded GradientDrawable.
 package unnamed;
 
-public class q13 {
+public class q13 implements DialogState {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
