@@ -19,20 +19,6 @@ public final class ComposeAlignmentHolder {
     private ComposeAlignmentHolder() {
     }
 
-    // --- text partition: the setter and alignment names ComposeContentLambda and TextUtilsKt read ---
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.POLICY;
-    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
-    public static final BoxAlignment TOP_START = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
-    public static final BoxAlignment CENTER = new BoxAlignment(android.view.Gravity.CENTER);
-    public static final BoxAlignment CENTER_END = new BoxAlignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
-    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
-    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
-    public static final Alignment START = Alignment.START;
-    public static final Alignment Bottom = Alignment.BOTTOM;
-    public static final ComposeAlignmentHolder BOX_SCOPE = new ComposeAlignmentHolder();
-
     // media partition: the Updater setters and Alignment constants MediaCardContent and QualityPickerContent read.
     public static final NodeSetter UPDATE_CONTENT = NodeSetter.POLICY;
     public static final NodeSetter UPDATE_OWNER = NodeSetter.LOCALS;
@@ -54,11 +40,25 @@ public final class ComposeAlignmentHolder {
 
     public static final Alignment defaultAlignment = Alignment.TOP_START;
     /** Alignment.Center for Box (typed BoxAlignment by ThemeUiKt). */
-    public static final Alignment boxAlignment = Alignment.CENTER;
+    public static final BoxAlignment boxAlignment = new BoxAlignment(android.view.Gravity.CENTER);
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter setCompositeKey = NodeSetter.KEY_HASH;
 
     public ModifierChain align(Object modifier, Object alignment) {
         return ModifierChain.add(modifier, "align", 0f, 0f, 0f, 0f).plus(new ModifierChain.Element("alignment", 0f, 0f, 0f, 0f, 0L, null, null, alignment));
     }
+
+    // --- text partition: the setter and alignment names ComposeContentLambda and TextUtilsKt read ---
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final BoxAlignment TOP_START = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final BoxAlignment CENTER = new BoxAlignment(android.view.Gravity.CENTER);
+    public static final BoxAlignment CENTER_END = new BoxAlignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment START = Alignment.START;
+    public static final Alignment Bottom = Alignment.BOTTOM;
+    public static final ComposeAlignmentHolder BOX_SCOPE = new ComposeAlignmentHolder();
 }

@@ -14,6 +14,15 @@ public final class DownloadsHelper {
         composer.provide(values, content);
     }
 
+    // ---- misc: CompositionLocalProvider(vararg values, content) ----
+    public static void provideLocalContents(ProvidedValue[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Map<Object, Object> values = new HashMap<>();
+        for (ProvidedValue value : provided) {
+            values.put(value.local, value.value);
+        }
+        composer.provide(values, content);
+    }
+
     // --- text partition: CompositionLocalProvider and the scaffold/list body under the names ComposeContentLambda and TextUtilsKt call ---
     public static void provideLocalEntry(Object provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ProvideLocalEntry((ProvidedValue) provided, content, composer, changed);
@@ -26,16 +35,8 @@ public final class DownloadsHelper {
         Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
     }
 
-    // ---- misc: CompositionLocalProvider(vararg values, content) ----
-    public static void provideLocalContents(ProvidedValue[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        Map<Object, Object> values = new HashMap<>();
-        for (ProvidedValue value : provided) {
-            values.put(value.local, value.value);
-        }
-        composer.provide(values, content);
-    }
-
-    /** A label with its count on the right (the "In progress" row of the downloads list). */
+    // --- text partition ---
+    /** A label with its count (the "In progress" row of the downloads list). */
     public static void showLabeledValueRow(String label, int value, long background, long textColor, Object modifier, Composer composer, int changed, int defaults) {
         Widgets.text(composer, label + "  " + value, ModifierChain.background(modifier, background, null), textColor, Spacing.sp(14), 0, 0, 1);
     }

@@ -11,11 +11,6 @@ public final class ErrorUtils {
         throw new NoWhenBranchMatchedException();
     }
 
-    // --- text partition: checkNotNull's message for a context without the element ---
-    public static void reportMissing(Object context, String message) {
-        throw new IllegalStateException(message + context);
-    }
-
     /** Kotlin's error(message): throws IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
@@ -28,5 +23,10 @@ public final class ErrorUtils {
     // kotlin partition: the same failure under the name StatusSaverViewModel calls.
     public static void fail() {
         throwUnreachable();
+    }
+
+    // --- text partition: checkNotNull's message for a context without the element ---
+    public static void reportMissing(Object context, String message) {
+        throw new IllegalStateException(message + context);
     }
 }

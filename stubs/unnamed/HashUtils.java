@@ -61,12 +61,6 @@ public final class HashUtils {
         return builder.append(value).append(end).toString();
     }
 
-    // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
-    public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
-        String value = json.optString(name, "");
-        return value.isEmpty() ? fallback : value;
-    }
-
     /** AutoValue toString end with a long: appends the value and the closing text, and returns the text. */
     public static String appendLongAndBuild(StringBuilder builder, long value, String end) {
         return builder.append(value).append(end).toString();
@@ -91,5 +85,25 @@ public final class HashUtils {
     /** Sets the composite key hash on the current node. */
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         Compose.set(setter, target, keyHash);
+    }
+
+    // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
+    public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
+        String value = json.optString(name, "");
+        return value.isEmpty() ? fallback : value;
+    }
+
+    // --- partition start (NavBarKt) ---
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the next slot. */
+    public static o82 rememberInteractionSource(Composer composer) {
+        o82 source = new o82();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The node's composite-key-hash setter step of an inlined Layout. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer target) {
+        uk2.x(setter, target, keyHash);
     }
 }

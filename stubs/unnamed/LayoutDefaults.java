@@ -10,7 +10,7 @@ public final class LayoutDefaults {
     }
 
     // --- text partition: RectangleShape, Arrangement.SpaceBetween (items from the start) and Arrangement.Top as ComposeContentLambda reads them ---
-    public static final RectShape RECTANGLE = new RectShape();
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
     public static final Alignment spaceBetween = Alignment.START;
     public static final Alignment top = Alignment.TOP;
 }

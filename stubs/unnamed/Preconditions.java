@@ -15,11 +15,6 @@ public final class Preconditions {
         return (SavedStateRegistryOwner) LifecycleOwnerLookup.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 
-    // --- text partition: Kotlin's error(message) ---
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Guava's Preconditions.checkNotNull: the value, or NullPointerException when it is null. */
     public static <T> T checkNotNull(T value) {
         if (value == null) {
@@ -31,5 +26,10 @@ public final class Preconditions {
     // --- settings partition ---
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // --- text partition: Kotlin's error(message) ---
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -27,13 +27,13 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
-    // --- text partition: StringsKt.take(n) on a CharSequence ---
-    public static CharSequence substring(CharSequence text, int count) {
-        return text.subSequence(0, Math.min(count, text.length()));
-    }
-
     // media partition: StringsKt.endsWith(suffix, ignoreCase) as the cards call it ("GraphVideo" matches "Video").
     public static boolean matches(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    // --- text partition: StringsKt.take(n) on a CharSequence ---
+    public static CharSequence substring(CharSequence text, int count) {
+        return text.subSequence(0, Math.min(count, text.length()));
     }
 }

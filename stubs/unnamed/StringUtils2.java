@@ -15,14 +15,14 @@ public final class StringUtils2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    // --- settings partition ---
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     // --- text partition: Preferences.get(key) ?: default ---
     public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object fallback) {
         Object value = prefs.get(key);
         return value != null ? value : fallback;
-    }
-
-    // --- settings partition ---
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }

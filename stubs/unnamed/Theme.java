@@ -25,6 +25,11 @@ public final class Theme {
         return Counters.format(count);
     }
 
+    // --- settings partition ---
+    /** RectangleShape as the settings and update cards type it. */
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+    public static final RectShape defaultShape = RectShape.INSTANCE;
+
     // --- text partition: the icon-button and switch-item bodies TextUtilsKt wraps (the content composed as is) and the scaffold's default padding ---
     public static final FloatInsets DEFAULT_PADDING = new FloatInsets(0f, 0f, 0f, 0f);
 

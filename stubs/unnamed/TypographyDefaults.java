@@ -9,12 +9,6 @@ public final class TypographyDefaults {
         return new ColorScheme();
     }
 
-    // --- text partition: a Material3 colour token (ColorSchemeKeyTokens ordinal) of the default scheme, as the text field defaults read it ---
-    public static long rememberTextStyle(int token, Composer composer) {
-        long[] colors = defaultColorScheme().colors;
-        return token >= 0 && token < colors.length ? colors[token] : ComposeColors.pack(0xFF49454F);
-    }
-
     // --- settings partition ---
     /** Material3 colour token (ColorSchemeKeyTokens ordinal) of the default scheme; unknown tokens read as the on-surface grey. */
     public static long tokenColor(int token, Composer composer) {
@@ -25,5 +19,11 @@ public final class TypographyDefaults {
     /** tokenColor under the name the update cards call it by. */
     public static long color(int token, Composer composer) {
         return tokenColor(token, composer);
+    }
+
+    // --- text partition: a Material3 colour token (ColorSchemeKeyTokens ordinal) of the default scheme, as the text field defaults read it ---
+    public static long rememberTextStyle(int token, Composer composer) {
+        long[] colors = defaultColorScheme().colors;
+        return token >= 0 && token < colors.length ? colors[token] : ComposeColors.pack(0xFF49454F);
     }
 }
