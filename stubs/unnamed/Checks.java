@@ -11,4 +11,9 @@ public final class Checks {
         }
         return value;
     }
+
+    // --- text partition: Intrinsics.areEqual ---
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }
