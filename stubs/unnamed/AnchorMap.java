@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's DraggableAnchors (the offset of each anchored value).
 package unnamed;
 
 public class AnchorMap {

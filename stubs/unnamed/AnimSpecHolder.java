@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's Animation spec as an AnimationScope holds it (its value converter).
 package unnamed;
 
 public class AnimSpecHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for the app's CompositionLocals holder (the entry local the downloads list provides).
 package unnamed;
 
 public class AppLocals {

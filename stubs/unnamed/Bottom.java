@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's Alignment.Bottom under the name Bottom.
 package unnamed;
 
 public class Bottom {

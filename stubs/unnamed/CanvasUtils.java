@@ -1,7 +1,9 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's canvas helpers (drawing calls on a DrawCanvas).
 package unnamed;
 
 public class CanvasUtils {
     public CanvasUtils() {}
-    public static android.graphics.Canvas nativeCanvas(DrawCanvas p0) { return null; }
+    public static android.graphics.Canvas nativeCanvas(DrawCanvas p0) {
+        return p0.canvas;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for the text toolbar's clipboard check (whether paste is offered).
 package unnamed;
 
 public class ClipboardCheck {

@@ -1,7 +1,9 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's animateColorAsState under the holder name ColorAnimations.
 package unnamed;
 
 public class ColorAnimations {
     public ColorAnimations() {}
-    public static AnimatedColorState animateColor(long p0, Object p1, String p2, UiComposer p3, int p4, int p5) { return null; }
+    public static AnimatedColorState animateColor(long p0, Object p1, String p2, UiComposer p3, int p4, int p5) {
+        return new AnimatedColorState(new Color2(p0));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's Color equality helpers under the holder name ColorValueOps.
 package unnamed;
 
 public class ColorValueOps {

@@ -3,5 +3,7 @@ package unnamed;
 
 public class ComposeCompanion {
     public ComposeCompanion() {}
-    public static Object verticalGradient(Object p0) { return null; }
+    public static Object verticalGradient(Object p0) {
+        return p0;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose library internal.
+// Stand-in for material3's AlertDialog defaults (its shape) under the holder name DialogDefaults.
 package unnamed;
 
 public class DialogDefaults {
     public DialogDefaults() {}
-    public static DialogState rememberShape(int p0, Composer p1) { return null; }
+    public static DialogState rememberShape(int p0, Composer p1) {
+        return CornerShapes.rounded(28.0f);
+    }
 }

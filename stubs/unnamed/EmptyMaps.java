@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for kotlin's emptyMap under the holder name EmptyMaps.
 package unnamed;
 
 public class EmptyMaps {

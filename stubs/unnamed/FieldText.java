@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for the text field's text helpers under the holder name FieldText.
 package unnamed;
 
 public class FieldText {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for androidx.compose.foundation.text.Handle (cursor, selection start, selection end).
 package unnamed;
 
 public class HandleType {

@@ -1,7 +1,9 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's WindowInsets holders (system bars, IME).
 package unnamed;
 
 public class InsetsHolders {
     public InsetsHolders() {}
-    public static InsetsState rememberInsets(Composer p0) { return null; }
+    public static InsetsState rememberInsets(Composer p0) {
+        return new InsetsState();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's WindowInsets packing helpers.
 package unnamed;
 
 public class InsetsPacker {

@@ -1,8 +1,12 @@
-// Stand-in for a Compose library internal.
+// Stand-in for kotlin's CollectionsKt helpers (listOf) under the holder name KotlinExt.
 package unnamed;
 
 public class KotlinExt {
     public KotlinExt() {}
-    public static java.util.List listOf(CommitText p0) { return null; }
-    public static Object roundToInt(float p0) { return null; }
+    public static java.util.List listOf(CommitText p0) {
+        return java.util.Collections.singletonList(p0);
+    }
+    public static Object roundToInt(float p0) {
+        return Math.round(p0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for androidx.compose.ui.window.SecureFlagPolicy (Inherit, SecureOn, SecureOff) as DialogProperties takes it.
 package unnamed;
 
 public class LayoutDirectionMode {

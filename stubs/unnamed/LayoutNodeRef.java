@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's LayoutNode as a node lookup answers it (its layout direction).
 package unnamed;
 
 public class LayoutNodeRef {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for the text context menu's divider entry.
 package unnamed;
 
 public class MenuDivider {

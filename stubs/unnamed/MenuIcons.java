@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for the text context menu's item icons.
 package unnamed;
 
 public class MenuIcons {

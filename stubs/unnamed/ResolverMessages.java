@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for kotlinx-serialization's resolver messages (checkNotNull texts).
 package unnamed;
 
 public class ResolverMessages {

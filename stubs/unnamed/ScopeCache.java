@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for a keyed cache map held by a resolution scope.
 package unnamed;
 
 public class ScopeCache {

@@ -1,7 +1,9 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's rememberScrollState under the holder name ScrollStateFactory.
 package unnamed;
 
 public class ScrollStateFactory {
     public ScrollStateFactory() {}
-    public static ScrollState rememberScrollState(int p0, Composer p1, int p2) { return null; }
+    public static ScrollState rememberScrollState(int p0, Composer p1, int p2) {
+        return new ScrollState();
+    }
 }

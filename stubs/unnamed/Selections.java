@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's text selection helpers under the holder name Selections.
 package unnamed;
 
 public class Selections {

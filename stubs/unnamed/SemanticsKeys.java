@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's SemanticsActions keys (the click action key).
 package unnamed;
 
 public class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's SemanticsProperties delegated-property references.
 package unnamed;
 
 public class SemanticsProperties {

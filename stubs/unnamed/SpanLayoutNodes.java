@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's toggleable element factory under the holder name SpanLayoutNodes.
 package unnamed;
 
 public class SpanLayoutNodes {

@@ -1,7 +1,9 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's mutableStateOf factories under the holder name StateFactories.
 package unnamed;
 
 public class StateFactories {
     public StateFactories() {}
-    public static Object rememberUpdated(Action p0) { return null; }
+    public static Object rememberUpdated(Action p0) {
+        return androidx.compose.runtime.e.f(p0);
+    }
 }

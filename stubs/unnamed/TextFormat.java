@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for the text helpers' string formatting under the holder name TextFormat.
 package unnamed;
 
 public class TextFormat {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's TextPainter (paints a text layout on a canvas).
 package unnamed;
 
 public class TextPainter {

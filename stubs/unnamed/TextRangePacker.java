@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's TextRange packing (start and end in one long) under the holder name TextRangePacker.
 package unnamed;
 
 public class TextRangePacker {

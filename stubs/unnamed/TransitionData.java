@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's TransitionData of an enter/exit transition (its scale).
 package unnamed;
 
 public class TransitionData {
