@@ -491,9 +491,9 @@ public final class ComposeContentLambda implements Invokable3 {
                 }
             case 3:
                 {
-                    SunoSong song = (SunoSong) payload;
-                    String artist = song.artist;
-                    String artworkUrl = song.artworkUrl;
+                    TrackInfo song = (TrackInfo) payload;
+                    String artist = song.author;
+                    String artworkUrl = song.coverImage;
                     Action onDownload = (Action) extra;
                     ContentScope scope = (ContentScope) p0;
                     UiComposer one = (UiComposer) p1;
