@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * WebViewClient for browser.
- */
-public class BrowserWebViewClient extends android.webkit.WebViewClient {
-    public BrowserWebViewClient() {}
-}
