@@ -889,7 +889,7 @@ public final class ActionDispatchLambda implements Function1 {
                             // Third-party cookie acceptance is set per WebView, so this call needs
                             // the view instance.
                             instance.setAcceptThirdPartyCookies(view, true);
-                            view.setWebViewClient((BrowserWebClient) clients.webViewClient);
+                            view.setWebViewClient((android.webkit.WebViewClient) clients.webViewClient);
                             view.setWebChromeClient((BrowserChromeClient) clients.chromeClient);
                             // Pages loaded in this view can reach the bridge object under the name
                             // given here.
