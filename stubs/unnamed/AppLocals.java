@@ -1,9 +1,10 @@
-// Stand-in for the app's CompositionLocals holder (the entry local the downloads list provides).
+// Stand-in for the app's CompositionLocals (the download entry the downloads list provides, the link opener); no value is provided by default.
 package unnamed;
 
-public class AppLocals {
-    public static AppLocals ENTRY = new AppLocals();
-    public static Object linkOpener;
-    public AppLocals() {}
-    public Object provides(EntryState p0) { return null; }
+public final class AppLocals {
+    public static final CompositionLocal ENTRY = new CompositionLocal(() -> null);
+    public static final CompositionLocal linkOpener = new CompositionLocal(() -> null);
+
+    private AppLocals() {
+    }
 }

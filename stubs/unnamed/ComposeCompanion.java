@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion (verticalGradient brush factory; EMPTY marker).
+// Stand-in for two companions the decompiled code names ComposeCompanion: Brush.Companion (verticalGradient, here the colour list itself) and the type of Composer.Empty (the empty-slot marker implements it).
 package unnamed;
 
-public class ComposeCompanion {
-    public ComposeCompanion() {}
-    public static Object verticalGradient(Object p0) {
-        return p0;
+public interface ComposeCompanion {
+    static Object verticalGradient(Object colors) {
+        return colors;
     }
 }

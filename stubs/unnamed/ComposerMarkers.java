@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (Composer.Empty marker).
+// Stand-in for androidx.compose.runtime.Composer.Companion (Composer.Empty: the marker an unwritten slot reads as, EmptySlot.EMPTY).
 package unnamed;
 
-public class ComposerMarkers {
-    public static ComposeCompanion EMPTY;
-    public ComposerMarkers() {}
+public final class ComposerMarkers {
+    public static final ComposeCompanion EMPTY = (ComposeCompanion) EmptySlot.EMPTY;
+
+    private ComposerMarkers() {
+    }
 }

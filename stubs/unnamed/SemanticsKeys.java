@@ -1,7 +1,9 @@
-// Stand-in for Compose's SemanticsActions keys (the click action key).
+// Stand-in for Compose's SemanticsActions keys (the click action key a semantics config is set under).
 package unnamed;
 
-public class SemanticsKeys {
-    public static Object actionKey;
-    public SemanticsKeys() {}
+public final class SemanticsKeys {
+    public static final Object actionKey = "OnClick";
+
+    private SemanticsKeys() {
+    }
 }

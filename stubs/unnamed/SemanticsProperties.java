@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SemanticsProperties {
-    public static PropertyRef[] properties;
+    public static final PropertyRef[] properties = new PropertyRef[0];
     public SemanticsProperties() {}
 }
