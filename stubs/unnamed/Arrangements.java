@@ -8,4 +8,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // kotlin partition: RectangleShape under the name DelayKt.kt uses.
+    public static final Object RECTANGLE = ko4.l;
 }

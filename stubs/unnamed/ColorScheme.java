@@ -7,4 +7,8 @@ public class ColorScheme {
     public ColorScheme(long... colors) {
         this.colors = colors;
     }
+
+    // kotlin partition: the defaults Material3 caches on the scheme (ButtonDefaults, RadioButtonDefaults).
+    public Object cachedControlColors;
+    public Object cachedButtonColors;
 }

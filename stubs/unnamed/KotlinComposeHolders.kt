@@ -325,3 +325,142 @@ object ComposeEffects {
     fun animateFloat(transition: Any?, initial: Float, target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.TypedMutableState<Float> =
         composer.remember { androidx.compose.runtime.mutableStateOf(target) } as androidx.compose.runtime.TypedMutableState<Float>
 }
+
+/** ColorScheme.fromToken(token): the scheme's colour for a colour-token ordinal. */
+object ColorTokenResolver {
+    @JvmStatic
+    fun fromToken(scheme: ColorScheme, token: Int): Long =
+        if (scheme.colors.isEmpty()) ComposeColors.UNSPECIFIED else scheme.colors[token % scheme.colors.size]
+}
+
+/** Material3's RadioButton/Checkbox colours (ten slots, in constructor order). */
+class ControlColors(
+    @JvmField val c0: Long, @JvmField val c1: Long, @JvmField val c2: Long, @JvmField val c3: Long, @JvmField val c4: Long,
+    @JvmField val c5: Long, @JvmField val c6: Long, @JvmField val c7: Long, @JvmField val c8: Long, @JvmField val c9: Long,
+)
+
+/** Material3's ButtonColors: container, content, disabled container, disabled content. */
+data class ButtonColors(
+    @JvmField val containerColor: Long, @JvmField val contentColor: Long,
+    @JvmField val disabledContainerColor: Long, @JvmField val disabledContentColor: Long,
+)
+
+/** listOf, and the index overflow of forEachIndexed. */
+object ListOps {
+    @JvmStatic
+    fun <T> listOf(vararg items: T): List<T> = items.toList()
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}
+
+/** Kotlin's failure helpers (NoWhenBranchMatchedException, require); an instance (kind 2) is the Alignment.Start lambda of spaced arrangements. */
+class SharedOps(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic
+        fun throwNoWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+        @JvmStatic
+        fun throwIllegalArgument(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+    }
+}
+
+/** Kotlin's precondition failures and the default clickable modifier; an instance (kind 2) is the Alignment.Start lambda of spaced arrangements. */
+class CommonOps(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic
+        fun checkRange(start: Int, end: Int, size: Int) {
+            if (start < 0 || end > size || start > end) throw IndexOutOfBoundsException("start=$start end=$end size=$size")
+        }
+
+        @JvmStatic
+        fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+        @JvmStatic
+        fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+        @JvmStatic
+        fun illegalStateFor(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
+
+        /** Modifier.clickable(enabled, label, onClick) with the defaults mask. */
+        @JvmStatic
+        fun clickableDefault(m: Any?, enabled: Boolean, label: String?, onClick: Any?, defaults: Int): Modifier =
+            ModifierChain.clickable(m, (defaults and 1) != 0 || enabled, onClick)
+    }
+}
+
+/** Compose's 4x4 Matrix helpers on a row-major float array. */
+object MatrixOps {
+    @JvmStatic
+    fun reset(m: FloatArray) {
+        for (i in 0 until 16) m[i] = if (i % 5 == 0) 1f else 0f
+    }
+
+    @JvmStatic
+    fun translate(m: FloatArray, x: Float, y: Float) {
+        m[12] += x
+        m[13] += y
+    }
+}
+
+/** SlotWriter preparation: nothing to prepare in the stand-in's slot table. */
+object SlotWriterOps {
+    @JvmStatic
+    fun prepare(writer: Any?) {
+    }
+}
+
+/** BasicText's min/max lines check. */
+object TextValidation {
+    @JvmStatic
+    fun validateMinMaxLines(minLines: Int, maxLines: Int) {
+        require(minLines > 0 && maxLines > 0 && minLines <= maxLines) {
+            "both minLines $minLines and maxLines $maxLines must be greater than zero, and minLines must be <= maxLines"
+        }
+    }
+}
+
+/** Text selection inside BasicText: not available in the stand-in. */
+object SelectionText {
+    @JvmStatic
+    fun unsupported() {
+    }
+}
+
+/** Group helpers of inlined Row/Column content. */
+object GroupHelpers {
+    /** Closes the open groups: the inner replace group, then (when asked) the node and the outer group. */
+    @JvmStatic
+    fun endGroups(composer: Composer, replace: Boolean, node: Boolean, outer: Boolean) {
+        composer.endGroup(replace)
+        if (node) composer.endGroup(true)
+    }
+
+    /** Starts a replace group and emits a spacer of [dp] height in it. */
+    @JvmStatic
+    fun startGroupWithSpacer(composer: Composer, key: Int, modifier: Any?, dp: Float, composer2: Composer) {
+        composer.startReplaceGroup(key)
+        Widgets.spacer(composer, ModifierChain.height(modifier, dp))
+    }
+}
+
+/** coil's AsyncImage: the picture is loaded by the app's image loader into an image view. */
+object Images {
+    @JvmStatic
+    fun asyncImage(model: Any?, description: String?, modifier: Any?, placeholder: Any?, composer: Composer, changed: Int) {
+        val view = Widgets.icon(composer, placeholder, description, ModifierChain.of(modifier), ComposeColors.UNSPECIFIED)
+        if (model is String && model.isNotBlank()) view.tag = model
+    }
+}
+
+/** Horizontal scrolling and the semantics check of accessibility actions. */
+object ScrollAndSemantics {
+    @JvmStatic
+    fun horizontalScroll(m: Any?, state: Any?, reverse: Boolean): Modifier = ModifierChain.horizontalScroll(m)
+
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): Any = composer.remember { IntArray(1) }
+
+    @JvmStatic
+    fun isEnabled(node: Any?): Boolean = true
+}

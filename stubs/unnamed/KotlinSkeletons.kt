@@ -3,27 +3,6 @@
 
 package unnamed
 
-/** Skeleton stand-in for ColorTokenResolver: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ColorTokenResolver() {
-    companion object {
-        @JvmStatic fun <T> fromToken(p0: Any?, p1: Any?): T = null as T
-    }
-}
-
-/** Skeleton stand-in for CommonOps: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class CommonOps() {
-    constructor(p0: Any?) : this()
-    companion object {
-        @JvmStatic fun <T> illegalState(p0: Any?): T = null as T
-        @JvmStatic fun <T> illegalArgument(p0: Any?): T = null as T
-        @JvmStatic fun <T> illegalStateFor(p0: Any?, p1: Any?): T = null as T
-        @JvmStatic fun <T> checkRange(p0: Any?, p1: Any?, p2: Any?): T = null as T
-        @JvmStatic fun <T> clickableDefault(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for TypeScale: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class TypeScale() {
@@ -34,16 +13,6 @@ open class TypeScale() {
         @JvmField var large: Any? = null
         @JvmField var medium: Any? = null
         @JvmField var small: Any? = null
-    }
-}
-
-/** Skeleton stand-in for SharedOps: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SharedOps() {
-    constructor(p0: Any?) : this()
-    companion object {
-        @JvmStatic fun <T> throwNoWhenBranch(): T = null as T
-        @JvmStatic fun <T> throwIllegalArgument(p0: Any?, p1: Any?): T = null as T
     }
 }
 
@@ -88,16 +57,6 @@ open class SkeletonState() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for ScrollAndSemantics: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ScrollAndSemantics() {
-    companion object {
-        @JvmStatic fun <T> horizontalScroll(p0: Any?, p1: Any?, p2: Any?): T = null as T
-        @JvmStatic fun <T> rememberScrollState(p0: Any?): T = null as T
-        @JvmStatic fun <T> isEnabled(p0: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for ScrollAndInsets: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScrollAndInsets() {
@@ -126,15 +85,6 @@ open class Overflow() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MenuState() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for GroupHelpers: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class GroupHelpers() {
-    companion object {
-        @JvmStatic fun <T> endGroups(p0: Any?, p1: Any?, p2: Any?, p3: Any?): T = null as T
-        @JvmStatic fun <T> startGroupWithSpacer(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): T = null as T
-    }
 }
 
 /** Skeleton stand-in for CompatUtils: the members its Kotlin callers use, with no behaviour yet. */
@@ -247,15 +197,6 @@ open class MeasurePolicyHolder() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for MatrixOps: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class MatrixOps() {
-    companion object {
-        @JvmStatic fun <T> reset(p0: Any?): T = null as T
-        @JvmStatic fun <T> translate(p0: Any?, p1: Any?, p2: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for LocalProviders: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class LocalProviders() {
@@ -268,15 +209,6 @@ open class LocalProviders() {
 /** Skeleton stand-in for ListenableResult: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ListenableResult() {
-}
-
-/** Skeleton stand-in for ListOps: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ListOps() {
-    companion object {
-        @JvmStatic fun <T> throwIndexOverflow(): T = null as T
-        @JvmStatic fun <T> listOf(p0: Any?): T = null as T
-    }
 }
 
 /** Skeleton stand-in for LayoutItem: the members its Kotlin callers use, with no behaviour yet. */
@@ -333,12 +265,6 @@ open class DensityValues() {
     constructor(p0: Any?, p1: Any?, p2: Any?) : this()
 }
 
-/** Skeleton stand-in for ControlColors: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ControlColors() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) : this()
-}
-
 /** Skeleton stand-in for ContentAlignment: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ContentAlignment() {
@@ -353,12 +279,6 @@ open class ClipEntry() {
 /** Skeleton stand-in for ClientSettings: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ClientSettings() {
-}
-
-/** Skeleton stand-in for ButtonColors: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ButtonColors() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
 /** Skeleton stand-in for ViewModelRestart: the members its Kotlin callers use, with no behaviour yet. */
@@ -392,14 +312,6 @@ open class TiktokStats() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class TiktokMusic() {
     constructor(p0: Any?, p1: Any?) : this()
-}
-
-/** Skeleton stand-in for TextValidation: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TextValidation() {
-    companion object {
-        @JvmStatic fun <T> validateMinMaxLines(p0: Any?, p1: Any?): T = null as T
-    }
 }
 
 /** Skeleton stand-in for TextStyleSpan: the members its Kotlin callers use, with no behaviour yet. */
@@ -472,14 +384,6 @@ open class SnapshotValue() {
 open class SnapshotState() {
 }
 
-/** Skeleton stand-in for SlotWriterOps: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SlotWriterOps() {
-    companion object {
-        @JvmStatic fun <T> prepare(p0: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for SlotPolicies: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SlotPolicies() {
@@ -507,14 +411,6 @@ open class SessionHolder() {
 /** Skeleton stand-in for SemanticsNode: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SemanticsNode() {
-}
-
-/** Skeleton stand-in for SelectionText: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SelectionText() {
-    companion object {
-        @JvmStatic fun <T> unsupported(): T = null as T
-    }
 }
 
 /** Skeleton stand-in for SelectionLocals: the members its Kotlin callers use, with no behaviour yet. */
@@ -711,11 +607,6 @@ open class MaterializeStep() {
     constructor(p0: Any?, p1: Any?) : this()
 }
 
-/** Skeleton stand-in for MaterialColors: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class MaterialColors() {
-}
-
 /** Skeleton stand-in for LocalRestart: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class LocalRestart() {
@@ -788,14 +679,6 @@ open class InlineExecutor() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class InitializerBuilder() {
     constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for Images: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class Images() {
-    companion object {
-        @JvmStatic fun <T> asyncImage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): T = null as T
-    }
 }
 
 /** Skeleton stand-in for ImageRestart: the members its Kotlin callers use, with no behaviour yet. */

@@ -8,4 +8,9 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    // kotlin partition: RectangleShape and the Row/Column default arrangements under the names AppHelpers.kt uses.
+    public static final Object rectangle = ko4.l;
+    public static final Alignment rowStart = Alignment.START;
+    public static final Alignment columnTop = Alignment.TOP;
 }

@@ -10,4 +10,11 @@ public class Shapes extends CompositionLocal {
     public ProvidedValue withColors(Object colors) {
         return new ProvidedValue(this, colors);
     }
+
+    // kotlin partition: RoundedCornerShape(dp) and CircleShape under the names DelayKt.kt uses.
+    public static q13 rounded(float dp) {
+        return Corners.rounded(dp);
+    }
+
+    public static final q13 CIRCLE = Corners.circle;
 }

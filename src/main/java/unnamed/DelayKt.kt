@@ -55,7 +55,7 @@ val lock: Any = Any()
 @JvmField
 val viewModelLock: MarkerKey = MarkerKey(13)
 
-fun resolveTextStyle(colorScheme: MaterialColors): ControlColors {
+fun resolveTextStyle(colorScheme: ColorScheme): ControlColors {
     // The result is cached on the color scheme, so every token is read only on the first call. The
     // assignment is not synchronized.
     val cached = colorScheme.cachedControlColors
