@@ -57,43 +57,15 @@ open class SkeletonState() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for ScrollAndInsets: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ScrollAndInsets() {
-    companion object {
-        @JvmStatic fun <T> asPadding(p0: Any?, p1: Any?): T = null as T
-        @JvmStatic fun <T> verticalScroll(p0: Any?, p1: Any?, p2: Any?): T = null as T
-        @JvmStatic fun <T> rememberScroll(p0: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for ScreenViewModel: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScreenViewModel() {
-}
-
-/** Skeleton stand-in for Overflow: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class Overflow() {
-    companion object {
-        @JvmField var DROP_OLDEST: Any? = null
-        @JvmField var SUSPEND: Any? = null
-    }
 }
 
 /** Skeleton stand-in for MenuState: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MenuState() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for CompatUtils: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class CompatUtils() {
-    companion object {
-        @JvmStatic fun <T> checkPermission(p0: Any?, p1: Any?): T = null as T
-        @JvmStatic fun <T> arrayToList(p0: Any?): T = null as T
-    }
 }
 
 /** Skeleton stand-in for BackgroundMeasure: the members its Kotlin callers use, with no behaviour yet. */
@@ -117,23 +89,6 @@ open class ValueEncoder() {
 open class TintFilter() {
 }
 
-/** Skeleton stand-in for TextUnitValue: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TextUnitValue() {
-    companion object {
-        @JvmStatic fun <T> areEqual(p0: Any?, p1: Any?): T = null as T
-    }
-}
-
-/** Skeleton stand-in for SystemSupport: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SystemSupport() {
-    companion object {
-        @JvmStatic fun <T> isPlatformRestricted(): T = null as T
-        @JvmStatic fun <T> insets(p0: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for StoreOwnerLocal: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class StoreOwnerLocal() {
@@ -155,11 +110,6 @@ open class SnapshotTarget() {
     companion object {
         @JvmField var onCommit: Any? = null
     }
-}
-
-/** Skeleton stand-in for ScopeRef: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ScopeRef() {
 }
 
 /** Skeleton stand-in for RuntimeHelpers: the members its Kotlin callers use, with no behaviour yet. */
@@ -206,37 +156,10 @@ open class LocalProviders() {
     }
 }
 
-/** Skeleton stand-in for ListenableResult: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ListenableResult() {
-}
-
-/** Skeleton stand-in for LayoutItem: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class LayoutItem() {
-}
-
 /** Skeleton stand-in for KickStream: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class KickStream() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) : this()
-}
-
-/** Skeleton stand-in for IndexedFactory: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class IndexedFactory() {
-    constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for IndexedComparator: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class IndexedComparator() {
-    constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for FlowSource: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class FlowSource() {
 }
 
 /** Skeleton stand-in for FieldOption: the members its Kotlin callers use, with no behaviour yet. */
@@ -249,20 +172,6 @@ open class FieldOption() {
 open class EntryLambda() {
     constructor(p0: Any?, p1: Any?, p2: Any?) : this()
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for EmptyItemList: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class EmptyItemList() {
-    companion object {
-        @JvmField val instance: EmptyItemList = EmptyItemList()
-    }
-}
-
-/** Skeleton stand-in for DensityValues: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class DensityValues() {
-    constructor(p0: Any?, p1: Any?, p2: Any?) : this()
 }
 
 /** Skeleton stand-in for ContentAlignment: the members its Kotlin callers use, with no behaviour yet. */
@@ -332,12 +241,6 @@ open class TextFormats() {
     }
 }
 
-/** Skeleton stand-in for TextElement: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TextElement() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) : this()
-}
-
 /** Skeleton stand-in for TextAlignValue: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class TextAlignValue() {
@@ -347,14 +250,6 @@ open class TextAlignValue() {
 /** Skeleton stand-in for StyleRange: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class StyleRange() {
-}
-
-/** Skeleton stand-in for StringChecks: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class StringChecks() {
-    companion object {
-        @JvmStatic fun <T> isBlank(p0: Any?): T = null as T
-    }
 }
 
 /** Skeleton stand-in for StoreOwner: the members its Kotlin callers use, with no behaviour yet. */
@@ -426,12 +321,6 @@ open class SelectionLocals() {
 open class ScrollTarget() {
 }
 
-/** Skeleton stand-in for ScrollElement: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ScrollElement() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) : this()
-}
-
 /** Skeleton stand-in for ScrollAxis: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScrollAxis() {
@@ -440,12 +329,6 @@ open class ScrollAxis() {
 /** Skeleton stand-in for ScreenEntry: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScreenEntry() {
-}
-
-/** Skeleton stand-in for ScopedRun: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ScopedRun() {
-    constructor(p0: Any?, p1: Any?) : this()
 }
 
 /** Skeleton stand-in for ScaleModes: the members its Kotlin callers use, with no behaviour yet. */
@@ -529,12 +412,6 @@ open class PrefetchTask() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) : this()
 }
 
-/** Skeleton stand-in for PointerElement: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class PointerElement() {
-    constructor(p0: Any?) : this()
-}
-
 /** Skeleton stand-in for PinLocals: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class PinLocals() {
@@ -554,14 +431,6 @@ open class OverscrollLocals() {
 /** Skeleton stand-in for OverscrollConfig: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class OverscrollConfig() {
-}
-
-/** Skeleton stand-in for Origins: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class Origins() {
-    companion object {
-        @JvmStatic fun <T> pack(p0: Any?, p1: Any?): T = null as T
-    }
 }
 
 /** Skeleton stand-in for ObserverHolderImpl: the members its Kotlin callers use, with no behaviour yet. */
@@ -601,12 +470,6 @@ open class MutableTagList() {
 open class MutableIntHolder() {
 }
 
-/** Skeleton stand-in for MaterializeStep: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class MaterializeStep() {
-    constructor(p0: Any?, p1: Any?) : this()
-}
-
 /** Skeleton stand-in for LocalRestart: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class LocalRestart() {
@@ -619,12 +482,6 @@ open class ListItemContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
-/** Skeleton stand-in for LinearScaleConverter: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class LinearScaleConverter() {
-    constructor(p0: Any?) : this()
-}
-
 /** Skeleton stand-in for LifecycleOwnerLocal: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class LifecycleOwnerLocal() {
@@ -633,45 +490,11 @@ open class LifecycleOwnerLocal() {
     }
 }
 
-/** Skeleton stand-in for LayerElement: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class LayerElement() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) : this()
-}
-
 /** Skeleton stand-in for LayerDefaults: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class LayerDefaults() {
     companion object {
         @JvmField val instance: LayerDefaults = LayerDefaults()
-    }
-}
-
-/** Skeleton stand-in for JobNode: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class JobNode() {
-    constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for ItemComparator: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ItemComparator() {
-    constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for InsetsRegistry: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class InsetsRegistry() {
-    companion object {
-        @JvmField var cache: Any? = null
-    }
-}
-
-/** Skeleton stand-in for InlineExecutor: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class InlineExecutor() {
-    companion object {
-        @JvmField val INSTANCE: InlineExecutor = InlineExecutor()
     }
 }
 
@@ -703,50 +526,14 @@ open class GroupKeys() {
     }
 }
 
-/** Skeleton stand-in for GraphicsElement: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class GraphicsElement() {
-    constructor(p0: Any?) : this()
-}
-
 /** Skeleton stand-in for GestureScope: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class GestureScope() {
 }
 
-/** Skeleton stand-in for GestureElement: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class GestureElement() {
-    constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for FusibleFlow: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class FusibleFlow() {
-}
-
-/** Skeleton stand-in for ForwardingResult: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ForwardingResult() {
-}
-
-/** Skeleton stand-in for FontScaleTables: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class FontScaleTables() {
-    companion object {
-        @JvmStatic fun <T> forScale(p0: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for FlingConfig: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FlingConfig() {
-}
-
-/** Skeleton stand-in for FactoryElement: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class FactoryElement() {
-    constructor(p0: Any?) : this()
 }
 
 /** Skeleton stand-in for Extras: the members its Kotlin callers use, with no behaviour yet. */
@@ -763,12 +550,6 @@ open class EmptyPolicies() {
     companion object {
         @JvmField var EMPTY: Any? = null
     }
-}
-
-/** Skeleton stand-in for ElementFilter: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ElementFilter() {
-    constructor(p0: Any?) : this()
 }
 
 /** Skeleton stand-in for ElapsedBlock: the members its Kotlin callers use, with no behaviour yet. */
@@ -807,11 +588,6 @@ open class ContextLambda() {
     constructor(p0: Any?, p1: Any?) : this()
 }
 
-/** Skeleton stand-in for ContextElements: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ContextElements() {
-}
-
 /** Skeleton stand-in for ContactLambda: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ContactLambda() {
@@ -839,22 +615,9 @@ open class ColorSpaceCatalog() {
     }
 }
 
-/** Skeleton stand-in for CharClasses: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class CharClasses() {
-    companion object {
-        @JvmField var table: Any? = null
-    }
-}
-
 /** Skeleton stand-in for CachedHolder: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class CachedHolder() {
-}
-
-/** Skeleton stand-in for ByteInput: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ByteInput() {
 }
 
 /** Skeleton stand-in for BundleApi34: the members its Kotlin callers use, with no behaviour yet. */
@@ -863,12 +626,6 @@ open class BundleApi34() {
     companion object {
         @JvmStatic fun <T> getParcelable(p0: Any?, p1: Any?, p2: Any?): T = null as T
     }
-}
-
-/** Skeleton stand-in for BufferedFlow: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class BufferedFlow() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
 /** Skeleton stand-in for BinaryLambda: the members its Kotlin callers use, with no behaviour yet. */
