@@ -13,4 +13,8 @@ public final class DownloadsHelper {
         values.put(provided.local, provided.value);
         composer.provide(values, content);
     }
+
+    // kotlin partition: CompositionLocalProvider(value, content) as AppUtils.ThemedCard calls it outside a composer: nothing to compose.
+    public static void provideLocalEntry(Object value, Object content) {
+    }
 }

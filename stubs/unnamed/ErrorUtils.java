@@ -15,4 +15,13 @@ public final class ErrorUtils {
     public static void fail() {
         throwUnreachable();
     }
+
+    // kotlin partition: IllegalStateException/IllegalArgumentException throwers under the names AppUtils.kt calls.
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void n(String message) {
+        android.util.Log.w("AppUtils", message);
+    }
 }

@@ -45,12 +45,6 @@ open class MarkerKey() {
 open class ConnectionBridge() {
 }
 
-/** Skeleton stand-in for TiktokVideoInfo: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TiktokVideoInfo() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) : this()
-}
-
 /** Skeleton stand-in for SkeletonState: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SkeletonState() {
@@ -156,17 +150,6 @@ open class LocalProviders() {
     }
 }
 
-/** Skeleton stand-in for KickStream: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class KickStream() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) : this()
-}
-
-/** Skeleton stand-in for FieldOption: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class FieldOption() {
-}
-
 /** Skeleton stand-in for EntryLambda: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class EntryLambda() {
@@ -209,18 +192,6 @@ open class ValueRef() {
 /** Skeleton stand-in for UpdateEvent: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class UpdateEvent() {
-}
-
-/** Skeleton stand-in for TiktokStats: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TiktokStats() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) : this()
-}
-
-/** Skeleton stand-in for TiktokMusic: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TiktokMusic() {
-    constructor(p0: Any?, p1: Any?) : this()
 }
 
 /** Skeleton stand-in for TextStyleSpan: the members its Kotlin callers use, with no behaviour yet. */
@@ -460,11 +431,6 @@ open class NodeAction() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
-/** Skeleton stand-in for MutableTagList: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class MutableTagList() {
-}
-
 /** Skeleton stand-in for MutableIntHolder: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MutableIntHolder() {
@@ -556,11 +522,6 @@ open class EmptyPolicies() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ElapsedBlock() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) : this()
-}
-
-/** Skeleton stand-in for DownloadRepository: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class DownloadRepository() {
 }
 
 /** Skeleton stand-in for DescriptionLambda: the members its Kotlin callers use, with no behaviour yet. */

@@ -10,4 +10,9 @@ public final class Logger {
     public static void warn(Object value, String message) {
         Log.w("ImageLoader", message + value);
     }
+
+    // kotlin partition: logs an exception (the name AppUtils.kt calls).
+    public static void j(Throwable e) {
+        android.util.Log.w("Logger", String.valueOf(e));
+    }
 }
