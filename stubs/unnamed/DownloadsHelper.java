@@ -14,6 +14,15 @@ public final class DownloadsHelper {
         composer.provide(values, content);
     }
 
+    // ---- misc: CompositionLocalProvider(vararg values, content) ----
+    public static void provideLocalContents(ProvidedValue[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Map<Object, Object> values = new HashMap<>();
+        for (ProvidedValue value : provided) {
+            values.put(value.local, value.value);
+        }
+        composer.provide(values, content);
+    }
+
     // kotlin partition: CompositionLocalProvider(value, content) as AppUtils.ThemedCard calls it outside a composer: nothing to compose.
     public static void provideLocalEntry(Object value, Object content) {
     }

@@ -16,4 +16,14 @@ public final class Spacing {
     public static long sp(double value) {
         return ComposeColors.sp((float) value);
     }
+
+    // media partition: sp under the name QualityPickerContent uses.
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    // --- settings partition ---
+    public static long spInt(int value) {
+        return sp(value);
+    }
 }
