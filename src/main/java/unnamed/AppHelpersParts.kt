@@ -103,7 +103,8 @@ class ComposeOperation(private val changed: Int) : kotlin.jvm.functions.Function
 }
 
 /**
- * Recomposes the composable of [kind] with the same arguments: 9 ThemedContent(store, url,
+ * Recomposes the composable of [kind] with the same arguments: 7 ScopedProvider.provideState(key,
+ * content), 9 ThemedContent(store, url,
  * onUrlConsumed) or renderCountBadge(title, count, colors), 11 renderSkeletonPlaceholder(modifier,
  * content), 13 PolicySection(title, body, points).
  */
@@ -119,6 +120,7 @@ class RestartLambda(
         when (kind) {
             9 -> if (a is String) renderCountBadge(b as Int, changed or 1, c as AppColors, h, a)
             else AppHelpers.ThemedContent(a as DownloadItem, b as String, c as Action, h, changed or 1)
+            7 -> (a as ScopedProvider).provideState(b, c as Content, h, changed or 1)
             11 -> renderSkeletonPlaceholder(a as Modifier, b as ComposableCallback, h, changed or 1)
             else -> AppHelpers.PolicySection(a as String, b as String, c as ComposableBlock, h, changed or 1)
         }
