@@ -9,4 +9,9 @@ public final class AnimationSpecs {
     public static AnimationSpecValue tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    // kotlin partition: infiniteRepeatable(animation, repeatMode) with its defaults mask; the stand-in's animations sit at their target, so the spec is the inner one.
+    public static Object infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
+        return animation;
+    }
 }

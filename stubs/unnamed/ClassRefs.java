@@ -11,4 +11,9 @@ public final class ClassRefs {
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    // kotlin partition: the same lookup under the name AppHelpers.kt calls.
+    public static KClass kclass(Class type) {
+        return of(type);
+    }
 }

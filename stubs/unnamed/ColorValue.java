@@ -27,4 +27,13 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // kotlin partition: color.copy(alpha) and Color equality under the names DelayKt.kt and AppHelpers.kt call.
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

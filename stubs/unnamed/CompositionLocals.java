@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface CompositionLocals {
+
+    // kotlin partition: LocalLayoutDirection, LocalFontFamilyResolver and LocalDensity under the names DelayKt.kt reads.
+    CompositionLocal LAYOUT_DIRECTION = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    CompositionLocal FONT_RESOLVER = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    CompositionLocal DENSITY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

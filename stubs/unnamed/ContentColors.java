@@ -6,4 +6,7 @@ public final class ContentColors {
 
     private ContentColors() {
     }
+
+    // kotlin partition: the same local under the name DelayKt.kt reads.
+    public static final CompositionLocal LOCAL = local;
 }

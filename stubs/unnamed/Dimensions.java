@@ -12,4 +12,18 @@ public final class Dimensions {
     public static void spacer(Composer composer, Object modifier) {
         Spacing.spacer(composer, modifier);
     }
+
+    // kotlin partition: sp from an Int or a Double, and TextUnit packing, under the names AppHelpers.kt calls.
+    public static long spFromInt(int value) {
+        return ComposeColors.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return ComposeColors.sp((float) value);
+    }
+
+    /** TextUnit(value, type): the type in the high bits, the float's bits in the low ones. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -8,4 +8,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    // kotlin partition: Dispatchers.Default under the name DelayKt.kt reads.
+    public static final CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 }

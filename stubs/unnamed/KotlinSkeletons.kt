@@ -28,12 +28,6 @@ open class FontSpecRestorer() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for PinnableItem: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class PinnableItem() {
-    constructor(p0: Any?, p1: Any?) : this()
-}
-
 /** Skeleton stand-in for MarkerKey: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MarkerKey() {
@@ -83,14 +77,6 @@ open class ValueEncoder() {
 open class TintFilter() {
 }
 
-/** Skeleton stand-in for StoreOwnerLocal: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class StoreOwnerLocal() {
-    companion object {
-        @JvmField var current: Any? = null
-    }
-}
-
 /** Skeleton stand-in for SpecHolder: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SpecHolder() {
@@ -103,15 +89,6 @@ open class SnapshotTarget() {
     constructor(p0: Any?) : this()
     companion object {
         @JvmField var onCommit: Any? = null
-    }
-}
-
-/** Skeleton stand-in for RuntimeHelpers: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class RuntimeHelpers() {
-    companion object {
-        @JvmStatic fun <T> obtainViewModel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): T = null as T
-        @JvmStatic fun <T> startUndispatched(p0: Any?, p1: Any?, p2: Any?, p3: Any?): T = null as T
     }
 }
 
@@ -141,15 +118,6 @@ open class MeasurePolicyHolder() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for LocalProviders: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class LocalProviders() {
-    companion object {
-        @JvmStatic fun <T> provide(p0: Any?, p1: Any?, p2: Any?, p3: Any?): T = null as T
-        @JvmStatic fun <T> provideAll(p0: Any?, p1: Any?, p2: Any?, p3: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for EntryLambda: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class EntryLambda() {
@@ -177,11 +145,6 @@ open class ClientSettings() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ViewModelRestart() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for ViewModelImpl: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ViewModelImpl() {
 }
 
 /** Skeleton stand-in for ValueRef: the members its Kotlin callers use, with no behaviour yet. */
@@ -223,11 +186,6 @@ open class TextAlignValue() {
 open class StyleRange() {
 }
 
-/** Skeleton stand-in for StoreOwner: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class StoreOwner() {
-}
-
 /** Skeleton stand-in for StoragePermissionEffect: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class StoragePermissionEffect() {
@@ -238,11 +196,6 @@ open class StoragePermissionEffect() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class StartupEffect() {
     constructor(p0: Any?, p1: Any?, p2: Any?) : this()
-}
-
-/** Skeleton stand-in for SnapshotValue: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SnapshotValue() {
 }
 
 /** Skeleton stand-in for SnapshotState: the members its Kotlin callers use, with no behaviour yet. */
@@ -316,39 +269,6 @@ open class ScaffoldContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?) : this()
 }
 
-/** Skeleton stand-in for SaverPair: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SaverPair() {
-    constructor(p0: Any?, p1: Any?, p2: Any?) : this()
-}
-
-/** Skeleton stand-in for SavedStateOwnerLocal: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SavedStateOwnerLocal() {
-    companion object {
-        @JvmField var current: Any? = null
-    }
-}
-
-/** Skeleton stand-in for SavedEntry: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SavedEntry() {
-}
-
-/** Skeleton stand-in for SaveableHelper: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SaveableHelper() {
-    companion object {
-        @JvmStatic fun <T> rememberSaveable(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): T = null as T
-    }
-}
-
-/** Skeleton stand-in for SaveLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SaveLambda() {
-    constructor(p0: Any?) : this()
-}
-
 /** Skeleton stand-in for RunPriority: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class RunPriority() {
@@ -357,38 +277,10 @@ open class RunPriority() {
     }
 }
 
-/** Skeleton stand-in for ResultLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ResultLambda() {
-    constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for RestoreLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class RestoreLambda() {
-    constructor(p0: Any?, p1: Any?) : this()
-}
-
-/** Skeleton stand-in for RepeatMode: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class RepeatMode() {
-    companion object {
-        @JvmField var Reverse: Any? = null
-    }
-}
-
 /** Skeleton stand-in for PrefetchTask: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class PrefetchTask() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) : this()
-}
-
-/** Skeleton stand-in for PinLocals: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class PinLocals() {
-    companion object {
-        @JvmField var localPinnable: Any? = null
-    }
 }
 
 /** Skeleton stand-in for OverscrollLocals: the members its Kotlin callers use, with no behaviour yet. */
@@ -413,11 +305,6 @@ open class ObserverHolderImpl() {
 /** Skeleton stand-in for ObservedNode: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ObservedNode() {
-}
-
-/** Skeleton stand-in for NotImplementedFailure: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class NotImplementedFailure() {
 }
 
 /** Skeleton stand-in for NodeInfo: the members its Kotlin callers use, with no behaviour yet. */
@@ -448,26 +335,12 @@ open class ListItemContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
-/** Skeleton stand-in for LifecycleOwnerLocal: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class LifecycleOwnerLocal() {
-    companion object {
-        @JvmField var current: Any? = null
-    }
-}
-
 /** Skeleton stand-in for LayerDefaults: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class LayerDefaults() {
     companion object {
         @JvmField val instance: LayerDefaults = LayerDefaults()
     }
-}
-
-/** Skeleton stand-in for InitializerBuilder: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class InitializerBuilder() {
-    constructor(p0: Any?) : this()
 }
 
 /** Skeleton stand-in for ImageRestart: the members its Kotlin callers use, with no behaviour yet. */
@@ -502,14 +375,6 @@ open class GestureScope() {
 open class FlingConfig() {
 }
 
-/** Skeleton stand-in for Extras: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class Extras() {
-    companion object {
-        @JvmStatic fun <T> defaultExtras(p0: Any?): T = null as T
-    }
-}
-
 /** Skeleton stand-in for EmptyPolicies: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class EmptyPolicies() {
@@ -522,12 +387,6 @@ open class EmptyPolicies() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ElapsedBlock() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) : this()
-}
-
-/** Skeleton stand-in for DescriptionLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class DescriptionLambda() {
-    constructor(p0: Any?, p1: Any?) : this()
 }
 
 /** Skeleton stand-in for Density: the members its Kotlin callers use, with no behaviour yet. */

@@ -12,4 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ListUtils {
     public static Object ofItem(Object p0) { return null; }
     public static List ofItems(Object p0) { return null; }
+
+    // kotlin partition: MutableList.sortWith(comparator).
+    @SuppressWarnings("unchecked")
+    public static void sortWith(List list, Comparator comparator) {
+        if (list.size() > 1) {
+            java.util.Collections.sort(list, comparator);
+        }
+    }
 }

@@ -11,4 +11,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    // kotlin partition: the constructor token under the name DelayKt.kt uses.
+    public static final NodeFactory NODE_CONSTRUCTOR = NodeFactory.INSTANCE;
 }

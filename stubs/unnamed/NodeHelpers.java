@@ -9,4 +9,15 @@ public final class NodeHelpers {
     public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same) {
         NodeSetter.set(setter, composer, Integer.valueOf(hash));
     }
+
+    // kotlin partition: the key-hash step and the node-closing spacer under the names DelayKt.kt calls.
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeSetter.set(setter, composer, hash);
+    }
+
+    /** Closes the open node and emits a spacer of dp width after it (Row content's trailing spacer). */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float dp, Composer same) {
+        composer.endGroup(isNode);
+        Widgets.spacer(composer, ModifierChain.width(modifier, dp));
+    }
 }

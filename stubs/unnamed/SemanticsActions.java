@@ -6,4 +6,7 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
+
+    // kotlin partition: the SetProgress action key DelayKt.kt reads.
+    public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
 }

@@ -10,5 +10,10 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class Snapshots {
-    public static Object current() { return null; }
+    public static SnapshotHandle current() { return null; }
+
+    // kotlin partition: makeCurrent/restore around a read (no snapshot isolation in the stand-in: nothing to switch).
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) { return null; }
+
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) { }
 }
