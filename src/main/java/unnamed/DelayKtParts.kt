@@ -19,13 +19,13 @@ typealias Empty = EmptyContent
 typealias Items = ListContent
 
 /** A search or a status scan is running. */
-object LoadingState : ContentState()
+object LoadingState : ContentState
 
 /** The search is running (LoadingState). */
 typealias Loading = LoadingState
 
 /** The search failed; [message] is what the user sees ([LiveSearchClient.errorMessage]). */
-class LoadError(@JvmField val message: String) : ContentState()
+class LoadError(@JvmField val message: String) : ContentState
 
 /** The state of a horizontally scrolled result list (LazyListState); the views keep their own scroll. */
 class ListState
