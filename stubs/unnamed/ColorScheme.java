@@ -9,6 +9,6 @@ public class ColorScheme {
     }
 
     // kotlin partition: the defaults Material3 caches on the scheme (ButtonDefaults, RadioButtonDefaults).
-    public Object cachedControlColors;
-    public Object cachedButtonColors;
+    public ControlColors cachedControlColors;
+    public ButtonColors cachedButtonColors;
 }

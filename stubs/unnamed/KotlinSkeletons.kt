@@ -3,19 +3,6 @@
 
 package unnamed
 
-/** Skeleton stand-in for TypeScale: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TypeScale() {
-    companion object {
-        @JvmField var extraLarge: Any? = null
-        @JvmField var extraSmall: Any? = null
-        @JvmField var huge: Any? = null
-        @JvmField var large: Any? = null
-        @JvmField var medium: Any? = null
-        @JvmField var small: Any? = null
-    }
-}
-
 /** Skeleton stand-in for FontSpecSaver: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FontSpecSaver() {
@@ -39,12 +26,6 @@ open class MarkerKey() {
 open class ConnectionBridge() {
 }
 
-/** Skeleton stand-in for SkeletonState: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SkeletonState() {
-    constructor(p0: Any?) : this()
-}
-
 /** Skeleton stand-in for ScreenViewModel: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScreenViewModel() {
@@ -54,15 +35,6 @@ open class ScreenViewModel() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MenuState() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for BackgroundMeasure: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class BackgroundMeasure() {
-    companion object {
-        @JvmField var LOCAL_EXECUTOR: Any? = null
-        @JvmField var enabled: Any? = null
-    }
 }
 
 /** Skeleton stand-in for ValueEncoder: the members its Kotlin callers use, with no behaviour yet. */
@@ -92,17 +64,6 @@ open class SnapshotTarget() {
     }
 }
 
-/** Skeleton stand-in for RememberObserverHolder: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class RememberObserverHolder() {
-}
-
-/** Skeleton stand-in for PositionResult: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class PositionResult() {
-    constructor(p0: Any?) : this()
-}
-
 /** Skeleton stand-in for Placeholders: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class Placeholders() {
@@ -125,11 +86,6 @@ open class EntryLambda() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
-/** Skeleton stand-in for ContentAlignment: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ContentAlignment() {
-}
-
 /** Skeleton stand-in for ClipEntry: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ClipEntry() {
@@ -145,11 +101,6 @@ open class ClientSettings() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ViewModelRestart() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for ValueRef: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ValueRef() {
 }
 
 /** Skeleton stand-in for UpdateEvent: the members its Kotlin callers use, with no behaviour yet. */
@@ -198,38 +149,9 @@ open class StartupEffect() {
     constructor(p0: Any?, p1: Any?, p2: Any?) : this()
 }
 
-/** Skeleton stand-in for SnapshotState: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SnapshotState() {
-}
-
-/** Skeleton stand-in for SlotPolicies: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SlotPolicies() {
-    companion object {
-        @JvmField var DEFAULT: Any? = null
-    }
-}
-
-/** Skeleton stand-in for SkeletonEffect: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SkeletonEffect() {
-    constructor(p0: Any?, p1: Any?) : this()
-}
-
-/** Skeleton stand-in for ShapeSpec: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ShapeSpec() {
-}
-
 /** Skeleton stand-in for SessionHolder: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SessionHolder() {
-}
-
-/** Skeleton stand-in for SemanticsNode: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SemanticsNode() {
 }
 
 /** Skeleton stand-in for SelectionLocals: the members its Kotlin callers use, with no behaviour yet. */
@@ -255,32 +177,10 @@ open class ScrollAxis() {
 open class ScreenEntry() {
 }
 
-/** Skeleton stand-in for ScaleModes: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ScaleModes() {
-    companion object {
-        @JvmField var fit: Any? = null
-    }
-}
-
 /** Skeleton stand-in for ScaffoldContent: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScaffoldContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?) : this()
-}
-
-/** Skeleton stand-in for RunPriority: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class RunPriority() {
-    companion object {
-        @JvmField var Default: Any? = null
-    }
-}
-
-/** Skeleton stand-in for PrefetchTask: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class PrefetchTask() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) : this()
 }
 
 /** Skeleton stand-in for OverscrollLocals: the members its Kotlin callers use, with no behaviour yet. */
@@ -294,28 +194,6 @@ open class OverscrollLocals() {
 /** Skeleton stand-in for OverscrollConfig: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class OverscrollConfig() {
-}
-
-/** Skeleton stand-in for ObserverHolderImpl: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ObserverHolderImpl() {
-    constructor(p0: Any?, p1: Any?) : this()
-}
-
-/** Skeleton stand-in for ObservedNode: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ObservedNode() {
-}
-
-/** Skeleton stand-in for NodeInfo: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class NodeInfo() {
-}
-
-/** Skeleton stand-in for NodeAction: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class NodeAction() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
 /** Skeleton stand-in for MutableIntHolder: the members its Kotlin callers use, with no behaviour yet. */
@@ -333,14 +211,6 @@ open class LocalRestart() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ListItemContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for LayerDefaults: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class LayerDefaults() {
-    companion object {
-        @JvmField val instance: LayerDefaults = LayerDefaults()
-    }
 }
 
 /** Skeleton stand-in for ImageRestart: the members its Kotlin callers use, with no behaviour yet. */
@@ -365,11 +235,6 @@ open class GroupKeys() {
     }
 }
 
-/** Skeleton stand-in for GestureScope: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class GestureScope() {
-}
-
 /** Skeleton stand-in for FlingConfig: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FlingConfig() {
@@ -381,12 +246,6 @@ open class EmptyPolicies() {
     companion object {
         @JvmField var EMPTY: Any? = null
     }
-}
-
-/** Skeleton stand-in for ElapsedBlock: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ElapsedBlock() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) : this()
 }
 
 /** Skeleton stand-in for Density: the members its Kotlin callers use, with no behaviour yet. */
@@ -448,21 +307,10 @@ open class BundleApi34() {
     }
 }
 
-/** Skeleton stand-in for BinaryLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class BinaryLambda() {
-    constructor(p0: Any?, p1: Any?) : this()
-}
-
 /** Skeleton stand-in for BackLambda: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class BackLambda() {
     constructor(p0: Any?, p1: Any?) : this()
-}
-
-/** Skeleton stand-in for AndroidOwner: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class AndroidOwner() {
 }
 
 /** Skeleton stand-in for AlignmentParamBase: the members its Kotlin callers use, with no behaviour yet. */
@@ -470,7 +318,3 @@ open class AndroidOwner() {
 open class AlignmentParamBase() {
 }
 
-/** Skeleton stand-in for AccessibilityAction: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class AccessibilityAction() {
-}

@@ -32,19 +32,19 @@ val defaultSpec: SpecHolder = SpecHolder(7)
 val defaultMeasurePolicy: MeasurePolicyHolder = MeasurePolicyHolder(6)
 
 @JvmField
-val lightFontSpec: FontSpec = FontSpec(19, FontSpecSaver(13), FontSpecRestorer(19))
+val lightFontSpec: SaverPair = SaverPair(19, FontSpecSaver(13), FontSpecRestorer(19))
 
 @JvmField
-val mediumFontSpec: FontSpec = FontSpec(19, FontSpecSaver(14), FontSpecRestorer(20))
+val mediumFontSpec: SaverPair = SaverPair(19, FontSpecSaver(14), FontSpecRestorer(20))
 
 @JvmField
-val boldFontSpec: FontSpec = FontSpec(19, FontSpecSaver(15), FontSpecRestorer(21))
+val boldFontSpec: SaverPair = SaverPair(19, FontSpecSaver(15), FontSpecRestorer(21))
 
 @JvmField
-val regularFontSpec: FontSpec = FontSpec(19, FontSpecSaver(16), FontSpecRestorer(22))
+val regularFontSpec: SaverPair = SaverPair(19, FontSpecSaver(16), FontSpecRestorer(22))
 
 @JvmField
-val semiBoldFontSpec: FontSpec = FontSpec(19, FontSpecSaver(17), FontSpecRestorer(23))
+val semiBoldFontSpec: SaverPair = SaverPair(19, FontSpecSaver(17), FontSpecRestorer(23))
 
 @JvmField
 val stateTracker: MarkerKey = MarkerKey(12)
@@ -211,7 +211,7 @@ fun plusContext(element: ExecutionElement, context: ExecutionContext): Execution
     if (context === EmptyContext.INSTANCE) {
         return element
     }
-    return context.fold(BinaryLambda(15, 0.toByte()), element) as ExecutionContext
+    return context.fold(element, BinaryLambda(15, 0.toByte())) as ExecutionContext
 }
 
 /**
@@ -406,7 +406,7 @@ fun setTraceCounter(name: String, value: Long) {
 }
 
 fun categoryColor(index: Int, composer: Composer): TextStyle {
-    return getTypefaceFromRegistry((composer.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography, index)
+    return getTypefaceFromRegistry((composer.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography as TypeScale, index)
 }
 
 fun renderPlayerSection(text: String, modifier: Modifier, style: TextLayoutStyle, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: Composer, changed: Int, defaults: Int) {
