@@ -54,10 +54,10 @@ class SkeletonEffect(private val kind: Int, private val state: SkeletonState) : 
 }
 
 /** A semantics node: its configuration of properties. */
-class SemanticsNode(@JvmField val config: SemanticsConfig)
+class SemanticsNode(@JvmField val config: SemanticsProps)
 
 /** A semantics configuration. */
-class SemanticsConfig(@JvmField val props: MutableMap<Any?, Any?> = HashMap())
+class SemanticsProps(@JvmField val props: MutableMap<Any?, Any?> = HashMap())
 
 /** A semantics action: its label and handler. */
 class AccessibilityAction(@JvmField val label: String?, @JvmField val action: Any?)
@@ -141,5 +141,5 @@ object LayerDefaults {
 
 /** Content scales. */
 object ScaleModes {
-    @JvmField val fit: ContentScaling? = null
+    @JvmField val fit: ContentScaling = ContentScaling.FIT
 }
