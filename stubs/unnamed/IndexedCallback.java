@@ -12,4 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class IndexedCallback {
     public IndexedCallback(int p0, Object p1, Object p2) { }
     public IndexedCallback(Object p0, int p1) { }
+
+    // kotlin partition: the (kind) constructor AppHelpers.kt calls.
+    public IndexedCallback(int kind) { }
 }

@@ -10,4 +10,7 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class IndexedLambda {
+
+    // kotlin partition: the (kind) constructor AppHelpers.kt calls.
+    public IndexedLambda(int kind) { }
 }

@@ -21,27 +21,10 @@ open class MarkerKey() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for ConnectionBridge: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ConnectionBridge() {
-}
-
-/** Skeleton stand-in for ScreenViewModel: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ScreenViewModel() {
-}
-
 /** Skeleton stand-in for MenuState: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MenuState() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for ValueEncoder: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ValueEncoder() {
-    constructor(p0: Any?) : this()
-    constructor(p0: Any?, p1: Any?) : this()
 }
 
 /** Skeleton stand-in for TintFilter: the members its Kotlin callers use, with no behaviour yet. */
@@ -86,17 +69,6 @@ open class EntryLambda() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
-/** Skeleton stand-in for ClipEntry: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ClipEntry() {
-    constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for ClientSettings: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ClientSettings() {
-}
-
 /** Skeleton stand-in for ViewModelRestart: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ViewModelRestart() {
@@ -106,11 +78,6 @@ open class ViewModelRestart() {
 /** Skeleton stand-in for UpdateEvent: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class UpdateEvent() {
-}
-
-/** Skeleton stand-in for TextStyleSpan: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TextStyleSpan() {
 }
 
 /** Skeleton stand-in for TextLayoutStyle: the members its Kotlin callers use, with no behaviour yet. */
@@ -130,11 +97,6 @@ open class TextFormats() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class TextAlignValue() {
     constructor(p0: Any?) : this()
-}
-
-/** Skeleton stand-in for StyleRange: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class StyleRange() {
 }
 
 /** Skeleton stand-in for StoragePermissionEffect: the members its Kotlin callers use, with no behaviour yet. */
@@ -194,11 +156,6 @@ open class OverscrollLocals() {
 /** Skeleton stand-in for OverscrollConfig: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class OverscrollConfig() {
-}
-
-/** Skeleton stand-in for MutableIntHolder: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class MutableIntHolder() {
 }
 
 /** Skeleton stand-in for LocalRestart: the members its Kotlin callers use, with no behaviour yet. */
@@ -273,24 +230,11 @@ open class ContactLambda() {
     constructor(p0: Any?, p1: Any?, p2: Any?) : this()
 }
 
-/** Skeleton stand-in for ConnectionCallbacks: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ConnectionCallbacks() {
-}
-
 /** Skeleton stand-in for ComposeMarker: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ComposeMarker() {
     companion object {
         @JvmStatic fun <T> verticalGradient(p0: Any?): T = null as T
-    }
-}
-
-/** Skeleton stand-in for ColorSpaceCatalog: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ColorSpaceCatalog() {
-    companion object {
-        @JvmField var defaultSpace: Any? = null
     }
 }
 
