@@ -10,4 +10,10 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class FieldDescriptor {
+
+    // kotlin partition: a Udemy lecture as AppUtils.buildResourceItem/openOrSaveLink read it: id, title, lecture number, chapter number.
+    public long b;
+    public String c = "";
+    public int d;
+    public int f;
 }

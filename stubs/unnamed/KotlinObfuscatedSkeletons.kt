@@ -82,7 +82,7 @@ object q22 {
 }
 
 /** A path shape: its points [d], closed flag [b] and centre [c]. */
-open class t13(@JvmField val d: MutableTagList? = null, @JvmField val b: Float = 0f, @JvmField val c: Float = 0f)
+open class t13(@JvmField val d: MutableTagList = MutableTagList(), @JvmField val b: Float = 0f, @JvmField val c: Float = 0f)
 
 /** The type scale of the theme. */
 object ch3 {
@@ -177,8 +177,10 @@ open class qh(@JvmField val descriptor: k42?) {
     }
 }
 
-/** A picture field. */
-class ph(descriptor: k42?) : qh(descriptor)
+/** A picture field ([t] its type). */
+class ph(descriptor: k42?) : qh(descriptor) {
+    @JvmField var t: Int = 1
+}
 
 /** A banner image field. */
 class oh(descriptor: k42?) : qh(descriptor)
@@ -199,4 +201,18 @@ interface DownloadRepository {
 /** A Udemy lecture resource option: its title [a] and kind [b] ("File", "ExternalLink", ...). */
 open class FieldOption(@JvmField val title: String = "", @JvmField val b: String = "") {
     fun a(): String = title
+}
+
+/** Compose's PointerEvent: its [a] changes and its type bits [d]. */
+class PointerEventData(@JvmField val a: List<Any?>, @JvmField val d: Int)
+
+/**
+ * Compose's PointerInputChange: position [c] (two packed floats), previous position [g], pressed
+ * [d], previously pressed [h], pointer type [i], and c() whether it was consumed.
+ */
+class PointerChange(
+    @JvmField val c: Long, @JvmField val g: Long, @JvmField val d: Boolean, @JvmField val h: Boolean, @JvmField val i: Int,
+) {
+    @JvmField var consumed: Boolean = false
+    fun c(): Boolean = consumed
 }

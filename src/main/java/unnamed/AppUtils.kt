@@ -44,6 +44,25 @@ fun packFloats(left: Float, right: Float): Long {
 }
 
 object AppUtils {
+    // The names the Java callers use.
+
+    /** [packFloats] as a member (MultiHolder's velocity packing). */
+    @JvmStatic
+    fun packFloats(left: Float, right: Float): Long = unnamed.packFloats(left, right)
+
+    /**
+     * Restarts the app at its launcher activity in a new task (after a setting that needs a fresh
+     * start); answers whether a launcher activity was found.
+     */
+    @JvmStatic
+    fun restartApp(context: Context): Any? {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return false
+        val restart = android.content.Intent.makeRestartActivityTask(launch.component)
+        restart.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(restart)
+        return true
+    }
+
     @JvmStatic
     fun buildResourceItem(fileLabel: String, packageId: Long, resourceDescriptor: FieldDescriptor, qualityOptionSheetState : UdemyViewModel): DownloadTask {
         val vk = fileLabel
@@ -175,7 +194,7 @@ object AppUtils {
     suspend fun awaitFirstItem(r: DownloadRepository): Any? {
         while (true) {
             val q = r
-            val event: Event = q.a(PlaybackPhase.Main) as Event
+            val event: PointerEventData = q.a(PlaybackPhase.Main) as PointerEventData
             // Events that lack both bits of 0x42, or that have any change not passing isPending,
             // are dropped, and the next event is awaited.
             if ((event.d and 0x42) != 0 && event.a.all { listener: Any? -> AppUtils.isPending(listener as Listener) }) {
@@ -187,7 +206,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun isPending(iterator: Listener): Boolean {
+    fun isPending(iterator: PointerChange): Boolean {
         // This is the same as isSelectedNotHeld plus the requirement that c() is false.
         return !iterator.c() && !iterator.h && iterator.d
     }
@@ -197,9 +216,9 @@ object AppUtils {
         val ctx : UdemyViewModel = resourceContext
         val item : FieldDescriptor = currentChapter
         val option : FieldOption = lecture
-        val a: Outcome = ctx.h(item.b, option) as Outcome
-        val url = a.r as String
-        val token = a.s as String
+        val a: Pair<*, *> = ctx.h(item.b, option) as Pair<*, *>
+        val url = a.first as String
+        val token = a.second as String
         // A non-blank url is saved for every option except ExternalLink. Otherwise the token is
         // opened as a link. If both are blank and the option is not ExternalLink, nothing happens
         // except the "no file" message.
@@ -215,7 +234,7 @@ object AppUtils {
                     // name.
                     downloadFunction.enqueue(DownloadTask(lecture.a().take(60), MediaType.VIDEO, url, null, false, null, null, null, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, 0x3fdff0))
                     Toast.makeText(appContext, "Saving " + lecture.a(), Toast.LENGTH_SHORT).show()
-                    Analytics.a("udemy_resource_queued", Outcome("platform", "udemy"))
+                    Analytics.logEvent("udemy_resource_queued", Pair("platform", "udemy"))
                     // true is returned only when a download was queued.
                     true
                 }
@@ -399,7 +418,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getScrollOffset(ro: Listener, z: Boolean): Long {
+    fun getScrollOffset(ro: PointerChange, z: Boolean): Long {
         val offset = ro.g
         val length = ze2.e(ro.c, offset)
         // When z is false and c() is true, the result is 0; every other case returns the computed
@@ -473,7 +492,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun isSelectedNotHeld(iterator: Listener): Boolean {
+    fun isSelectedNotHeld(iterator: PointerChange): Boolean {
         return !iterator.h && iterator.d
     }
 
@@ -523,18 +542,18 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun isHeldOnly(iterator: Listener): Boolean {
+    fun isHeldOnly(iterator: PointerChange): Boolean {
         return !iterator.c() && iterator.h && !iterator.d
     }
 
     @JvmStatic
-    fun isHeldNotActive(iterator: Listener): Boolean {
+    fun isHeldNotActive(iterator: PointerChange): Boolean {
         return iterator.h && !iterator.d
     }
 
     // The position and the extra margin are packed float pairs; the bounds are a packed int pair.
     @JvmStatic
-    fun isOutsideBounds(iterator: Listener, offsets: Long, constraintCheck: Long): Boolean {
+    fun isOutsideBounds(iterator: PointerChange, offsets: Long, constraintCheck: Long): Boolean {
         val k: Int = if (iterator.i == 1) 1 else 0
         val x: Float = Float.fromBits((iterator.c shr 32).toInt())
         val y: Float = Float.fromBits((iterator.c and 0xFFFFFFFFL).toInt())
