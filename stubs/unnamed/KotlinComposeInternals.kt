@@ -143,3 +143,15 @@ object LayerDefaults {
 object ScaleModes {
     @JvmField val fit: ContentScaling = ContentScaling.FIT
 }
+
+/** The slot writer of an inserting composition: the stand-in keeps no slot table to write. */
+val Composer.writer: Any? get() = null
+
+/** Whether parameter information is collected for tooling: never in the stand-in. */
+val Composer.collectingParameterInformation: Boolean get() = false
+
+/** Whether source information is collected for tooling: never in the stand-in. */
+val Composer.collectingSourceInformation: Boolean get() = false
+
+/** The composition's remember-observer holder (none: the stand-in's composer keeps them). */
+val Composition.observerHolder: Any? get() = null

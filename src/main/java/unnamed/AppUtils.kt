@@ -197,7 +197,7 @@ object AppUtils {
             val event: PointerEventData = q.a(PlaybackPhase.Main) as PointerEventData
             // Events that lack both bits of 0x42, or that have any change not passing isPending,
             // are dropped, and the next event is awaited.
-            if ((event.d and 0x42) != 0 && event.a.all { listener: Any? -> AppUtils.isPending(listener as Listener) }) {
+            if ((event.d and 0x42) != 0 && event.a.all { listener: Any? -> AppUtils.isPending(listener as PointerChange) }) {
                 return event.a[0]
             } else {
                 continue

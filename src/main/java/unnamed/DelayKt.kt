@@ -23,7 +23,7 @@ val HEX_DIGITS: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', 
 val DEFAULT_CONTENT: SlotContent = SlotContent(1121996006, false, ContentLambda(24))
 
 @JvmField
-val suspendedMarker: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+val suspendedMarker: Any = CoroutineSingletons.COROUTINE_SUSPENDED
 
 @JvmField
 val defaultSpec: SpecHolder = SpecHolder(7)
