@@ -248,3 +248,9 @@ class DetailsRestarter(
         return Unit
     }
 }
+
+/**
+ * A keyed composable block (rememberComposableLambda) under the name DelayKt.kt constructs it by;
+ * SlotContent is the slot interface every ComposableBlock implements (settings partition).
+ */
+fun SlotContent(key: Int, tracked: Boolean, block: Any?): ComposableBlock = ComposableBlock(key, tracked, block)
