@@ -36,12 +36,8 @@ class PrefetchTask(
     }
 }
 
-/** SubcomposeLayoutState: the node setters of a subcomposition root, its context and its policy. */
-class SkeletonState(@JvmField val policy: Any?) {
-    @JvmField val rootSetter: Any? = "root"
-    @JvmField val contextSetter: Any? = "context"
-    @JvmField val policySetter: Any? = "policy"
-}
+/** SubcomposeLayoutState (DelayedContentState is its Java callers' name). */
+typealias SkeletonState = DelayedContentState
 
 /** SubcomposeLayoutState's slot policies (the default one). */
 object SlotPolicies {

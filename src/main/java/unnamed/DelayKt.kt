@@ -1,3 +1,5 @@
+@file:JvmName("DelayKt")
+
 package unnamed
 
 import android.os.Build
@@ -1392,3 +1394,13 @@ fun findMatchingKey(element: ExecutionElement, key: ExecutionKey): ExecutionElem
 fun getCompositeKeyHash(composer: Composer): Long {
     return composer.compoundKeyHash
 }
+
+// The names the Java callers use for the subcomposition layouts above.
+
+/** SubcomposeLayout(state, modifier, measurePolicy): [renderSkeletonContent]. */
+fun delayedContent(state: SkeletonState, modifier: Any?, content: Any?, composer: Composer, changed: Int) =
+    renderSkeletonContent(state, ModifierChain.of(modifier), content as ComposableCallback, composer, changed)
+
+/** SubcomposeLayout(modifier, measurePolicy): [renderSkeletonPlaceholder]. */
+fun runDelayed(modifier: Any?, content: Any?, composer: Composer, changed: Int) =
+    renderSkeletonPlaceholder(ModifierChain.of(modifier), content as ComposableCallback, composer, changed)

@@ -82,6 +82,7 @@ object LiveSearchClient {
     /**
      * Matches durations such as "3:45" or "1:02:03", but not "123:45" or "3:4".
      */
+    @JvmField
     val timeRegex = Regex("""^\d{1,2}:\d{2}(?::\d{2})?$""")
 
     /** The real InnerTube search endpoints of YouTube and YouTube Music. */
@@ -262,6 +263,7 @@ object LiveSearchClient {
     }
 
     /** Depth-first search for the first non-blank `watchEndpoint.videoId`. */
+    @JvmStatic
     fun findWatchVideoId(depth: Int, node: Any?): String? {
         // Nesting deeper than 64 levels is treated as not found.
         if (depth > 64) return null
@@ -283,6 +285,7 @@ object LiveSearchClient {
         return null
     }
 
+    @JvmStatic
     fun collectVideoRenderers(root: Any?, out: ArrayList<JSONObject>, limit: Int, depth: Int) {
         // When `limit` is 0 or less, nothing is ever collected.
         if (out.size >= limit || depth > 64) return
@@ -306,6 +309,7 @@ object LiveSearchClient {
         }
     }
 
+    @JvmStatic
     fun collectMusicItems(root: Any?, out: ArrayList<JSONObject>, limit: Int, depth: Int) {
         if (out.size >= limit || depth > 64) return
         when (root) {
@@ -328,6 +332,7 @@ object LiveSearchClient {
     }
 
     /** Smallest thumbnail at least 320 wide, otherwise the widest one. */
+    @JvmStatic
     fun pickThumbnailUrl(thumbnail: JSONObject?): String {
         val thumbs = thumbnail?.optJSONArray("thumbnails") ?: return ""
         var best320 = ""
@@ -353,6 +358,7 @@ object LiveSearchClient {
         return best320.ifBlank { bestLarge }
     }
 
+    @JvmStatic
     fun extractText(obj: JSONObject?): String {
         if (obj == null) return ""
         val simple = obj.optString("simpleText")
@@ -367,6 +373,7 @@ object LiveSearchClient {
         }
     }
 
+    @JvmStatic
     fun parseJson(json: String): JSONObject = try {
         JSONObject(json)
     } catch (e: Exception) {
@@ -376,6 +383,7 @@ object LiveSearchClient {
     }
 
     /** Maps common failure modes to short, user-facing messages. */
+    @JvmStatic
     fun errorMessage(e: Throwable): String {
         val msg = e.message.orEmpty()
         return when {
@@ -386,6 +394,20 @@ object LiveSearchClient {
             msg.contains("parse", ignoreCase = true) -> "Unexpected response from server"
             e is IOException -> "Network error while searching"
             else -> "Couldn't load results"
+        }
+    }
+
+    /** The music parser's name for [findWatchVideoId]. */
+    @JvmStatic
+    fun findVideoId(depth: Int, node: Any?): String? = findWatchVideoId(depth, node)
+
+    /** Fails a pending search call's continuation with [e] (the Java callback's name for [failContinuation]). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun fail(cont: Any?, e: IOException) {
+        when (cont) {
+            is CancellableContinuation<*> -> failContinuation(cont as CancellableContinuation<String>, e)
+            is kotlin.coroutines.Continuation<*> -> (cont as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.failure(e))
         }
     }
 }
