@@ -19,6 +19,50 @@ public final class ColorFactory {
         return ComposeColors.pack(0xff000000 | (red & 0xff) << 16 | (green & 0xff) << 8 | blue & 0xff);
     }
 
+    // --- settings partition ---
+    /** rememberInfiniteTransition(label). */
+    public static Object rememberTransition(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat: held at the initial value (animations are not run). */
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new TargetState(initialValue);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static PermissionLauncher rememberLauncher(PermissionContract contract, Callback3 onResult, Composer composer, int changed) {
+        return new PermissionLauncher(contract, onResult, composer.getContext());
+    }
+
+    /** CollectionsKt.last. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return ModifierChain.border(modifier, width, color, shape);
+    }
+
+    // --- text partition: the Color(...) factory, rememberCoroutineScope, DisposableEffect and LaunchedEffect under the names TextUtilsKt, ModifierNode and ComposeContentLambda call ---
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        return createColor(red, green, blue, alpha, space);
+    }
+
+    /** A coroutine scope on the main thread for pointer and focus work of one composable. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return new ScopeHandle(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void observe(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
     // kotlin partition: the audio tag editor's copy of a content Uri into a cache file (SuspendBlock case 0 calls it under this holder name).
     public static java.io.File toFile(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
         String name = uri.getLastPathSegment();

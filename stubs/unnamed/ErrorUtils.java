@@ -25,6 +25,11 @@ public final class ErrorUtils {
         throwUnreachable();
     }
 
+    // --- text partition: checkNotNull's message for a context without the element ---
+    public static void reportMissing(Object context, String message) {
+        throw new IllegalStateException(message + context);
+    }
+
     // kotlin partition: IllegalStateException/IllegalArgumentException throwers under the names AppUtils.kt calls.
     public static void l(String message) {
         throw new IllegalStateException(message);

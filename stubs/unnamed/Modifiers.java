@@ -33,8 +33,23 @@ public final class Modifiers {
     }
 
     // --- settings partition ---
-    /** Box's measure policy under the name the update cards call it by. */
+    // --- text and settings partitions: rememberBoxMeasurePolicy under the names ComposeContentLambda, TextUtilsKt and the update cards call ---
+    /** A MeasurePolicy (which is also a BoxPolicy), so both callers' declared types take it. */
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy createModifier(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy under the name FeedbackDialogContent calls it by. */
+    public static MeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content (a bar, a dot, a track). */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(Alignment.TOP_START), ModifierChain.of(modifier), (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
     }
 }

@@ -31,4 +31,9 @@ public final class StringUtils {
     public static boolean matches(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // --- text partition: StringsKt.take(n) on a CharSequence ---
+    public static CharSequence substring(CharSequence text, int count) {
+        return text.subSequence(0, Math.min(count, text.length()));
+    }
 }

@@ -70,4 +70,31 @@ public final class TextRange {
     public final String toString() {
         return formatRange(this.packedValue);
     }
+
+    /** The collapsed range at offset 0, packed. */
+    public static final long ZERO = collapsedRange;
+
+    /** isCollapsed under the name the text-field helpers call. */
+    public static final boolean getCollapsed(long j) {
+        return isCollapsed(j);
+    }
+
+    // --- settings partition: the names AppUpdateComposables.resolveBidiRange reads ---
+    public static final int defaultValue = zeroStart;
+
+    public static final boolean collapsed(long r) {
+        return isCollapsed(r);
+    }
+
+    public static final boolean reversed(long r) {
+        return isReversed(r);
+    }
+
+    public static final int min(long r) {
+        return getStart(r);
+    }
+
+    public static final int max(long r) {
+        return getEnd(r);
+    }
 }

@@ -729,7 +729,7 @@ public abstract class TextUtilsKt {
                 rememberedValue = androidx.compose.runtime.e.f(new AnimatableFloat(0.0f));
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueHolder progressValue = (ValueSetter) rememberedValue;
+            ValueSetter progressValue = (ValueSetter) rememberedValue;
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             ProgressBars.render(modifier, shape, start, end, 0.0f, ((AnimatableFloat) progressValue.getValue()).value, ComposableLambdas.rememberComposableLambda(-97109725, new ProgressContentLambda(content, 0), composer), composer, (flags & 14) | 12582912 | (flags & 112) | ((flags << 6) & 3670016), 16);
@@ -1107,7 +1107,7 @@ public abstract class TextUtilsKt {
 
     public static final ValueSetter rememberMutableState(EventBus eventBus, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        TextStyleDefaults emptySlot = EmptySlot.INSTANCE;
+        Object emptySlot = EmptySlot.INSTANCE;
         if (rememberedValue == emptySlot) {
             rememberedValue = androidx.compose.runtime.e.f(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
@@ -1287,9 +1287,9 @@ public abstract class TextUtilsKt {
 
     static {
         DefaultSpecFactory defaultSpecFactory = new DefaultSpecFactory();
-        DEFAULT_SPEC = new Content(-1571120048, false, defaultSpecFactory);
+        DEFAULT_SPEC = new ComposableBlock(-1571120048, false, defaultSpecFactory);
         SpecFactory altSpecFactory = new SpecFactory(4);
-        ALT_SPEC = new Content(-1455401925, false, altSpecFactory);
+        ALT_SPEC = new ComposableBlock(-1455401925, false, altSpecFactory);
         LOCK = new Object();
         REMOVED_TASK = new TaskMarker("REMOVED_TASK", 0);
         CLOSED_EMPTY = new TaskMarker("CLOSED_EMPTY", 0);
@@ -1302,5 +1302,12 @@ public abstract class TextUtilsKt {
         // entries 10 and 11.
         FIREBASE_PARAMS = new String[]{"firebase_last_notification", "first_open_time", "first_visit_time", "last_deep_link_referrer", "user_id", "last_advertising_id_reset", "first_open_after_install", "lifetime_user_engagement", "session_user_engagement", "non_personalized_ads", "ga_session_number", "ga_session_id", "last_gclid", "session_number", "session_id"};
         FIREBASE_PARAM_ABBREVIATIONS = new String[]{"_ln", "_fot", "_fvt", "_ldl", "_id", "_lair", "_fi", "_lte", "_se", "_npa", "_sno", "_sid", "_lgclid", "_sno", "_sid"};
+    }
+
+    // --- settings partition: Text and LocalTextStyle as the update cards reach them ---
+    public static final CompositionLocal localStyle = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> BaseTextStyles.DEFAULT);
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        Widgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
     }
 }
