@@ -10,11 +10,4 @@ public class Shapes extends LocalKey implements ColorLocal {
     public ProvidedValue withColors(Object colors) {
         return new ProvidedValue(this, colors);
     }
-
-    // kotlin partition: RoundedCornerShape(dp) and CircleShape under the names DelayKt.kt uses.
-    public static q13 rounded(float dp) {
-        return Corners.rounded(dp);
-    }
-
-    public static final q13 CIRCLE = Corners.circle;
 }

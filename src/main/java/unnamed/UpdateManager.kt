@@ -212,6 +212,15 @@ internal class UpdateManager(
         state.value = newState
     }
 
+    /** The update being downloaded, for its progress events. */
+    private var downloadingInfo: UpdateInfo? = null
+
+    /** Shows a download progress event of the current download as Downloading. */
+    fun downloadProgress(event: Any?) {
+        val info = downloadingInfo ?: return
+        if (event is ProgressEvent) updateState(Downloading(info, event))
+    }
+
     /** The current state, for Java callers. */
     fun state(): UpdateState = currentState()
 
@@ -263,7 +272,9 @@ internal class UpdateManager(
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun downloadApk(context: Context, info: UpdateInfo): File? {
-        val onProgress = ProgressCallback { event -> updateState(Downloading(info, event as ProgressEvent)) }
+        downloadingInfo = info
+        // Kind 1: each progress event reaches downloadProgress.
+        val onProgress = ProgressCallback(1, null, this)
         val result = withContext(
             Dispatchers.IO,
             RemoteUpdateDownloader(context, info, onProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
