@@ -148,6 +148,3 @@ val Composer.collectingParameterInformation: Boolean get() = false
 
 /** Whether source information is collected for tooling: never in the stand-in. */
 val Composer.collectingSourceInformation: Boolean get() = false
-
-/** The composition's remember-observer holder (none: the stand-in's composer keeps them). */
-val Composition.observerHolder: Any? get() = null

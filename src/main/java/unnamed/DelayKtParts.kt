@@ -254,3 +254,6 @@ class DetailsRestarter(
  * SlotContent is the slot interface every ComposableBlock implements (settings partition).
  */
 fun SlotContent(key: Int, tracked: Boolean, block: Any?): ComposableBlock = ComposableBlock(key, tracked, block)
+
+/** The composition's remember-observer holder (none: the stand-in's composer keeps them). */
+val Composition.observerHolder: MultiHolder? get() = null
