@@ -726,7 +726,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun SettingsRow(
-            value: ImageSource,
+            value: Any?,
             text: String?,
             valueColor: Modifier,
             lineColor: ContentAlignment,
@@ -1738,6 +1738,16 @@ abstract class AppHelpers {
         /** Modifier.layout(measure): the measure block is kept on the chain. */
         @JvmStatic
         fun applyPlaceableModifier(i: Any?, block: Any?): ModifierChain = ModifierChain.add(i, "layout", 0L, null, block, null)
+
+        /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter): [SettingsRow]. */
+        @JvmStatic
+        fun d(
+            painter: Any?, description: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+            colorFilter: Any?, h: Composer, changed: Int, defaults: Int,
+        ) = SettingsRow(
+            painter, description, ModifierChain.of(modifier), (alignment ?: LayoutConstants.center) as ContentAlignment,
+            (contentScale ?: ScaleModes.fit) as ContentScaling, alpha, colorFilter as TintFilter?, h, changed, defaults,
+        )
 
         /** The policy bullet (a dot and the text); the Java callers' name for [TitleText]. */
         @JvmStatic

@@ -25,6 +25,7 @@ class StatusSaverViewModel(application: Application) : AndroidViewModel(applicat
     val selected = MutableStateFlow<Set<String>>(emptySet())
     val selectedFlow = selected.asStateFlow()
 
+    @JvmField
     val errorFlow = MutableStateFlow<Any?>(null)
     val errorStateFlow = errorFlow.asStateFlow()
 
