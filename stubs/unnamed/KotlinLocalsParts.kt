@@ -168,3 +168,21 @@ class DescriptionLambda(@JvmField val text: String, @JvmField val kind: Int) : V
         return Unit
     }
 }
+
+/**
+ * RequestPermissions' storage effect: when storage access is needed (API 28 and below, not yet
+ * granted) it asks for WRITE_EXTERNAL_STORAGE through the remembered launcher. A suspend block
+ * (scope, continuation) that finishes at once.
+ */
+class StoragePermissionEffect(private val needsStorage: Boolean, private val launcher: Any?, private val completion: Any?) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (needsStorage) (launcher as? ResultLauncher)?.launch("android.permission.WRITE_EXTERNAL_STORAGE")
+        return Unit
+    }
+}
+
+/** The privacy screen's start effect (kind 9): nothing to start in the stand-in; it finishes at once. */
+class StartupEffect(private val a: Int, private val completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}

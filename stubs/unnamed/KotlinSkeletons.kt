@@ -99,18 +99,6 @@ open class TextAlignValue() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for StoragePermissionEffect: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class StoragePermissionEffect() {
-    constructor(p0: Any?, p1: Any?, p2: Any?) : this()
-}
-
-/** Skeleton stand-in for StartupEffect: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class StartupEffect() {
-    constructor(p0: Any?, p1: Any?, p2: Any?) : this()
-}
-
 /** Skeleton stand-in for SessionHolder: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SessionHolder() {

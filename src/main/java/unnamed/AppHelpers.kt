@@ -672,7 +672,7 @@ abstract class AppHelpers {
                     themeEffect = ThemeEffect(appContext, initialTheme, null, 2)
                     h.updateRememberedValue(themeEffect)
                 }
-                ComposeEffects.launchedEffect(themeEffect as SuspendBlock, h, initialTheme)
+                ComposeEffects.launchedEffect(themeEffect, h, initialTheme)
                 // (flags and 0x70) == 32 means s changed since the last composition.
                 val routeChanged = ((flags and 0x70) == 32) or h.changedInstance(navState)
                 var routeEffect = h.rememberedValue()
@@ -680,7 +680,7 @@ abstract class AppHelpers {
                     routeEffect = NavigateEffect(s, navState, null, 8)
                     h.updateRememberedValue(routeEffect)
                 }
-                ComposeEffects.launchedEffect(routeEffect as SuspendBlock, h, s)
+                ComposeEffects.launchedEffect(routeEffect, h, s)
                 ThemeProvider.provide(
                     initialTheme,
                     UiBuilders.rememberBlock(
@@ -1001,7 +1001,7 @@ abstract class AppHelpers {
                 }
                 // The storage effect is keyed on needsStorage, so it runs again only when that
                 // value changes.
-                ComposeEffects.launchedEffect(effect as SuspendBlock, h, needsStorage)
+                ComposeEffects.launchedEffect(effect, h, needsStorage)
                 // Notification permission is requested only on API 33 and above, and only when it
                 // is not yet granted.
                 if (sdk >= 33 && CompatUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -1338,7 +1338,7 @@ abstract class AppHelpers {
                 }
                 // The startup effect is keyed on a constant, so it runs once each time the screen
                 // enters composition.
-                ComposeEffects.launchedEffect(startup as SuspendBlock, h, UnitValue.instance)
+                ComposeEffects.launchedEffect(startup, h, UnitValue.instance)
                 val fillSize = Sizing.fillSize
                 val gradient = arrayOfNulls<ColorBox>(2)
                 val color1 = colorVariable.gradientStart
