@@ -148,3 +148,6 @@ val Composer.collectingParameterInformation: Boolean get() = false
 
 /** Whether source information is collected for tooling: never in the stand-in. */
 val Composer.collectingSourceInformation: Boolean get() = false
+
+/** TextAlign (3: centre). */
+typealias TextAlignValue = TextAlign

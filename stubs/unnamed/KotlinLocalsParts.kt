@@ -186,3 +186,9 @@ class StoragePermissionEffect(private val needsStorage: Boolean, private val lau
 class StartupEffect(private val a: Int, private val completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/** A navigation back-stack entry: the view-model store its screen's view models live in. */
+open class ScreenEntry : ViewModelStoreOwner {
+    private val store = androidx.lifecycle.ViewModelStore()
+    override fun getViewModelStore(): androidx.lifecycle.ViewModelStore = store
+}

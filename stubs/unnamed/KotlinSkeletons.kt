@@ -62,19 +62,6 @@ open class MeasurePolicyHolder() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for EntryLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class EntryLambda() {
-    constructor(p0: Any?, p1: Any?, p2: Any?) : this()
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for ViewModelRestart: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ViewModelRestart() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
 /** Skeleton stand-in for UpdateEvent: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class UpdateEvent() {
@@ -91,12 +78,6 @@ open class TextFormats() {
     companion object {
         @JvmStatic fun <T> lenientFormat(p0: Any?, p1: Any?): T = null as T
     }
-}
-
-/** Skeleton stand-in for TextAlignValue: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class TextAlignValue() {
-    constructor(p0: Any?) : this()
 }
 
 /** Skeleton stand-in for SessionHolder: the members its Kotlin callers use, with no behaviour yet. */
@@ -122,11 +103,6 @@ open class ScrollTarget() {
 open class ScrollAxis() {
 }
 
-/** Skeleton stand-in for ScreenEntry: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ScreenEntry() {
-}
-
 /** Skeleton stand-in for ScaffoldContent: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScaffoldContent() {
@@ -146,22 +122,10 @@ open class OverscrollLocals() {
 open class OverscrollConfig() {
 }
 
-/** Skeleton stand-in for LocalRestart: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class LocalRestart() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) : this()
-}
-
 /** Skeleton stand-in for ListItemContent: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ListItemContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
-}
-
-/** Skeleton stand-in for ImageRestart: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ImageRestart() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) : this()
 }
 
 /** Skeleton stand-in for ImagePolicies: the members its Kotlin callers use, with no behaviour yet. */

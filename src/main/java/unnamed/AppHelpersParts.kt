@@ -127,3 +127,53 @@ class RestartLambda(
         return kotlin.Unit
     }
 }
+
+/**
+ * ProvideAppTheme's pieces: with three arguments, the content it provides the entry to (the screen
+ * bound to its view model, [AppHelpers.bindViewModel]); with four, its restart.
+ */
+class EntryLambda private constructor(
+    private val entry: Any?, private val screen: ScreenContent, private val content: ComposableBlock, private val changed: Int,
+    private val restart: Boolean,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(screen: ScreenContent, entry: Any?, content: ComposableBlock) : this(entry, screen, content, 0, false)
+    constructor(entry: ScreenEntry, screen: ScreenContent, content: ComposableBlock, changed: Int) : this(entry, screen, content, changed, true)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        val h = composer as Composer
+        if (restart) AppHelpers.ProvideAppTheme(entry as ScreenEntry, screen, content, h, changed or 1)
+        else AppHelpers.bindViewModel(screen, content, h, 0)
+        return kotlin.Unit
+    }
+}
+
+/** Recomposes bindViewModel (kind 26). */
+class ViewModelRestart(private val changed: Int, private val kind: Int, private val screen: ScreenContent, private val content: ComposableBlock) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppHelpers.bindViewModel(screen, content, composer as Composer, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Recomposes bindLocal (kind 1). */
+class LocalRestart(
+    private val key: Any?, private val index: Int, private val holder: ItemHolder, private val content: ComposableBlock,
+    private val changed: Int, private val kind: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppHelpers.bindLocal(key, index, holder, content, composer as Composer, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** Recomposes the image composable ([AppHelpers.SettingsRow]) with its resolved arguments. */
+class ImageRestart(
+    private val painter: Any?, private val description: String?, private val modifier: Modifier, private val alignment: ContentAlignment,
+    private val scale: ContentScaling, private val alpha: Float, private val filter: TintFilter?, private val changed: Int, private val defaults: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppHelpers.SettingsRow(painter, description, modifier, alignment, scale, alpha, filter, composer as Composer, changed or 1, defaults)
+        return kotlin.Unit
+    }
+}
