@@ -1749,6 +1749,18 @@ abstract class AppHelpers {
             (contentScale ?: ScaleModes.fit) as ContentScaling, alpha, colorFilter as TintFilter?, h, changed, defaults,
         )
 
+        /** RequestPermissions under the name ComposeContentLambda2's default case calls it by. */
+        @JvmStatic
+        fun Content(i: Int, h: Composer) = RequestPermissions(i, h)
+
+        /** A labelled row that runs [onClick] ([ArrowRow]), under the name ActionLambda calls. */
+        @JvmStatic
+        fun labeledAction(label: String, onClick: Action, h: Composer, i: Int) = ArrowRow(label, onClick, h, i)
+
+        /** The share card's icon-button content: the one composable constant AppHelpers holds ([defaultContent]). */
+        @JvmField
+        val BUTTON_CONTENT: ComposableBlock = defaultContent
+
         /** The policy bullet (a dot and the text); the Java callers' name for [TitleText]. */
         @JvmStatic
         fun BulletItem(text: String, h: Composer, i: Int) = TitleText(text, h, i)
