@@ -170,12 +170,6 @@ open class ControlTokens() {
     }
 }
 
-/** Skeleton stand-in for ContextLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ContextLambda() {
-    constructor(p0: Any?, p1: Any?) : this()
-}
-
 /** Skeleton stand-in for ContactLambda: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ContactLambda() {
@@ -201,12 +195,6 @@ open class BundleApi34() {
     companion object {
         @JvmStatic fun <T> getParcelable(p0: Any?, p1: Any?, p2: Any?): T = null as T
     }
-}
-
-/** Skeleton stand-in for BackLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class BackLambda() {
-    constructor(p0: Any?, p1: Any?) : this()
 }
 
 /** Skeleton stand-in for AlignmentParamBase: the members its Kotlin callers use, with no behaviour yet. */

@@ -177,3 +177,16 @@ class ImageRestart(
         return kotlin.Unit
     }
 }
+
+/** rememberNavController's factory (kind 5): the navigation controller of [context] (ShareSession). */
+class ContextLambda(private val context: Context, private val kind: Int) : Action {
+    override fun invoke(): Any? = ShareSession(context)
+}
+
+/** The privacy screen's back button (kind 12): pops the current destination. */
+class BackLambda(private val nav: NavState, private val kind: Int) : Action {
+    override fun invoke(): Any? {
+        nav.dismissCurrent()
+        return kotlin.Unit
+    }
+}
