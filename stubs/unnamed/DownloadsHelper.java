@@ -35,6 +35,10 @@ public final class DownloadsHelper {
         Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
     }
 
+    // kotlin partition: CompositionLocalProvider(value, content) as AppUtils.ThemedCard calls it outside a composer: nothing to compose.
+    public static void provideLocalEntry(Object value, Object content) {
+    }
+
     // --- text partition ---
     /** A label with its count (the "In progress" row of the downloads list). */
     public static void showLabeledValueRow(String label, int value, long background, long textColor, Object modifier, Composer composer, int changed, int defaults) {

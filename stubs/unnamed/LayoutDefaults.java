@@ -13,4 +13,8 @@ public final class LayoutDefaults {
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
     public static final Alignment spaceBetween = Alignment.START;
     public static final Alignment top = Alignment.TOP;
+    // kotlin partition: RectangleShape and the Row/Column default arrangements under the names AppHelpers.kt uses.
+    public static final Object rectangle = ko4.l;
+    public static final Alignment rowStart = Alignment.START;
+    public static final Alignment columnTop = Alignment.TOP;
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DelayKt")
+
 package unnamed
 
 import android.os.Build
@@ -23,7 +25,7 @@ val HEX_DIGITS: CharArray = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', 
 val DEFAULT_CONTENT: SlotContent = SlotContent(1121996006, false, ContentLambda(24))
 
 @JvmField
-val suspendedMarker: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+val suspendedMarker: Any = CoroutineSingletons.COROUTINE_SUSPENDED
 
 @JvmField
 val defaultSpec: SpecHolder = SpecHolder(7)
@@ -32,19 +34,19 @@ val defaultSpec: SpecHolder = SpecHolder(7)
 val defaultMeasurePolicy: MeasurePolicyHolder = MeasurePolicyHolder(6)
 
 @JvmField
-val lightFontSpec: FontSpec = FontSpec(19, FontSpecSaver(13), FontSpecRestorer(19))
+val lightFontSpec: SaverPair = SaverPair(19, FontSpecSaver(13), FontSpecRestorer(19))
 
 @JvmField
-val mediumFontSpec: FontSpec = FontSpec(19, FontSpecSaver(14), FontSpecRestorer(20))
+val mediumFontSpec: SaverPair = SaverPair(19, FontSpecSaver(14), FontSpecRestorer(20))
 
 @JvmField
-val boldFontSpec: FontSpec = FontSpec(19, FontSpecSaver(15), FontSpecRestorer(21))
+val boldFontSpec: SaverPair = SaverPair(19, FontSpecSaver(15), FontSpecRestorer(21))
 
 @JvmField
-val regularFontSpec: FontSpec = FontSpec(19, FontSpecSaver(16), FontSpecRestorer(22))
+val regularFontSpec: SaverPair = SaverPair(19, FontSpecSaver(16), FontSpecRestorer(22))
 
 @JvmField
-val semiBoldFontSpec: FontSpec = FontSpec(19, FontSpecSaver(17), FontSpecRestorer(23))
+val semiBoldFontSpec: SaverPair = SaverPair(19, FontSpecSaver(17), FontSpecRestorer(23))
 
 @JvmField
 val stateTracker: MarkerKey = MarkerKey(12)
@@ -55,7 +57,7 @@ val lock: Any = Any()
 @JvmField
 val viewModelLock: MarkerKey = MarkerKey(13)
 
-fun resolveTextStyle(colorScheme: MaterialColors): ControlColors {
+fun resolveTextStyle(colorScheme: ColorScheme): ControlColors {
     // The result is cached on the color scheme, so every token is read only on the first call. The
     // assignment is not synchronized.
     val cached = colorScheme.cachedControlColors
@@ -211,7 +213,7 @@ fun plusContext(element: ExecutionElement, context: ExecutionContext): Execution
     if (context === EmptyContext.INSTANCE) {
         return element
     }
-    return context.fold(BinaryLambda(15, 0.toByte()), element) as ExecutionContext
+    return context.fold(element, BinaryLambda(15, 0.toByte())) as ExecutionContext
 }
 
 /**
@@ -406,7 +408,7 @@ fun setTraceCounter(name: String, value: Long) {
 }
 
 fun categoryColor(index: Int, composer: Composer): TextStyle {
-    return getTypefaceFromRegistry((composer.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography, index)
+    return getTypefaceFromRegistry((composer.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography as TypeScale, index)
 }
 
 fun renderPlayerSection(text: String, modifier: Modifier, style: TextLayoutStyle, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: Composer, changed: Int, defaults: Int) {
@@ -1392,3 +1394,13 @@ fun findMatchingKey(element: ExecutionElement, key: ExecutionKey): ExecutionElem
 fun getCompositeKeyHash(composer: Composer): Long {
     return composer.compoundKeyHash
 }
+
+// The names the Java callers use for the subcomposition layouts above.
+
+/** SubcomposeLayout(state, modifier, measurePolicy): [renderSkeletonContent]. */
+fun delayedContent(state: SkeletonState, modifier: Any?, content: Any?, composer: Composer, changed: Int) =
+    renderSkeletonContent(state, ModifierChain.of(modifier), content as ComposableCallback, composer, changed)
+
+/** SubcomposeLayout(modifier, measurePolicy): [renderSkeletonPlaceholder]. */
+fun runDelayed(modifier: Any?, content: Any?, composer: Composer, changed: Int) =
+    renderSkeletonPlaceholder(ModifierChain.of(modifier), content as ComposableCallback, composer, changed)
