@@ -26,4 +26,9 @@ public final class LayoutModifiers {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ModifierChain.background(modifier, color, shape);
     }
+
+    /** padding(horizontal, vertical) with the defaults mask of the Kotlin call. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

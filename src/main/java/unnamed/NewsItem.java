@@ -2,7 +2,7 @@ package unnamed;
 
 /** One entry of the in-app news feed: id, time (ms, 0 when unknown), texts, link, type and pin. */
 public class NewsItem {
-    public final String id;
+    public final int id;
     public final long time;
     public final String title;
     public final String description;
@@ -12,7 +12,7 @@ public class NewsItem {
     public final String createdAt;
     public final boolean pinned;
 
-    public NewsItem(String id, long time, String title, String description, String imageUrl, String link, String type, String createdAt, boolean pinned) {
+    public NewsItem(int id, long time, String title, String description, String imageUrl, String link, String type, String createdAt, boolean pinned) {
         this.id = id;
         this.time = time;
         this.title = title;

@@ -1,19 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * State of the YouTube track picker: whether video or audio is being picked, the chosen track
  * indices, and whether a download was started from it.
  */
 public class TrackPickerViewModel {
     /** VIDEO or AUDIO; the toggle writes it. */
-    public final MutableStateFlow mediaKindFlow = StateFlowKt.MutableStateFlow(MediaKind.VIDEO);
+    public final ObservableStateFlow mediaKindFlow = new ObservableStateFlow<>(MediaKind.VIDEO);
     /** True once the picker's Download was tapped. */
-    public final MutableStateFlow downloadStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow selectedVideoIndex = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
-    public final MutableStateFlow selectedAudioIndex = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+    public final ObservableStateFlow downloadStateFlow = new ObservableStateFlow<>(Boolean.FALSE);
+    public final ObservableStateFlow selectedVideoIndex = new ObservableStateFlow<>(Integer.valueOf(0));
+    public final ObservableStateFlow selectedAudioIndex = new ObservableStateFlow<>(Integer.valueOf(0));
 
     public void setKind(MediaKind kind) {
         mediaKindFlow.setValue(kind);
