@@ -9,4 +9,7 @@ public final class EmptySlot {
 
     private EmptySlot() {
     }
+
+    // media partition: the lazy "uninitialized" marker QualityPickerContent reads through this name.
+    public static final TextStyleDefaults INSTANCE = TextStyleDefaults.uninitialized;
 }

@@ -10,4 +10,14 @@ public interface IntStateHolder extends MutableState {
     default int intValue() {
         return getIntValue();
     }
+
+    /** The obfuscated getter QualityPickerContent calls (rf3.h). */
+    default int h() {
+        return getIntValue();
+    }
+
+    /** The setter DownloadAction calls. */
+    default void setState(int value) {
+        setIntValue(value);
+    }
 }

@@ -66,9 +66,9 @@ public final class DownloadAction implements Action {
                 {
                     Callback3 callback = (Callback3) handler;
                     ScopeItem item = (ScopeItem) target;
-                    PlaybackState first = (PlaybackState) primary;
-                    PlaybackState second = (PlaybackState) secondary;
-                    PlaybackState third = (PlaybackState) extra;
+                    IntStateHolder first = (IntStateHolder) primary;
+                    IntStateHolder second = (IntStateHolder) secondary;
+                    IntStateHolder third = (IntStateHolder) extra;
                     // first takes the item's index, second 0 and third 15. The callback runs only
                     // after all three are set.
                     first.setState(index);
@@ -172,9 +172,9 @@ public final class DownloadAction implements Action {
                 {
                     Callback3 callback = (Callback3) handler;
                     PhotoItem item = (PhotoItem) target;
-                    PlaybackState first = (PlaybackState) primary;
-                    PlaybackState second = (PlaybackState) secondary;
-                    PlaybackState third = (PlaybackState) extra;
+                    IntStateHolder first = (IntStateHolder) primary;
+                    IntStateHolder second = (IntStateHolder) secondary;
+                    IntStateHolder third = (IntStateHolder) extra;
                     first.setState(index);
                     second.setState(0);
                     third.setState(15);
@@ -202,7 +202,7 @@ public final class DownloadAction implements Action {
      * Constructor for kind 1, where item is a ScopeItem, and for kinds that reach the default
      * branch, where item is a PhotoItem.
      */
-    public DownloadAction(int index, Callback3 callback, Object item, PlaybackState first, PlaybackState second, PlaybackState third, int kind) {
+    public DownloadAction(int index, Callback3 callback, Object item, IntStateHolder first, IntStateHolder second, IntStateHolder third, int kind) {
         this.kind = kind;
         this.index = index;
         handler = callback;

@@ -27,7 +27,7 @@ public final class QualityPickerContent implements l71 {
      * drives Show/Hide and the lyric text. The quality parameter lands in expandedState, which
      * only feeds the copy_icon content.
      */
-    public QualityPickerContent(String title, long titleColor, ValueSetter lyricState, long itemColor, ValueSetter quality, Context context, fc0 scope) {
+    public QualityPickerContent(String title, long titleColor, ValueSetter lyricState, long itemColor, ValueSetter quality, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.title = title;
         this.titleColor = titleColor;
@@ -42,7 +42,7 @@ public final class QualityPickerContent implements l71 {
      * invoke casts the fields by kind, so the argument types must match the branch that kind
      * selects. Kind 1 expects the types of the other constructor.
      */
-    public QualityPickerContent(long titleColor, Object title, Callback3 callback, rf3 quality, rf3 current, rf3 index, long itemColor, int kind) {
+    public QualityPickerContent(long titleColor, Object title, Callback3 callback, IntStateHolder quality, IntStateHolder current, IntStateHolder index, long itemColor, int kind) {
         this.kind = kind;
         this.titleColor = titleColor;
         this.title = title;
@@ -59,7 +59,7 @@ public final class QualityPickerContent implements l71 {
         ValueSetter a5 = this.expandedState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TextStyleDefaults ts = EmptySlot.INSTANCE;
-        LocalProvidersFactory lp = Slots.NODE_FACTORY;
+        NodeFactory lp = Slots.NODE_FACTORY;
         Object obj5 = this.actions;
         Object obj6 = this.context;
         Object obj2 = this.lyricsState;
@@ -72,9 +72,9 @@ public final class QualityPickerContent implements l71 {
                 QualityList qualityList1 = (QualityList) obj4;
                 Composer composer1 = (Composer) p2;
                 Callback3 callback1 = (Callback3) obj2;
-                rf3 playbackState1 = (rf3) a5;
-                rf3 playbackState2 = (rf3) obj6;
-                rf3 playbackState3 = (rf3) obj5;
+                IntStateHolder playbackState1 = (IntStateHolder) a5;
+                IntStateHolder playbackState2 = (IntStateHolder) obj6;
+                IntStateHolder playbackState3 = (IntStateHolder) obj5;
                 // Unboxing throws NullPointerException when p3 is null.
                 int __changed = (Integer) p3;
                 VerticalArrangement t0 = Theme.ALIGNMENT;
@@ -161,8 +161,8 @@ public final class QualityPickerContent implements l71 {
                             bg = -48417990961528832L;
                         } else {
                             composer1.startReplaceGroup(-1227901707);
-                            dx cs_theme = (dx) composer1.consume(wu3.a);
-                            bg = cs_theme.i;
+                            AppColors cs_theme = (AppColors) composer1.consume(AppTheme.localColors);
+                            bg = cs_theme.tabBackground;
                             composer1.end(false);
                         }
 
@@ -262,7 +262,7 @@ public final class QualityPickerContent implements l71 {
                 Composer composer2 = (Composer) p2;
                 ValueSetter state6 = (ValueSetter) obj2;
                 Context lyricsContext = (Context) obj6;
-                fc0 scope = (fc0) obj5;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj5;
                 int __changedLyrics = (Integer) p3;
                 cs2.getClass();
 
@@ -386,9 +386,9 @@ public final class QualityPickerContent implements l71 {
                 TwitchUiState uiState = (TwitchUiState) obj4;
                 Composer composer3 = (Composer) p2;
                 Callback3 callback2 = (Callback3) obj2;
-                rf3 playbackState4 = (rf3) a5;
-                rf3 playbackState5 = (rf3) obj6;
-                rf3 playbackState6 = (rf3) obj5;
+                IntStateHolder playbackState4 = (IntStateHolder) a5;
+                IntStateHolder playbackState5 = (IntStateHolder) obj6;
+                IntStateHolder playbackState6 = (IntStateHolder) obj5;
                 int __changed5 = (Integer) p3;
                 VerticalArrangement t_lyrics = Theme.ALIGNMENT;
                 cs3.getClass();
@@ -456,8 +456,8 @@ public final class QualityPickerContent implements l71 {
                             roleColor = -31165661384278016L;
                         } else {
                             composer3.startReplaceGroup(352424603);
-                            dx s1 = (dx) composer3.consume(wu3.a);
-                            roleColor = s1.i;
+                            AppColors s1 = (AppColors) composer3.consume(AppTheme.localColors);
+                            roleColor = s1.tabBackground;
                             composer3.end(false);
                         }
                         ComposableFunction f8b = StatusSaverUtils.applyBackground(f7b, roleColor, Theme.SHAPE);

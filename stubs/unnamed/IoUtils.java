@@ -1,0 +1,82 @@
+// Stand-in for Compose's clickable and Dialog, Kotlin's io helpers (copyTo, closeFinally) and an open-URL helper, under the holder name IoUtils.
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) in its $default form. */
+    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return ModifierChain.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    public static ModifierChain clickableSimple(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, onClick, defaults);
+    }
+
+    public static ModifierChain s(Object modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, onClick, defaults);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static ModifierChain r(Object modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return ModifierChain.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** Kotlin's InputStream.copyTo(out, bufferSize). */
+    public static long copy(InputStream in, OutputStream out, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        long total = 0;
+        int read;
+        while ((read = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, read);
+            total += read;
+        }
+        return total;
+    }
+
+    /** Kotlin's closeFinally: closes, adding a close failure to the pending one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) throws IOException {
+        closeFinally(closeable, cause);
+    }
+
+    /** Opens url in a browser; without one, shows failureMessage as a toast. */
+    public static void openUrl(Context context, String url, String failureMessage) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, failureMessage, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) {
+        Widgets.overlay(composer, onDismiss, (kotlin.jvm.functions.Function2) content);
+    }
+}
