@@ -20,7 +20,7 @@ public final class StateAction implements Action {
     public final Object invoke() {
           int i;
           i = this.kind;
-          c54 unit = c54.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           // Kinds 16, 18, 20 and 26, and any value outside 0 to 27, reach the default case, which
           // sets the state to FALSE.
           switch (i) {
