@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * protobuf-lite's GeneratedMessageLite under its readable name: the q81 runtime with the
+ * generated messages' dynamicMethod (q) and default-instance registry. Waits with the group
+ * because its builder type, MessageBuilder, is a group file.
+ */
+public abstract class GeneratedMessageLite extends q81 {
+    private static final Map<Class<?>, GeneratedMessageLite> DEFAULTS = new ConcurrentHashMap<>();
+
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
+        DEFAULTS.put(type, instance);
+    }
+
+    /** dynamicMethod: method - 1 is 0 isInitialized, 2 schema, 3 new instance, 4 new builder, 5 default, 6 parser. */
+    public abstract Object q(int method);
+
+    /** newBuilderForType. */
+    public MessageBuilder h() {
+        return (MessageBuilder) q(5);
+    }
+}
