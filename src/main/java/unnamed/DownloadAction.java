@@ -65,7 +65,7 @@ public final class DownloadAction implements Action {
             case 1:
                 {
                     Callback3 callback = (Callback3) handler;
-                    ScopeItem item = (ScopeItem) target;
+                    QualityEntry item = (QualityEntry) target;
                     IntStateHolder first = (IntStateHolder) primary;
                     IntStateHolder second = (IntStateHolder) secondary;
                     IntStateHolder third = (IntStateHolder) extra;
@@ -188,7 +188,7 @@ public final class DownloadAction implements Action {
      * Constructor for kinds 2 and 3. item must be a BlueskyImage for kind 2 and a TweetMedia for
      * kind 3, or the cast in invoke throws.
      */
-    public DownloadAction(BaseViewModel viewModel, Context context, DownloadItem queue, Object item, int index, ValueSetter dismissed, int kind) {
+    public DownloadAction(androidx.lifecycle.ViewModel viewModel, Context context, DownloadItem queue, Object item, int index, ValueSetter dismissed, int kind) {
         this.kind = kind;
         handler = viewModel;
         target = context;
