@@ -1932,7 +1932,7 @@ public final class MediaCardContent implements Function3 {
             // up to four counters when any is positive.
             case 1:
                 {
-                    BlueskyUiState blueskyUiState = (BlueskyUiState) item;
+                    BlueskyPost blueskyUiState = (BlueskyPost) item;
                     String text = blueskyUiState.text;
                     ContentScope contentScope = (ContentScope) scopeObj;
                     Composer composer = (Composer) composerObj;
@@ -2050,11 +2050,11 @@ public final class MediaCardContent implements Function3 {
                             composer.startReplaceGroup(-886809005);
                             composer.endGroup(false);
                         }
-                        BlueskyStats stats = blueskyUiState.stats;
-                        int likes = stats.likeCount;
-                        int quotes = stats.quoteCount;
-                        int reposts = stats.repostCount;
-                        int replies = stats.replyCount;
+                        BskyStats stats = blueskyUiState.stats;
+                        int likes = stats.likes;
+                        int quotes = stats.quotes;
+                        int reposts = stats.reposts;
+                        int replies = stats.replies;
                         // The counters row is skipped only when likes, replies, reposts and quotes
                         // are all zero or negative.
                         if (likes <= 0 && replies <= 0 && reposts <= 0 && quotes <= 0) {
@@ -2085,28 +2085,28 @@ public final class MediaCardContent implements Function3 {
                             // matching end before that shared close.
                             if (likes > 0) {
                                 composer.startReplaceGroup(-1489004021);
-                                Mutator.statItem(stats.likeCount, 6, mutedColor, composer, "\u2764\ufe0f");
+                                Mutator.statItem(stats.likes, 6, mutedColor, composer, "\u2764\ufe0f");
                             } else {
                                 composer.startReplaceGroup(1085552125);
                             }
                             composer.endGroup(false);
                             if (replies > 0) {
                                 composer.startReplaceGroup(-1489001523);
-                                Mutator.statItem(stats.replyCount, 6, mutedColor, composer, "\ud83d\udcac");
+                                Mutator.statItem(stats.replies, 6, mutedColor, composer, "\ud83d\udcac");
                             } else {
                                 composer.startReplaceGroup(1085631485);
                             }
                             composer.endGroup(false);
                             if (reposts > 0) {
                                 composer.startReplaceGroup(-1488998963);
-                                Mutator.statItem(stats.repostCount, 6, mutedColor, composer, "\ud83d\udd01");
+                                Mutator.statItem(stats.reposts, 6, mutedColor, composer, "\ud83d\udd01");
                             } else {
                                 composer.startReplaceGroup(1085710845);
                             }
                             composer.endGroup(false);
                             if (quotes > 0) {
                                 composer.startReplaceGroup(-1488996435);
-                                Mutator.statItem(stats.quoteCount, 6, mutedColor, composer, "\ud83d\udde8\ufe0f");
+                                Mutator.statItem(stats.quotes, 6, mutedColor, composer, "\ud83d\udde8\ufe0f");
                             } else {
                                 composer.startReplaceGroup(1085789213);
                             }
