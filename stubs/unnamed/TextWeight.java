@@ -6,4 +6,7 @@ public interface TextWeight {
     // media partition: the weights MediaTrackComposables reads through this name.
     FontWeights MEDIUM = FontWeights.MEDIUM;
     FontWeights SEMI_BOLD = FontWeights.SEMI_BOLD;
+
+    FontWeights BOLD = FontWeights.BOLD;
+    FontWeights NORMAL = FontWeights.NORMAL;
 }

@@ -205,7 +205,7 @@ public final class MediaCardContent implements Function3 {
                 // The divider uses the current color scheme's outline color at 18% alpha, read
                 // from the composition local.
                 Mutator.divider(null, 1.0f,
-                        ColorValue.withAlpha(0.18f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outline),
+                        ColorValue.withAlpha(0.18f, ((AppColorScheme) composer.consume(ColorSchemes.LOCAL)).outline),
                         composer, 48, 1);
                 Spacing.spacer(composer, Colors.height(modifier, 8.0f));
                 TextKt.Text(description, null, mutedColor, Spacing.sp(12), null, fontFamily, 0L, null, null,

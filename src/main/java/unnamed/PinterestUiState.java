@@ -17,4 +17,9 @@ public final class PinterestUiState {
         this.qualities = qualities;
         this.audioTracks = audioTracks;
     }
+
+    /** Whether the pin is a single image (the Kotlin property isImage). */
+    public boolean isImage() {
+        return isImage;
+    }
 }
