@@ -10,6 +10,6 @@ public final class EmptySlot {
     private EmptySlot() {
     }
 
-    // media partition: the lazy "uninitialized" marker QualityPickerContent reads through this name.
-    public static final TextStyleDefaults INSTANCE = TextStyleDefaults.uninitialized;
+    // --- text partition ---
+    public static final SlotMarker INSTANCE = EMPTY;
 }
