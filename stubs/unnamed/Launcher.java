@@ -19,4 +19,13 @@ public final class Launcher {
     public static void spinner(float size, float strokeWidth, int changed, int defaults, long color, Composer composer, Object modifier) {
         Widgets.progress(composer, null, ModifierChain.size(modifier, size, size), false);
     }
+
+    // media partition: rememberScrollState and Modifier.horizontalScroll as QualityPickerContent calls them.
+    public static Object rowAlignment(Composer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain rowScope(Object modifier, Object scrollState, boolean reverseScrolling) {
+        return ModifierChain.horizontalScroll(modifier);
+    }
 }

@@ -8,4 +8,23 @@ public final class StringHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // media partition: the StringsKt helpers MediaTrackComposables and DownloadAction call.
+    public static boolean isBlank(String text) {
+        return text == null || text.isBlank();
+    }
+
+    /** take(n): the first n characters. */
+    public static String truncate(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
 }

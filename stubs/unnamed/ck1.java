@@ -21,4 +21,10 @@ public final class ck1 {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Opens a replace group under key and puts a spacer of height dp in it. */
+    public static void u(Composer composer, int key, Object modifier, float dp, Composer same) {
+        composer.startReplaceGroup(key);
+        Spacing.spacer(composer, ModifierChain.height(modifier, dp));
+    }
 }

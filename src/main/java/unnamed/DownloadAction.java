@@ -137,24 +137,24 @@ public final class DownloadAction implements Action {
                     TwitterViewModel viewModel = (TwitterViewModel) handler;
                     Context context = (Context) target;
                     DownloadItem queue = (DownloadItem) primary;
-                    String url = ((TweetMedia) secondary).url;
+                    String url = ((TwitterPhotoInfo) secondary).url;
                     ValueSetter dismissed = (ValueSetter) extra;
                     FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
                     Analytics.logEvent("download_queued", new Pair("platform", "twitter"), new Pair("download_type", "photo"));
                     queue.getClass();
                     // With no loaded tweet, nothing is queued and no toast is shown. dismissed is
                     // still set below.
-                    Tweet value = (Tweet) viewModel.tweet.getValue();
+                    TwitterResult value = (TwitterResult) viewModel.tweet.getValue();
                     if (value != null) {
                         if (StringHelpers.isBlank(url)) {
                             Toast.makeText(context, "No photo URL available", 0).show();
                         } else {
-                            String username = value.username;
+                            String username = value.author;
                             // Same one-based numbering as the Bluesky case. Username "u" and index
                             // 2 give "u_photo_3".
                             index++;
                             String fileName = new StringBuilder(username).append("_photo_").append(index).toString();
-                            Map headers = value.headers;
+                            Map headers = value.downloadHeaders;
                             String caption = StringHelpers.truncate(80, value.text);
                             // The truncated caption is used as the title even when blank; there is
                             // no fallback as in the Bluesky case.
@@ -171,7 +171,7 @@ public final class DownloadAction implements Action {
             default:
                 {
                     Callback3 callback = (Callback3) handler;
-                    PhotoItem item = (PhotoItem) target;
+                    TwitchClipInfo item = (TwitchClipInfo) target;
                     IntStateHolder first = (IntStateHolder) primary;
                     IntStateHolder second = (IntStateHolder) secondary;
                     IntStateHolder third = (IntStateHolder) extra;

@@ -983,12 +983,12 @@ public final class MediaCardContent implements Function3 {
             NodeHelpers.setCompositeHash(infoHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
             String title = state.title;
-            List qualities = state.qualities;
+            List qualities = state.videos;
             String videoTitle = StringUtils.isBlank(title) ? "Reddit Video" : title;
             long titleSize = Spacing.sp(14);
             TextKt.Text(videoTitle, null, this.secondaryColor, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false,
                     2, 0, null, composer, 1597440, 24960, 241450);
-            String audioLabel = !state.audioTracks.isEmpty() ? " \u00b7 Audio+Video" : "";
+            String audioLabel = !state.audios.isEmpty() ? " \u00b7 Audio+Video" : "";
             // For example, one quality with no audio tracks gives "1 quality option", and two
             // qualities with audio give "2 quality options · Audio+Video".
             String qualityInfo = qualities.size() + " quality option" + (qualities.size() != 1 ? "s" : "") + audioLabel;
@@ -1349,7 +1349,7 @@ public final class MediaCardContent implements Function3 {
      */
     private final Object twitchCard(Object scopeObj, Object composerObj, Object changedObj) {
         TwitchUiState state = (TwitchUiState) this.item;
-        String contentType = state.contentType;
+        String contentType = state.type;
         ContentScope contentScope = (ContentScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -1432,7 +1432,7 @@ public final class MediaCardContent implements Function3 {
             NodeHelpers.setCompositeHash(infoHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
             String title = state.title;
-            String durationText = state.durationText;
+            String durationText = state.durationFormatted;
             String gameName = state.gameName;
             // A blank title becomes "Twitch Clip" only for "twitch_clip". Every other contentType,
             // "twitch_vod" included, becomes "Twitch VOD".
@@ -1446,8 +1446,8 @@ public final class MediaCardContent implements Function3 {
             long titleSize = Spacing.sp(14);
             TextKt.Text(title, null, this.secondaryColor, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0,
                     null, composer, 1597440, 24960, 241450);
-            TwitchUser broadcaster = state.broadcaster;
-            TwitchUser owner = state.owner;
+            TwChannelInfo broadcaster = state.broadcaster;
+            TwChannelInfo owner = state.channel;
             String channelName;
             // VODs take the channel from owner and clips take it from broadcaster, with
             // displayName falling back to login. The object for the matching type must be
@@ -1485,7 +1485,7 @@ public final class MediaCardContent implements Function3 {
             if (!StringUtils.isBlank(durationText)) {
                 parts.add(durationText);
             }
-            long viewCount = state.viewCount;
+            long viewCount = state.views;
             if (viewCount > 0L) {
                 // This uses the same thresholds as the Kick card, on a long count. 3,400,000 gives
                 // "3.4M views", 12,000 gives "12.0K views" and 42 gives "42 views".
@@ -1772,7 +1772,7 @@ public final class MediaCardContent implements Function3 {
                         NodeHelpers.setCompositeHash(avatarHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                         Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, avatarModifier);
                         TiktokAuthor tiktokAuthor = tiktokUiState.author;
-                        String avatarUrl = tiktokAuthor.avatarUrl;
+                        String avatarUrl = tiktokAuthor.avatar;
                         if (!StringUtils.isBlank(avatarUrl)) {
                             composer.startReplaceGroup(499964538);
                             SessionArgsMapper.avatar(avatarUrl, "Avatar", JsonMappers.clip(Colors.full, qSize),
@@ -1824,7 +1824,7 @@ public final class MediaCardContent implements Function3 {
                         NodeHelpers.setCompositeHash(infoHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                         Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
                         String displayName = tiktokAuthor.nickname;
-                        String uniqueId = tiktokAuthor.uniqueId;
+                        String uniqueId = tiktokAuthor.username;
                         // The nickname falls back to uniqueId. When the nickname is blank, the
                         // same id then shows as the name and again with "@" below it.
                         if (StringUtils.isBlank(displayName)) {

@@ -1197,8 +1197,8 @@ public abstract class MediaTrackComposables {
                     MiscHelpers.setKeyHash(titleHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, titleMaterialized);
                     String name = track.name;
-                    Long sizeBytes = track.sizeBytes;
-                    String codecs = track.codecs;
+                    Long sizeBytes = track.contentLength;
+                    String codecs = track.codec;
                     TextComposables.text(name, null, onSurface, 0L, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1572864, 0, 262074);
                     if (track.isDefault) {
@@ -1558,14 +1558,14 @@ public abstract class MediaTrackComposables {
             DrawCanvas.clipRect(canvas, bounds);
         }
         SpanStyleData spanStyle = input.style.spanStyle;
-        TextDecorationValue decorationValue = spanStyle.decoration;
-        ForegroundStyle foreground = spanStyle.foreground;
+        TextDecorationValue decorationValue = (TextDecorationValue) spanStyle.decoration;
+        ForegroundStyle foreground = (ForegroundStyle) spanStyle.foreground;
         TextDecorationValue decoration = decorationValue == null ? TextDecorationValue.NONE : decorationValue;
-        ShadowValue shadow = spanStyle.shadow;
+        ShadowValue shadow = (ShadowValue) spanStyle.shadow;
         if (shadow == null) {
             shadow = ShadowValue.NONE;
         }
-        DrawStyleValue drawStyleValue = spanStyle.drawStyle;
+        DrawStyleValue drawStyleValue = (DrawStyleValue) spanStyle.drawStyle;
         DrawStyleValue drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
         try {
             BrushValue brush = foreground.brush();

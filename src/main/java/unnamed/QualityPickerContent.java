@@ -436,7 +436,7 @@ public final class QualityPickerContent implements l71 {
 
                     composer3.startReplaceGroup(582836842);
                     int index5 = 0;
-                    for (Iterator it2 = uiState.items.iterator(); it2.hasNext(); index5++) {
+                    for (Iterator it2 = uiState.qualities.iterator(); it2.hasNext(); index5++) {
                         Object next = it2.next();
                         // index5 only increments from 0, so this is reached only after integer
                         // overflow.
@@ -444,7 +444,7 @@ public final class QualityPickerContent implements l71 {
                             p22.Q();
                             throw null;
                         }
-                        QualityLabel item = (QualityLabel) next;
+                        TwitchClipInfo item = (TwitchClipInfo) next;
                         // The highlight again follows position: h() is compared with the loop
                         // index.
                         boolean selected = playbackState4.h() == index5;
@@ -513,7 +513,7 @@ public final class QualityPickerContent implements l71 {
                         HashUtils.setCompositeKey(h7, composer3, ComposeAlignmentHolder.SetCompositeKeyHash, composer3);
                         Compose.set(ComposeAlignmentHolder.SetModifier, composer3, f7x);
 
-                        String lbl = item.label();
+                        String lbl = item.quality;
                         long fontSize = Spacing.textSize(12);
                         g61 ta3 = g61.y;
                         // Selected labels get a fixed color. The others use itemColor.
