@@ -275,4 +275,30 @@ public final class Widgets {
         }
         return view;
     }
+
+    // media partition: AsyncImage (coil) as one widget: an ImageView whose bitmap the app's image
+    // loader fetches off the main thread; the view keeps the model it shows so a pass with the same
+    // model does not load again.
+    public static ImageView asyncImage(Composer composer, Object model, String description, Modifier modifier) {
+        ImageView view = (ImageView) composer.emitView(ImageView::new, modifier);
+        view.setContentDescription(description);
+        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        Object shown = view.getTag(0x7f0f0003);
+        if (model != null && !model.equals(shown)) {
+            view.setTag(0x7f0f0003, model);
+            AppImageLoader loader = AppImageLoader.get(view.getContext());
+            new Thread(() -> {
+                android.graphics.Bitmap bitmap = loader.execute(model);
+                view.post(() -> {
+                    if (bitmap != null && model.equals(view.getTag(0x7f0f0003))) {
+                        view.setImageBitmap(bitmap);
+                    }
+                });
+            }, "async-image").start();
+        } else if (model == null) {
+            view.setTag(0x7f0f0003, null);
+            view.setImageDrawable(null);
+        }
+        return view;
+    }
 }

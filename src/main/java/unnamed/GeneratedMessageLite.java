@@ -18,8 +18,13 @@ public abstract class GeneratedMessageLite extends q81 {
     /** dynamicMethod: method - 1 is 0 isInitialized, 2 schema, 3 new instance, 4 new builder, 5 default, 6 parser. */
     public abstract Object q(int method);
 
-    /** newBuilderForType. */
-    public MessageBuilder h() {
+    /** The q81 runtime's dynamicMethod entry: the generated message's q. */
+    @Override
+    public Object c(int method) {
+        return q(method);
+    }
+
+    public MessageBuilder newBuilderForType() {
         return (MessageBuilder) q(5);
     }
 }

@@ -17,12 +17,12 @@ public final class ItemList extends GeneratedMessageLite {
     }
 
     public static ItemListBuilder newBuilder() {
-        MessageBuilder builder = ItemList.DEFAULT_INSTANCE.h();
+        MessageBuilder builder = ItemList.DEFAULT_INSTANCE.newBuilderForType();
         return (ItemListBuilder) builder;
     }
 
     public static ItemListBuilder newBuilderFrom(ItemList message) {
-        MessageBuilder builder = ItemList.DEFAULT_INSTANCE.h();
+        MessageBuilder builder = ItemList.DEFAULT_INSTANCE.newBuilderForType();
         builder.mergeFrom(message);
         return (ItemListBuilder) builder;
     }

@@ -34,4 +34,16 @@ data class SessionError(val session: StoredSession, val message: String) : Login
 object SessionArgsMapper {
     fun toSessionArgs(session: StoredSession): UdemySessionArgs =
         UdemySessionArgs(session.token, session.cookieHeader, session.userAgent, session.expiresAt)
+
+    /** The result cards' round avatar: the image at [url] (nothing while it loads or without one). */
+    @JvmStatic
+    fun avatar(url: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Composer, changed: Int) {
+        Widgets.asyncImage(composer, url, contentDescription, ModifierChain.of(modifier))
+    }
+
+    /** A cover or thumbnail image at [url], as [avatar]. */
+    @JvmStatic
+    fun asyncImage(url: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Composer, changed: Int) {
+        Widgets.asyncImage(composer, url, contentDescription, ModifierChain.of(modifier))
+    }
 }
