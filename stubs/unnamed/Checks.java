@@ -1,9 +1,18 @@
-// Stand-in for Kotlin's error/require failures and Intrinsics.areEqual under the holder name Checks.
+// Stands in for two R8-merged helpers named Checks: Play services' Preconditions (requireNonNull) and Kotlin's error/require failures and Intrinsics.areEqual.
 package unnamed;
 
 public final class Checks {
     private Checks() {
     }
+
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    // media partition: Kotlin's error/require failures and Intrinsics.areEqual.
 
     /** error(message): IllegalStateException. */
     public static void fail(String message) {

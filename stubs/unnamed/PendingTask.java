@@ -1,13 +1,8 @@
-// Skeleton stand-in for PendingTask: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stands in for a cancellable pending task (Crashlytics' queued work): its cancelled flag.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class PendingTask {
+    public final AtomicBoolean cancelled = new AtomicBoolean();
 }
