@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The downloader tab's result card and quality picker (screens.md §2.2): a fetched Facebook video's
+ * card falls back to the author for its title and counts the qualities; tapping a quality chip
+ * selects that row, resets the range to 0..15 and hands the entry to the callback.
+ * Pending until the settings/start group compiles (MediaCardContent and QualityPickerContent are in it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaResultCardsTest {
+    static TextView text(View view, String value) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(value)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView hit = text(((ViewGroup) view).getChildAt(i), value);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void facebookCardShowsAuthorAsTitleAndQualityCount() {
+        Context context = RuntimeEnvironment.getApplication();
+        FacebookUiState state = new FacebookUiState("", "Jane Doe", "", "Sunset at the pier", 2);
+        MediaCardContent card = new MediaCardContent(state, 0xff888888L << 32, 0xff000000L << 32, 3);
+        ComposeRootView root = new ComposeRootView(context);
+        root.setContent((c, changed) -> card.invoke(LayoutScope.INSTANCE, c, 0));
+        assertTrue(text(root, "Jane Doe") != null);
+        assertTrue(text(root, "2 quality options") != null);
+        assertTrue(text(root, "Sunset at the pier") != null);
+        root.disposeComposition();
+    }
+
+    @Test
+    public void qualityChipSelectsItsRowAndResetsTheRange() {
+        Context context = RuntimeEnvironment.getApplication();
+        QualityEntry p720 = new QualityEntry(720, "", 30.0);
+        QualityEntry p1080 = new QualityEntry(1080, "", 60.0);
+        QualityList list = new QualityList(Arrays.asList(p1080, p720));
+        IntStateHolder selected = androidx.compose.runtime.e.c(0);
+        IntStateHolder start = androidx.compose.runtime.e.c(7);
+        IntStateHolder count = androidx.compose.runtime.e.c(3);
+        List<Object> picked = new ArrayList<>();
+        QualityPickerContent picker = new QualityPickerContent(0L, list, (Callback3) entry -> {
+            picked.add(entry);
+            return kotlin.Unit.INSTANCE;
+        }, selected, start, count, 0L, 0);
+        ComposeRootView root = new ComposeRootView(context);
+        root.setContent((c, changed) -> picker.invoke(LayoutScope.INSTANCE, c, 0));
+        assertTrue(text(root, "Select Quality") != null);
+
+        View chip = text(root, "720p");
+        while (!chip.hasOnClickListeners()) {
+            chip = (View) chip.getParent();
+        }
+        assertTrue(chip.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, selected.getIntValue());
+        assertEquals(0, start.getIntValue());
+        assertEquals(15, count.getIntValue());
+        assertEquals(1, picked.size());
+        assertSame(p720, picked.get(0));
+        root.disposeComposition();
+    }
+}
