@@ -932,7 +932,7 @@ public abstract class MediaTrackComposables {
                 audioEffectSlot = new TrackIndexEffect(audioTracks, audioIndex, null, 0);
                 composer.updateRememberedValue(audioEffectSlot);
             }
-            SuspendBlock audioEffect = (SuspendBlock) audioEffectSlot;
+            Function2 audioEffect = (Function2) audioEffectSlot;
             int audioFlags = dirty >> 3 & 0xe;
             ComposeHelpers.launchedEffect(audioEffect, composer, audioTracks);
             // The same scheme applies for video, using 4 in slot 0.
@@ -943,7 +943,7 @@ public abstract class MediaTrackComposables {
                 videoEffectSlot = new TrackIndexEffect(videoTracks, videoIndex, null, 1);
                 composer.updateRememberedValue(videoEffectSlot);
             }
-            ComposeHelpers.launchedEffect((SuspendBlock) videoEffectSlot, composer, videoTracks);
+            ComposeHelpers.launchedEffect((Function2) videoEffectSlot, composer, videoTracks);
             Integer videoKey = videoIndex.intValue();
             Integer audioKey = audioIndex.intValue();
             MediaKind currentKind = (MediaKind) mediaKind.getValue();
@@ -960,7 +960,7 @@ public abstract class MediaTrackComposables {
                 composer.updateRememberedValue(sync);
                 syncSlot = sync;
             }
-            ComposeHelpers.launchedEffect3(videoKey, audioKey, currentKind, (SuspendBlock) syncSlot, composer);
+            ComposeHelpers.launchedEffect3(videoKey, audioKey, currentKind, (Function2) syncSlot, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
                     16.0F, 1);

@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The downloader tab's result card and quality picker (screens.md §2.2): a fetched Facebook video's
  * card falls back to the author for its title and counts the qualities; tapping a quality chip
- * selects that row, resets the range to 0..15 and hands the entry to the callback.
+ * selects that row, resets the range to 0..15 and hands the entry to the callback; the YouTube
+ * track picker's Audio pill and an audio-language row reach its view model.
  * Pending until the settings/start group compiles (MediaCardContent and QualityPickerContent are in it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,35 @@ public class MediaResultCardsTest {
         assertEquals(15, count.getIntValue());
         assertEquals(1, picked.size());
         assertSame(p720, picked.get(0));
+        root.disposeComposition();
+    }
+
+    @Test
+    public void trackPickerSwitchesToAudioAndSyncsTheChosenTrack() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> videos = Arrays.asList(new VideoTrackItem("1080p", "v1", "avc1", 100L));
+        List<Object> audios = Arrays.asList(
+                new AudioTrack("a1", "mp4a.40.2", "audio/mp4", 128000L, 3000000L, "en", "English", true, true, false),
+                new AudioTrack("a2", "opus", "audio/webm", 160000L, 4000000L, "es", "Spanish", false, false, true));
+        TrackPickerViewModel viewModel = new TrackPickerViewModel();
+        ComposeRootView root = new ComposeRootView(context);
+        root.setContent((c, changed) -> {
+            MediaTrackComposables.trackPicker(videos, audios, viewModel, () -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String label : new String[]{"Audio", "Spanish"}) {
+            View row = text(root, label);
+            while (!row.hasOnClickListeners()) {
+                row = (View) row.getParent();
+            }
+            assertTrue(row.performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertSame(MediaKind.AUDIO, viewModel.mediaKindFlow.getValue());
+        assertEquals(1, viewModel.selectedAudioIndex.getValue());
+        assertTrue(text(root, "Spanish \u2022 160 kbps") != null);
         root.disposeComposition();
     }
 }
