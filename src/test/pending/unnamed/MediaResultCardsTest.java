@@ -72,7 +72,12 @@ public class MediaResultCardsTest {
             return kotlin.Unit.INSTANCE;
         }, selected, start, count, 0L, 0);
         ComposeRootView root = new ComposeRootView(context);
-        root.setContent((c, changed) -> picker.invoke(LayoutScope.INSTANCE, c, 0));
+        root.setContent((c, changed) -> {
+            AppTheme.ProvideTheme(ThemeCatalog.themes.get(0), ComposableLambdas.composableLambda(1,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> picker.invoke(LayoutScope.INSTANCE, inner, 0),
+                    (Composer) c), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         assertTrue(text(root, "Select Quality") != null);
 
         View chip = text(root, "720p");
