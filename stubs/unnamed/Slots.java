@@ -7,6 +7,8 @@ public class Slots {
     public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
     public static final NodeFactory constructor = NodeFactory.INSTANCE;
     public static final NodeFactory NodeConstructor = NodeFactory.INSTANCE;
+    public static final NodeFactory FACTORY = NodeFactory.INSTANCE;
+    public static final NodeFactory j0 = NodeFactory.INSTANCE;
 
     /** LayoutNode(isVirtual-ish flags): the node's kind bits. */
     public final int flags;
