@@ -18,4 +18,14 @@ public final class Mutator {
     public static void statItem(long count, int changed, long color, Composer composer, String emoji) {
         Counters.item(emoji, Counters.format(count), color, composer, changed);
     }
+
+    /** TypeIntrinsics.asMutableMap: the map itself. */
+    public static java.util.Map asMutableMap(java.util.Map map) {
+        return map;
+    }
+
+    /** toImmutableList: an unmodifiable copy. */
+    public static java.util.List toImmutableList(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

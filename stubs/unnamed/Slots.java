@@ -3,12 +3,13 @@ package unnamed;
 
 public class Slots {
     /** The node constructor token createNode takes, under each name the files read it by. */
-    public static final NodeFactory NODE_FACTORY = NodeFactory.INSTANCE;
-    public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
-    public static final NodeFactory constructor = NodeFactory.INSTANCE;
-    public static final NodeFactory NodeConstructor = NodeFactory.INSTANCE;
-    public static final NodeFactory FACTORY = NodeFactory.INSTANCE;
-    public static final NodeFactory j0 = NodeFactory.INSTANCE;
+    public static final unnamed.NodeFactory NODE_FACTORY = unnamed.NodeFactory.INSTANCE;
+    public static final unnamed.NodeFactory nodeFactory = unnamed.NodeFactory.INSTANCE;
+    public static final unnamed.NodeFactory constructor = unnamed.NodeFactory.INSTANCE;
+    public static final unnamed.NodeFactory NodeConstructor = unnamed.NodeFactory.INSTANCE;
+    public static final unnamed.NodeFactory FACTORY = unnamed.NodeFactory.INSTANCE;
+    public static final unnamed.NodeFactory j0 = unnamed.NodeFactory.INSTANCE;
+    public static final unnamed.NodeFactory NodeFactory = unnamed.NodeFactory.INSTANCE;
 
     /** LayoutNode(isVirtual-ish flags): the node's kind bits. */
     public final int flags;
@@ -18,5 +19,5 @@ public class Slots {
     }
 
     // --- settings partition ---
-    public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
+    public static final unnamed.NodeFactory nodeConstructor = unnamed.NodeFactory.INSTANCE;
 }

@@ -59,4 +59,9 @@ public final class StatusSaverUtils {
     public static void showLoadingIndicator(AppColors colors, Composer composer, int changed) {
         Widgets.progress(composer, null, ModifierChain.size(null, 24f, 24f), false);
     }
+
+    /** background(brush) as ComposeContentLambda names it: a gradient shows as its first colour. */
+    public static ModifierChain applyGradient(Object modifier, Object brush) {
+        return applyBrush(modifier, brush);
+    }
 }
