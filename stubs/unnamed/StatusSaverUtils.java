@@ -60,12 +60,13 @@ public final class StatusSaverUtils {
         Widgets.progress(composer, null, ModifierChain.size(null, 24f, 24f), false);
     }
 
-    // --- text partition: padding / gradient background with Kotlin default-argument masks, as the clip and track cards call them ---
-    public static ModifierChain applySymmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
-        return applySymmetricPadding(modifier, horizontal, vertical);
-    }
-
+    /** background(brush) as ComposeContentLambda names it: a gradient shows as its first colour. */
     public static ModifierChain applyGradient(Object modifier, Object brush) {
         return applyBrush(modifier, brush);
+    }
+
+    // --- text partition: symmetric padding with a Kotlin default-argument mask ---
+    public static ModifierChain applySymmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return applySymmetricPadding(modifier, horizontal, vertical);
     }
 }

@@ -9,19 +9,27 @@ public final class StringHelpers {
         return first + second + third;
     }
 
+    // media partition: the StringsKt helpers MediaTrackComposables and DownloadAction call.
+    public static boolean isBlank(String text) {
+        return text == null || text.isBlank();
+    }
+
+    /** take(n): the first n characters. */
+    public static String truncate(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
+    public static CharSequence trim(String text) {
+        return text.trim();
+    }
+
     // --- text partition: the "prefix + value" template with the value first ---
     public static String concat(int value, String prefix) {
         return prefix + value;
-    }
-
-    // --- text partition ---
-    /** StringsKt.isBlank. */
-    public static boolean isBlank(String text) {
-        return text == null || kotlin.text.StringsKt.isBlank(text);
-    }
-
-    /** The first max characters of text and an ellipsis when it is longer. */
-    public static String truncate(int max, String text) {
-        return text.length() > max ? text.substring(0, max) + "\u2026" : text;
     }
 }

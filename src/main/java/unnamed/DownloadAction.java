@@ -65,10 +65,10 @@ public final class DownloadAction implements Action {
             case 1:
                 {
                     Callback3 callback = (Callback3) handler;
-                    ScopeItem item = (ScopeItem) target;
-                    PlaybackState first = (PlaybackState) primary;
-                    PlaybackState second = (PlaybackState) secondary;
-                    PlaybackState third = (PlaybackState) extra;
+                    QualityEntry item = (QualityEntry) target;
+                    IntStateHolder first = (IntStateHolder) primary;
+                    IntStateHolder second = (IntStateHolder) secondary;
+                    IntStateHolder third = (IntStateHolder) extra;
                     // first takes the item's index, second 0 and third 15. The callback runs only
                     // after all three are set.
                     first.setState(index);
@@ -137,24 +137,24 @@ public final class DownloadAction implements Action {
                     TwitterViewModel viewModel = (TwitterViewModel) handler;
                     Context context = (Context) target;
                     DownloadItem queue = (DownloadItem) primary;
-                    String url = ((TweetMedia) secondary).url;
+                    String url = ((TwitterPhotoInfo) secondary).url;
                     ValueSetter dismissed = (ValueSetter) extra;
                     FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
                     Analytics.logEvent("download_queued", new Pair("platform", "twitter"), new Pair("download_type", "photo"));
                     queue.getClass();
                     // With no loaded tweet, nothing is queued and no toast is shown. dismissed is
                     // still set below.
-                    Tweet value = (Tweet) viewModel.tweet.getValue();
+                    TwitterResult value = (TwitterResult) viewModel.tweet.getValue();
                     if (value != null) {
                         if (StringHelpers.isBlank(url)) {
                             Toast.makeText(context, "No photo URL available", 0).show();
                         } else {
-                            String username = value.username;
+                            String username = value.author;
                             // Same one-based numbering as the Bluesky case. Username "u" and index
                             // 2 give "u_photo_3".
                             index++;
                             String fileName = new StringBuilder(username).append("_photo_").append(index).toString();
-                            Map headers = value.headers;
+                            Map headers = value.downloadHeaders;
                             String caption = StringHelpers.truncate(80, value.text);
                             // The truncated caption is used as the title even when blank; there is
                             // no fallback as in the Bluesky case.
@@ -171,10 +171,10 @@ public final class DownloadAction implements Action {
             default:
                 {
                     Callback3 callback = (Callback3) handler;
-                    PhotoItem item = (PhotoItem) target;
-                    PlaybackState first = (PlaybackState) primary;
-                    PlaybackState second = (PlaybackState) secondary;
-                    PlaybackState third = (PlaybackState) extra;
+                    TwitchClipInfo item = (TwitchClipInfo) target;
+                    IntStateHolder first = (IntStateHolder) primary;
+                    IntStateHolder second = (IntStateHolder) secondary;
+                    IntStateHolder third = (IntStateHolder) extra;
                     first.setState(index);
                     second.setState(0);
                     third.setState(15);
@@ -188,7 +188,7 @@ public final class DownloadAction implements Action {
      * Constructor for kinds 2 and 3. item must be a BlueskyImage for kind 2 and a TweetMedia for
      * kind 3, or the cast in invoke throws.
      */
-    public DownloadAction(BaseViewModel viewModel, Context context, DownloadItem queue, Object item, int index, ValueSetter dismissed, int kind) {
+    public DownloadAction(androidx.lifecycle.ViewModel viewModel, Context context, DownloadItem queue, Object item, int index, ValueSetter dismissed, int kind) {
         this.kind = kind;
         handler = viewModel;
         target = context;
@@ -202,7 +202,7 @@ public final class DownloadAction implements Action {
      * Constructor for kind 1, where item is a ScopeItem, and for kinds that reach the default
      * branch, where item is a PhotoItem.
      */
-    public DownloadAction(int index, Callback3 callback, Object item, PlaybackState first, PlaybackState second, PlaybackState third, int kind) {
+    public DownloadAction(int index, Callback3 callback, Object item, IntStateHolder first, IntStateHolder second, IntStateHolder third, int kind) {
         this.kind = kind;
         this.index = index;
         handler = callback;
