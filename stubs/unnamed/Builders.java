@@ -10,11 +10,12 @@ public final class Builders {
     private Builders() {
     }
 
-    /** launch(scope, context, start, block): a null context or start means the default. */
+    /** launch(scope, context, start, block): a null context or start means the default; a LaunchScope (text partition) gives its scope. */
     public static LaunchedJob createScrollable(Object scope, Object context, Object start, Object block, int defaults) {
-        return LaunchedJob.of(kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope,
-                context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
-                start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
+        CoroutineScope target = scope instanceof LaunchScope ? ((LaunchScope) scope).scope : (CoroutineScope) scope;
+        return LaunchedJob.of(kotlinx.coroutines.BuildersKt.launch(target,
+                context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
+                start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block));
     }
 

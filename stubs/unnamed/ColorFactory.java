@@ -62,4 +62,29 @@ public final class ColorFactory {
     public static void observe(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    // kotlin partition: the audio tag editor's copy of a content Uri into a cache file (SuspendBlock case 0 calls it under this holder name).
+    public static java.io.File toFile(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        String name = uri.getLastPathSegment();
+        String ext = name != null && name.lastIndexOf('.') > 0 ? name.substring(name.lastIndexOf('.')) : ".mp3";
+        java.io.File file = java.io.File.createTempFile("tagin_", ext, context.getCacheDir());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException("Cannot open " + uri);
+            }
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+        }
+        return file;
+    }
+
+    // --- text partition ---
+    /** LaunchedEffect(key) with a suspend block (a Function2 of scope and continuation). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
+    }
 }

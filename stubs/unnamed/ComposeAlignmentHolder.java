@@ -53,10 +53,10 @@ public final class ComposeAlignmentHolder {
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
-    public static final Alignment TOP_START = Alignment.TOP_START;
-    public static final Alignment CENTER = Alignment.CENTER;
-    public static final Alignment CENTER_END = Alignment.CENTER_END;
-    public static final Alignment BOTTOM_CENTER = Alignment.BOTTOM_CENTER;
+    public static final BoxAlignment TOP_START = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final BoxAlignment CENTER = new BoxAlignment(android.view.Gravity.CENTER);
+    public static final BoxAlignment CENTER_END = new BoxAlignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
     public static final Alignment START = Alignment.START;
     public static final Alignment Bottom = Alignment.BOTTOM;

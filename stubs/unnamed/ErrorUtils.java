@@ -69,4 +69,13 @@ public final class ErrorUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // kotlin partition: IllegalStateException/IllegalArgumentException throwers under the names AppUtils.kt calls.
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void n(String message) {
+        android.util.Log.w("AppUtils", message);
+    }
 }

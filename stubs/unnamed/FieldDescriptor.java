@@ -20,4 +20,10 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FieldDescriptor {
+
+    // kotlin partition: a Udemy lecture as AppUtils.buildResourceItem/openOrSaveLink read it: id, title, lecture number, chapter number.
+    public long b;
+    public String c = "";
+    public int d;
+    public int f;
 }

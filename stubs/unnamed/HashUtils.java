@@ -116,7 +116,7 @@ public final class HashUtils {
     /** misc partition: sets the node's modifier, then answers RowScope.weight(weight, fill) for the next child. */
     public static WeightedModifier setModifierWeighted(Composer composer, Object modifier, NodeSetter setter, float weight, boolean fill) {
         NodeSetter.set(setter, composer, modifier);
-        return new WeightedModifier();
+        return new WeightedModifier(weight);
     }
 
     /** misc partition: ends the node, then a Spacer of width dp. */

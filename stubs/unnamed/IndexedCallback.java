@@ -22,4 +22,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class IndexedCallback {
     public IndexedCallback(int p0, Object p1, Object p2) { }
     public IndexedCallback(Object p0, int p1) { }
+
+    // kotlin partition: the (kind) constructor AppHelpers.kt calls.
+    public IndexedCallback(int kind) { }
 }

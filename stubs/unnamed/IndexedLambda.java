@@ -20,4 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class IndexedLambda {
+
+    // kotlin partition: the (kind) constructor AppHelpers.kt calls.
+    public IndexedLambda(int kind) { }
 }

@@ -12,4 +12,12 @@ public class ListUtils {
     public static List ofItems(Object items) {
         return kotlin.collections.ArraysKt.asList((Object[]) items);
     }
+
+    // kotlin partition: MutableList.sortWith(comparator).
+    @SuppressWarnings("unchecked")
+    public static void sortWith(List list, Comparator comparator) {
+        if (list.size() > 1) {
+            java.util.Collections.sort(list, comparator);
+        }
+    }
 }

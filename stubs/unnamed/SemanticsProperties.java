@@ -1,7 +1,7 @@
-// Stand-in for a Compose library internal.
+// Stand-in for Compose's SemanticsProperties delegated-property references.
 package unnamed;
 
 public class SemanticsProperties {
-    public static PropertyRef[] properties;
+    public static final PropertyRef[] properties = new PropertyRef[0];
     public SemanticsProperties() {}
 }

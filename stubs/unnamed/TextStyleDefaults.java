@@ -16,4 +16,8 @@ public class TextStyleDefaults {
     public static Object v(Object colors) {
         return colors;
     }
+
+    // --- text partition: the word and grapheme break iterators the text selection helpers pass ---
+    public static final BreakIterator2 WORD_ITERATOR = new BreakIterator2(java.text.BreakIterator.getWordInstance());
+    public static final BreakIterator2 GRAPHEME_ITERATOR = new BreakIterator2(java.text.BreakIterator.getCharacterInstance());
 }

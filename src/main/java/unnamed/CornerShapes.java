@@ -40,4 +40,8 @@ public abstract class CornerShapes {
     public static q13 b(float amount) {
         return dpCorners(amount);
     }
+
+    // --- text partition ---
+    /** CircleShape under the name the clip and track cards read. */
+    public static final RoundShape CIRCLE = new RoundShape(new bl2(50), new bl2(50), new bl2(50), new bl2(50));
 }

@@ -19,13 +19,13 @@ typealias Empty = EmptyContent
 typealias Items = ListContent
 
 /** A search or a status scan is running. */
-object LoadingState : ContentState()
+object LoadingState : ContentState
 
 /** The search is running (LoadingState). */
 typealias Loading = LoadingState
 
 /** The search failed; [message] is what the user sees ([LiveSearchClient.errorMessage]). */
-class LoadError(@JvmField val message: String) : ContentState()
+class LoadError(@JvmField val message: String) : ContentState
 
 /** The state of a horizontally scrolled result list (LazyListState); the views keep their own scroll. */
 class ListState
@@ -248,3 +248,12 @@ class DetailsRestarter(
         return Unit
     }
 }
+
+/**
+ * A keyed composable block (rememberComposableLambda) under the name DelayKt.kt constructs it by;
+ * SlotContent is the slot interface every ComposableBlock implements (settings partition).
+ */
+fun SlotContent(key: Int, tracked: Boolean, block: Any?): ComposableBlock = ComposableBlock(key, tracked, block)
+
+/** The composition's remember-observer holder (none: the stand-in's composer keeps them). */
+val Composition.observerHolder: MultiHolder? get() = null
