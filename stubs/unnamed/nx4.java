@@ -11,4 +11,23 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class nx4 {
     public static void B(int p0) { }
+
+    // --- partition start (NavBarKt) ---
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain u(Object modifier, long color, Object shape) {
+        return ModifierChain.background(modifier, color, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical); a masked argument is its default, 0. */
+    public static ModifierChain Y(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return ModifierChain.padding(modifier, h, v, h, v);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a masked argument is its default, 0. */
+    public static ModifierChain a0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierChain.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }
