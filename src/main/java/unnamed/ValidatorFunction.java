@@ -45,7 +45,7 @@ public final class ValidatorFunction implements Function1 {
             }
             case 5 -> {
                 final StatusItem it = (StatusItem) value;
-                return it.state;
+                return it.uri;
             }
             case 6 -> {
                 final y73 receiver = (y73) value;
