@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 import funny.bunny9.MainActivity;
+import funny.bunny9.downloader.engine.DownloadEngine;
 
 import kotlin.Unit;
 
-public final class DownloadActionLambda implements Function2 {
+public final class DownloadActionLambda implements Function2, Action {
 
     public final int variant;
     public final MainActivity activity;
@@ -12,6 +16,27 @@ public final class DownloadActionLambda implements Function2 {
     public DownloadActionLambda(MainActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
+    }
+
+    /** The active download card's Cancel (variant 0 of the three-capture form). */
+    public Context context;
+    public Object controller;
+    public DownloadTask task;
+
+    public DownloadActionLambda(Context context, Object controller, DownloadTask task, int variant) {
+        this.variant = variant;
+        this.activity = null;
+        this.context = context;
+        this.controller = controller;
+        this.task = task;
+    }
+
+    /** Cancel: asks the download engine to cancel this task (CANCEL_TASK with its task_id). */
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(context, DownloadEngine.class).setAction("CANCEL_TASK").putExtra("task_id", task.taskId);
+        context.startService(intent);
+        return Unit.INSTANCE;
     }
 
     @Override
