@@ -96,8 +96,8 @@ public class Navigator {
     }
 
     /** Pops down to route (and with inclusive, route itself); false when route is not on the stack. */
-    public boolean pop(String route, boolean inclusive, boolean saveState) {
-        int i = backStack.lastIndexOf(route);
+    public boolean pop(Object route, boolean inclusive, boolean saveState) {
+        int i = backStack.lastIndexOf(String.valueOf(route));
         if (i < 0) {
             return false;
         }
@@ -123,10 +123,23 @@ public class Navigator {
         return (String) top.getValue();
     }
 
-    /** The content registered for the route on top, or null before the graph is set. */
+    /**
+     * Makes the destination object current() answers for a route (the app's NavDestination type);
+     * without one, current() answers the route's content.
+     */
+    public kotlin.jvm.functions.Function1<String, Object> destinationFactory;
+    private final Map<String, Object> destinationObjects = new LinkedHashMap<>();
+
+    /** The destination on top of the back stack, or null before the graph is set. */
     @SuppressWarnings("unchecked")
     public <T> T current() {
         String route = currentRoute();
-        return graph == null || route == null ? null : (T) graph.destinations.get(route);
+        if (graph == null || route == null) {
+            return null;
+        }
+        if (destinationFactory == null) {
+            return (T) graph.destinations.get(route);
+        }
+        return (T) destinationObjects.computeIfAbsent(route, destinationFactory::invoke);
     }
 }

@@ -33,6 +33,15 @@ public final class ThemedBody implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppHelpers.RequestPermissions(0, composer);
+            if (navState.navigator.destinationFactory == null) {
+                // The controller's current destination, as ShareSession.dismissCurrent reads it.
+                navState.navigator.destinationFactory = route -> {
+                    RouteDestination destination = new RouteDestination(new RouteNavigator()) {
+                    };
+                    destination.info.route = route;
+                    return destination;
+                };
+            }
             SixCaptureLambda graph = new SixCaptureLambda(navState, (DownloadItem) downloads, pendingUrl, onUrlConsumed, prefs, (IntStateHolder) themeIndex);
             NavHosts.host(navState.navigator, "tools", graph, composer);
         } else {
