@@ -24,4 +24,11 @@ public class DrawCanvas {
     public static void clipRect(DrawCanvas canvas, FloatRect rect) {
         canvas.canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Draws an Android path with the highlight's paint. */
+    public void drawPath(Object path, HighlightPaint paint) {
+        if (path instanceof android.graphics.Path && paint != null) {
+            canvas.drawPath((android.graphics.Path) path, paint.asAndroidPaint());
+        }
+    }
 }

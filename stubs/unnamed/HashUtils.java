@@ -87,6 +87,12 @@ public final class HashUtils {
         Compose.set(setter, target, keyHash);
     }
 
+    // --- text partition: the JSON string or the fallback when it is missing or empty (fallback is the value used for the error message) ---
+    public static String optStringOr(String current, org.json.JSONObject json, String name, String fallback) {
+        String value = json.optString(name, "");
+        return value.isEmpty() ? fallback : value;
+    }
+
     // --- partition start (NavBarKt) ---
 
     /** remember { MutableInteractionSource() }: a new source, stored in the next slot. */

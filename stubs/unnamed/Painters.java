@@ -38,4 +38,7 @@ public final class Painters {
     public static final Alignment topStart = Alignment.TOP_START;
     public static final Alignment start = Alignment.START;
     public static final RowAlignment centerVertically = RowAlignment.CENTER_VERTICALLY;
+
+    // --- text partition: ContentScale.Crop for the clip thumbnails ---
+    public static final Object DEFAULT = "Crop";
 }

@@ -1,0 +1,10 @@
+package funny.bunny9.browser;
+
+import unnamed.*;
+
+/**
+ * JavaScript interface Bunny9Share.
+ */
+public class BrowserShareBridge {
+    public BrowserShareBridge() {}
+}
