@@ -2,6 +2,6 @@
 package unnamed;
 
 public enum Orientation {
-    Horizontal;
-    public static boolean Vertical;
+    Horizontal,
+    Vertical;
 }
