@@ -16,7 +16,7 @@ public final class ArityDispatcher implements QuadFunction {
     @Override
     public final Object apply(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
-        c54 unit = c54.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ShareSession target = this.target;
         // The casts throw ClassCastException on wrong argument types.
         TransitionScope scope = (TransitionScope) first;

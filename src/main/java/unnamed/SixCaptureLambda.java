@@ -49,7 +49,7 @@ implements w61 {
         final int caseIndex = this.caseIndex;
         final int n = 0;
         // Every case returns this unit value except case 0, which returns a PageResult.
-        final c54 unit = c54.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object sixth = this.sixth;
         final Object fifth = this.fifth;
         final Object third = this.third;
