@@ -1,14 +1,8 @@
-// Skeleton stand-in for FutureBase: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stands in for the statics of androidx.concurrent's AbstractResolvableFuture (and Guava's AbstractFuture): the AtomicHelper its waiters use; MODE as MultiHolder reads it (from the misc partition's skeleton).
 package unnamed;
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
 
 public class FutureBase {
     public static int MODE;
+
+    public static final FutureAtomics atomics = new FutureAtomics();
 }
