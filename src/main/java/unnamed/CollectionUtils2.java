@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The Settings list's feedback screens: the bug report (route "report_bug") and contact (route
- * "contact_us") screens. Their forms are not part of the app yet, so each shows its title; Back
- * returns to Settings.
+ * The Settings list's sub-screens that are not part of the app yet: the bug report (route
+ * "report_bug"), contact (route "contact_us") and about (route "about") screens, each showing its
+ * title; Back returns to Settings.
  */
 public final class CollectionUtils2 {
     private CollectionUtils2() {
@@ -17,6 +17,15 @@ public final class CollectionUtils2 {
     /** Route "contact_us": the Contact us screen. */
     public static void SessionEditorScreen(ShareSession session, Composer composer, int changed) {
         titleOnly("Contact us", composer);
+    }
+
+    /**
+     * Route "about" (o40.SessionInfoScreen): the About screen shows its title and the app's name
+     * and version.
+     */
+    public static void aboutScreen(Composer composer) {
+        titleOnly("About", composer);
+        Widgets.text(composer, "Bunny9 " + AppInfo.versionName, ModifierChain.padding(ModifierChain.EMPTY, 16f, 0f, 16f, 0f), 0L, 0L, 0, 0, 1);
     }
 
     private static void titleOnly(String title, Composer composer) {
