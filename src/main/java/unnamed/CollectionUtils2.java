@@ -10,12 +10,12 @@ public final class CollectionUtils2 {
     }
 
     /** Route "report_bug": the Feedback screen. */
-    public static void SessionListScreen(ShareSession session, Composer composer, int changed) {
+    public static void SessionListScreen(Object session, Composer composer, int changed) {
         titleOnly("Feedback", composer);
     }
 
     /** Route "contact_us": the Contact us screen. */
-    public static void SessionEditorScreen(ShareSession session, Composer composer, int changed) {
+    public static void SessionEditorScreen(Object session, Composer composer, int changed) {
         titleOnly("Contact us", composer);
     }
 
