@@ -39,18 +39,16 @@ public final class NavHosts {
 
     /**
      * NavHost(navController, startDestination, builder): builder (a NavGraphBuilder lambda)
-     * registers the routes; the route on top is composed inside a full-size box.
+     * registers the routes (the back stack starts at startRoute the first time); the route on top
+     * is composed inside a full-size box.
      */
     public static void host(Navigator navigator, String startRoute, kotlin.jvm.functions.Function1 builder, Composer composer) {
         composer.startReplaceGroup(-1524283813);
-        Object graph = composer.rememberedValue();
-        if (!(graph instanceof ab2)) {
-            ab2 routes = new ab2();
-            builder.invoke(routes);
-            navigator.setGraph(startRoute, routes.destinations);
-            graph = routes;
-            composer.updateRememberedValue(graph);
-        }
+        // The builder runs on every pass: its contents capture the caller's current values (the
+        // pending link, the theme index), as NavHost rebuilds its graph for a new builder.
+        ab2 routes = new ab2();
+        builder.invoke(routes);
+        navigator.setGraph(startRoute, routes.destinations);
         Object back = composer.rememberedValue();
         if (!(back instanceof BackHandler) || ((BackHandler) back).navigator != navigator) {
             back = new BackHandler(navigator, dispatcherOf(composer.getContext()));

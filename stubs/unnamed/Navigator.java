@@ -41,7 +41,7 @@ public class Navigator {
         this.onChanged = onChanged;
     }
 
-    /** Sets the graph once; the back stack starts at its start route. */
+    /** Sets the graph; the first time, the back stack starts at its start route, later the routes' contents are renewed. */
     public void setGraph(String startRoute, Map<String, Object> destinations) {
         if (graph != null) {
             graph.destinations.putAll(destinations);
