@@ -1,4 +1,4 @@
-// Stands in for Play services' Preconditions under the R8-merged name Checks: requireNonNull.
+// Stands in for two R8-merged helpers named Checks: Play services' Preconditions (requireNonNull) and Kotlin's error/require failures and Intrinsics.areEqual.
 package unnamed;
 
 public final class Checks {
@@ -10,5 +10,21 @@ public final class Checks {
             throw new NullPointerException("null reference");
         }
         return value;
+    }
+
+    // media partition: Kotlin's error/require failures and Intrinsics.areEqual.
+
+    /** error(message): IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require failure: IllegalArgumentException. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

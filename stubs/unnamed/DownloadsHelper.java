@@ -34,4 +34,14 @@ public final class DownloadsHelper {
             Composer composer, int changed, int changed1, int defaults) {
         Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
     }
+
+    // kotlin partition: CompositionLocalProvider(value, content) as AppUtils.ThemedCard calls it outside a composer: nothing to compose.
+    public static void provideLocalEntry(Object value, Object content) {
+    }
+
+    // --- text partition ---
+    /** A label with its count (the "In progress" row of the downloads list). */
+    public static void showLabeledValueRow(String label, int value, long background, long textColor, Object modifier, Composer composer, int changed, int defaults) {
+        Widgets.text(composer, label + "  " + value, ModifierChain.background(modifier, background, null), textColor, Spacing.sp(14), 0, 0, 1);
+    }
 }

@@ -29,4 +29,13 @@ public final class ErrorUtils {
     public static void reportMissing(Object context, String message) {
         throw new IllegalStateException(message + context);
     }
+
+    // kotlin partition: IllegalStateException/IllegalArgumentException throwers under the names AppUtils.kt calls.
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void n(String message) {
+        android.util.Log.w("AppUtils", message);
+    }
 }
