@@ -1,6 +1,7 @@
 // Skeleton stand-in for CommonUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
 package unnamed;
 
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -8,14 +9,18 @@ import android.webkit.WebView;
 import java.text.Bidi;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CommonUtils {
     public static Object C(Object p0) { return null; }
+    public static ReadOnlyStateHolder asReadOnly(Object p0) { return null; }
     public static ComposableFunction s(Object p0, Object p1) { return null; }
-
-    // --- settings partition ---
-    /** StateFlow.asStateFlow(): a read-only view of the holder. */
-    public static ReadOnlyStateHolder asReadOnly(StateFlowHolder holder) {
-        return new ReadOnlyStateHolder(holder);
-    }
 }

@@ -1,13 +1,11 @@
-// Skeleton stand-in for Dividers: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Spacer-free Divider under the holder name Dividers (ComposeContentLambda3).
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
 
 public class Dividers {
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Widgets.divider(composer, ModifierChain.of(modifier), thickness, color);
+    }
 }

@@ -1,13 +1,11 @@
-// Skeleton stand-in for IconWidgets: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Icon(painter, description, modifier, tint) under the holder name IconWidgets.
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
 
 public class IconWidgets {
+    public static void icon(Object painter, Object description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Widgets.icon(composer, painter, description == null ? null : description.toString(), ModifierChain.of(modifier), tint);
+    }
 }

@@ -1,5 +1,6 @@
-// Skeleton stand-in for MathUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.ranges coerceIn and Compose column measure policies under the holder name MathUtils.
 package unnamed;
+
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,6 +9,15 @@ import android.webkit.WebView;
 import java.text.Bidi;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
 
 public class MathUtils {
     /** RangesKt.coerceIn for doubles (settings partition: the update cards read the result as a number). */
@@ -18,5 +28,10 @@ public class MathUtils {
     /** RangesKt.coerceIn for floats. */
     public static float clampFloat(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** misc partition: columnMeasurePolicy under the name SupportedPlatformsKt calls. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
     }
 }

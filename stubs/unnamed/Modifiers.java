@@ -43,6 +43,11 @@ public final class Modifiers {
         return (LayoutPolicy) boxPolicy(alignment, propagateMinConstraints);
     }
 
+    // ---- misc partition: onGloballyPositioned/onSizeChanged-style callback modifier; the stand-in lays out with views, so the callback is kept on the chain unused ----
+    public static ModifierChain W(Object modifier, Object callback) {
+        return ModifierChain.add(modifier, "onPlaced", 0L, null, callback, null);
+    }
+
     /** Box's measure policy under the name FeedbackDialogContent calls it by. */
     public static MeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);

@@ -1,13 +1,5 @@
-// Skeleton stand-in for cu2: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-coroutines' StateFlow under the obfuscated name cu2 (the read-only view a view model exposes).
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
-public class cu2 {
+public interface cu2 extends kotlinx.coroutines.flow.StateFlow {
 }

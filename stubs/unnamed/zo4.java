@@ -1,13 +1,5 @@
-// Skeleton stand-in for zo4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for an obfuscated gms marker interface MeasurementFlag implements.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
-public class zo4 {
+public interface zo4 extends FlagSource {
 }
