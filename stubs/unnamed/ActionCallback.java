@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ActionCallback {
+    // integrate: Density.density as AppUtils.rememberThemeHolder reads it
+    /** Pixels per dp. */
+    default float b() {
+        return 1.0F;
+    }
 }

@@ -46,4 +46,15 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return content;
     }
+
+    // integrate: AnnotatedString.text and spanStyles (AppHelpers.toClipData reads them)
+    /** The plain text. */
+    public String getText() {
+        return content;
+    }
+
+    /** The span styles over the text: this text carries none. */
+    public List<Object> getSpanStyles() {
+        return Collections.emptyList();
+    }
 }

@@ -21,4 +21,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CardContentLambda {
     public CardContentLambda(Object p0, Object p1, Object p2, Object p3, int p4) { }
+
+    // integrate: the (group, subtitle colour, title colour, kind) form DelayKt.kt's media-group card builds (kind 4)
+    public CardContentLambda(Object group, long subtitleColor, long titleColor, int kind) { }
 }

@@ -15,4 +15,8 @@ public class ComposeNode extends ScopeObserver {
     public static Object rememberUpdateManager(Composer composer) {
         return null;
     }
+
+    // integrate: the snapshot target AppHelpers.observeSnapshots keeps on the node
+    /** The node's snapshot-read target, made once by AppHelpers.observeSnapshots. */
+    public Object observerTarget;
 }

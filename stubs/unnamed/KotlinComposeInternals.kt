@@ -118,7 +118,25 @@ class PositionResult(@JvmField val position: Long)
 
 /** The Android owner of a layout tree: its snapshot observer. */
 interface AndroidOwner {
-    fun getSnapshotObserver(): Any?
+    fun getSnapshotObserver(): OwnerSnapshotObserver = OwnerSnapshotObserver()
+
+    /** Asks the owner to redraw (the node-positioned callbacks call it). */
+    fun invalidate() {}
+}
+
+/** The owner's snapshot observer: [observer] runs a block and reports the reads it makes. */
+class OwnerSnapshotObserver {
+    @JvmField val observer = ReadObserver()
+}
+
+/**
+ * Runs blocks whose snapshot reads are observed. Reads are not tracked one by one here: a state
+ * change recomposes the tree, so the block is simply run.
+ */
+class ReadObserver {
+    fun observeReads(target: Any?, onCommit: Any?, block: () -> Any?) {
+        block()
+    }
 }
 
 /** A node observed for snapshot reads. */

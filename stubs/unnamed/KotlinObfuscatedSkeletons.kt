@@ -91,7 +91,8 @@ object ch3 {
 
 /** The composition locals of the text toolbar. */
 object d80 {
-    @JvmField val i = TypedLocal<Any?>(null)
+    /** LocalDensity: one pixel per dp unless a host provides another density. */
+    @JvmField val i = TypedLocal<Any?>(object : ActionCallback {})
 }
 
 /** A slot list over a source. */
@@ -101,7 +102,7 @@ class ch0(@JvmField val source: Any?)
 class z81(@JvmField val source: Any?)
 
 /** A theme holder over slots. */
-class qh0(@JvmField val slots: Any?)
+class qh0(@JvmField val slots: Any?) : ScaffoldState()
 
 /** The kinds of JSON writing (kotlinx-serialization's WriteMode). */
 enum class cf4 { OBJ, LIST, MAP, POLY_OBJ }

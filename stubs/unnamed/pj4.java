@@ -9,4 +9,10 @@ public final class pj4 {
     public static void b(Object modifier, Object arrangement, boolean unused, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Widgets.layout(composer, MeasurePolicy.row(arrangement, Alignment.CENTER_VERTICALLY), ModifierChain.of(modifier), content, null);
     }
+
+    // integrate: collectIsFocusedAsState as AppUtils' ThemedCard calls it
+    /** InteractionSource.collectIsFocusedAsState: no focus interaction is emitted here, so never focused. */
+    public static kotlinx.coroutines.flow.StateFlow<Boolean> n(Object interactionSource) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
 }

@@ -944,7 +944,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun ProvideAppTheme(
             ha: ScreenEntry,
-            y: ScreenContent,
+            y: SaveableStateHolder,
             j: ComposableBlock,
             h: Composer,
             i: Int
@@ -1280,7 +1280,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun bindViewModel(
-            y: ScreenContent,
+            y: SaveableStateHolder,
             j: ComposableBlock,
             h: Composer,
             i: Int
@@ -1306,7 +1306,7 @@ abstract class AppHelpers {
                 val model = RuntimeHelpers.obtainViewModel(modelClass, parent, m.build(), Extras.defaultExtras(parent), h) as ScreenViewModel
                 // The bridge is replaced on every composition so it always wraps the current y.
                 model.bridge = ValueEncoder(y)
-                y.render(model.uiState, j, h, ((flags shl 6) and 0x380) or 0x30)
+                y.provideState(model.uiState, j, h, ((flags shl 6) and 0x380) or 0x30)
             } else {
                 h.skipToGroupEnd()
             }
@@ -1601,7 +1601,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun runSuspending(k: SuspendBlock, saved: SuspendContinuation): Any? {
             // The block starts undispatched, in a scope that shares the continuation's context.
-            val scoped = ScopedRun(saved, saved.getContext())
+            val scoped = ScopedRun(saved, saved.context)
             return RuntimeHelpers.startUndispatched(scoped, true, scoped, k)
         }
 

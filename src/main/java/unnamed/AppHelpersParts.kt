@@ -46,11 +46,11 @@ object AppThemeLocals {
 
 /** The privacy policy's section bodies (ComposeContentLambda2 cases 1 to 5). */
 object SharedContent {
-    @JvmField val purposeContent = ComposableBlock(-1482922451 + 1, false, ComposeContentLambda2(1))
-    @JvmField val collectedContent = ComposableBlock(-1482922451 + 2, false, ComposeContentLambda2(2))
-    @JvmField val deviceContent = ComposableBlock(-1482922451 + 3, false, ComposeContentLambda2(3))
-    @JvmField val responsibilitiesContent = ComposableBlock(-1482922451 + 4, false, ComposeContentLambda2(4))
-    @JvmField val liabilityContent = ComposableBlock(-1482922451 + 5, false, ComposeContentLambda2(5))
+    @JvmField val purposeContent = ComposableBlock(-1482922451 + 1, false, ComposeContentLambda2(1, 0.toByte()))
+    @JvmField val collectedContent = ComposableBlock(-1482922451 + 2, false, ComposeContentLambda2(2, 0.toByte()))
+    @JvmField val deviceContent = ComposableBlock(-1482922451 + 3, false, ComposeContentLambda2(3, 0.toByte()))
+    @JvmField val responsibilitiesContent = ComposableBlock(-1482922451 + 4, false, ComposeContentLambda2(4, 0.toByte()))
+    @JvmField val liabilityContent = ComposableBlock(-1482922451 + 5, false, ComposeContentLambda2(5, 0.toByte()))
 }
 
 /** Recomposes one of AppHelpers' text composables with the same text (kind 0 TitleText, 1 HeaderText, 5 CaptionText). */
@@ -133,11 +133,11 @@ class RestartLambda(
  * bound to its view model, [AppHelpers.bindViewModel]); with four, its restart.
  */
 class EntryLambda private constructor(
-    private val entry: Any?, private val screen: ScreenContent, private val content: ComposableBlock, private val changed: Int,
+    private val entry: Any?, private val screen: SaveableStateHolder, private val content: ComposableBlock, private val changed: Int,
     private val restart: Boolean,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    constructor(screen: ScreenContent, entry: Any?, content: ComposableBlock) : this(entry, screen, content, 0, false)
-    constructor(entry: ScreenEntry, screen: ScreenContent, content: ComposableBlock, changed: Int) : this(entry, screen, content, changed, true)
+    constructor(screen: SaveableStateHolder, entry: Any?, content: ComposableBlock) : this(entry, screen, content, 0, false)
+    constructor(entry: ScreenEntry, screen: SaveableStateHolder, content: ComposableBlock, changed: Int) : this(entry, screen, content, changed, true)
 
     override fun invoke(composer: Any?, force: Any?): Any? {
         val h = composer as Composer
@@ -148,7 +148,7 @@ class EntryLambda private constructor(
 }
 
 /** Recomposes bindViewModel (kind 26). */
-class ViewModelRestart(private val changed: Int, private val kind: Int, private val screen: ScreenContent, private val content: ComposableBlock) :
+class ViewModelRestart(private val changed: Int, private val kind: Int, private val screen: SaveableStateHolder, private val content: ComposableBlock) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         AppHelpers.bindViewModel(screen, content, composer as Composer, changed or 1)

@@ -80,7 +80,7 @@ object AppUtils {
         // The queued-task constructor: course, lecture and the quality cap; 0x31dff8 defaults the rest.
         return DownloadTask(
             cellSize, MediaType.VIDEO, null, null, false, null, null, null, null, 0L, 0, 0, null, null, null,
-            packageId, episodeId.b, (index.p.r.value as Number).toInt(), 0x31dff8
+            packageId, episodeId.b, (index.qualityCap.value as Number).toInt(), 0x31dff8
         )
     }
 
@@ -216,7 +216,7 @@ object AppUtils {
         val ctx : UdemyViewModel = resourceContext
         val item : FieldDescriptor = currentChapter
         val option : FieldOption = lecture
-        val a: Pair<*, *> = ctx.h(item.b, option) as Pair<*, *>
+        val a: Pair<*, *> = ctx.resourceLink(item.b, option) as Pair<*, *>
         val url = a.first as String
         val token = a.second as String
         // A non-blank url is saved for every option except ExternalLink. Otherwise the token is

@@ -257,3 +257,9 @@ fun SlotContent(key: Int, tracked: Boolean, block: Any?): ComposableBlock = Comp
 
 /** The composition's remember-observer holder (none: the stand-in's composer keeps them). */
 val Composition.observerHolder: MultiHolder? get() = null
+
+/** withLayoutModifier's element under the name DelayKt.kt builds it by: the block as a "layout" element of the chain. */
+fun LayoutModifierElement(block: Callback1): Modifier = ModifierChain.add(ModifierChain.EMPTY, "layout", 0L, null, block, null)
+
+/** DelayKt's default slot content (its composable singleton 24, whose body the first commit lacks): shows nothing. */
+fun ContentLambda(kind: Int): Any? = { _: Any?, _: Any? -> Unit }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.coroutines.Continuation;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

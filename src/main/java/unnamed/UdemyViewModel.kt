@@ -2,7 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import funny.bunny9.loaders.UdemyLoader
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
 
 /**
  * The Udemy courses screen: the signed-in account's courses, the opened course's curriculum and
@@ -38,6 +40,24 @@ class UdemyViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun parseCourses(json: String): UdemyCourses = UdemyResponseParser.parseCourses(json)
+
+    /** The highest video height a queued lecture is fetched at; 0 takes the best there is. */
+    @JvmField val qualityCap = MutableStateFlow(0)
+
+    /**
+     * The (file url, link token) of [option], a resource of lecture [lectureId] in the opened
+     * course: ("", "") with no session or course, an asset the curriculum lacks, or a failed call.
+     */
+    suspend fun resourceLink(lectureId: Long, option: FieldOption): Pair<String, String> {
+        val none = Pair("", "")
+        val args = UdemySessionHolder.currentArgs() ?: return none
+        val course = curriculum.value ?: return none
+        val asset = course.chapters.flatMap { it.lectures }.firstOrNull { it.id == lectureId }
+            ?.assets?.firstOrNull { it.title == option.title && it.kind == option.b } ?: return none
+        val reply = UdemyLoader.getResourceUrl(args, course.courseId, lectureId, asset.id, asset.kind).getOrNull() ?: return none
+        val json = try { JSONObject(reply) } catch (e: org.json.JSONException) { return none }
+        return if (json.optBoolean("success")) Pair(json.optString("url"), json.optString("token")) else none
+    }
 
     companion object {
         /** The text shown for a failed Udemy call: the session codes 101-103 ask to sign in again. */
