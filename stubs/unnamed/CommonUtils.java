@@ -21,6 +21,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CommonUtils {
     public static Object C(Object p0) { return null; }
-    public static ReadOnlyStateHolder asReadOnly(Object p0) { return null; }
+    public static ReadOnlyStateHolder asReadOnly(Object p0) { return new ReadOnlyStateHolder((kotlinx.coroutines.flow.StateFlow) p0); }
     public static ComposableFunction s(Object p0, Object p1) { return null; }
 }

@@ -11,12 +11,25 @@ public class ComposeNode extends ScopeObserver {
     public static void update(Composer composer) {
     }
 
-    /** The update manager the update card remembers (UpdateManager.kt is the group's; none is made here). */
-    public static Object rememberUpdateManager(Composer composer) {
-        return null;
+    /** The update manager the update card remembers: made once, over the app context and a scope of the composition. */
+    public static UpdateManager rememberUpdateManager(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof UpdateManager)) {
+            slot = new UpdateManager(context.getApplicationContext(), scope);
+            composer.updateRememberedValue(slot);
+        }
+        return (UpdateManager) slot;
     }
 
     // integrate: the snapshot target AppHelpers.observeSnapshots keeps on the node
     /** The node's snapshot-read target, made once by AppHelpers.observeSnapshots. */
     public Object observerTarget;
+
+    /** Modifier.Node.node: the node a delegate stands for (a plain node is its own). */
+    public final ComposeNode node = this;
+
+    /** Modifier.Node.isAttached: set while the node is in a layout tree (nodes here are not attached). */
+    public boolean attached;
 }

@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class PageState {
-    public static Object position;
-    public static Object url;
+    public long position;
+    public String url;
 }

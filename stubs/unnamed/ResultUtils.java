@@ -21,5 +21,18 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ResultUtils {
     public static void checkArgumentCount(Object p0, int p1, Object p2) { }
-    public static void throwOnFailure(Object p0) { }
+    /** Result.throwOnFailure: a failure box's exception is thrown (a suspend body resumed with a failure fails). */
+    public static void throwOnFailure(Object p0) {
+        if (p0 instanceof Failure) {
+            ResultUtils.<RuntimeException>sneakyThrow(((Failure) p0).exception);
+        }
+        if (p0 instanceof kotlin.Result.Failure) {
+            ResultUtils.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) p0).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

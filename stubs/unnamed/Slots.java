@@ -20,4 +20,9 @@ public class Slots {
 
     // --- settings partition ---
     public static final unnamed.NodeFactory nodeConstructor = unnamed.NodeFactory.INSTANCE;
+
+    // integrate: FeedbackDialogContent case 0 (a restart no caller builds; its composable is not in the first commit)
+    /** The feedback sheet's effect under the palette: nothing to run here. */
+    public static void collectSideEffect(AppColors colors, Composer composer, int changed) {
+    }
 }

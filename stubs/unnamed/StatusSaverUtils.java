@@ -69,4 +69,9 @@ public final class StatusSaverUtils {
     public static ModifierChain applySymmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
         return applySymmetricPadding(modifier, horizontal, vertical);
     }
+
+    // integrate: the status save SuspendBlock runs (the app's code: StatusSaveResultsKt)
+    public static SaveResult saveToDownloads(android.content.Context context, android.net.Uri uri, String name, String mimeType) {
+        return StatusSaveResultsKt.saveStatusToDownloads(context, uri, name, mimeType);
+    }
 }

@@ -22,4 +22,20 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class StringConcat {
     public static Object concatInt(int p0, Object p1) { return null; }
     public static Object join(Object p0, Object p1, Object p2) { return null; }
+
+    // integrate: the string templates RemoteUpdateDownloader and ComposeContentLambda2 build
+    /** first + second + third (StringHelpers.concat). */
+    public static String concat(String first, String second, String third) {
+        return StringHelpers.concat(first, second, third);
+    }
+
+    /** prefix + value + suffix. */
+    public static String concatWithInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + a + second + b + third (a log line with two counts). */
+    public static String concatCounts(String first, String second, String third, int a, int b) {
+        return first + a + second + b + third;
+    }
 }

@@ -136,12 +136,19 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("wrapWithGroupModifier")
         fun wrapWithGroup(h: Composer, i: Modifier): Modifier {
             h.startReplaceGroup(439770924)
             val result = remember(h, i)
             h.endGroup(false)
             return result
         }
+
+        /** [wrapWithGroup] for the Java callers, typed as the variable they assign it to (the chain is each of those modifier types). */
+        @JvmStatic
+        @JvmName("wrapWithGroup")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> wrapWithGroupAs(h: Composer, i: Modifier): T = wrapWithGroup(h, i) as T
 
         @JvmStatic
         fun withPadding(i: Modifier): Modifier = i.then(FactoryElement(paddingFactory))
@@ -1596,7 +1603,14 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @JvmName("withGraphicsModifier")
         fun withGraphics(i: Modifier, block: DrawBlock): Modifier = i.then(GraphicsElement(block))
+
+        /** [withGraphics] for the Java callers, typed as the modifier type they return (the chain is each of them). */
+        @JvmStatic
+        @JvmName("withGraphics")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> withGraphicsAs(i: Modifier, block: DrawBlock): T = withGraphics(i, block) as T
 
         @JvmStatic
         fun runSuspending(k: SuspendBlock, saved: SuspendContinuation): Any? {

@@ -1765,7 +1765,7 @@ public abstract class AppUpdateComposables implements UiContract {
         }
     }
 
-    public static final Bounds visibleBounds(ModifierNode node, boolean useRootBounds, boolean clipBounds) {
+    public static final Bounds visibleBounds(ComposeNode node, boolean useRootBounds, boolean clipBounds) {
         // A detached node reports Bounds.ZERO.
         if (!node.node.attached) {
             return Bounds.ZERO;

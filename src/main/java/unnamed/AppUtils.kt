@@ -258,6 +258,10 @@ object AppUtils {
         }
     }
 
+    /** [rememberThemeHolder] in the composer-passing form the Java callers use. */
+    @JvmStatic
+    fun rememberThemeHolder(composer: Composer): qh0 = rememberThemeHolder()
+
     @Composable
     @JvmStatic
     fun rememberThemeHolder(): qh0 {

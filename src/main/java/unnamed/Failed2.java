@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error state of a load, with value equality over the message and the flag.
  */
-public final class Failed2 implements LoadState {
+public final class Failed2 implements ContentState {
    public final String message;
    public final boolean retryable;
    

@@ -38,7 +38,7 @@ public final class PlatformStatusRepository {
      * Static fields initialize in text order: statusState must come before the read-only view made
      * from it, or that view would wrap null.
      */
-    public static final StateFlowHolder statusState = Builders.wrapNullable(LiveStatusIdle.INSTANCE);
+    public static final StateFlowHolder statusState = new StateFlowHolder(LiveStatusIdle.INSTANCE);
     public static final PlatformStatusRepository INSTANCE = new PlatformStatusRepository();
     public static final ReadOnlyStateHolder status = CommonUtils.asReadOnly(statusState);
 

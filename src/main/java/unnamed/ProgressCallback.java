@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * The install-permission result (kind 0): with an APK ready, hands it to the installer again.
+ * Kind 1 is the update download's progress: each event reaches the manager's Downloading state.
  */
 public final class ProgressCallback implements Callback3 {
     public final int kind;
@@ -16,7 +17,9 @@ public final class ProgressCallback implements Callback3 {
 
     @Override
     public final Object invoke(Object result) {
-        if (ready != null) {
+        if (kind == 1) {
+            manager.downloadProgress(result);
+        } else if (ready != null) {
             manager.installApk(ready.info, ready.file);
         }
         return kotlin.Unit.INSTANCE;

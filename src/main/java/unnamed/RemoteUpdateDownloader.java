@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -46,7 +48,7 @@ public final class RemoteUpdateDownloader extends SuspendLambda implements Progr
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutinescope = (CoroutineScope) this.scope;
-        ByteCodeUtils.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         File directory = RemoteUpdate.updatesDirectory(this.context);
         if (directory == null) {
             return new Failed2("Storage for the update isn't available.", false);
@@ -162,7 +164,7 @@ public final class RemoteUpdateDownloader extends SuspendLambda implements Progr
                             // Renaming can fail, e.g. across file systems; fall back to copying.
                             Object copied;
                             try {
-                                FileUtils.copyTo(partFile, apkFile);
+                                FileUtils.copyFile(partFile, apkFile);
                                 copied = apkFile;
                             } catch (Throwable t) {
                                 copied = new CaughtFailure(t);

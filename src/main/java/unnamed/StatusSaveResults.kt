@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.launch
+import java.io.File
+import java.io.IOException
 
 /** Where a status was saved: the file's [path] (for the media scanner) and its content [uriString]. */
 class SaveResult(@JvmField val path: String?, @JvmField val uriString: String?)
@@ -59,4 +63,21 @@ object CoroutineLauncher {
         context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
         block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
     )
+}
+
+/**
+ * Saves the status at [uri] into the public Downloads folder as [name]: read into a cache file, then
+ * [saveToDownloads] (the one Downloads writer; it picks the MIME type from the name). Answers the
+ * saved file's path and its uri.
+ */
+fun saveStatusToDownloads(context: Context, uri: Uri, name: String, mimeType: String): SaveResult {
+    val temp = File.createTempFile("status", null, context.cacheDir)
+    try {
+        context.contentResolver.openInputStream(uri)?.use { input -> temp.outputStream().use { input.copyTo(it) } }
+            ?: throw IOException("Couldn't read $uri")
+        val path = context.saveToDownloads(temp, name)
+        return SaveResult(path, Uri.fromFile(File(path)).toString())
+    } finally {
+        temp.delete()
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One available update as the update server describes it. versionName and version are the same
- * display name, sha the lowercase SHA-256 of the APK, totalBytes the same as sizeBytes, required
+ * display name, sha256 the lowercase SHA-256 of the APK, totalBytes the same as sizeBytes, required
  * the same as mandatory.
  */
 public final class UpdateInfo {
@@ -12,7 +12,7 @@ public final class UpdateInfo {
     public final String version;
     public final String versionName;
     public final String notes;
-    public final String sha;
+    public final String sha256;
     public final String url;
     public final String abi;
     public final String deviceAbi;
@@ -26,7 +26,7 @@ public final class UpdateInfo {
         this.version = versionName;
         this.versionName = versionName;
         this.notes = notes;
-        this.sha = sha;
+        this.sha256 = sha;
         this.url = url;
         this.abi = abi;
         this.deviceAbi = deviceAbi;

@@ -279,6 +279,13 @@ internal class UpdateManager(
             Dispatchers.IO,
             RemoteUpdateDownloader(context, info, onProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
-        return result as? File
+        return when (result) {
+            is SuccessResult -> result.file
+            is Failed2 -> {
+                Log.d("UpdateFlow", "download failed (retryable=${result.retryable}): ${result.message}")
+                null
+            }
+            else -> null
+        }
     }
 }
