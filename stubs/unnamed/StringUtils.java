@@ -36,4 +36,9 @@ public final class StringUtils {
     public static CharSequence substring(CharSequence text, int count) {
         return text.subSequence(0, Math.min(count, text.length()));
     }
+
+    // --- actions partition: StringsKt.take(n) under the name the download actions call ---
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -10,6 +10,9 @@ import funny.bunny9.loaders.FFmpegLoader;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * One action type chosen by variant. 0 and 1 only wrap variants 2 and 3 in runSafely. 2 queues an
  * audio-only download, and any other value queues an audio-plus-video download.
@@ -47,7 +50,7 @@ public final class DownloadClickHandler implements Action {
                 return unit;
             case 2:
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebaseAnalytics;
-                Analytics.logEvent("download_queued", new Outcome("platform", "youtube"), new Outcome("download_type", "audio"));
+                Analytics.logEvent("download_queued", new Pair("platform", "youtube"), new Pair("download_type", "audio"));
                 // With no metadata, nothing is queued and no toast is shown, but the boolean state
                 // is still set below.
                 VideoMetadata metadata = (VideoMetadata) mediaViewModel.metadata.getValue();
@@ -55,7 +58,7 @@ public final class DownloadClickHandler implements Action {
                     String title = metadata.title;
                     // The thumbnails value is read without a null check, so it must be set
                     // whenever metadata and an audio URL are.
-                    QualityThumbnails q = (QualityThumbnails) mediaViewModel.thumbnails.getValue();
+                    QualityThumbnails q = (QualityThumbnails) mediaViewModel.thumbnailsByQuality.getValue();
                     String audioUrl = (String) mediaViewModel.selectedAudioUrl.getValue();
                     if (StringUtils.isBlank(audioUrl)) {
                         Toast.makeText(context, "No audio URL selected", 0).show();
@@ -63,7 +66,7 @@ public final class DownloadClickHandler implements Action {
                         // The task name keeps up to 60 characters of the title. The toast uses 30.
                         String shortTitle = StringUtils.truncate(60, title);
                         Map headers = mediaViewModel.headers;
-                        String channel = metadata.channel;
+                        String channel = metadata.id;
                         String author = metadata.author;
                         String large = q.hqdefault;
                         // The display thumbnail prefers hqdefault and falls back when it is blank.
@@ -86,11 +89,11 @@ public final class DownloadClickHandler implements Action {
                 return unit;
             default:
                 FirebaseAnalytics firebaseAnalytics2 = Analytics.firebaseAnalytics;
-                Analytics.logEvent("download_queued", new Outcome("platform", "youtube"), new Outcome("download_type", "audio_video"));
+                Analytics.logEvent("download_queued", new Pair("platform", "youtube"), new Pair("download_type", "audio_video"));
                 VideoMetadata metadata2 = (VideoMetadata) mediaViewModel.metadata.getValue();
                 if (metadata2 != null) {
                     String title2 = metadata2.title;
-                    QualityThumbnails q2 = (QualityThumbnails) mediaViewModel.thumbnails.getValue();
+                    QualityThumbnails q2 = (QualityThumbnails) mediaViewModel.thumbnailsByQuality.getValue();
                     List videoCodecs = (List) mediaViewModel.videoFormats.getValue();
                     int selectedVideoCodecIndex = ((Number) mediaViewModel.selectedVideoIndex.getValue()).intValue();
                     String audioUrl2 = (String) mediaViewModel.selectedAudioUrl.getValue();
@@ -106,7 +109,7 @@ public final class DownloadClickHandler implements Action {
                             // from avc1.64001F.
                             String videoCodec = StringUtils.substringBefore(finalItem.codec, ".");
                             List audioCodecs = (List) mediaViewModel.audioFormats.getValue();
-                            AudioStream audioStream = (AudioStream) ListSorter.getOrNull(((Number) mediaViewModel.selectedAudioIndex.getValue()).intValue(), audioCodecs);
+                            AudioTrack audioStream = (AudioTrack) ListSorter.getOrNull(((Number) mediaViewModel.selectedAudioIndex.getValue()).intValue(), audioCodecs);
                             String audioCodec;
                             if (audioStream != null) {
                                 audioCodec = StringUtils.substringBefore(audioStream.codec, ".");
@@ -119,7 +122,7 @@ public final class DownloadClickHandler implements Action {
                             Map headers2 = mediaViewModel.headers;
                             // The output container is chosen from the two codec families together.
                             FfmpegConfig ffmpegConfig = new FfmpegConfig(videoCodec, audioCodec, FFmpegLoader.INSTANCE.getOutputContainer(videoCodec, audioCodec), fastStart);
-                            String channel2 = metadata2.channel;
+                            String channel2 = metadata2.id;
                             String author2 = metadata2.author;
                             String thumbnail2 = q2.hqdefault;
                             if (StringUtils.isBlank(thumbnail2)) {

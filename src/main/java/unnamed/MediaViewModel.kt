@@ -61,7 +61,14 @@ class QualityThumbnails(
     @JvmField val highQuality: String,
     @JvmField val mediumQuality: String,
     @JvmField val lowQuality: String,
-)
+) {
+    /** YouTube's names as the download actions store them: hqdefault is the high size. */
+    @JvmField val hqdefault: String = highQuality
+    /** The size shown when hqdefault is blank. */
+    @JvmField val fallback: String = mediumQuality
+    /** The lookup gives no maxres size, so the source stores it blank. */
+    @JvmField val maxres: String = ""
+}
 
 /** One video rendition offered for download, with the audio track it is paired with. */
 class FinalItem(

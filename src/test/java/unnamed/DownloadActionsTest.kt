@@ -1,0 +1,94 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import device.MediaStoreStandIn
+import funny.bunny9.downloader.engine.DownloadEngine
+import funny.bunny9.loaders.NativeLibLoader
+import funny.bunny9.loaders.PotatoTubeLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * The result cards' download actions: a post fetched from the sites stand-in and parsed by the
+ * platform's view model, the action invoked as the card's button invokes it, the task it enqueues
+ * run by the download engine service to its end.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadActionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startEngine() {
+        sites.SitesServer.start()
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        NativeLibLoader.bind(app)
+        val ready = CoroutineScope(Dispatchers.IO).async { PotatoTubeLoader.initialize(app) }
+        idleUntil { ready.isCompleted }
+    }
+
+    @Test
+    fun youtubeSummaryDownloadQueuesMuxedTaskThatCompletes() {
+        val vm = MediaViewModel()
+        vm.loadFormats("1")
+        idleUntil { vm.metadata.value != null && !vm.isLoading.value }
+        // The track picker's selection: the best rendition and the audio track paired with it.
+        val best = vm.formats.value.first()
+        vm.selectedVideoUrl.value = best.url
+        vm.selectedAudioUrl.value = best.audio!!.url
+        val done = SnapshotStateKt.mutableStateOf(false)
+        val store = DownloadItem.getInstance(app)
+        val before = store.tasks.value.size
+
+        // The summary's Download (DeferredInitAction case 0 passes variant 1 once a player is found).
+        DownloadClickHandler(vm, app, store, done, 1).invoke()
+
+        assertEquals(true, done.value)
+        val task = store.tasks.value.drop(before).single()
+        assertEquals(MediaType.AUDIO_VIDEO, task.type)
+        assertEquals(best.url, task.videoUrl)
+        assertEquals(best.audio!!.url, task.audioUrl)
+        assertEquals(vm.metadata.value!!.title.take(60), task.label)
+        assertEquals("1", task.metadata.videoId)
+        assertEquals(vm.thumbnailsByQuality.value!!.highQuality, task.metadata.thumbnailUrl)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Download started: "))
+
+        val finished = runEngine(task)
+        assertEquals(finished.error, DownloadStatus.COMPLETED, finished.status)
+        assertTrue(File(finished.outputPath).name.startsWith(task.label))
+    }
+
+    /** Starts the service with the intent the store sent and idles until the task ends. */
+    private fun runEngine(task: DownloadTask): DownloadTask {
+        var sent: Intent? = shadowOf(app).nextStartedService
+        while (sent != null && sent.action != "PROCESS_QUEUE") sent = shadowOf(app).nextStartedService
+        assertNotNull(sent)
+        val service = Robolectric.buildService(DownloadEngine::class.java, sent).create().startCommand(0, 1)
+        val store = DownloadItem.getInstance(app)
+        idleUntil(90_000) { store.getTask(task.taskId)!!.isFinished }
+        service.destroy()
+        return store.getTask(task.taskId)!!
+    }
+
+    private fun idleUntil(limit: Long = 30_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + limit
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
