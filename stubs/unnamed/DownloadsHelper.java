@@ -34,4 +34,13 @@ public final class DownloadsHelper {
             Composer composer, int changed, int changed1, int defaults) {
         Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
     }
+
+    // --- actions partition: the Downloads panel's toast and file lookup (FileResolution.of) ---
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static FileResolution resolveFile(android.content.Context context, DownloadTask task) {
+        return FileResolution.of(context, task);
+    }
 }

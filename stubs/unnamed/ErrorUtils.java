@@ -29,4 +29,9 @@ public final class ErrorUtils {
     public static void reportMissing(Object context, String message) {
         throw new IllegalStateException(message + context);
     }
+
+    // --- actions partition: the same failure under the name the Downloads panel's actions call ---
+    public static void noWhenBranchMatched() {
+        throwUnreachable();
+    }
 }

@@ -25,4 +25,17 @@ public final class StringUtils2 {
         Object value = prefs.get(key);
         return value != null ? value : fallback;
     }
+
+    // --- actions partition: the kotlin.text helpers the download actions call ---
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

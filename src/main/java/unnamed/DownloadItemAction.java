@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 copies the task's error details, kind 1 opens the downloaded file, and any other kind
  * shares it. Every path returns unit except an unmatched file resolution.
@@ -25,7 +27,7 @@ public final class DownloadItemAction implements Action {
 
     @Override
     public final Object invoke() {
-        c54 unit = c54.instance;
+        Unit unit = Unit.INSTANCE;
         DownloadTask downloadTask = this.task;
         Context context = this.context;
         FileResolution resolution;

@@ -40,4 +40,7 @@ class KickStream(
     @JvmField val name: String,
     @JvmField val codecs: String,
     @JvmField val frameRate: Double,
-) : HlsStream
+) : HlsStream {
+    /** The stream's name ("720p60") as the VOD download puts it in the file name. */
+    fun getTitle(): String = name
+}

@@ -24,4 +24,9 @@ public final class TwVariant implements HlsStream {
     public String getUrl() {
         return url;
     }
+
+    /** The stream's name ("720p60") as the VOD download puts it in the file name. */
+    public String getTitle() {
+        return name;
+    }
 }

@@ -69,6 +69,17 @@ class DownloadActionsTest {
         val finished = runEngine(task)
         assertEquals(finished.error, DownloadStatus.COMPLETED, finished.status)
         assertTrue(File(finished.outputPath).name.startsWith(task.label))
+
+        // The Downloads panel's open action hands the saved file to a viewer; a task without a
+        // file only gets a message.
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        DownloadItemAction(activity, finished, 1).invoke()
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("video/mp4", view.type)
+        assertEquals("content", view.data!!.scheme)
+        DownloadItemAction(activity, task, 1).invoke()
+        assertEquals("This download has no saved file", ShadowToast.getTextOfLatestToast())
     }
 
     /** Starts the service with the intent the store sent and idles until the task ends. */
