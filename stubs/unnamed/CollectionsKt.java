@@ -17,7 +17,16 @@ public final class CollectionsKt {
         return new TagList(items);
     }
 
-    public static List listOf(Object[] items) {
+    public static List listOf(Object... items) {
         return Arrays.asList(items);
+    }
+
+    // --- actions partition: buildList { } as the decompiled code spells it ---
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
     }
 }

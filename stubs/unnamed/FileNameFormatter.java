@@ -19,4 +19,13 @@ public final class FileNameFormatter {
     public static int hashLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    // --- actions partition: the outlined string concatenation the download actions call ---
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

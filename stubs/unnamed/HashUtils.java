@@ -106,4 +106,13 @@ public final class HashUtils {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer target) {
         uk2.x(setter, target, keyHash);
     }
+
+    // --- actions partition: the data-class toString steps under the names AudioItem calls ---
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return beginDescription(a, b, c, d, e);
+    }
+
+    public static String append(StringBuilder builder, String value, String end) {
+        return endDescription(builder, value, end);
+    }
 }

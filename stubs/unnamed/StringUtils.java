@@ -41,4 +41,9 @@ public final class StringUtils {
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    // --- actions partition: Intrinsics.areEqual on two strings ---
+    public static boolean equal(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -33,7 +33,7 @@ public final class AudioItem {
     @Override
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal items hash alike.
-        return this.url.hashCode() + HashCombiner.combine(this.language, this.name.hashCode() * 31, 31);
+        return this.url.hashCode() + HashUtils.combine(this.language, this.name.hashCode() * 31, 31);
     }
 
     @Override

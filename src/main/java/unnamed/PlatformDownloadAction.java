@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Deferred screen action; {@code kind} selects which platform's download (or other task) is run.
  */
@@ -61,7 +65,7 @@ public final class PlatformDownloadAction implements Action {
                     seenDontForceRestart.setValue(true);
                     List<String> defaultPlatformUrls = CollectionsKt.listOf("https://www.instagram.com", "https://instagram.com", "https://www.facebook.com");
                     CollectionUtils2.addAll(SharedDownloadList.items, defaultPlatformUrls);
-                    Builders.createScrollable(coroutineScope, null, null, new StartDownloadAction(context, launchPermission, onBackupRestoredItem, null, 20), 3);
+                    Builders.createScrollable(coroutineScope, null, null, new ActionCoroutine(context, launchPermission, onBackupRestoredItem, null, 20), 3);
                 }
                 obj = Unit.INSTANCE;
                 return obj;
@@ -75,7 +79,7 @@ public final class PlatformDownloadAction implements Action {
                 FirebaseAnalytics FirebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
                 // The event is logged before the UI state is checked, so it is recorded even when
                 // nothing ends up queued.
-                AnalyticsTracker.logEvent("download_queued", new AnalyticsParam("platform", "twitch"), new AnalyticsParam("download_type", "clip"));
+                AnalyticsTracker.logEvent("download_queued", new Pair("platform", "twitch"), new Pair("download_type", "clip"));
                 // Dereferences the item so a null item throws here, before any state is read.
                 item.getClass();
                 TwitchUiState value = viewModel.uiState.getValue();
@@ -90,33 +94,33 @@ public final class PlatformDownloadAction implements Action {
                         if (StringUtils2.isNullOrEmpty(truncate)) {
                             // An empty or blank title falls back to the clip id, e.g. id "abc"
                             // gives "twitch_clip_abc".
-                            truncate = "twitch_clip_".concat(info.id());
+                            truncate = "twitch_clip_".concat(value.slug);
                         }
                         Map<String, String> map = value.headers;
-                        DownloadSource source2 = new DownloadSource(str2, 118, null, value.thumbnailUrl);
+                        DownloadSource source2 = new DownloadSource(str2, 118, null, value.thumbnail);
                         item.enqueue(new DownloadTask(truncate, MediaType.VIDEO, str, null, false, null, source2, map, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431));
                         Toast.makeText(context2, "Download started", 0).show();
                     }
                 }
                 // Set on every path through this case, whether or not a download was queued.
-                StateUtils.setBooleanState(booleanState, true);
+                ToolsScreenKt.setBooleanState(booleanState, true);
                 obj = Unit.INSTANCE;
                 return obj;
             case 3:
                 PinterestViewModel viewModel2 = (PinterestViewModel) this.scope;
                 Context context3 = (Context) this.handler;
                 DownloadItem item2 = (DownloadItem) this.source;
-                PinterestPinInfo info2 = (PinterestPinInfo) this.target;
+                VideoStream info2 = (VideoStream) this.target;
                 String str3 = info2.url;
                 BooleanState booleanState2 = (BooleanState) this.state;
                 FirebaseAnalytics FirebaseAnalytics2 = AnalyticsTracker.firebaseAnalytics;
-                AnalyticsParam[] analyticsParamArr = new AnalyticsParam[1];
-                analyticsParamArr[0] = new AnalyticsParam("platform", "pinterest");
+                Pair[] analyticsParamArr = new Pair[1];
+                analyticsParamArr[0] = new Pair("platform", "pinterest");
                 AnalyticsTracker.logEvent("download_queued", analyticsParamArr);
                 item2.getClass();
-                PinterestUiState value2 = viewModel2.uiState.getValue();
+                ExtractionResponse value2 = viewModel2.uiState.getValue();
                 if (value2 != null) {
-                    String str4 = value2.thumbnailUrl;
+                    String str4 = value2.poster;
                     Map<String, String> map2 = value2.headers;
                     String str5 = value2.title;
                     if (StringUtils2.isNullOrEmpty(str3)) {
@@ -125,7 +129,7 @@ public final class PlatformDownloadAction implements Action {
                         // When the first media item has a URL, it becomes the primary URL and the
                         // pin URL is passed as the second URL; otherwise the pin URL alone is
                         // queued as plain video.
-                        PinterestMediaItem pinterestMediaItem = (PinterestMediaItem) ListSorter.first(value2.mediaItems);
+                        AudioStream pinterestMediaItem = (AudioStream) ListSorter.firstOrNull(value2.audios);
                         String str6 = pinterestMediaItem != null ? pinterestMediaItem.url : "";
                         boolean isNullOrEmpty = StringUtils2.isNullOrEmpty(str6);
                         String truncate2 = StringUtils2.truncate(60, str5);
@@ -139,7 +143,7 @@ public final class PlatformDownloadAction implements Action {
                             substringBefore = "avc1";
                         }
                         if (!isNullOrEmpty) {
-                            CodecInfo codec = new CodecInfo(substringBefore);
+                            FfmpegConfig codec = new FfmpegConfig(substringBefore);
                             DownloadSource source3 = new DownloadSource(str5, 118, null, str4);
                             item2.enqueue(new DownloadTask(truncate2, MediaType.AUDIO_VIDEO, str6, str3, true, codec, source3, map2, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
                         } else {
@@ -149,7 +153,7 @@ public final class PlatformDownloadAction implements Action {
                         Toast.makeText(context3, "Download started", 0).show();
                     }
                 }
-                StateUtils.setBooleanState(booleanState2, true);
+                ToolsScreenKt.setBooleanState(booleanState2, true);
                 obj = Unit.INSTANCE;
                 return obj;
             case 4:
@@ -160,13 +164,13 @@ public final class PlatformDownloadAction implements Action {
                 String str7 = info3.url;
                 BooleanState booleanState3 = (BooleanState) this.state;
                 FirebaseAnalytics FirebaseAnalytics3 = AnalyticsTracker.firebaseAnalytics;
-                AnalyticsParam[] analyticsParamArr2 = new AnalyticsParam[1];
-                analyticsParamArr2[0] = new AnalyticsParam("platform", "reddit");
+                Pair[] analyticsParamArr2 = new Pair[1];
+                analyticsParamArr2[0] = new Pair("platform", "reddit");
                 AnalyticsTracker.logEvent("download_queued", analyticsParamArr2);
                 item3.getClass();
                 RedditUiState value3 = viewModel3.uiState.getValue();
                 if (value3 != null) {
-                    String str8 = value3.thumbnailUrl;
+                    String str8 = value3.poster;
                     Map<String, String> map3 = value3.headers;
                     String str9 = value3.title;
                     if (StringUtils2.isNullOrEmpty(str7)) {
@@ -174,7 +178,7 @@ public final class PlatformDownloadAction implements Action {
                     } else {
                         // Same choice as the Pinterest case, except that without a media item URL
                         // the post URL fills both URL slots and the type stays AUDIO_VIDEO.
-                        RedditMediaItem redditMediaItem = (RedditMediaItem) ListSorter.first(value3.mediaItems);
+                        AudioItem redditMediaItem = (AudioItem) ListSorter.firstOrNull(value3.audios);
                         String str10 = redditMediaItem != null ? redditMediaItem.url : "";
                         boolean isNullOrEmpty2 = StringUtils2.isNullOrEmpty(str10);
                         String truncate3 = StringUtils2.truncate(60, str9);
@@ -186,33 +190,33 @@ public final class PlatformDownloadAction implements Action {
                             substringBefore2 = "avc1";
                         }
                         if (!isNullOrEmpty2) {
-                            CodecInfo codec2 = new CodecInfo(substringBefore2);
+                            FfmpegConfig codec2 = new FfmpegConfig(substringBefore2);
                             DownloadSource source5 = new DownloadSource(str9, 118, null, str8);
                             item3.enqueue(new DownloadTask(truncate3, MediaType.AUDIO_VIDEO, str10, str7, true, codec2, source5, map3, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
                         } else {
-                            CodecInfo codec3 = new CodecInfo(substringBefore2);
+                            FfmpegConfig codec3 = new FfmpegConfig(substringBefore2);
                             DownloadSource source6 = new DownloadSource(str9, 118, null, str8);
                             item3.enqueue(new DownloadTask(truncate3, MediaType.AUDIO_VIDEO, str7, str7, true, codec3, source6, map3, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
                         }
                         Toast.makeText(context4, "Download started", 0).show();
                     }
                 }
-                StateUtils.setBooleanState(booleanState3, true);
+                ToolsScreenKt.setBooleanState(booleanState3, true);
                 obj = Unit.INSTANCE;
                 return obj;
             case 5:
                 DailymotionViewModel viewModel4 = (DailymotionViewModel) this.scope;
                 Context context5 = (Context) this.handler;
                 DownloadItem item4 = (DownloadItem) this.source;
-                DailymotionVideoInfo info4 = (DailymotionVideoInfo) this.target;
+                StreamInfo info4 = (StreamInfo) this.target;
                 String str11 = info4.url;
                 BooleanState booleanState4 = (BooleanState) this.state;
                 FirebaseAnalytics FirebaseAnalytics4 = AnalyticsTracker.firebaseAnalytics;
-                AnalyticsParam[] analyticsParamArr3 = new AnalyticsParam[1];
-                analyticsParamArr3[0] = new AnalyticsParam("platform", "dailymotion");
+                Pair[] analyticsParamArr3 = new Pair[1];
+                analyticsParamArr3[0] = new Pair("platform", "dailymotion");
                 AnalyticsTracker.logEvent("download_queued", analyticsParamArr3);
                 item4.getClass();
-                DailymotionUiState value4 = viewModel4.uiState.getValue();
+                StreamsResponse value4 = viewModel4.uiState.getValue();
                 if (value4 != null) {
                     String str12 = value4.title;
                     if (StringUtils2.isNullOrEmpty(str11)) {
@@ -226,16 +230,16 @@ public final class PlatformDownloadAction implements Action {
                         if (StringUtils2.isNullOrEmpty(truncate4)) {
                             // The fallback id comes from the UI state, not from the chosen video
                             // info.
-                            truncate4 = "dailymotion_".concat(value4.id);
+                            truncate4 = "dailymotion_".concat(value4.videoId);
                         }
                         String str13 = truncate4 + format;
                         Map<String, String> map4 = value4.headers;
-                        DownloadSource source7 = new DownloadSource(str12, 118, null, value4.thumbnailUrl);
+                        DownloadSource source7 = new DownloadSource(str12, 118, null, value4.thumbnail);
                         item4.enqueue(new DownloadTask(str13, MediaType.VIDEO, null, str11, true, null, source7, map4, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -439));
                         Toast.makeText(context5, "Download started", 0).show();
                     }
                 }
-                StateUtils.setBooleanState(booleanState4, true);
+                ToolsScreenKt.setBooleanState(booleanState4, true);
                 obj = Unit.INSTANCE;
                 return obj;
             case 6:
@@ -246,8 +250,8 @@ public final class PlatformDownloadAction implements Action {
                 String str14 = info5.url;
                 BooleanState booleanState5 = (BooleanState) this.state;
                 FirebaseAnalytics FirebaseAnalytics5 = AnalyticsTracker.firebaseAnalytics;
-                AnalyticsParam[] analyticsParamArr4 = new AnalyticsParam[1];
-                analyticsParamArr4[0] = new AnalyticsParam("platform", "tiktok");
+                Pair[] analyticsParamArr4 = new Pair[1];
+                analyticsParamArr4[0] = new Pair("platform", "tiktok");
                 AnalyticsTracker.logEvent("download_queued", analyticsParamArr4);
                 item5.getClass();
                 TiktokUiState value5 = viewModel5.uiState.getValue();
@@ -269,20 +273,20 @@ public final class PlatformDownloadAction implements Action {
                         Map<String, String> map5 = value5.headers;
                         // The display title is the title cut to 80, falling back to the file name
                         // built above.
-                        String truncate5 = StringUtils2.truncate(80, value5.title);
+                        String truncate5 = StringUtils2.truncate(80, value5.description);
                         if (StringUtils2.isNullOrEmpty(truncate5)) {
                             truncate5 = str16;
                         }
                         String str17 = tiktokAuthor.nickname;
                         // The nickname is shown when present, otherwise the username.
                         String str18 = !StringUtils2.isNullOrEmpty(str17) ? str17 : str15;
-                        String str19 = value5.coverUrl;
-                        DownloadSource source8 = new DownloadSource(truncate5, 116, str18, !StringUtils2.isNullOrEmpty(str19) ? str19 : value5.thumbnailUrl);
+                        String str19 = value5.cover;
+                        DownloadSource source8 = new DownloadSource(truncate5, 116, str18, !StringUtils2.isNullOrEmpty(str19) ? str19 : value5.originCover);
                         item5.enqueue(new DownloadTask(str16, MediaType.VIDEO, null, str14, false, null, source8, map5, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -407));
                         Toast.makeText(context6, info5.label().concat(" download started"), 0).show();
                     }
                 }
-                StateUtils.setBooleanState(booleanState5, true);
+                ToolsScreenKt.setBooleanState(booleanState5, true);
                 obj = Unit.INSTANCE;
                 return obj;
             case 7:
@@ -293,14 +297,14 @@ public final class PlatformDownloadAction implements Action {
                 String str20 = info6.url;
                 BooleanState booleanState6 = (BooleanState) this.state;
                 FirebaseAnalytics FirebaseAnalytics6 = AnalyticsTracker.firebaseAnalytics;
-                AnalyticsParam[] analyticsParamArr5 = new AnalyticsParam[2];
-                analyticsParamArr5[0] = new AnalyticsParam("platform", "twitter");
-                analyticsParamArr5[1] = new AnalyticsParam("download_type", "video");
+                Pair[] analyticsParamArr5 = new Pair[2];
+                analyticsParamArr5[0] = new Pair("platform", "twitter");
+                analyticsParamArr5[1] = new Pair("download_type", "video");
                 AnalyticsTracker.logEvent("download_queued", analyticsParamArr5);
                 item6.getClass();
-                TwitterUiState value6 = viewModel6.uiState.getValue();
+                TwitterResult value6 = viewModel6.uiState.getValue();
                 if (value6 != null) {
-                    String str21 = value6.title;
+                    String str21 = value6.text;
                     if (StringUtils2.isNullOrEmpty(str20)) {
                         Toast.makeText(context7, "No download URL available", 0).show();
                     } else {
@@ -310,21 +314,21 @@ public final class PlatformDownloadAction implements Action {
                         String truncate6 = StringUtils2.truncate(50, str21);
                         if (StringUtils2.isNullOrEmpty(truncate6)) {
                             // An empty title becomes the id plus the kind, e.g. "42_gif".
-                            truncate6 = FileNameFormatter.format(value6.id, "_", str22);
+                            truncate6 = FileNameFormatter.format(value6.tweetId, "_", str22);
                         }
                         // Line breaks are turned into spaces and the ends trimmed, so multi-line
                         // post text becomes a single-line file name.
                         String strReplaceAll = Pattern.compile("[\\n\\r]").matcher(truncate6).replaceAll(" ");
                         String string = StringUtils2.trim(strReplaceAll).toString();
-                        Map<String, String> map6 = value6.headers;
+                        Map<String, String> map6 = value6.downloadHeaders;
                         // The display title is cut separately from the raw title, to 80 rather
                         // than 50, without the line-break cleanup.
-                        DownloadSource source9 = new DownloadSource(StringUtils2.truncate(80, str21), 118, null, value6.thumbnailUrl);
+                        DownloadSource source9 = new DownloadSource(StringUtils2.truncate(80, str21), 118, null, value6.thumbnail);
                         item6.enqueue(new DownloadTask(string, MediaType.VIDEO, null, str20, false, null, source9, map6, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -407));
                         Toast.makeText(context7, info6.label().concat(" download started"), 0).show();
                     }
                 }
-                StateUtils.setBooleanState(booleanState6, true);
+                ToolsScreenKt.setBooleanState(booleanState6, true);
                 obj = Unit.INSTANCE;
                 return obj;
             case 8:
@@ -350,11 +354,11 @@ public final class PlatformDownloadAction implements Action {
                 VideoMetadata2 videoMetadata2 = (VideoMetadata2) this.target;
                 BooleanState booleanState8 = (BooleanState) this.state;
                 FirebaseAnalytics FirebaseAnalytics7 = AnalyticsTracker.firebaseAnalytics;
-                AnalyticsParam[] analyticsParamArr6 = new AnalyticsParam[1];
-                analyticsParamArr6[0] = new AnalyticsParam("platform", "vimeo");
+                Pair[] analyticsParamArr6 = new Pair[1];
+                analyticsParamArr6[0] = new Pair("platform", "vimeo");
                 AnalyticsTracker.logEvent("download_queued", analyticsParamArr6);
                 downloadItem2.getClass();
-                VideoRequest videoRequest = vimeoViewModel.uiState.getValue();
+                VimeoResult videoRequest = vimeoViewModel.uiState.getValue();
                 // Without a fetched UI state there is no format list to fall back on, so the user
                 // is asked to fetch again.
                 if (videoRequest == null) {
@@ -424,11 +428,11 @@ public final class PlatformDownloadAction implements Action {
                         // Build and enqueue failures each show their own toast and still set the
                         // flag before returning, so the flag ends true on every path.
                         try {
-                            action = VimeoViewModel.buildFormat(videoRequest, format2, strReplaceAll2);
+                            action = VimeoExtractor.buildFormat(videoRequest, format2, strReplaceAll2);
                         } catch (Exception e2) {
                             Log.e("VimeoViewModel", "failed to build download task", e2);
                             Toast.makeText(context9, "Could not start download", 0).show();
-                            StateUtils.setBooleanState(booleanState8, true);
+                            ToolsScreenKt.setBooleanState(booleanState8, true);
                             obj = Unit.INSTANCE;
                             return obj;
                         }
@@ -437,7 +441,7 @@ public final class PlatformDownloadAction implements Action {
                         } catch (Exception e) {
                             Log.e("VimeoViewModel", "enqueue failed", e);
                             Toast.makeText(context9, "Could not queue download — please retry", 0).show();
-                            StateUtils.setBooleanState(booleanState8, true);
+                            ToolsScreenKt.setBooleanState(booleanState8, true);
                             obj = Unit.INSTANCE;
                             return obj;
                         }
@@ -456,7 +460,7 @@ public final class PlatformDownloadAction implements Action {
                         Toast.makeText(context9, "Download started (" + ListSorter.joinToString(CollectionsKt.build(builder), " · ", null, null, null, 62) + ")", 0).show();
                     }
                 }
-                StateUtils.setBooleanState(booleanState8, true);
+                ToolsScreenKt.setBooleanState(booleanState8, true);
                 obj = Unit.INSTANCE;
                 return obj;
         }

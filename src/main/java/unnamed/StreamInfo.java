@@ -23,4 +23,10 @@ public final class StreamInfo {
         this.codecs = codecs;
         this.frameRate = frameRate;
     }
+
+    /** The stream's quality as the download names it: its name ("720p"), else the height. */
+    public String qualityLabel() {
+        if (name != null && !StringUtils.isBlank(name)) return name;
+        return height > 0 ? height + "p" : "";
+    }
 }

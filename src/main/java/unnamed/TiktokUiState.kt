@@ -54,4 +54,10 @@ class TiktokVideoInfo(
     @JvmField val gearName: String,
     @JvmField val qualityType: Int,
     @JvmField val isWatermarked: Boolean,
-)
+) {
+    /** The rendition's URL under the name the download action reads. */
+    @JvmField val url: String = downloadUrl
+
+    /** The quality name in the file name and toast ("HD"): the engine's gear name, else the height. */
+    fun label(): String = gearName.ifBlank { if (height > 0) "${height}p" else "video" }
+}
