@@ -43,4 +43,18 @@ public final class MessageFormat {
     public static String concat(String prefix, int value, String suffix) {
         return wrap(prefix, value, suffix);
     }
+
+    // --- actions partition: outlined string templates in DownloadAction2 ---
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix + number, e.g. ("Image ", 3) gives "Image 3". */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -46,4 +46,9 @@ public final class StringUtils {
     public static boolean equal(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** indexOf(char) with Kotlin's defaults mask (bit 1 startIndex, bit 2 ignoreCase). */
+    public static int indexOfChar(String text, char ch, int startIndex, int defaults) {
+        return text.indexOf(ch, (defaults & 2) != 0 ? 0 : startIndex);
+    }
 }

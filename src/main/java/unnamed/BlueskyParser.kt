@@ -12,7 +12,10 @@ class BlueskyVideo(
     @JvmField val duration: Double,
     @JvmField val title: String,
     @JvmField val caption: String,
-)
+) {
+    /** The extension the download action names the file and toast with. */
+    fun getSuffix(): String = suffix
+}
 
 class BlueskyImage(@JvmField val url: String, @JvmField val alt: String)
 

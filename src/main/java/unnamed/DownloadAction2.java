@@ -9,6 +9,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * One Action whose behaviour is chosen by kind. The fields are untyped and each case casts them to
  * its own types, so constructor argument order must match the case that will run.
@@ -45,7 +51,7 @@ public final class DownloadAction2 implements Action {
         this.text = text;
     }
 
-    public DownloadAction2(BaseViewModel receiver, Context context, DownloadItem downloader, Object item, String text, ValueSetter callback, int kind) {
+    public DownloadAction2(FetchViewModel receiver, Context context, DownloadItem downloader, Object item, String text, ValueSetter callback, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.context = context;
@@ -158,13 +164,13 @@ public final class DownloadAction2 implements Action {
                 LinkedInViewModel linkedInViewModel = (LinkedInViewModel) receiver;
                 Context appContext = (Context) context;
                 DownloadItem downloadQueue = (DownloadItem) downloader;
-                LinkedInVideo linkedInVideo = (LinkedInVideo) item;
+                VideoEntry linkedInVideo = (VideoEntry) item;
                 String title = (String) text;
                 ValueSetter valueSetter = (ValueSetter) callback;
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
                 // The event is logged before the URL check, so it is recorded even when nothing is
                 // queued. The other download cases do the same.
-                Analytics.logEvent("download_queued", new AnalyticsParam("platform", "linkedin"));
+                Analytics.logEvent("download_queued", new Pair("platform", "linkedin"));
                 String url = linkedInVideo.url;
                 // With a blank URL a toast is shown and nothing is enqueued.
                 if (StringUtils.isBlank(url)) {
@@ -172,7 +178,7 @@ public final class DownloadAction2 implements Action {
                 } else {
                     // The file name is the title passed through truncate with a limit of 60.
                     String fileName = StringUtils.truncate(60, title);
-                    LinkedInState linkedInState = (LinkedInState) linkedInViewModel.state.getValue();
+                    ParsedResult linkedInState = (ParsedResult) linkedInViewModel.state.getValue();
                     // Headers come from the current view state. With no state loaded, an empty map
                     // is sent.
                     Map headers = linkedInState != null ? linkedInState.headers : emptyMap;
@@ -191,11 +197,11 @@ public final class DownloadAction2 implements Action {
                 Context appContext = (Context) context;
                 DownloadItem downloadQueue = (DownloadItem) downloader;
                 BlueskyItem blueskyItem = (BlueskyItem) text;
-                BlueskyMedia blueskyMedia = (BlueskyMedia) item;
+                BlueskyVideo blueskyMedia = (BlueskyVideo) item;
                 String mediaUrl = blueskyMedia.url;
                 ValueSetter valueSetter = (ValueSetter) callback;
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
-                Analytics.logEvent("download_queued", new AnalyticsParam("platform", "bluesky"), new AnalyticsParam("download_type", "video"));
+                Analytics.logEvent("download_queued", new Pair("platform", "bluesky"), new Pair("download_type", "video"));
                 BlueskyPost blueskyPost = (BlueskyPost) blueskyViewModel.pendingState.getValue();
                 // With no post loaded, nothing is queued and no message is shown, yet the flag
                 // below is still set.
@@ -238,7 +244,7 @@ public final class DownloadAction2 implements Action {
                 String title = (String) text;
                 ValueSetter valueSetter = (ValueSetter) callback;
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
-                Analytics.logEvent("download_queued", new AnalyticsParam("platform", "instagram"));
+                Analytics.logEvent("download_queued", new Pair("platform", "instagram"));
                 String url = mediaInfo.url;
                 if (StringUtils.isBlank(url)) {
                     Toast.makeText(appContext, "No download URL available", 0).show();
@@ -252,7 +258,7 @@ public final class DownloadAction2 implements Action {
                     if (mediaInfo.type.equals("video")) {
                         if (!StringUtils.isBlank(audioUrl)) {
                             // Separate audio track: merge it with the video stream
-                            VideoCodec videoCodec = new VideoCodec("avc1");
+                            FfmpegConfig videoCodec = new FfmpegConfig("avc1");
                             MediaType downloadType = MediaType.AUDIO_VIDEO;
                             // The audio URL takes the slot the single URL uses in plain tasks, the
                             // video URL goes in the next slot, and the flag is true.
@@ -278,16 +284,16 @@ public final class DownloadAction2 implements Action {
                 PinterestViewModel pinterestViewModel = (PinterestViewModel) receiver;
                 Context appContext = (Context) context;
                 DownloadItem downloadQueue = (DownloadItem) downloader;
-                PinterestImageItem pinterestImageItem = (PinterestImageItem) text;
-                PinterestVideoItem pinterestVideoItem = (PinterestVideoItem) item;
+                ImageAsset pinterestImageItem = (ImageAsset) text;
+                VideoStream pinterestVideoItem = (VideoStream) item;
                 ValueSetter valueSetter = (ValueSetter) callback;
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
-                Analytics.logEvent("download_queued", new AnalyticsParam("platform", "pinterest"));
+                Analytics.logEvent("download_queued", new Pair("platform", "pinterest"));
                 int index = pinterestImageItem.index;
                 String imageUrl = pinterestImageItem.url;
-                PinterestUiState pinterestUiState = (PinterestUiState) pinterestViewModel.state.getValue();
+                ExtractionResponse pinterestUiState = (ExtractionResponse) pinterestViewModel.state.getValue();
                 if (pinterestUiState != null) {
-                    List list = pinterestUiState.items;
+                    List list = pinterestUiState.images;
                     String title = pinterestUiState.title;
                     String url;
                     // A video item takes precedence over the image for the URL, the file suffix
@@ -330,7 +336,7 @@ public final class DownloadAction2 implements Action {
                 String title = (String) text;
                 ValueSetter valueSetter = (ValueSetter) callback;
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
-                Analytics.logEvent("download_queued", new AnalyticsParam("platform", "facebook"));
+                Analytics.logEvent("download_queued", new Pair("platform", "facebook"));
                 String url = fbVideoItem.url;
                 if (StringUtils.isBlank(url)) {
                     Toast.makeText(appContext, "No download URL available", 0).show();
@@ -354,7 +360,7 @@ public final class DownloadAction2 implements Action {
                 String shareParam = (String) text;
                 ValueSetter valueSetter = (ValueSetter) callback;
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
-                Analytics.logEvent("download_queued", new AnalyticsParam("platform", "terabox"));
+                Analytics.logEvent("download_queued", new Pair("platform", "terabox"));
                 // The share URL is checked before the file status, so a blank share shows only the
                 // first message.
                 if (StringUtils.isBlank(teraboxViewModel.shareUrl)) {
