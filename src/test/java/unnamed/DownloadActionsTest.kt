@@ -45,13 +45,20 @@ class DownloadActionsTest {
         val vm = MediaViewModel()
         vm.loadFormats("1")
         idleUntil { vm.metadata.value != null && !vm.isLoading.value }
+        val store = DownloadItem.getInstance(app)
+        val before = store.tasks.value.size
+        // Before a track is picked the MP3 download only says so; its flag is still set.
+        val unset = SnapshotStateKt.mutableStateOf(false)
+        DownloadClickHandler(vm, app, store, unset, 0).invoke()
+        assertEquals("No audio URL selected", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, unset.value)
+        assertEquals(before, store.tasks.value.size)
+
         // The track picker's selection: the best rendition and the audio track paired with it.
         val best = vm.formats.value.first()
         vm.selectedVideoUrl.value = best.url
         vm.selectedAudioUrl.value = best.audio!!.url
         val done = SnapshotStateKt.mutableStateOf(false)
-        val store = DownloadItem.getInstance(app)
-        val before = store.tasks.value.size
 
         // The summary's Download (DeferredInitAction case 0 passes variant 1 once a player is found).
         DownloadClickHandler(vm, app, store, done, 1).invoke()
