@@ -43,4 +43,8 @@ public final class DownloadsHelper {
     public static FileResolution resolveFile(android.content.Context context, DownloadTask task) {
         return FileResolution.of(context, task);
     }
+
+    // kotlin partition: CompositionLocalProvider(value, content) as AppUtils.ThemedCard calls it outside a composer: nothing to compose.
+    public static void provideLocalEntry(Object value, Object content) {
+    }
 }

@@ -34,4 +34,13 @@ public final class ErrorUtils {
     public static void noWhenBranchMatched() {
         throwUnreachable();
     }
+
+    // kotlin partition: IllegalStateException/IllegalArgumentException throwers under the names AppUtils.kt calls.
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void n(String message) {
+        android.util.Log.w("AppUtils", message);
+    }
 }

@@ -932,7 +932,7 @@ public abstract class MediaTrackComposables {
                 audioEffectSlot = new TrackIndexEffect(audioTracks, audioIndex, null, 0);
                 composer.updateRememberedValue(audioEffectSlot);
             }
-            SuspendBlock audioEffect = (SuspendBlock) audioEffectSlot;
+            Function2 audioEffect = (Function2) audioEffectSlot;
             int audioFlags = dirty >> 3 & 0xe;
             ComposeHelpers.launchedEffect(audioEffect, composer, audioTracks);
             // The same scheme applies for video, using 4 in slot 0.
@@ -943,7 +943,7 @@ public abstract class MediaTrackComposables {
                 videoEffectSlot = new TrackIndexEffect(videoTracks, videoIndex, null, 1);
                 composer.updateRememberedValue(videoEffectSlot);
             }
-            ComposeHelpers.launchedEffect((SuspendBlock) videoEffectSlot, composer, videoTracks);
+            ComposeHelpers.launchedEffect((Function2) videoEffectSlot, composer, videoTracks);
             Integer videoKey = videoIndex.intValue();
             Integer audioKey = audioIndex.intValue();
             MediaKind currentKind = (MediaKind) mediaKind.getValue();
@@ -960,7 +960,7 @@ public abstract class MediaTrackComposables {
                 composer.updateRememberedValue(sync);
                 syncSlot = sync;
             }
-            ComposeHelpers.launchedEffect3(videoKey, audioKey, currentKind, (SuspendBlock) syncSlot, composer);
+            ComposeHelpers.launchedEffect3(videoKey, audioKey, currentKind, (Function2) syncSlot, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F,
                     16.0F, 1);
@@ -1197,8 +1197,8 @@ public abstract class MediaTrackComposables {
                     MiscHelpers.setKeyHash(titleHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, titleMaterialized);
                     String name = track.name;
-                    Long sizeBytes = track.sizeBytes;
-                    String codecs = track.codecs;
+                    Long sizeBytes = track.contentLength;
+                    String codecs = track.codec;
                     TextComposables.text(name, null, onSurface, 0L, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1572864, 0, 262074);
                     if (track.isDefault) {
@@ -1558,14 +1558,14 @@ public abstract class MediaTrackComposables {
             DrawCanvas.clipRect(canvas, bounds);
         }
         SpanStyleData spanStyle = input.style.spanStyle;
-        TextDecorationValue decorationValue = spanStyle.decoration;
-        ForegroundStyle foreground = spanStyle.foreground;
+        TextDecorationValue decorationValue = (TextDecorationValue) spanStyle.decoration;
+        ForegroundStyle foreground = (ForegroundStyle) spanStyle.foreground;
         TextDecorationValue decoration = decorationValue == null ? TextDecorationValue.NONE : decorationValue;
-        ShadowValue shadow = spanStyle.shadow;
+        ShadowValue shadow = (ShadowValue) spanStyle.shadow;
         if (shadow == null) {
             shadow = ShadowValue.NONE;
         }
-        DrawStyleValue drawStyleValue = spanStyle.drawStyle;
+        DrawStyleValue drawStyleValue = (DrawStyleValue) spanStyle.drawStyle;
         DrawStyleValue drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
         try {
             BrushValue brush = foreground.brush();
