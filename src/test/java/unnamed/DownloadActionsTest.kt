@@ -31,9 +31,11 @@ import java.io.File
 class DownloadActionsTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    private lateinit var base: String
+
     @Before
     fun startEngine() {
-        sites.SitesServer.start()
+        base = sites.SitesServer.start()
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         NativeLibLoader.bind(app)
         val ready = CoroutineScope(Dispatchers.IO).async { PotatoTubeLoader.initialize(app) }
@@ -87,6 +89,41 @@ class DownloadActionsTest {
         assertEquals("content", view.data!!.scheme)
         DownloadItemAction(activity, task, 1).invoke()
         assertEquals("This download has no saved file", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun vodSegmentRangeDownloadsAsRemuxedVideo() {
+        // A Twitch VOD as its card holds it (the Twitch parser waits with MediaUtils): one stream,
+        // the playlist on the sites stand-in.
+        val stream = TwVariant(base + "/media/hls/index.m3u8", "1280x720", 2_000_000L, "720p", "avc1.64001F,mp4a.40.2", 30.0)
+        val vod = TwitchUiState(true, "twitch_vod", "Speedrun", 4, "0:04", 10L, "", base + "/media/image.jpg", "", mapOf("Referer" to "https://www.twitch.tv/"),
+            "", "", "1", "", "archive", stream.url, null, listOf(stream), emptyList<Any>(), "", "en", false, null, null, emptyList<Any>(), null, 0)
+        val vm = TwitchViewModel()
+        vm.resultFlow.value = vod
+        val store = DownloadItem.getInstance(app)
+        val before = store.tasks.value.size
+
+        // More than 15 segments are refused before anything is queued; the flag is still set.
+        val refused = SnapshotStateKt.mutableStateOf(false)
+        VodDownloadTask(vm, app, store, stream, 0, 15, refused, 1).invoke()
+        assertEquals("Maximum 15 segments allowed", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, refused.value)
+        assertEquals(before, store.tasks.value.size)
+
+        // The Segment Range card's "Download 2 Segments as MP4".
+        val done = SnapshotStateKt.mutableStateOf(false)
+        VodDownloadTask(vm, app, store, stream, 1, 2, done, 1).invoke()
+        assertEquals("VOD download started (2 segments)", ShadowToast.getTextOfLatestToast())
+        val task = store.tasks.value.drop(before).single()
+        assertEquals(MediaType.VIDEO, task.type)
+        assertEquals(stream.url, task.videoUrl)
+        assertEquals("Speedrun [720p]", task.label)
+        assertEquals(1, task.hlsRangeStart)
+        assertEquals(2, task.hlsRangeEnd)
+        assertEquals(vod.headers, task.headers)
+        val finished = runEngine(task)
+        assertEquals(finished.error, DownloadStatus.COMPLETED, finished.status)
+        assertTrue(finished.outputPath.endsWith(".mp4"))
     }
 
     /** Starts the service with the intent the store sent and idles until the task ends. */
