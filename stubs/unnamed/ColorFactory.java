@@ -81,4 +81,10 @@ public final class ColorFactory {
         }
         return file;
     }
+
+    // --- text partition ---
+    /** LaunchedEffect(key) with a suspend block (a Function2 of scope and continuation). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
+    }
 }

@@ -27,4 +27,9 @@ public final class StringHelpers {
     public static CharSequence trim(String text) {
         return text.trim();
     }
+
+    // --- text partition: the "prefix + value" template with the value first ---
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -29,4 +29,15 @@ public final class Theme {
     /** RectangleShape as the settings and update cards type it. */
     public static final RectShape rectangleShape = RectShape.INSTANCE;
     public static final RectShape defaultShape = RectShape.INSTANCE;
+
+    // --- text partition: the icon-button and switch-item bodies TextUtilsKt wraps (the content composed as is) and the scaffold's default padding ---
+    public static final FloatInsets DEFAULT_PADDING = new FloatInsets(0f, 0f, 0f, 0f);
+
+    public static void renderIconButtonContent(Object state, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void renderSwitchItemContent(Object owner, boolean enabled, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

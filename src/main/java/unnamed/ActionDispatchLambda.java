@@ -852,7 +852,7 @@ public final class ActionDispatchLambda implements Function1 {
                             settings.setSupportZoom(true);
                             settings.setSupportMultipleWindows(true);
                             settings.setJavaScriptCanOpenWindowsAutomatically(true);
-                            RegexPattern marker = UserAgentPatterns.markerPattern;
+                            kotlin.text.Regex marker = UserAgentPatterns.webViewMarker;
                             String userAgentString = settings.getUserAgentString();
                             String userAgent;
                             if (userAgentString != null) {
@@ -870,9 +870,9 @@ public final class ActionDispatchLambda implements Function1 {
                                 // The three patterns run in this order, each on the previous
                                 // result. Removals can leave runs of spaces, which the next step
                                 // collapses, so "a   b" becomes "a b".
-                                String withoutMarker = UserAgentPatterns.markerPattern.replace(userAgent, ")");
-                                String withoutVersion = UserAgentPatterns.versionPattern.replace(withoutMarker, "");
-                                String withoutSuffix = UserAgentPatterns.suffixPattern.replace(withoutVersion, "");
+                                String withoutMarker = UserAgentPatterns.webViewMarker.replace(userAgent, ")");
+                                String withoutVersion = UserAgentPatterns.versionToken.replace(withoutMarker, "");
+                                String withoutSuffix = UserAgentPatterns.buildSuffix.replace(withoutVersion, "");
                                 Pattern pattern = Pattern.compile("\\s{2,}");
                                 String collapsedSpaces = pattern.matcher(withoutSuffix).replaceAll(" ");
                                 userAgent = StringsExt.trim(collapsedSpaces).toString();
@@ -889,7 +889,7 @@ public final class ActionDispatchLambda implements Function1 {
                             // Third-party cookie acceptance is set per WebView, so this call needs
                             // the view instance.
                             instance.setAcceptThirdPartyCookies(view, true);
-                            view.setWebViewClient((BrowserWebViewClient) clients.webViewClient);
+                            view.setWebViewClient((android.webkit.WebViewClient) clients.webViewClient);
                             view.setWebChromeClient((BrowserChromeClient) clients.chromeClient);
                             // Pages loaded in this view can reach the bridge object under the name
                             // given here.
@@ -1475,7 +1475,7 @@ public final class ActionDispatchLambda implements Function1 {
                         PointerFilter filter = (PointerFilter) first;
                         EventPass pass = (EventPass) second;
                         BoundTracker handled = (BoundTracker) third;
-                        Listener listener = (Listener) o;
+                        DragEventHolder listener = (DragEventHolder) o;
                         if (filter.matches(listener.position, pass)) {
                             listener.consume();
                             // handled is only ever set to true here, so it reports whether any
