@@ -70,6 +70,11 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    // --- actions partition: the same failure under the name the Downloads panel's actions call ---
+    public static void noWhenBranchMatched() {
+        throwUnreachable();
+    }
+
     // kotlin partition: IllegalStateException/IllegalArgumentException throwers under the names AppUtils.kt calls.
     public static void l(String message) {
         throw new IllegalStateException(message);

@@ -124,4 +124,13 @@ public final class HashUtils {
         composer.end(isNode);
         Widgets.spacer(composer, ModifierChain.width(modifier, dp));
     }
+
+    // --- actions partition: the data-class toString steps under the names AudioItem calls ---
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return beginDescription(a, b, c, d, e);
+    }
+
+    public static String append(StringBuilder builder, String value, String end) {
+        return endDescription(builder, value, end);
+    }
 }

@@ -54,4 +54,19 @@ public final class StringUtils {
     public static boolean f(Object state, Object visible) {
         return Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) visible).invoke(state));
     }
+
+    // --- actions partition: StringsKt.take(n) under the name the download actions call ---
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    // --- actions partition: Intrinsics.areEqual on two strings ---
+    public static boolean equal(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** indexOf(char) with Kotlin's defaults mask (bit 1 startIndex, bit 2 ignoreCase). */
+    public static int indexOfChar(String text, char ch, int startIndex, int defaults) {
+        return text.indexOf(ch, (defaults & 2) != 0 ? 0 : startIndex);
+    }
 }
