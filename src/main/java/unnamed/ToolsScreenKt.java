@@ -8,6 +8,9 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The tools hub's helpers that the download actions call: flag setters and the guards a download
  * starts through.
@@ -106,24 +109,18 @@ public final class ToolsScreenKt {
                 composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             });
-            Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), (c2, ch2) -> {
-                for (ItemHolder item : ItemHolder.values()) {
-                    if (!ItemHolders.DEFAULTS.contains(item)) {
-                        continue;
-                    }
-                    Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                        selected.setValue(item);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    ModifierChain itemModifier = ModifierChain.clickable(ModifierChain.padding(ModifierChain.weight(ModifierChain.EMPTY, 1f), 4f, 8f, 4f, 8f), true, onClick);
-                    Widgets.layout(composer, MeasurePolicy.column(null, Alignment.CENTER_HORIZONTALLY), itemModifier, (c3, ch3) -> {
-                        Widgets.icon(composer, Painter.resource(item.icon, composer), item.label, ModifierChain.size(ModifierChain.EMPTY, 24f, 24f), 16L);
-                        Widgets.text(composer, item.label, ModifierChain.EMPTY, 0L, 0L, item == tab ? 700 : 400, 3, 1);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            // The bottom bar: the shown tabs in bar order; a tap selects one.
+            List<ItemHolder> tabs = new ArrayList<>();
+            for (ItemHolder item : ItemHolder.values()) {
+                if (ItemHolders.DEFAULTS.contains(item)) {
+                    tabs.add(item);
                 }
+            }
+            w61 onItemSelected = item -> {
+                selected.setValue(item);
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            NavBarKt.NavItemList(tabs, tab, onItemSelected, 0f, f52.r, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         String open = (String) panel.getValue();
