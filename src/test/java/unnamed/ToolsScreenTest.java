@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The hub's frame: NavBarKt's bottom bar switches the tab, the top bar's Settings opens its route. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsScreenTest {
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static View clickable(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
+    }
+
+    @Test
+    public void bottomBarSwitchesTabAndSettingsOpensItsRoute() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator navigator = new Navigator(null, null);
+        Map<String, Object> routes = new HashMap<>();
+        routes.put("tools", null);
+        routes.put("settings", null);
+        navigator.setGraph("tools", routes);
+        ComposeRootView root = new ComposeRootView(activity);
+        activity.setContentView(root);
+        // The palette is provided as the themed root provides it.
+        root.setContent((Function2) (c, changed) -> {
+            AppTheme.provide((AppColors) ThemeCatalog.themes.get(0), new ComposableBlock(1, true, (Function2) (inner, ch) -> {
+                ToolsScreenKt.ToolsScreen(navigator, null, null, null, (Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            }), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> hub = texts(root, new ArrayList<>());
+        assertTrue(hub.toString(), hub.containsAll(List.of("Downloads", "Community", "Settings", "Downloader", "Udemy")));
+        assertEquals("Downloader", hub.get(4));
+
+        clickable(root, "Browser").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Browser", texts(root, new ArrayList<>()).get(4));
+
+        clickable(root, "Settings").performClick();
+        assertEquals("settings", navigator.currentRoute());
+    }
+}
