@@ -35,6 +35,15 @@ public final class DownloadsHelper {
         Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
     }
 
+    // --- actions partition: the Downloads panel's toast and file lookup (FileResolution.of) ---
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static FileResolution resolveFile(android.content.Context context, DownloadTask task) {
+        return FileResolution.of(context, task);
+    }
+
     // kotlin partition: CompositionLocalProvider(value, content) as AppUtils.ThemedCard calls it outside a composer: nothing to compose.
     public static void provideLocalEntry(Object value, Object content) {
     }
