@@ -23,5 +23,8 @@ public class Outcome {
     public Object color;
     public Object customViewCallback;
     public Object label;
-    public Outcome(Object p0, Object p1) { }
+    // integrate: a pair (kotlin.Pair's members; the search parsers and resource lookups build it)
+    public Object first;
+    public Object second;
+    public Outcome(Object p0, Object p1) { this.first = p0; this.second = p1; }
 }

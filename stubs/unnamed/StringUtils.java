@@ -69,4 +69,9 @@ public final class StringUtils {
     public static int indexOfChar(String text, char ch, int startIndex, int defaults) {
         return text.indexOf(ch, (defaults & 2) != 0 ? 0 : startIndex);
     }
+
+    // integrate: split(vararg delimiters) as the music parser calls it
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

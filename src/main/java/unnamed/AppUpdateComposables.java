@@ -2197,4 +2197,9 @@ public abstract class AppUpdateComposables implements UiContract {
         // (10, 3).
         return TextRange.reversed(range) ? SharedHelpers.packRange(iMax, iMin) : SharedHelpers.packRange(iMin, iMax);
     }
+
+    /** updateChangedFlags: the changed bits a restart passes on (RecomposeFlags.update). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.update(flags);
+    }
 }

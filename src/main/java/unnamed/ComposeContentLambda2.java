@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 import funny.bunny9.R;
 
@@ -319,11 +320,11 @@ public final class ComposeContentLambda2 implements Function2 {
             case 19:
                 AnimationScope scope = (AnimationScope) obj;
                 ((Integer) obj2).intValue();
-                return Spring.fadeIn(ComposeUtils.tween(1.0f, 1600.0f, null, 4), 0.0f, 2);
+                return Transitions.fadeIn(AnimationSpecKt.spring(1.0f, 1600.0f, null, 4), 0.0f, 2);
             case 20:
                 AnimationScope scope2 = (AnimationScope) obj;
                 ((Integer) obj2).intValue();
-                return Spring.scaleIn(null, 0.7f, 5);
+                return Transitions.scaleIn(null, 0.7f, 5);
             case 21:
                 return ValueEquality.equal(obj, obj2);
             case 22:
@@ -362,7 +363,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 return CollectionsKt.listOf(new Integer[]{layoutInfo.scrollPosition.index.getIntValue(), layoutInfo.scrollPosition.offset.getIntValue()});
             case 26:
                 ReceiverScope receiverScope4 = (ReceiverScope) obj;
-                Map asMap = ((ScopedProvider) obj2).asMap();
+                Map asMap = ((ScopedProvider) obj2).performSave();
                 if (asMap.isEmpty()) {
                     asMap = null;
                 }
@@ -437,7 +438,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (StringUtils.isBlank(thumb)) {
                         thumb = StringConcat.concat("", videoId, "");
                     }
-                    cards.add(new SearchCard(videoId, title, author, trimmed, thumb, "https://www.youtube.com/watch?v=".concat(videoId), ResultType.VIDEO));
+                    cards.add(new SearchCard(videoId, title, author, trimmed, thumb, "https://www.youtube.com/watch?v=".concat(videoId), MediaType.VIDEO));
                     if (cards.size() >= limit) {
                         break;
                     }
@@ -484,7 +485,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (StringUtils.isBlank(subtitle)) {
                             parsed = new Outcome("", "");
                         } else {
-                            Iterable parts = StringUtils.split(subtitle, new char[]{});
+                            Iterable parts = StringUtils.split(subtitle, new char[]{'\u2022'});
                             ArrayList trimmedParts = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
                             for (String part : (Iterable<String>) parts) {
                                 trimmedParts.add(StringUtils.trim(part).toString());
@@ -505,7 +506,7 @@ public final class ComposeContentLambda2 implements Function2 {
                                 // A trailing part that looks like a time is taken as the duration.
                                 String lastPart = (String) ListSorter.last(nonEmptyParts);
                                 if (LiveSearchClient.timeRegex.matches(lastPart)) {
-                                    parsed = new Outcome(ListSorter.joinToString(ListSorter.dropLast(nonEmptyParts), "", null, null, null, 62), lastPart);
+                                    parsed = new Outcome(ListSorter.joinToString(ListSorter.dropLast(nonEmptyParts), " \u2022 ", null, null, null, 62), lastPart);
                                 } else {
                                     parsed = new Outcome(StringUtils.trim(subtitle).toString(), "");
                                 }
@@ -526,7 +527,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (StringUtils.isBlank(thumb2)) {
                             thumb2 = StringConcat.concat("", musicId, "");
                         }
-                        cards2.add(new SearchCard(musicId, trackTitle, artist, duration, thumb2, "https://music.youtube.com/watch?v=".concat(musicId), ResultType.MUSIC));
+                        cards2.add(new SearchCard(musicId, trackTitle, artist, duration, thumb2, "https://music.youtube.com/watch?v=".concat(musicId), MediaType.MUSIC));
                         if (cards2.size() >= limit2) {
                             break;
                         }
