@@ -38,4 +38,22 @@ public class Alignment implements VerticalAlignment, HorizontalAlignment, lr, Ve
     static float spacingOf(Object value) {
         return value instanceof Alignment ? ((Alignment) value).spacing : 0f;
     }
+
+    /** misc partition: Alignment.Horizontal.align(size, space, layoutDirection): the start offset of size within space. */
+    public int align(int size, int space, Object layoutDirection) {
+        int h = gravity & android.view.Gravity.HORIZONTAL_GRAVITY_MASK;
+        if (h == android.view.Gravity.CENTER_HORIZONTAL) {
+            return (space - size) / 2;
+        }
+        return h == android.view.Gravity.END || h == android.view.Gravity.RIGHT ? space - size : 0;
+    }
+
+    /** misc partition: Alignment.Vertical.align(size, space): the top offset of size within space. */
+    public int align(int size, int space) {
+        int v = gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+        if (v == android.view.Gravity.CENTER_VERTICAL) {
+            return (space - size) / 2;
+        }
+        return v == android.view.Gravity.BOTTOM ? space - size : 0;
+    }
 }

@@ -6,4 +6,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** misc partition: the factory under the name SharedHelpers reads. */
+    public static final NodeFactory factory = FACTORY;
 }

@@ -29,4 +29,11 @@ public final class ValueEquality {
 
     /** The D50 white point TextUtilsKt.convertToSrgb adapts to. */
     public static final Vector2Value ZERO = new Vector2Value(0.34570f, 0.35850f);
+
+    /** misc partition: copyOfRange's end check: toIndex must not pass the array's size. */
+    public static void requireRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

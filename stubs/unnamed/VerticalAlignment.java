@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface VerticalAlignment {
+    /** misc partition: the top offset of size within space (Alignment answers by its gravity). */
+    int align(int size, int space);
 }

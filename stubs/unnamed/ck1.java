@@ -27,4 +27,9 @@ public final class ck1 {
         composer.startReplaceGroup(key);
         Spacing.spacer(composer, ModifierChain.height(modifier, dp));
     }
+
+    /** misc partition: string concatenation of five parts. */
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
