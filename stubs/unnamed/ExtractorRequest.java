@@ -21,5 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ExtractorRequest {
     public Object key;
-    public Object registry;
+    public RegistryEntry registry;
 }

@@ -165,7 +165,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 SlotContent slotContent2 = (SlotContent) this.lambdaIndex;
                 Composer composer8 = (Composer) object;
                 ((Integer) object2).getClass();
-                unnamed.Content(slotContent2, composer8, AppUpdateComposables.spreadBits(7));
+                container.Content(slotContent2, composer8, AppUpdateComposables.spreadBits(7));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -227,7 +227,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 SlotContent slotContent3 = (SlotContent) this.lambdaIndex;
                 Composer composer11 = (Composer) object;
                 ((Integer) object2).getClass();
-                unnamed.Content(slotContent3, composer11, AppUpdateComposables.spreadBits(7));
+                wrapper.content.invoke(slotContent3, composer11, AppUpdateComposables.spreadBits(7));
                 return Unit.INSTANCE;
             }
             case 14: {
