@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class WindowInfoImpl {
-    public static Object isWindowFocused() { return null; }
+    public boolean isWindowFocused() { return false; }
 }
