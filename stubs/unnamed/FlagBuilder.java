@@ -16,4 +16,13 @@ public final class FlagBuilder {
         FlagRegistry.flags.add(flag);
         return flag;
     }
+
+    // ---- misc partition: the same builders under the obfuscated names MeasurementFlag calls ----
+    public FlagValue n(int index, long defaultValue, String name) {
+        return longFlag(index, defaultValue, name);
+    }
+
+    public FlagValue p(String name, int index, String defaultValue) {
+        return stringFlag(name, index, defaultValue);
+    }
 }

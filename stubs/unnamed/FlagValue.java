@@ -17,4 +17,9 @@ public class FlagValue {
     public Object get(Object context) {
         return getValue();
     }
+
+    /** misc partition: the value with no context (MeasurementFlag's flags). */
+    public Object get() {
+        return getValue();
+    }
 }
