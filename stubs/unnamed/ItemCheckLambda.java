@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ItemCheckLambda {
+    public ItemCheckLambda(Object p0, Object p1, int p2) { }
 }

@@ -20,4 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class PlatformGridLambda {
+    public PlatformGridLambda(Object p0, Object p1, Object p2, int p3) { }
 }
