@@ -21,7 +21,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class lk4 extends java.util.LinkedHashMap {
     public Object c;
-    public Object r;
+    public boolean r;
     public static Object d(Object p0) { return null; }
     public lk4 a() { return null; }
     public void c() { }

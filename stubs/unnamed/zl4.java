@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class zl4 {
-    public static lk4 a;
-    public static Object b;
+    public static FlagValue a;
+    public static FlagValue b;
 }
