@@ -51,7 +51,7 @@ public final class ComposeContentLambda3 implements Function3 {
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
         int kind = this.kind;
-        LocalProvidersFactory nodeFactory = Slots.FACTORY;
+        NodeFactory nodeFactory = Slots.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier baseModifier = emptyModifier;
         EmptyValue empty = ComposerDefaults.EMPTY;

@@ -32,7 +32,7 @@ public final class ContentLambda3 implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     int index = this.caseIndex;
 
-    LocalProvidersFactory nodeFactory = Slots.j0;
+    NodeFactory nodeFactory = Slots.j0;
     TextStyleDefaults empty = EmptySlot.a;
     ModifierRoot baseModifier = ModifierRoot.r;
     boolean off = false;
