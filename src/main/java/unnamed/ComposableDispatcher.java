@@ -24,7 +24,7 @@ public final class ComposableDispatcher implements Callback2 {
       int changed = this.changed;
       Content modifier = this.modifier;
       ComposableFunction content = this.content;
-      ComposeContext context = (ComposeContext) composer;
+      Composer context = (Composer) composer;
       // Variants 0 to 3 pick a specific function. Any other value falls through to
       // InlineMpvVideoSurface.
       switch (variant) {
@@ -40,10 +40,10 @@ public final class ComposableDispatcher implements Callback2 {
             LayoutHelpers.EpisodeStatusChip(content, modifier, context, ComposeFlags.updateChangedFlags(changed | 1));
             break;
          case 3:
-            SharedHelpers.PlaylistRow(content, modifier, context, ComposeFlags.updateChangedFlags(changed | 1));
+            SharedHelpers.renderWithOptionalProviders(content, modifier, context, ComposeFlags.updateChangedFlags(changed | 1));
             break;
          default:
-            SharedHelpers.InlineMpvVideoSurface(content, modifier, context, ComposeFlags.updateChangedFlags(changed | 1));
+            SharedHelpers.provideLocalOwners(content, modifier, context, ComposeFlags.updateChangedFlags(changed | 1));
       }
 
       return unit;

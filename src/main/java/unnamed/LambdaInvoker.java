@@ -135,7 +135,7 @@ public final class LambdaInvoker implements Function2 {
                 Composer composer8 = (Composer)obj;
                 ((Integer)(Integer)obj2).intValue();
                 int changed8 = (AppUpdateComposables.spreadBits(this.changed | 1));
-                ((ScopedProvider)this.arg1).Content(this.arg2, (Content)this.arg3, composer8, changed8);
+                ((ScopedProvider)this.arg1).provideState(this.arg2, (Content)this.arg3, composer8, changed8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer)obj;
@@ -172,7 +172,7 @@ public final class LambdaInvoker implements Function2 {
                 Composer composer14 = (Composer)obj;
                 ((Integer)(Integer)obj2).intValue();
                 int changed14 = (AppUpdateComposables.spreadBits(this.changed | 1));
-                SupportedPlatformsKt.PlatformChip((PlatformInfo)this.arg1, (AppColors)this.arg2, (Action)this.arg3, composer14, changed14);
+                SupportedPlatformsKt.LinkFormatsDialog((PlatformInfo)this.arg1, (AppColors)this.arg2, (Action)this.arg3, composer14, changed14);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer)obj;
@@ -184,7 +184,7 @@ public final class LambdaInvoker implements Function2 {
                 Composer composer16 = (Composer)obj;
                 ((Integer)(Integer)obj2).intValue();
                 int changed16 = (AppUpdateComposables.spreadBits(this.changed | 1));
-                SupportedPlatformsKt.LiveStatusPanel((LiveStatusUiState)this.arg1, (AppColors)this.arg2, (Action)this.arg3, composer16, changed16);
+                SupportedPlatformsKt.LiveStatusHeader((LiveStatusUiState)this.arg1, (AppColors)this.arg2, (Action)this.arg3, composer16, changed16);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer)obj;
