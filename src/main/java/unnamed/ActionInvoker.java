@@ -33,7 +33,7 @@ public final class ActionInvoker implements Action {
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                ((MutableStateImpl) ((StateHolder) this.target).state).setValue(Unit.INSTANCE);
+                ((StateHolder) this.target).currentState.setValue(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             default: {
