@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class AvailabilityChecker {
-    public static Modifier INSTANCE;
-    public static Object SHARED;
+    public static AvailabilityChecker INSTANCE = new AvailabilityChecker();
+    public static AvailabilityChecker SHARED = new AvailabilityChecker();
 }

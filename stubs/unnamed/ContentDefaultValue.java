@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ContentDefaultValue {
-    public static Modifier INSTANCE;
+    public static ContentDefaultValue INSTANCE = new ContentDefaultValue();
 }

@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DefaultHostValue {
-    public static Modifier INSTANCE;
+    public static DefaultHostValue INSTANCE = new DefaultHostValue();
 }

@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DefaultScopeValue {
-    public static Modifier INSTANCE;
+    public static DefaultScopeValue INSTANCE = new DefaultScopeValue();
 }

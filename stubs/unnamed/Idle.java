@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Idle {
-    public static Modifier INSTANCE;
+    public static Idle INSTANCE = new Idle();
     public UpdateInfo updateInfo;
 }

@@ -1,25 +1,15 @@
-// Skeleton stand-in for ModifierRoot: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Modifier companion (the empty modifier) under the name ModifierRoot, with the field names the files read (INSTANCE, instance, r, BASE).
 package unnamed;
 
+import java.util.Collections;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+public final class ModifierRoot extends ModifierChain {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot instance = INSTANCE;
+    public static final ModifierRoot r = INSTANCE;
+    public static final ModifierRoot BASE = INSTANCE;
 
-public class ModifierRoot {
-    public static Modifier INSTANCE;
-    public static ModifierRoot r = new ModifierRoot();
+    private ModifierRoot() {
+        super(Collections.emptyList());
+    }
 }

@@ -226,4 +226,12 @@ public final class MeasurementFlag implements pe0, vb0, lv0, ta0, cl3, rk4,
          return super.toString();
       }
    }
+
+   /**
+    * misc partition: the session data store files LazyProvider names must be given; the data
+    * store makes the file itself when it first writes.
+    */
+   public static void verifyFile(java.io.File file) {
+      java.util.Objects.requireNonNull(file, "data store file");
+   }
 }
