@@ -22,4 +22,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class AvailabilityChecker {
     public static AvailabilityChecker INSTANCE = new AvailabilityChecker();
     public static AvailabilityChecker SHARED = new AvailabilityChecker();
+    public int check(Object p0, int p1) { return 0; }
 }
