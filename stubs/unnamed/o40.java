@@ -1,4 +1,4 @@
-// Stand-in for Compose's tween (obfuscated o40.P0) and Firebase's stream helpers under the obfuscated holder name o40.
+// Stand-in for Compose's tween (obfuscated o40.P0) and spring (J0), Firebase's stream helpers, and the About screen's entry (SessionInfoScreen) under the obfuscated holder name o40.
 package unnamed;
 
 import java.io.Closeable;
@@ -30,5 +30,17 @@ public final class o40 {
         } catch (IOException e) {
             android.util.Log.e("FirebaseCrashlytics", message, e);
         }
+    }
+
+    // --- partition start (NavBarKt, ValidatorFunction, ArityDispatcher) ---
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static AnimationSpecValue J0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** Route "about": the About screen (CollectionUtils2.aboutScreen). */
+    public static void SessionInfoScreen(Object session, Composer composer, int changed) {
+        CollectionUtils2.aboutScreen(composer);
     }
 }
