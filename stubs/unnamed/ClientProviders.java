@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ClientProviders {
-    public Object clientProvider;
-    public Object executorProvider;
+    public ValueProvider clientProvider;
+    public ValueProvider executorProvider;
 }

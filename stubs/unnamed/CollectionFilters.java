@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CollectionFilters {
-    public static Object filter(Object p0, Object p1) { return null; }
+    public static List filter(Object p0, Object p1) { return null; }
 }
