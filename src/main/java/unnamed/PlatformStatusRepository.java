@@ -40,6 +40,8 @@ public final class PlatformStatusRepository {
      */
     public static final StateFlowHolder statusState = new StateFlowHolder(LiveStatusIdle.INSTANCE);
     public static final PlatformStatusRepository INSTANCE = new PlatformStatusRepository();
+    /** INSTANCE under the name the platform status grid reads. */
+    public static final PlatformStatusRepository instance = INSTANCE;
     public static final ReadOnlyStateHolder status = CommonUtils.asReadOnly(statusState);
 
     public static ScopedJob fetchJob;

@@ -1315,4 +1315,9 @@ public abstract class TextUtilsKt {
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** Card(modifier, shape, colors, border, content) as SharedHelpers calls it (Cards.card). */
+    public static void card(Object modifier, Object shape, ProgressSpec colors, Object border, Object content, Composer composer, int changed) {
+        Cards.card(modifier, shape, colors instanceof CardColors ? (CardColors) colors : null, border, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
 }

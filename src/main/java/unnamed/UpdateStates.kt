@@ -38,9 +38,14 @@ class ReadyToInstall(@JvmField val info: UpdateInfo, @JvmField val file: File) :
 /** The APK at [file] was handed to the system installer. */
 class Installed(@JvmField val info: UpdateInfo, @JvmField val file: File) : UpdateState {
     @JvmField val update: UpdateInfo = info
+    /** [info] under the name the install dialog reads. */
+    @JvmField val updateInfo: UpdateInfo = info
 }
 
 /** The check, download or install failed: [reason] is shown; [info] is the version concerned, if any. */
 class Failed(@JvmField val reason: String, @JvmField val offerManualDownload: Boolean, @JvmField val info: UpdateInfo?) : UpdateState {
     @JvmField val update: UpdateInfo? = info
+    /** The failure dialog's names: [reason] as its message; a retry is offered where [offerManualDownload] is. */
+    @JvmField val message: String = reason
+    @JvmField val canRetry: Boolean = offerManualDownload
 }
