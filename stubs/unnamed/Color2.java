@@ -24,4 +24,9 @@ public class Color2 extends Color {
     public static long c(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    // integrate: Color.copy(alpha) as ComposeContentLambda2 calls it
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

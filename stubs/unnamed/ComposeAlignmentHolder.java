@@ -78,4 +78,9 @@ public final class ComposeAlignmentHolder {
     public static final Alignment F = Alignment.CENTER_HORIZONTALLY;
     public static final Alignment E = Alignment.START;
     public static final Alignment C = Alignment.CENTER_VERTICALLY;
+
+    // integrate: the node setters under the names ComposeContentLambda2's quality-sheet headers use
+    public static final NodeSetter SetPainter = setMeasurePolicy;
+    public static final NodeSetter SetOwner = setLocalMap;
+    public static final NodeSetter SetHash = setCompositeKeyHash;
 }

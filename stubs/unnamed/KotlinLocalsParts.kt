@@ -98,9 +98,6 @@ interface SnapshotHandle {
 /** Animation RepeatMode. */
 enum class RepeatMode { Restart, Reverse }
 
-/** A saved entry of rememberSaveable's inputs. */
-typealias SavedEntry = Any
-
 /** Saver(save, restore) (kind 19): [save] turns the value into a saveable one, [restore] back. */
 class SaverPair(@JvmField val kind: Int, @JvmField val save: Any?, @JvmField val restore: Any?)
 

@@ -20,4 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class LocalHolder {
+    // integrate: material3's LocalColorScheme as ComposeContentLambda2's quality-sheet headers read it (the theme local)
+    public static final Key instance = ThemeLocals.LOCAL_THEME;
 }

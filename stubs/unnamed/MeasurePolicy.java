@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class MeasurePolicy implements RowPolicy, ColumnPolicy, BoxPolicy, LayoutPolicy, e40, w22, c23 {
+public class MeasurePolicy implements RowPolicy, ColumnPolicy, BoxPolicy, LayoutPolicy, e40, w22, c23, AndroidPaint {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

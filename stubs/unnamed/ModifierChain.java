@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, UiModifier, ComposableFunction, i52 {
+public class ModifierChain implements Modifier, UiModifier, ComposableFunction, i52, IconSource {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     /** One element: its kind and the values that kind uses. */

@@ -57,4 +57,9 @@ public final class Modifiers {
     public static void box(Object modifier, Composer composer, int changed) {
         Widgets.layout(composer, MeasurePolicy.box(Alignment.TOP_START), ModifierChain.of(modifier), (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
     }
+
+    // integrate: the sheet's drag handle (a Box over its modifier) under the name ComposeContentLambda2 calls
+    public static void HorizontalDivider(Object modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

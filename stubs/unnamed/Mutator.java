@@ -28,4 +28,9 @@ public final class Mutator {
     public static java.util.List toImmutableList(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    // integrate: background(color, shape) under the name ComposeContentLambda2 calls
+    public static ModifierChain applyBackground(Object modifier, long color, Object shape) {
+        return ModifierChain.background(modifier, color, shape);
+    }
 }

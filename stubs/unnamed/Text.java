@@ -33,4 +33,9 @@ public final class Text {
     public static void WithStyle(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // integrate: Text(text, modifier, color, fontSize, textAlign...) as the quality-sheet titles call it
+    public static void TextBody(Object text, Object modifier, long color, long fontSize, Object textAlign, Object fontFamily, long letterSpacing, Object decoration, Object unused, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        Body(text, modifier, color, fontSize, null, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
 }

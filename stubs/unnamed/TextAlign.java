@@ -17,4 +17,7 @@ public class TextAlign {
     public static final TextAlign medium = new TextAlign(500);
     public static final TextAlign semiBold = new TextAlign(600);
     public static final TextAlign bold = new TextAlign(700);
+
+    // integrate: TextAlign.Start (the quality-sheet titles)
+    public static final TextAlign Start = new TextAlign(5);
 }

@@ -40,4 +40,8 @@ public final class Theme {
     public static void renderSwitchItemContent(Object owner, boolean enabled, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // integrate: Arrangement.Top and RectangleShape under the names ComposeContentLambda2 reads
+    public static final ImageSource colorScheme = imageSource;
+    public static final ShapeStyle background = ShapeStyle.RECTANGLE;
 }

@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    IconKt.Icon(ComposableLambdas.painterResource(R.drawable.download, composer7, 0), "Download", Colors.size(Arrangement.DEFAULT, 18.0f), ((AppColors) composer7.consume(AppTheme.shapes)).primary, composer7, 440, 0);
+                    IconKt.Icon(ComposableLambdas.painterResource(R.drawable.download, composer7, 0), "Download", Colors.size(Arrangement.DEFAULT, 18.0f), ((AppColors) composer7.consume(AppTheme.shapes)).accent, composer7, 440, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    IconKt.Icon(ComposableLambdas.painterResource(R.drawable.download, composer10, 0), "Download", Colors.size(Arrangement.DEFAULT, 18.0f), ((AppColors) composer10.consume(AppTheme.shapes)).primary, composer10, 440, 0);
+                    IconKt.Icon(ComposableLambdas.painterResource(R.drawable.download, composer10, 0), "Download", Colors.size(Arrangement.DEFAULT, 18.0f), ((AppColors) composer10.consume(AppTheme.shapes)).accent, composer10, 440, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
