@@ -32,4 +32,18 @@ public class ComposeNode extends ScopeObserver {
 
     /** Modifier.Node.isAttached: set while the node is in a layout tree (nodes here are not attached). */
     public boolean attached;
+
+    // integrate: the Modifier.Node chain fields and hook the layout node's locals setter walks (ComposeContentLambda2 case 12)
+    /** The next node of the chain. */
+    public ComposeNode child;
+    /** The node's own kind bits, and those of it and every node after it. */
+    public int kindMask;
+    public int aggregateMask;
+    /** isAttached under the setter's name; needsUpdate marks a detached node to refresh on attach. */
+    public boolean isAttached;
+    public boolean needsUpdate;
+
+    /** The node's reaction to changed composition locals (none for a plain node). */
+    public void onChanged() {
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposeUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // integrate: MutableVector.removeLast as the locals walk pops its stack
+    public static ComposeNode popLast(MutableVector stack) {
+        return stack == null ? null : (ComposeNode) stack.removeLast();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocal {
+public class CompositionLocal implements Key {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
