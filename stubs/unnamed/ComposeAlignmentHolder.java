@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment constants and ComposeUiNode setters under the holder name ComposeAlignmentHolder.
 package unnamed;
 
-public final class ComposeAlignmentHolder {
+public final class ComposeAlignmentHolder implements ContextKey {
     public static final Alignment Center = Alignment.CENTER;
     public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
     public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -83,4 +83,7 @@ public final class ComposeAlignmentHolder {
     public static final NodeSetter SetPainter = setMeasurePolicy;
     public static final NodeSetter SetOwner = setLocalMap;
     public static final NodeSetter SetHash = setCompositeKeyHash;
+
+    /** ContinuationInterceptor.Key (the context fold keeps the interceptor last). */
+    public static final ComposeAlignmentHolder InterceptorKey = new ComposeAlignmentHolder();
 }

@@ -36,4 +36,9 @@ public final class ValueEquality {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    // integrate: Intrinsics.areEqual on any two values (ComposeContentLambda2's equality policy)
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -293,7 +293,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 CoroutineContext2 element = (CoroutineContext2) obj2;
                 Modifier2 result = element;
                 Modifier2 remaining = acc.wrap(element.getKey());
-                Empty empty = Empty.INSTANCE;
+                Modifier2 empty = EmptyContext2.INSTANCE;
                 if (remaining != empty) {
                     ComposeAlignmentHolder key2 = ComposeAlignmentHolder.InterceptorKey;
                     ProviderNode providerNode = (ProviderNode) remaining.resolve(key2);
