@@ -15,4 +15,9 @@ class StateFlowHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(i
         }
         return compareAndSet(expect as T, update)
     }
+
+    // coroutines partition
+    /** The value as Java-style callers read it (getValue()). */
+    @JvmName("currentValue")
+    fun getValue(): T = value
 }

@@ -347,7 +347,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                ScopeUtils.cancel(this.third as Scope, ScopeCancellation())
+                ScopeUtils.cancel(this.third as CoroutineScope, ScopeCancellation())
                 return Unit
             }
             2 -> {
@@ -761,7 +761,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val scope = this.first as Scope
+                        val scope = this.first as CoroutineScope
                         val emitter = this.second as FlowEmitter
                         // The flow is produced into the given scope, and first is cleared so the
                         // suspended frame does not hold that scope.
@@ -874,7 +874,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val scope = this.first as Scope
+                        val scope = this.first as CoroutineScope
                         val deferred = CoroutineBuilders.completableDeferred()
                         val currentState = store.stateCache.current()
                         // The message carries the transform in third, the current cached state and
@@ -891,7 +891,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (sendResult !is FailedResult) {
                             // The first queued message starts the consumer loop.
                             if ((actor.counter as Counter).value.getAndIncrement() == 0) {
-                                CoroutineBuilders.launch(actor.scope as Scope, null, null, ActorLoop(actor, null, 16), 3)
+                                CoroutineBuilders.launch(actor.scope as CoroutineScope, null, null, ActorLoop(actor, null, 16), 3)
                             }
                             this.label = 1
                             // Returns either the suspend marker or the finished value; label 1
@@ -1311,7 +1311,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val scope = this.first as Scope
+                        val scope = this.first as CoroutineScope
                         // The request runs asynchronously in the given scope with the loader's
                         // context and is awaited through the request's job wrapper.
                         val deferred = CoroutineBuilders.async(
@@ -1372,4 +1372,16 @@ fun InstagramViewModel.fetchMedia(context: Context, url: String) {
 @Suppress("UNCHECKED_CAST")
 fun SegmentViewModel.fetchSegments(stream: HlsStream, source: StreamSource) {
     viewModelScope.launch(block = ActionCoroutine(this, stream, source, null, 25) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * Makes sure the engine holds the active Instagram login before a fetch: an active session the
+ * engine does not hold yet is pushed to it (case 21), whose result (null, or the engine's error)
+ * this returns, or COROUTINE_SUSPENDED with [cont] resumed later. Signed out, or already pushed:
+ * null.
+ */
+fun InstaSession.loadSession(context: Context, cont: Continuation<Any?>): Any? {
+    val info = (InstaSession.state.value as? SessionActive)?.info ?: return null
+    if (info.sessionData == InstaSession.activeSession) return null
+    return ActionCoroutine(null, context, info, cont, 21).invokeSuspend(Unit)
 }

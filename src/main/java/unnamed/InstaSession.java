@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Process-wide Instagram login session, restored from prefs "bunny9_insta_session" at start.
- * state holds null while signed out, or a SessionActive.
+ * state holds a SessionUiState: SignedOut.INSTANCE until a login is restored or made.
  */
 public final class InstaSession {
     public static final InstaSession INSTANCE = new InstaSession();
@@ -15,7 +15,13 @@ public final class InstaSession {
     /** The session prefs; null until the first restore, so restoring runs once per process. */
     public static SharedPreferences prefs;
 
-    public static final StateFlowHolder state = new StateFlowHolder(null);
+    public static final StateFlowHolder state = new StateFlowHolder(SignedOut.INSTANCE);
+
+    /** The state as the fetch bodies name it. */
+    public static final StateFlowHolder sessionState = state;
+
+    /** The session data (cookie header) the engine holds now; null when it holds none. */
+    public static String activeSession;
 
     private InstaSession() {
     }

@@ -17,6 +17,11 @@ public final class InstaSessionInfo {
         this.createdAt = createdAt;
     }
 
+    /** What the engine's setSession takes: the cookie header. */
+    public String getSessionData() {
+        return cookieHeader;
+    }
+
     /** For logs: the account name and id, never the cookie. */
     public String describe() {
         return "@" + userName + " (" + userId + ")";

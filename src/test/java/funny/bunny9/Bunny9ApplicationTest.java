@@ -53,13 +53,13 @@ public class Bunny9ApplicationTest {
         SharedPreferences prefs = app().getSharedPreferences("bunny9_insta_session", Context.MODE_PRIVATE);
         prefs.edit().putString("cookie_header", "sessionid=s1").putLong("created_at", 1000L).commit();
         InstaSession.prefs = null;
-        InstaSession.state.setValue(null);
+        InstaSession.state.setValue(unnamed.SignedOut.INSTANCE);
 
         app().onCreate();
 
         assertFalse(prefs.contains("cookie_header"));
         assertTrue(prefs.getBoolean("pending_browser_clear", false));
-        assertEquals(null, InstaSession.state.getValue());
+        assertEquals(unnamed.SignedOut.INSTANCE, InstaSession.state.getValue());
     }
 
     @Test

@@ -1,0 +1,105 @@
+// Stand-in for kotlinx.coroutines' builders and scope helpers (BuildersKt, CoroutineScopeKt, Dispatchers.IO, Deferred/Job) under the decompiled names, called with explicit continuations as compiled state machines call them; each delegates to the real kotlinx.coroutines call.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+
+/** Runs a suspend call for a state machine: its result, or COROUTINE_SUSPENDED with [cont] resumed later. */
+internal fun callSuspending(cont: Continuation<Any?>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(cont)
+
+/** BuildersKt: withContext, launch, async and CompletableDeferred. */
+object CoroutineBuilders {
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Any?, cont: Continuation<Any?>): Any? =
+        callSuspending(cont) { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+
+    /** launch$default: a null context or start takes the default. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** async$default with the given context and the default start. */
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, block: Any?, defaults: Int): Awaitable =
+        Awaitable(scope.async(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Any?))
+
+    @JvmStatic
+    fun completableDeferred(): Awaitable = Awaitable(CompletableDeferred<Any?>())
+}
+
+/** Dispatchers.IO. */
+class IoDispatcher private constructor() {
+    companion object {
+        @JvmField val INSTANCE: CoroutineContext = Dispatchers.IO
+    }
+}
+
+/** CoroutineScopeKt: cancel(scope, cause) and coroutineScope(block). */
+object ScopeUtils {
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+    @JvmStatic
+    fun coroutineScope(block: Any?, cont: Continuation<Any?>): Any? =
+        callSuspending(cont) { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+}
+
+/** The cancellation a finished body sends to its scope. */
+class ScopeCancellation : CancellationException()
+
+/** intercepted() and Flow.firstOrNull. */
+object CoroutineUtils {
+    @JvmStatic
+    fun intercepted(cont: Continuation<Any?>): Continuation<Any?> = cont.intercepted()
+
+    @JvmStatic
+    fun firstOrNull(flow: Any?, cont: Continuation<Any?>): Any? = callSuspending(cont) { (flow as Flow<Any?>).firstOrNull() }
+}
+
+/** A scope's coroutine context as the bodies read it (scope.context()). */
+fun CoroutineScope.context(): CoroutineContext = coroutineContext
+
+/** A Job or Deferred awaited by a state machine: [join], [await], and [complete] for a CompletableDeferred. */
+class Awaitable(@JvmField val job: Job) {
+    fun join(cont: Continuation<Any?>): Any? = callSuspending(cont) { job.join() }
+
+    fun await(cont: Continuation<Any?>): Any? = callSuspending(cont) { (job as Deferred<Any?>).await() }
+
+    fun complete(value: Any?): Boolean = (job as CompletableDeferred<Any?>).complete(value)
+
+    fun completeExceptionally(cause: Throwable): Boolean = (job as CompletableDeferred<Any?>).completeExceptionally(cause)
+}
+
+/** A callback run once an interaction was emitted. */
+fun interface CompletionCallback {
+    fun onComplete()
+}
+
+/** MutableInteractionSource: interactions are emitted to its collectors. */
+interface InteractionEmitter {
+    fun emit(interaction: Any?, cont: Continuation<Any?>): Any?
+}
+
+/** A press at [position] (an Offset packed in a long). */
+class PressInteraction(@JvmField val position: Long)
+
+/** A focus gained. */
+class FocusInteraction
