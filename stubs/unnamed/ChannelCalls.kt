@@ -1,0 +1,94 @@
+// Stand-in for kotlinx.coroutines' channels and flow collection (ProducerScope, Channel, ChannelIterator, ChannelResult, FlowCollector, awaitClose, emitAll) under the decompiled names, called with explicit continuations; the real kotlinx types carry the values.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/** The scope of a callbackFlow/channelFlow producer. */
+typealias FlowProducer = ProducerScope<Any?>
+
+/** A channel values are received from. */
+typealias Receiver = ReceiveChannel<Any?>
+
+/** A flow's collector. */
+typealias FlowEmitter = FlowCollector<Any?>
+
+/** SendChannel.send(value) with an explicit continuation. */
+fun SendChannel<Any?>.send(cont: Continuation<Any?>, value: Any?): Any? = callSuspending(cont) { send(value) }
+
+/** FlowCollector.emit(value) with an explicit continuation. */
+fun FlowCollector<Any?>.emit(value: Any?, cont: Continuation<Any?>): Any? = callSuspending(cont) { emit(value) }
+
+/** ProduceKt: awaitClose(block). */
+object ProduceUtils {
+    @JvmStatic
+    fun awaitClose(producer: FlowProducer, block: Function0<Any?>, cont: Continuation<Any?>): Any? =
+        callSuspending(cont) { producer.awaitClose { block.invoke() } }
+}
+
+/** FlowKt: emitAll(channel), cancelling the channel after when [consume]. */
+object FlowEmitUtils {
+    @JvmStatic
+    fun emitAll(collector: FlowEmitter, channel: ReceiveChannel<Any?>, consume: Boolean, cont: Continuation<Any?>): Any? =
+        callSuspending(cont) {
+            try {
+                for (value in channel) collector.emit(value)
+            } finally {
+                if (consume) channel.cancel()
+            }
+        }
+}
+
+/**
+ * A Channel as the bodies use it: [trySend] answers Unit, a [FailedResult] (full) or a
+ * [ClosedResult]; it is received from like any channel.
+ */
+class MessageChannel(@JvmField val channel: Channel<Any?>) : ReceiveChannel<Any?> by channel {
+    constructor() : this(Channel(Channel.UNLIMITED))
+
+    fun trySend(value: Any?): Any? {
+        val result = channel.trySend(value)
+        return when {
+            result.isSuccess -> Unit
+            result.isClosed -> ClosedResult(result.exceptionOrNull())
+            else -> FailedResult(null, false)
+        }
+    }
+}
+
+/** ChannelIterator with an explicit continuation on hasNext. */
+class ChannelCursor(channel: ReceiveChannel<Any?>) {
+    private val iterator: ChannelIterator<Any?> = channel.iterator()
+
+    fun hasNext(cont: Continuation<Any?>): Any? = callSuspending(cont) { iterator.hasNext() }
+
+    fun next(): Any? = iterator.next()
+}
+
+/** A failed outcome: a channel send that did not go through, or a body that ended with [cause]. */
+open class FailedResult(@JvmField val cause: Throwable?, @JvmField val handled: Boolean)
+
+/** A send to a closed channel; [cause] is what it was closed with, null when closed normally. */
+class ClosedResult(cause: Throwable?) : FailedResult(cause, false)
+
+/** ClosedSendChannelException. */
+class ChannelClosedException(message: String?) : IllegalStateException(message)
+
+/** A shared counter ([value] and [count] are one AtomicInteger). */
+class Counter(initial: Int) {
+    constructor() : this(0)
+
+    @JvmField val value = AtomicInteger(initial)
+    @JvmField val count = value
+}
