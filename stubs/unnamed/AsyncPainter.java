@@ -6,7 +6,7 @@ public class AsyncPainter extends ImagePainter {
     public UnaryCallback transform;
     public UnaryCallback onState;
     public ContentScaling contentScale;
-    public Object previewHandler;
+    public PreviewHandler previewHandler;
     public PainterInput input;
 
     public AsyncPainter(PainterInput input) {
@@ -21,5 +21,23 @@ public class AsyncPainter extends ImagePainter {
     /** The model being shown (a URL string, Uri or file). */
     public Object model() {
         return input == null || input.request == null ? null : input.request.model;
+    }
+
+    // coroutines partition
+    /** The painter's current load state (a PainterState). */
+    public PainterState state;
+
+    /** The request as this painter runs it: the spec's model, loaded with the app's context. */
+    public LoadRequest buildRequest(ImageRequestSpec request, boolean preview) {
+        ImageLoaderHandle handle = input == null ? null : input.loader;
+        return new LoadRequest(request == null ? null : request.model, handle == null ? null : handle.loader.context);
+    }
+
+    /** Takes the new state and tells onState. */
+    public void updateState(PainterState state) {
+        this.state = state;
+        if (onState != null) {
+            onState.invoke(state);
+        }
     }
 }

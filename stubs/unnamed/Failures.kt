@@ -10,4 +10,8 @@ object Failures {
 
     @JvmStatic
     fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    // coroutines partition
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }

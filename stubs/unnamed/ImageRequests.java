@@ -31,7 +31,7 @@ public final class ImageRequests {
     }
 
     /** LocalAsyncImagePreviewHandler: none outside previews. */
-    public static Object previewHandler(Composer composer) {
+    public static PreviewHandler previewHandler(Composer composer) {
         return null;
     }
 }

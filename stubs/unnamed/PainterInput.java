@@ -11,4 +11,10 @@ public class PainterInput {
         this.request = request;
         this.equality = equality;
     }
+
+    // coroutines partition
+    /** The loader as the load body names it. */
+    public ImageLoaderHandle getImageLoader() {
+        return loader;
+    }
 }

@@ -10,4 +10,8 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ValuePair {
+    // coroutines partition
+    /** The two values (a gesture handler receives them split). */
+    public Object first;
+    public Object second;
 }

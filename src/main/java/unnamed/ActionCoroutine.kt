@@ -519,13 +519,13 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val image = loadResult.image
                     val errorImage = if (image != null) PainterUtils.toPainter(image, loadResult.request.context) else null
-                    newState = ErrorState(errorImage, loadResult)
+                    newState = PainterErrorState(errorImage, loadResult)
                 }
                 painter.updateState(newState)
                 return Unit
             }
             8 -> {
-                val busyState = this.second as StateFlowHolder
+                val busyState = this.second as StateFlowHolder<Any?>
                 val lock = this.third as PriorityLock
                 val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -637,7 +637,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     if (this.label == 0) {
                         val flow = this.first as SourceFlow
-                        val collector = ValueSetter(2, this.third as AnimatedValue)
+                        val collector = ValueSnapper(2, this.third as AnimatedValue)
                         // The flow reference is dropped before collecting, so the suspended frame
                         // does not keep it.
                         this.first = null
@@ -847,7 +847,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                val cachedFlow = store.stateCache.flow as StateFlowHolder
+                val cachedFlow = store.stateCache.flow as StateFlowHolder<Any?>
                 val startBlock = StoreBlock(store, null, 0)
                 val started = FlowOperator(startBlock, cachedFlow)
                 val filter = StateFilter(2, null, 0)
