@@ -52,14 +52,11 @@ class BitmapPainter(@JvmField val bitmap: Bitmap) : Painter(0)
 class LoaderOptions(@JvmField val contextLazy: LazyValue)
 
 /**
- * RealImageLoader: [execute] runs a request (ActionCoroutine case 28: async in the loader's
- * context, awaited through the request's job) with the app's loader.
+ * RealImageLoader: execute (beside its body, ActionCoroutine case 28) runs a request with the
+ * app's loader.
  */
 class RealLoader(loader: AppImageLoader) : ImageLoaderHandle(loader) {
     @JvmField val options = LoaderOptions(LazyValue { Dispatchers.IO })
-
-    fun execute(request: LoadRequest, cont: Continuation<Any?>): Any? =
-        ScopeUtils.coroutineScope(ActionCoroutine(this, request, null, 28), cont)
 }
 
 /** The request's body: loads the model with the app's loader, a SuccessLoad or an ErrorLoad. */

@@ -1386,3 +1386,10 @@ fun InstaSession.loadSession(context: Context, cont: Continuation<Any?>): Any? {
     if (info.sessionData == InstaSession.activeSession) return null
     return ActionCoroutine(null, context, info, cont, 21).invokeSuspend(Unit)
 }
+
+/**
+ * RealImageLoader.execute: runs [request] in a child scope (case 28: async in the loader's context,
+ * awaited through the request's job); a SuccessLoad or an ErrorLoad, or COROUTINE_SUSPENDED.
+ */
+fun RealLoader.execute(request: LoadRequest, cont: Continuation<Any?>): Any? =
+    ScopeUtils.coroutineScope(ActionCoroutine(this, request, null, 28), cont)
