@@ -13,7 +13,10 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.CoroutineScope
 
 /** The scope of a callbackFlow/channelFlow producer. */
 typealias FlowProducer = ProducerScope<Any?>
@@ -92,3 +95,7 @@ class Counter(initial: Int) {
     @JvmField val value = AtomicInteger(initial)
     @JvmField val count = value
 }
+
+/** Flow.buffer(capacity).produceIn(scope) for a flow held untyped. */
+internal fun produceBuffered(source: Any?, capacity: Int, scope: CoroutineScope): ReceiveChannel<Any?> =
+    (source as Flow<Any?>).buffer(capacity).produceIn(scope)

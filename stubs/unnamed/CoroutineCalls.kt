@@ -103,3 +103,12 @@ class PressInteraction(@JvmField val position: Long)
 
 /** A focus gained. */
 class FocusInteraction
+
+/** NativeLibLoader.initialize(context) with an explicit continuation: true once the engine is ready. */
+internal fun funny.bunny9.loaders.NativeLibLoader.initialize(context: android.content.Context, cont: Continuation<Any?>): Any? =
+    callSuspending(cont) { initialize(context) }
+
+/** A suspend action run with two values; it resumes [cont] when done. */
+fun interface ScopedAction {
+    fun invoke(first: Any?, second: Any?, cont: Continuation<Any?>): Any?
+}

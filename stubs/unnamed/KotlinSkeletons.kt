@@ -961,7 +961,19 @@ open class BundleApi34() {
 /** Skeleton stand-in for BufferedFlow: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class BufferedFlow() {
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
+    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this() {
+        // coroutines partition: the flow and capacity produceIn runs with.
+        source = p0
+        capacity = p2 as? Int ?: kotlinx.coroutines.channels.Channel.BUFFERED
+    }
+
+    // coroutines partition
+    @JvmField var source: Any? = null
+    @JvmField var capacity: Int = kotlinx.coroutines.channels.Channel.BUFFERED
+
+    /** produceIn: the flow's values through a channel of [capacity], produced in [scope]. */
+    fun produceIn(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.channels.ReceiveChannel<Any?> =
+        produceBuffered(source, capacity, scope)
 }
 
 /** Skeleton stand-in for BinaryLambda: the members its Kotlin callers use, with no behaviour yet. */

@@ -11,4 +11,24 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class Snapshots {
     public static Object current() { return null; }
+
+    // coroutines partition
+    /** Guards the global snapshot. */
+    public static final Object lock = new Object();
+
+    /** The global snapshot; writes are applied at once here (Recomposer.stateWritten), so its modified set stays empty. */
+    public static final GlobalSnapshot globalSnapshot = new GlobalSnapshot();
+
+    /** The global snapshot's state objects written since it last advanced. */
+    public static final class GlobalSnapshot {
+        public final java.util.Set<Object> modified = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    }
+
+    /** Applies the global snapshot's writes: clears them and tells the recomposer once. */
+    public static void advanceGlobalSnapshot() {
+        synchronized (lock) {
+            globalSnapshot.modified.clear();
+        }
+        Recomposer.stateWritten();
+    }
 }

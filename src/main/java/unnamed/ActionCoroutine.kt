@@ -855,7 +855,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The state already read is passed to the mapper along with the cached flow.
                 val mapper = StateMapper(state, null, 3)
                 val mapped = FlowOperator(filtered, mapper, 3)
-                val source = FlowSource(0, mapped)
+                val source = MappedStateFlow(0, mapped)
                 val finalCheck = FinalCheck(store, null)
                 val completed = FlowOperator(source, finalCheck, 0)
                 this.second = null
@@ -1393,3 +1393,23 @@ fun InstaSession.loadSession(context: Context, cont: Continuation<Any?>): Any? {
  */
 fun RealLoader.execute(request: LoadRequest, cont: Continuation<Any?>): Any? =
     ScopeUtils.coroutineScope(ActionCoroutine(this, request, null, 28), cont)
+
+/** DataStoreImpl.data: the stored data now and after every update (case 13). */
+fun DataStoreCore.data(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+    (ActionCoroutine(this@data, null, 13) as suspend (Any?) -> Any?).invoke(this)
+}
+
+/** DataStoreImpl.updateData: queues [transform] for the actor and waits for the new data (case 14). */
+fun DataStoreCore.updateData(transform: Any?, cont: Continuation<Any?>): Any? =
+    ScopeUtils.coroutineScope(ActionCoroutine(this, transform, null, 14), cont)
+
+/** PreferenceDataStore.updateData: the delegate's. */
+fun PreferencesDataStore.updateData(transform: Any?, cont: Continuation<Any?>): Any? = delegate.updateData(transform, cont)
+
+/** A stored preference, or [default] (case 23). */
+fun PreferenceStore.get(key: PrefKey, default: Any?, cont: Continuation<Any?>): Any? =
+    ActionCoroutine(this, key, default, cont, 23).invokeSuspend(Unit)
+
+/** Stores [value] under [key] (case 24); the new preferences. */
+fun PreferenceStore.set(key: PrefKey, value: Any?, cont: Continuation<Any?>): Any? =
+    ActionCoroutine(this, key, value, cont, 24).invokeSuspend(Unit)
