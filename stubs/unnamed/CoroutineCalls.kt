@@ -112,3 +112,58 @@ internal fun funny.bunny9.loaders.NativeLibLoader.initialize(context: android.co
 fun interface ScopedAction {
     fun invoke(first: Any?, second: Any?, cont: Continuation<Any?>): Any?
 }
+
+/** BuildersKt under the other decompiled holder name. */
+object Coroutines {
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Any?, cont: Continuation<Any?>): Any? = CoroutineBuilders.withContext(context, block, cont)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, defaults: Int): Job =
+        CoroutineBuilders.launch(scope, context, start, block, defaults)
+}
+
+/** DelayKt: delay and awaitCancellation with an explicit continuation. */
+object Delays {
+    @JvmStatic
+    fun delay(millis: Long, cont: Continuation<Any?>): Any? = callSuspending(cont) { kotlinx.coroutines.delay(millis) }
+
+    @JvmStatic
+    fun awaitCancellation(cont: Continuation<Any?>): Any? = callSuspending(cont) { kotlinx.coroutines.awaitCancellation() }
+}
+
+/** Dispatchers.IO under the decompiled holder name. */
+object BackgroundDispatchers {
+    @JvmField val io: CoroutineContext = Dispatchers.IO
+}
+
+/** CoroutineScope(context). */
+object ScopeFactory {
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+}
+
+/** The same concepts under the other decompiled names. */
+typealias CancellableWaiter = CancellableCont
+typealias GestureKind = InputPriority
+typealias PressEvent = PressInteraction
+typealias Job2 = Job
+
+/** SetsKt.plus/minus. */
+object SetOps {
+    @JvmStatic
+    fun plus(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) + element
+
+    @JvmStatic
+    fun minus(set: Set<*>, element: Any?): Set<Any?> = (set as Set<Any?>) - element
+}
+
+/** Ref.ObjectRef: a local captured by a lambda. */
+class MutableRef {
+    @JvmField var element: Any? = null
+}
+
+/** Ref.BooleanRef. */
+class MutableFlag {
+    @JvmField var element: Boolean = false
+}

@@ -226,3 +226,6 @@ class EditBlock(@JvmField val key: Any?, @JvmField val value: Any?, cont: Contin
         return Unit
     }
 }
+
+/** The preferences edit lambda under MediaLoadingCoroutine's name. */
+typealias UpdateTransform = TransformBlock
