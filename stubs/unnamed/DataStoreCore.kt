@@ -20,8 +20,12 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
 
-/** Preferences as ActionCoroutine names them. */
-typealias PrefsSnapshot = PreferencesSnapshot
+/** Preferences as the Kotlin bodies name them. */
+typealias PrefsSnapshot = PreferenceSnapshot
+typealias PreferencesSnapshot = PreferenceSnapshot
+
+/** The preferences edit callback (an edit block handed the MutablePreferences). */
+typealias EditAction = Callback3
 
 /** What the store's cache holds: data with its [version], not yet read, a read failure, or closed. */
 abstract class StoreState(@JvmField val version: Int)
@@ -55,14 +59,14 @@ interface StoreStorage {
 /** Preferences in a file, each value by its key's name (Java serialization). */
 class PreferencesFileStorage(@JvmField val file: File) : StoreStorage {
     override fun read(): Any? {
-        if (!file.exists()) return PreferencesSnapshot(emptyMap())
+        if (!file.exists()) return StoredPreferences(emptyMap())
         val stored = ObjectInputStream(file.inputStream()).use { it.readObject() as Map<String, Any?> }
-        return PreferencesSnapshot(stored.entries.associate { PrefKey(it.key) to it.value })
+        return StoredPreferences(stored.entries.associate { PrefKey(it.key) to it.value })
     }
 
     override fun write(value: Any?) {
         val map = LinkedHashMap<String, Any?>()
-        (value as PreferencesSnapshot).values.forEach { (k, v) -> map[k.name] = v }
+        (value as PreferenceSnapshot).values.forEach { (k, v) -> map[k.name] = v }
         file.parentFile?.mkdirs()
         val tmp = File(file.path + ".tmp")
         ObjectOutputStream(tmp.outputStream()).use { it.writeObject(map) }
@@ -206,14 +210,21 @@ class PreferencesDataStore(@JvmField val delegate: DataStoreCore)
 /** The app's preference store. */
 class PreferenceStore(@JvmField val dataStore: PreferencesDataStore)
 
+/**
+ * JavaDataStorage's edit guard over [dataStore]: [inEdit] is set while an edit runs, so an edit
+ * started from inside one is refused.
+ */
+class MediaLock(@JvmField val dataStore: PreferencesDataStore) {
+    @JvmField val inEdit = java.util.concurrent.atomic.AtomicBoolean(false)
+}
+
 /** The preferences edit: copies the preferences, lets [edit] change the copy, and keeps the result. */
 class TransformBlock(@JvmField val edit: Any?, cont: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(prefs: Any?, cont: Any?): Any? {
-        val copy = MutablePrefs()
-        (prefs as PreferencesSnapshot).values.forEach { (k, v) -> copy.set(k, v) }
+        val copy = EditablePrefs(prefs as PreferenceSnapshot)
         val done = (edit as Function2<Any?, Any?, Any?>).invoke(copy, cont)
         if (done === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return done
-        return PreferencesSnapshot(copy.asMap())
+        return StoredPreferences(copy.asMap())
     }
 }
 

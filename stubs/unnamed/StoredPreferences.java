@@ -1,33 +1,30 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences (a read-only snapshot of the stored preferences) under the decompiled name PreferencesSnapshot.
+// Stand-in for androidx.datastore.preferences.core's immutable Preferences: a frozen copy of the values.
 package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PreferencesSnapshot {
+public final class StoredPreferences implements PreferenceSnapshot {
     private final Map<PrefKey, Object> values;
 
-    public PreferencesSnapshot(Map<PrefKey, Object> values) {
+    public StoredPreferences(Map<PrefKey, Object> values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
-    /** The stored values by key. */
-    public Map<PrefKey, Object> getValues() {
-        return values;
-    }
-
+    @Override
     public Map<PrefKey, Object> asMap() {
         return values;
     }
 
+    @Override
     public Object get(PrefKey key) {
         return values.get(key);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PreferencesSnapshot && ((PreferencesSnapshot) other).values.equals(values);
+        return other instanceof StoredPreferences && ((StoredPreferences) other).values.equals(values);
     }
 
     @Override
