@@ -99,3 +99,35 @@ class Counter(initial: Int) {
 /** Flow.buffer(capacity).produceIn(scope) for a flow held untyped. */
 internal fun produceBuffered(source: Any?, capacity: Int, scope: CoroutineScope): ReceiveChannel<Any?> =
     (source as Flow<Any?>).buffer(capacity).produceIn(scope)
+
+/** A channel items are received from (Channel under the runner's name). */
+typealias EventChannel = ReceiveChannel<Any?>
+
+/** ReceiveChannel.receive() with an explicit continuation. */
+fun ReceiveChannel<Any?>.receive(cont: Continuation<Any?>): Any? = callSuspending(cont) { receive() }
+
+/** A flow collected by the runner's bodies. */
+typealias ValueStream = Flow<Any?>
+
+/** The collectors a wrapping collector hands values to. */
+typealias CollectTarget = FlowCollector<Any?>
+typealias CollectSink = FlowCollector<Any?>
+typealias ValueTarget = FlowCollector<Any?>
+
+/** A collector forwarding every value to [target]; the index does not change what it does. */
+class IndexedCollector(@JvmField val index: Int, @JvmField val target: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = target.emit(value)
+}
+
+/** A collector forwarding every value to [target]. */
+class ValueCollector(@JvmField val target: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = target.emit(value)
+}
+
+/**
+ * A pool of consumers of [channel] in [scope]: each runs [handler] on the items it receives until
+ * [remaining] (items still to handle) reaches zero.
+ */
+class ChannelWorker(@JvmField val scope: TaskScope, @JvmField val channel: ReceiveChannel<Any?>, @JvmField val handler: Any?, items: Int) {
+    @JvmField val remaining = Counter(items)
+}

@@ -78,8 +78,12 @@ object CoroutineUtils {
 fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
 /** A Job or Deferred awaited by a state machine: [join], [await], and [complete] for a CompletableDeferred. */
-class Awaitable(@JvmField val job: Job) {
-    fun join(cont: Continuation<Any?>): Any? = callSuspending(cont) { job.join() }
+class Awaitable(@JvmField val job: Job) : JobHandle {
+    override fun join(continuation: Any?): Any? = callSuspending(continuation as Continuation<Any?>) { job.join() }
+
+    override fun cancel(p0: CancellationException?) = job.cancel(p0)
+
+    override fun isActive(): Boolean = job.isActive
 
     fun await(cont: Continuation<Any?>): Any? = callSuspending(cont) { (job as Deferred<Any?>).await() }
 
@@ -119,8 +123,8 @@ object Coroutines {
     fun withContext(context: CoroutineContext, block: Any?, cont: Continuation<Any?>): Any? = CoroutineBuilders.withContext(context, block, cont)
 
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, defaults: Int): Job =
-        CoroutineBuilders.launch(scope, context, start, block, defaults)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, defaults: Int): Awaitable =
+        Awaitable(CoroutineBuilders.launch(scope, context, start, block, defaults))
 }
 
 /** DelayKt: delay and awaitCancellation with an explicit continuation. */
@@ -167,3 +171,15 @@ class MutableRef {
 class MutableFlag {
     @JvmField var element: Boolean = false
 }
+
+/** JobKt: isActive / ensureActive of a context's job. */
+object JobChecks {
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context[Job]?.isActive ?: true
+
+    @JvmStatic
+    fun ensureActive(context: CoroutineContext) = checkJobActive(context)
+}
+
+/** A scope's coroutine context (scope.scopeContext()). */
+fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext

@@ -11,6 +11,10 @@ public class NotificationSeverity {
             this.message = message;
             this.actionLabel = actionLabel;
         }
+
+        // coroutines partition
+        /** How long the snackbar shows. */
+        public SnackbarDuration duration = SnackbarDuration.Short;
     }
 
     public final Visuals visuals;
@@ -18,4 +22,8 @@ public class NotificationSeverity {
     public NotificationSeverity(Visuals visuals) {
         this.visuals = visuals;
     }
+
+    // coroutines partition
+    /** SnackbarDataImpl's continuation: the caller of showSnackbar waiting for the SnackbarResult. */
+    public CancellableCont continuation;
 }

@@ -123,6 +123,10 @@ class CancellableCont(@JvmField val resumeMode: Int, @JvmField val delegate: Con
 
     fun initCancellability() {}
 
+    /** IncompleteState.INSTANCE until resumed or cancelled, then the value it was resumed with. */
+    @Synchronized
+    fun currentState(): Any? = if (done) value else IncompleteState.INSTANCE
+
     fun invokeOnCancellation(handler: Any?) {
         onCancel = handler
     }
@@ -156,5 +160,12 @@ class CancellableCont(@JvmField val resumeMode: Int, @JvmField val delegate: Con
         }
         waiting = true
         return COROUTINE_SUSPENDED
+    }
+}
+
+/** A continuation not yet resumed. */
+class IncompleteState private constructor() {
+    companion object {
+        @JvmField val INSTANCE = IncompleteState()
     }
 }

@@ -10,4 +10,9 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class SnackbarResult {
+    // coroutines partition
+    /** The snackbar timed out or was swiped away. */
+    public static final SnackbarResult Dismissed = new SnackbarResult();
+    /** Its action was pressed. */
+    public static final SnackbarResult ActionPerformed = new SnackbarResult();
 }

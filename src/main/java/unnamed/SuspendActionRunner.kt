@@ -1130,7 +1130,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     // Long.MAX_VALUE, which means no timed dismissal.
                     val duration = visuals.duration
                     val hasAction = visuals.actionLabel != null
-                    val helper = argument as AccessibilityHelper?
+                    val helper = argument as PlatformAccessibilityHelper?
                     val baseTimeout: Long = when (duration.ordinal) {
                         0 -> 4000L
                         1 -> 10000L
@@ -1152,7 +1152,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                             // the recommended timeout accounts for the action.
                             val contentFlags = if (hasAction) 7 else 3
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = AccessibilityTimeouts.recommendedTimeout(
+                                val recommended = AccessibilityTimeouts.getRecommendedTimeout(
                                     manager, baseTimeout.toInt(), contentFlags,
                                 )
                                 // A recommended value of Int.MAX_VALUE leaves the timeout
