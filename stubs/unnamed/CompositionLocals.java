@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface CompositionLocals {
+
+    // coroutines partition
+    /** currentValueOf(node, local): a node outside a composition reads the local's default. */
+    static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

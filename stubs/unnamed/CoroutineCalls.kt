@@ -125,6 +125,16 @@ object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, defaults: Int): Awaitable =
         Awaitable(CoroutineBuilders.launch(scope, context, start, block, defaults))
+
+    /**
+     * A text field's platform input session: the field's view owns the IME here, so the session
+     * only waits until it is cancelled.
+     */
+    @JvmStatic
+    fun startInputSession(
+        session: Any?, textState: Any?, layoutState: Any?, imeOptions: Any?, onImeAction: Any?, callback: Any?,
+        contentReceiver: Any?, viewConfiguration: Any?, action: Any?, cont: Continuation<Any?>,
+    ): Any? = callSuspending(cont) { kotlinx.coroutines.awaitCancellation() }
 }
 
 /** DelayKt: delay and awaitCancellation with an explicit continuation. */

@@ -669,6 +669,9 @@ open class NodeInfo() {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class NodeAction() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
+
+    // coroutines partition: the text input node's action (SuspendActionRunner's input session).
+    constructor(node: Any?, kind: Int) : this()
 }
 
 /** Skeleton stand-in for MutableTagList: the members its Kotlin callers use, with no behaviour yet. */

@@ -5,4 +5,8 @@ public class ScrollNode {
     public boolean reverseDirection;
     public ScrollLogic scrollLogic;
     public ScrollNode() {}
+
+    // coroutines partition
+    /** The controller scrolling this node's content. */
+    public ScrollController controller = new ScrollController();
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose library internal (Multi-case lambda reading state for snapshotFlow).
 package unnamed;
 
-public class StateReader {
+public class StateReader implements Action {
     public StateReader() {}
     public StateReader(State p0, int p1) {}
     public StateReader(StateHandle p0, int p1) {}
@@ -13,5 +13,11 @@ public class StateReader {
 
     public StateReader(int kind, Object source) {
         this.source = source;
+    }
+
+    /** The state's value now (snapshotFlow's block). */
+    @Override
+    public Object invoke() {
+        return source instanceof ProgressState2 ? ((ProgressState2) source).getValue() : getValue();
     }
 }

@@ -1002,7 +1002,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     return done
                 }
                 ResultChecks.throwOnFailure(result)
-                val request = receiver as ScrollRequest
+                val request = receiver as ScrollDelta
                 // Reversed requests scroll the opposite way; for example, each offset component is
                 // multiplied by -1, so 100 becomes -100.
                 val direction = if (request.reversed) -1.0f else 1.0f

@@ -5,13 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.Action
 import unnamed.CoroutineRunner
 import unnamed.FlowCollector2
-import unnamed.ProgressState2
-import unnamed.StateReader
 
 /** The block is a function, or a StateReader of a readable state; delegates to the one snapshotFlow stand-in. */
 fun snapshotFlow(block: Any?): Flow<Any?> {
     val read: Action = when (block) {
-        is StateReader -> Action { (block.source as? ProgressState2)?.getValue() ?: block.getValue() }
+        is Action -> block
         else -> Action { (block as kotlin.jvm.functions.Function0<*>).invoke() }
     }
     return FlowCollector2(0, CoroutineRunner(read, null))
