@@ -1015,7 +1015,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
 
             15 -> {
                 val data = argument as SessionData
-                val manager = receiver as SessionManager
+                val manager = receiver as SessionRepository
                 val step = state
                 val failure: Exception
                 if (step != 0) {
