@@ -131,3 +131,6 @@ class ValueCollector(@JvmField val target: FlowCollector<Any?>, @JvmField val ki
 class ChannelWorker(@JvmField val scope: TaskScope, @JvmField val channel: ReceiveChannel<Any?>, @JvmField val handler: Any?, items: Int) {
     @JvmField val remaining = Counter(items)
 }
+
+/** ChannelFlow.produceIn: the buffered flow's values through a channel, produced in [scope]. */
+fun BufferedFlow.produceIn(scope: CoroutineScope): ReceiveChannel<Any?> = produceBuffered(flow, capacity, scope)

@@ -3,6 +3,11 @@ package unnamed;
 
 public interface CompositionLocals {
 
+    // kotlin partition: LocalLayoutDirection, LocalFontFamilyResolver and LocalDensity under the names DelayKt.kt reads.
+    CompositionLocal LAYOUT_DIRECTION = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    CompositionLocal FONT_RESOLVER = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    CompositionLocal DENSITY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
     // coroutines partition
     /** currentValueOf(node, local): a node outside a composition reads the local's default. */
     static Object currentValueOf(Object node, CompositionLocal local) {

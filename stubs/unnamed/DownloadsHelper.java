@@ -34,4 +34,8 @@ public final class DownloadsHelper {
             Composer composer, int changed, int changed1, int defaults) {
         Widgets.lazyList(composer, modifier, vertical, vertical ? verticalArrangement : horizontalArrangement, content);
     }
+
+    // kotlin partition: CompositionLocalProvider(value, content) as AppUtils.ThemedCard calls it outside a composer: nothing to compose.
+    public static void provideLocalEntry(Object value, Object content) {
+    }
 }

@@ -169,3 +169,6 @@ class NodeStateReader(@JvmField val node: Any?, @JvmField val kind: Int) : Actio
         else -> null
     }
 }
+
+/** The text input node's action lambda (SuspendActionRunner's input session); the kind does not change what it does. */
+fun NodeAction(node: Any?, kind: Int): Any? = NodeCallback(node, kind)

@@ -672,7 +672,7 @@ abstract class AppHelpers {
                     themeEffect = ThemeEffect(appContext, initialTheme, null, 2)
                     h.updateRememberedValue(themeEffect)
                 }
-                ComposeEffects.launchedEffect(themeEffect as SuspendBlock, h, initialTheme)
+                ComposeEffects.launchedEffect(themeEffect, h, initialTheme)
                 // (flags and 0x70) == 32 means s changed since the last composition.
                 val routeChanged = ((flags and 0x70) == 32) or h.changedInstance(navState)
                 var routeEffect = h.rememberedValue()
@@ -680,7 +680,7 @@ abstract class AppHelpers {
                     routeEffect = NavigateEffect(s, navState, null, 8)
                     h.updateRememberedValue(routeEffect)
                 }
-                ComposeEffects.launchedEffect(routeEffect as SuspendBlock, h, s)
+                ComposeEffects.launchedEffect(routeEffect, h, s)
                 ThemeProvider.provide(
                     initialTheme,
                     UiBuilders.rememberBlock(
@@ -726,7 +726,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun SettingsRow(
-            value: ImageSource,
+            value: Any?,
             text: String?,
             valueColor: Modifier,
             lineColor: ContentAlignment,
@@ -1001,7 +1001,7 @@ abstract class AppHelpers {
                 }
                 // The storage effect is keyed on needsStorage, so it runs again only when that
                 // value changes.
-                ComposeEffects.launchedEffect(effect as SuspendBlock, h, needsStorage)
+                ComposeEffects.launchedEffect(effect, h, needsStorage)
                 // Notification permission is requested only on API 33 and above, and only when it
                 // is not yet granted.
                 if (sdk >= 33 && CompatUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -1338,7 +1338,7 @@ abstract class AppHelpers {
                 }
                 // The startup effect is keyed on a constant, so it runs once each time the screen
                 // enters composition.
-                ComposeEffects.launchedEffect(startup as SuspendBlock, h, UnitValue.instance)
+                ComposeEffects.launchedEffect(startup, h, UnitValue.instance)
                 val fillSize = Sizing.fillSize
                 val gradient = arrayOfNulls<ColorBox>(2)
                 val color1 = colorVariable.gradientStart
@@ -1738,6 +1738,28 @@ abstract class AppHelpers {
         /** Modifier.layout(measure): the measure block is kept on the chain. */
         @JvmStatic
         fun applyPlaceableModifier(i: Any?, block: Any?): ModifierChain = ModifierChain.add(i, "layout", 0L, null, block, null)
+
+        /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter): [SettingsRow]. */
+        @JvmStatic
+        fun d(
+            painter: Any?, description: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+            colorFilter: Any?, h: Composer, changed: Int, defaults: Int,
+        ) = SettingsRow(
+            painter, description, ModifierChain.of(modifier), (alignment ?: LayoutConstants.center) as ContentAlignment,
+            (contentScale ?: ScaleModes.fit) as ContentScaling, alpha, colorFilter as TintFilter?, h, changed, defaults,
+        )
+
+        /** RequestPermissions under the name ComposeContentLambda2's default case calls it by. */
+        @JvmStatic
+        fun Content(i: Int, h: Composer) = RequestPermissions(i, h)
+
+        /** A labelled row that runs [onClick] ([ArrowRow]), under the name ActionLambda calls. */
+        @JvmStatic
+        fun labeledAction(label: String, onClick: Action, h: Composer, i: Int) = ArrowRow(label, onClick, h, i)
+
+        /** The share card's icon-button content: the one composable constant AppHelpers holds ([defaultContent]). */
+        @JvmField
+        val BUTTON_CONTENT: ComposableBlock = defaultContent
 
         /** The policy bullet (a dot and the text); the Java callers' name for [TitleText]. */
         @JvmStatic

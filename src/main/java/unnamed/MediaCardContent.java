@@ -205,7 +205,7 @@ public final class MediaCardContent implements Function3 {
                 // The divider uses the current color scheme's outline color at 18% alpha, read
                 // from the composition local.
                 Mutator.divider(null, 1.0f,
-                        ColorValue.withAlpha(0.18f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).outline),
+                        ColorValue.withAlpha(0.18f, ((AppColorScheme) composer.consume(ColorSchemes.LOCAL)).outline),
                         composer, 48, 1);
                 Spacing.spacer(composer, Colors.height(modifier, 8.0f));
                 TextKt.Text(description, null, mutedColor, Spacing.sp(12), null, fontFamily, 0L, null, null,
@@ -983,12 +983,12 @@ public final class MediaCardContent implements Function3 {
             NodeHelpers.setCompositeHash(infoHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
             String title = state.title;
-            List qualities = state.qualities;
+            List qualities = state.videos;
             String videoTitle = StringUtils.isBlank(title) ? "Reddit Video" : title;
             long titleSize = Spacing.sp(14);
             TextKt.Text(videoTitle, null, this.secondaryColor, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false,
                     2, 0, null, composer, 1597440, 24960, 241450);
-            String audioLabel = !state.audioTracks.isEmpty() ? " \u00b7 Audio+Video" : "";
+            String audioLabel = !state.audios.isEmpty() ? " \u00b7 Audio+Video" : "";
             // For example, one quality with no audio tracks gives "1 quality option", and two
             // qualities with audio give "2 quality options · Audio+Video".
             String qualityInfo = qualities.size() + " quality option" + (qualities.size() != 1 ? "s" : "") + audioLabel;
@@ -1349,7 +1349,7 @@ public final class MediaCardContent implements Function3 {
      */
     private final Object twitchCard(Object scopeObj, Object composerObj, Object changedObj) {
         TwitchUiState state = (TwitchUiState) this.item;
-        String contentType = state.contentType;
+        String contentType = state.type;
         ContentScope contentScope = (ContentScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -1432,7 +1432,7 @@ public final class MediaCardContent implements Function3 {
             NodeHelpers.setCompositeHash(infoHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
             String title = state.title;
-            String durationText = state.durationText;
+            String durationText = state.durationFormatted;
             String gameName = state.gameName;
             // A blank title becomes "Twitch Clip" only for "twitch_clip". Every other contentType,
             // "twitch_vod" included, becomes "Twitch VOD".
@@ -1446,8 +1446,8 @@ public final class MediaCardContent implements Function3 {
             long titleSize = Spacing.sp(14);
             TextKt.Text(title, null, this.secondaryColor, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0,
                     null, composer, 1597440, 24960, 241450);
-            TwitchUser broadcaster = state.broadcaster;
-            TwitchUser owner = state.owner;
+            TwChannelInfo broadcaster = state.broadcaster;
+            TwChannelInfo owner = state.channel;
             String channelName;
             // VODs take the channel from owner and clips take it from broadcaster, with
             // displayName falling back to login. The object for the matching type must be
@@ -1485,7 +1485,7 @@ public final class MediaCardContent implements Function3 {
             if (!StringUtils.isBlank(durationText)) {
                 parts.add(durationText);
             }
-            long viewCount = state.viewCount;
+            long viewCount = state.views;
             if (viewCount > 0L) {
                 // This uses the same thresholds as the Kick card, on a long count. 3,400,000 gives
                 // "3.4M views", 12,000 gives "12.0K views" and 42 gives "42 views".
@@ -1772,7 +1772,7 @@ public final class MediaCardContent implements Function3 {
                         NodeHelpers.setCompositeHash(avatarHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                         Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, avatarModifier);
                         TiktokAuthor tiktokAuthor = tiktokUiState.author;
-                        String avatarUrl = tiktokAuthor.avatarUrl;
+                        String avatarUrl = tiktokAuthor.avatar;
                         if (!StringUtils.isBlank(avatarUrl)) {
                             composer.startReplaceGroup(499964538);
                             SessionArgsMapper.avatar(avatarUrl, "Avatar", JsonMappers.clip(Colors.full, qSize),
@@ -1824,7 +1824,7 @@ public final class MediaCardContent implements Function3 {
                         NodeHelpers.setCompositeHash(infoHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
                         Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
                         String displayName = tiktokAuthor.nickname;
-                        String uniqueId = tiktokAuthor.uniqueId;
+                        String uniqueId = tiktokAuthor.username;
                         // The nickname falls back to uniqueId. When the nickname is blank, the
                         // same id then shows as the name and again with "@" below it.
                         if (StringUtils.isBlank(displayName)) {
@@ -1932,7 +1932,7 @@ public final class MediaCardContent implements Function3 {
             // up to four counters when any is positive.
             case 1:
                 {
-                    BlueskyUiState blueskyUiState = (BlueskyUiState) item;
+                    BlueskyPost blueskyUiState = (BlueskyPost) item;
                     String text = blueskyUiState.text;
                     ContentScope contentScope = (ContentScope) scopeObj;
                     Composer composer = (Composer) composerObj;
@@ -2050,11 +2050,11 @@ public final class MediaCardContent implements Function3 {
                             composer.startReplaceGroup(-886809005);
                             composer.endGroup(false);
                         }
-                        BlueskyStats stats = blueskyUiState.stats;
-                        int likes = stats.likeCount;
-                        int quotes = stats.quoteCount;
-                        int reposts = stats.repostCount;
-                        int replies = stats.replyCount;
+                        BskyStats stats = blueskyUiState.stats;
+                        int likes = stats.likes;
+                        int quotes = stats.quotes;
+                        int reposts = stats.reposts;
+                        int replies = stats.replies;
                         // The counters row is skipped only when likes, replies, reposts and quotes
                         // are all zero or negative.
                         if (likes <= 0 && replies <= 0 && reposts <= 0 && quotes <= 0) {
@@ -2085,28 +2085,28 @@ public final class MediaCardContent implements Function3 {
                             // matching end before that shared close.
                             if (likes > 0) {
                                 composer.startReplaceGroup(-1489004021);
-                                Mutator.statItem(stats.likeCount, 6, mutedColor, composer, "\u2764\ufe0f");
+                                Mutator.statItem(stats.likes, 6, mutedColor, composer, "\u2764\ufe0f");
                             } else {
                                 composer.startReplaceGroup(1085552125);
                             }
                             composer.endGroup(false);
                             if (replies > 0) {
                                 composer.startReplaceGroup(-1489001523);
-                                Mutator.statItem(stats.replyCount, 6, mutedColor, composer, "\ud83d\udcac");
+                                Mutator.statItem(stats.replies, 6, mutedColor, composer, "\ud83d\udcac");
                             } else {
                                 composer.startReplaceGroup(1085631485);
                             }
                             composer.endGroup(false);
                             if (reposts > 0) {
                                 composer.startReplaceGroup(-1488998963);
-                                Mutator.statItem(stats.repostCount, 6, mutedColor, composer, "\ud83d\udd01");
+                                Mutator.statItem(stats.reposts, 6, mutedColor, composer, "\ud83d\udd01");
                             } else {
                                 composer.startReplaceGroup(1085710845);
                             }
                             composer.endGroup(false);
                             if (quotes > 0) {
                                 composer.startReplaceGroup(-1488996435);
-                                Mutator.statItem(stats.quoteCount, 6, mutedColor, composer, "\ud83d\udde8\ufe0f");
+                                Mutator.statItem(stats.quotes, 6, mutedColor, composer, "\ud83d\udde8\ufe0f");
                             } else {
                                 composer.startReplaceGroup(1085789213);
                             }
