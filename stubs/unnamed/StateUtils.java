@@ -9,4 +9,17 @@ public final class StateUtils {
     public static void set(ValueSetter state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // coroutines partition
+    /**
+     * Runs block (a suspend lambda: a lock's release) so that cancellation cannot skip it
+     * (withContext(NonCancellable)), then clears the busy flag busyState; the continuation is typed
+     * Object so Kotlin callers pass it explicitly. The block's result, or COROUTINE_SUSPENDED.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runWith(Object busyState, Object block, Object continuation) {
+        Object result = CoroutineBuilders.withContext(kotlinx.coroutines.NonCancellable.INSTANCE, block, (kotlin.coroutines.Continuation<Object>) continuation);
+        ((StateFlowHolder<Object>) busyState).setValue(Boolean.FALSE);
+        return result;
+    }
 }

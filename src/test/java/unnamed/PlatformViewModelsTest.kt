@@ -83,6 +83,58 @@ class PlatformViewModelsTest {
         assertFalse(UdemyResponseParser.parseCourses("<html>").ok)
     }
 
+    @Test
+    fun instagramFetchFillsThePostOrReportsTheSessionOrThePost() {
+        val app = RuntimeEnvironment.getApplication()
+        InstaSession.state.value = SignedOut.INSTANCE
+        val vm = InstagramViewModel()
+        vm.fetchMedia(app, "https://www.instagram.com/p/4/")
+        idleUntil { vm.media.value != null || vm.error.value != null }
+        assertNull(vm.error.value)
+        assertFalse(vm.loading.value)
+        assertTrue(vm.media.value!!.items.isNotEmpty())
+
+        // An account page needs a login: the session banner shows, not the generic error.
+        vm.fetchMedia(app, "https://www.instagram.com/me/")
+        idleUntil { vm.sessionError.value != null && !vm.loading.value }
+        assertEquals(InstagramErrorType.LoginRequired, vm.sessionError.value)
+        assertEquals("Log in to Instagram to download this.", vm.loginMessage.value)
+        assertNull(vm.error.value)
+        assertEquals(SignedOut.INSTANCE, InstaSession.state.value)
+
+        vm.fetchMedia(app, "https://www.instagram.com/p/77/")
+        idleUntil { vm.error.value != null && !vm.loading.value }
+        assertEquals("Instagram post not found. It may have been deleted or made private.", vm.error.value)
+        assertNull(vm.media.value)
+
+        // With a login the fetch first hands the session to the engine, which sends it to the site.
+        val cookie = "sessionid=abc; ds_user_id=5"
+        InstaSession.state.value = SessionActive(InstaSessionInfo(cookie, "5", "ann", 0L))
+        vm.fetchMedia(app, "https://www.instagram.com/me/")
+        idleUntil { vm.error.value != null && !vm.loading.value }
+        assertEquals(cookie, InstaSession.activeSession)
+        assertNull(vm.sessionError.value)
+        funny.bunny9.loaders.InstagramLoader.clearSession()
+        InstaSession.activeSession = null
+        InstaSession.state.value = SignedOut.INSTANCE
+    }
+
+    @Test
+    fun vodSegmentsListOrReportTheMissingStream() {
+        val base = sites.SitesServer.start()
+        val source = object : StreamSource { override val headers = mapOf("Referer" to "https://www.twitch.tv/") }
+        val vm = SegmentViewModel()
+        vm.fetchSegments(object : HlsStream { override val url = "$base/media/hls/index.m3u8" }, source)
+        idleUntil { vm.segmentInfo.value != null || vm.error.value != null }
+        assertNull(vm.error.value)
+        assertFalse(vm.loading.value)
+        assertTrue(vm.segmentInfo.value!!.segmentCount > 0)
+
+        vm.fetchSegments(object : HlsStream { override val url = "$base/media/hls/77.m3u8" }, source)
+        idleUntil { vm.error.value != null && !vm.loading.value }
+        assertNull(vm.segmentInfo.value)
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
