@@ -161,7 +161,6 @@ object ScopeFactory {
 typealias CancellableWaiter = CancellableCont
 typealias GestureKind = InputPriority
 typealias PressEvent = PressInteraction
-typealias Job2 = Job
 
 /** SetsKt.plus/minus. */
 object SetOps {
@@ -193,3 +192,10 @@ object JobChecks {
 
 /** A scope's coroutine context (scope.scopeContext()). */
 fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext
+
+/** Job's context key under the other decompiled name. */
+class Job2 private constructor() {
+    companion object {
+        @JvmField val Key: CoroutineContext.Key<Job> = Job
+    }
+}

@@ -14,4 +14,10 @@ object Failures {
     // coroutines partition
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun nothingValue(): Nothing = throw IllegalStateException("A Nothing value was produced")
+
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException("Check failed.")
 }

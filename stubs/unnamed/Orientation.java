@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum Orientation {
-    Horizontal;
-    public static boolean Vertical;
+    Horizontal,
+    // coroutines partition: Vertical is a constant as every caller compares it (was a boolean field).
+    Vertical;
 }

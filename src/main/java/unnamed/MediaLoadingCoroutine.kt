@@ -874,7 +874,7 @@ class MediaLoadingCoroutine(
                 0 -> {
                     ResultKt.throwOnFailure(result)
                     val function = owner as Function2
-                    val value = (input as Pair).second
+                    val value = (input as Pair<*, *>).second
                     this.label = 1
                     // The function's own return value is passed through, which may be
                     // COROUTINE_SUSPENDED. Only the second element of the Pair is passed.
