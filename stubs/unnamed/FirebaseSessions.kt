@@ -113,8 +113,61 @@ class SettingsCache {
 
 /** RemoteSettings: fetched configs go to [cache]. */
 class RemoteSettings(@JvmField val cache: SettingsCache = SettingsCache()) {
+    /** Whether the fetched settings enable sessions; null when none were fetched. */
+    fun sessionEnabled(): Boolean? = cache.configs?.sessionsEnabled
+
     companion object {
         /** How long fetched settings stay valid without a cache_duration: one day, in seconds. */
         @JvmField val defaultCacheDuration: Int = 24 * 60 * 60
     }
 }
+
+/** LocalOverrideSettings: the app's own switch (manifest meta-data firebase_sessions_enabled); null when unset. */
+class LocalOverrideSettings(@JvmField val enabled: Boolean? = null) {
+    fun sessionEnabled(): Boolean? = enabled
+}
+
+/** SessionsSettings: the local switch wins over the fetched one. */
+class SessionsSettings(@JvmField val localOverrideSettings: LocalOverrideSettings, @JvmField val remoteSettings: RemoteSettings) {
+    /** Fetches the remote settings; nothing is fetched here, the cache keeps what it has. */
+    fun updateSettings(cont: Continuation<Any?>): Any? = Unit
+}
+
+/** A product that uses sessions (Crashlytics, Performance). */
+fun interface SessionSubscriber {
+    fun isDataCollectionEnabled(): Boolean
+}
+
+/** A registered subscriber. */
+class SubscriberEntry(@JvmField val subscriber: SessionSubscriber)
+
+/** FirebaseSessionsDependencies: the subscribers registered by name. */
+class Fetcher2 private constructor() {
+    private val subscribers = java.util.concurrent.ConcurrentHashMap<String, SubscriberEntry>()
+
+    fun register(name: String, subscriber: SessionSubscriber) {
+        subscribers[name] = SubscriberEntry(subscriber)
+    }
+
+    fun getRegisteredSubscribers(cont: Continuation<Any?>): Any? = HashMap(subscribers)
+
+    companion object {
+        @JvmField val INSTANCE = Fetcher2()
+    }
+}
+
+/** The Firebase app's side the sessions SDK uses: its background-state listeners. */
+class FirebaseAppHandle {
+    @JvmField val lifecycleListeners = CopyOnWriteArrayList<Any?>()
+    @Volatile @JvmField var deleted = false
+
+    fun checkNotDeleted() {
+        check(!deleted) { "FirebaseApp was deleted" }
+    }
+}
+
+/** The app's background-state listener the sessions SDK adds; the kind does not change what it does. */
+class LifecycleCallback(@JvmField val kind: Int)
+
+/** FirebaseSessions: the [app] it listens to and its [settings]. */
+class Watcher(@JvmField val app: FirebaseAppHandle, @JvmField val settings: SessionsSettings)
