@@ -199,3 +199,7 @@ class Job2 private constructor() {
         @JvmField val Key: CoroutineContext.Key<Job> = Job
     }
 }
+
+/** DownloadEngine.processTask(task) with an explicit continuation. */
+fun funny.bunny9.downloader.engine.DownloadEngine.processTask(task: DownloadTask, cont: Continuation<Any?>): Any? =
+    callSuspending(cont) { processTask(task) }
