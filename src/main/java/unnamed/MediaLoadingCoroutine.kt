@@ -547,7 +547,7 @@ class MediaLoadingCoroutine(
                 if (outcome is Failure) {
                     value = FailedOutcome(Result.exceptionOrNull(outcome))
                 }
-                return Outcome2(value)
+                return ChannelOutcome(value)
             }
 
             14 -> {

@@ -1,0 +1,95 @@
+// Stand-in for more Compose/androidx internals MediaLoadingCoroutine's bodies use (flow emitters, a channel's runCatching send, PredictiveBackHandler's progress flow, a swipe-dismiss box, the text cursor's blink) under the decompiled names, doing the plain thing.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onStart
+
+/** Collectors and flows under MediaLoadingCoroutine's names. */
+typealias Emitter = FlowCollector<Any?>
+typealias Collector5 = FlowCollector<Any?>
+typealias Flow3 = Flow<Any?>
+
+/** A job awaited before the next one starts (Job). */
+typealias Loader = Awaitable
+
+/** ChannelResult.Closed(cause) under the runner's name. */
+typealias FailedOutcome = ClosedResult
+
+/** Flow.collect(collector) under the other name. */
+fun Flow<Any?>.collectInto(collector: FlowCollector<Any?>, cont: Continuation<Any?>): Any? =
+    callSuspending(cont) { collect(collector) }
+
+/** A suspend callback handed the coroutine and a value. */
+fun interface Handler3 {
+    fun handle(cont: Continuation<Any?>, value: Any?): Any?
+}
+
+/** ChannelResult: [holder] is Unit for success or a [FailedOutcome]. */
+class ChannelOutcome(@JvmField val holder: Any?) {
+    val isSuccess: Boolean get() = holder !is FailedResult
+}
+
+/** A back-gesture source (OnBackPressedCallback): enabled or not; [events] carries the gesture's progress; [action] handles the progress flow. */
+class ProgressSource(@JvmField val action: Function2<Any?, Any?, Any?>, @JvmField val events: ReceiveChannel<Any?>) {
+    @Volatile @JvmField var enabled: Boolean = true
+
+    fun isEnabled(): Boolean = enabled
+}
+
+/** Whether the handler collected the progress flow. */
+class ValueTracker {
+    @Volatile @JvmField var collected: Boolean = false
+}
+
+/** The progress events as a flow (consumed once). */
+class Ticker(@JvmField val events: ReceiveChannel<Any?>, @JvmField val consume: Boolean) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = events.consumeAsFlow().collect(collector)
+}
+
+/** Marks the tracker collected when the flow starts. */
+class Updater(@JvmField val tracker: ValueTracker, cont: Continuation<Any?>?, @JvmField val kind: Int) {
+    fun start() {
+        tracker.collected = true
+    }
+}
+
+/** The progress flow handed to the handler: [ticker]'s events, marking [updater]'s tracker on start. */
+class Wrapper(@JvmField val ticker: Ticker, @JvmField val updater: Updater, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = ticker.onStart { updater.start() }.collect(collector)
+}
+
+/** A swipe-to-dismiss box: its [animation] offset and the [controller] holding its visibility. */
+class Box(@JvmField val animation: BoxAnimation, @JvmField val controller: BoxController)
+
+/** The box's offset animation: [animateBy] moves [offset] by the delta at once. */
+class BoxAnimation {
+    @JvmField var offset: Float = 0f
+
+    fun animateBy(delta: Float, cont: Continuation<Any?>): Any? {
+        offset += delta
+        return Unit
+    }
+}
+
+/** The box's visibility (a state). */
+class BoxController(@JvmField val visible: SnapshotValue)
+
+/** The text cursor: its [alpha] and whether it blinks. */
+class Runner(@JvmField val alpha: FloatStateHolder, @JvmField val blinkEnabled: Boolean)
+
+/** A node written by a source (the latest file path). */
+class Node {
+    @Volatile @JvmField var value: Any? = null
+}
+
+/** A source that writes its values to a [Node]. */
+class Source2(@JvmField val flow: Flow<Any?>) {
+    fun emitTo(node: Node, cont: Continuation<Any?>): Any? = callSuspending(cont) { flow.collect { node.value = it } }
+}
