@@ -93,3 +93,81 @@ class Node {
 class Source2(@JvmField val flow: Flow<Any?>) {
     fun emitTo(node: Node, cont: Continuation<Any?>): Any? = callSuspending(cont) { flow.collect { node.value = it } }
 }
+
+/** kotlinx Flow and StateFlow under the body's bare names. */
+typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+typealias StateFlow = kotlinx.coroutines.flow.StateFlow<Any?>
+
+/** A handler of each collected value. */
+fun interface Handler6 {
+    fun handle(value: Any?): Any?
+}
+
+/**
+ * A collector by kind: into a list of interactions (kind 3: a press is added), or handing each
+ * value to a [Handler6].
+ */
+class Collector3(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (target) {
+            is MutableList<*> -> (target as MutableList<Any?>).add(value)
+            is Handler6 -> target.handle(value)
+        }
+    }
+}
+
+/** A frame callback of a body; the kind does not change what it does. */
+class CollectorBlock(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(frameTimeNanos: Any?): Any? = Unit
+}
+
+/** withFrameNanos's callback wrapping [block]. */
+class Collector2(@JvmField val kind: Int, @JvmField val block: kotlin.jvm.functions.Function1<Any?, Any?>) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(frameTimeNanos: Any?): Any? = block.invoke(frameTimeNanos)
+}
+
+/** MonotonicFrameClock: the next frame comes after a frame's time (16 ms). */
+class FrameClock {
+    fun withFrameNanos(onFrame: kotlin.jvm.functions.Function1<Any?, Any?>, cont: Continuation<Any?>): Any? =
+        callSuspending(cont) {
+            kotlinx.coroutines.delay(16)
+            onFrame.invoke(System.nanoTime())
+        }
+}
+
+/** The frame clock of a context. */
+object ScopeHelper {
+    private val clock = FrameClock()
+
+    @JvmStatic
+    fun frameClock(context: kotlin.coroutines.CoroutineContext): FrameClock = clock
+}
+
+/** CoroutineScope.isActive. */
+object ContextHelper {
+    @JvmStatic
+    fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = JobChecks.isActive(scope.coroutineContext)
+}
+
+/** A rectangle as the bring-into-view body names it. */
+typealias Rect = RectValue
+
+/** The rectangle to bring into view, as a provider. */
+class ActionBlock(@JvmField val kind: Int, @JvmField val rect: Any?) : Action {
+    override fun invoke(): Any? = rect
+}
+
+/** BringIntoViewRequester.bringIntoView: a node's scroller brings the rectangle into view. */
+object Screen4 {
+    @JvmStatic
+    fun scrollIntoView(target: Any?, rect: Any?, cont: Continuation<Any?>): Any? {
+        val node = target as? ScrollIntoViewNode ?: return Unit
+        val shown = (rect as? kotlin.jvm.functions.Function0<*>)?.invoke() ?: rect
+        if (shown is RectValue && !ContentScroller.isVisibleDefault(node.scroller, shown, 0L, 0L, 3)) {
+            val done = CancellableCont(1, Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
+            node.scroller.requests.items.add(node.scroller.requests.items.size, ScrollRequest(Action { shown }, done))
+            node.scroller.startAnimation(0L)
+        }
+        return Unit
+    }
+}
