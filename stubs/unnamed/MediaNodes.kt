@@ -165,7 +165,7 @@ object Screen4 {
         val shown = (rect as? kotlin.jvm.functions.Function0<*>)?.invoke() ?: rect
         if (shown is RectValue && !ContentScroller.isVisibleDefault(node.scroller, shown, 0L, 0L, 3)) {
             val done = CancellableCont(1, Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
-            node.scroller.requests.items.add(node.scroller.requests.items.size, ScrollRequest(Action { shown }, done))
+            node.scroller.requests.items.add(node.scroller.requests.items.size, ScrollRequest(object : kotlin.jvm.functions.Function0<Any?> { override fun invoke(): Any? = shown }, done))
             node.scroller.startAnimation(0L)
         }
         return Unit
