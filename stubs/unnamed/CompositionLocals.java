@@ -7,4 +7,10 @@ public interface CompositionLocals {
     CompositionLocal LAYOUT_DIRECTION = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     CompositionLocal FONT_RESOLVER = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     CompositionLocal DENSITY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    // coroutines partition
+    /** currentValueOf(node, local): a node outside a composition reads the local's default. */
+    static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

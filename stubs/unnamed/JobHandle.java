@@ -17,4 +17,7 @@ public interface JobHandle {
     default DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler, boolean onCancelling, Object invokeImmediately) {
         return () -> { };
     }
+    // coroutines partition
+    /** Job.join with an explicit continuation (typed Object so Kotlin callers pass it). */
+    default Object join(Object continuation) { throw new UnsupportedOperationException("join"); }
 }

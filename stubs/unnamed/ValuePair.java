@@ -20,4 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ValuePair {
+    // coroutines partition
+    /** The two values (a gesture handler receives them split). */
+    public Object first;
+    public Object second;
 }
