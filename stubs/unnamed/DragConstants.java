@@ -22,4 +22,7 @@ public final class DragConstants implements ComposeStatePolicy {
     // --- text partition: kotlinx Job.Key, the key a context holds its job under ---
     public static final ContextKey JOB_KEY = new ContextKey() {
     };
+
+    /** misc partition: mutableStateOf's default policy under the name SharedHelpers reads. */
+    public static final DragConstants statePolicy = STRUCTURAL;
 }

@@ -32,4 +32,9 @@ public final class ck1 {
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** misc partition: two-part concatenation. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -75,4 +75,12 @@ public final class TransportRegistrarAdapter implements ErrorCallback, Registrar
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * misc partition: LazyServiceProvider's decoder check under this name; a registered decoder
+     * of the stripped type fails the cast as throwClassCast does.
+     */
+    public static void ensureSupported() {
+        throwClassCast();
+    }
 }
