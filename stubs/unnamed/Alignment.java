@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class Alignment implements VerticalAlignment, HorizontalAlignment, lr, VerticalArrangement, HorizontalArrangement, VerticalAlign, HorizontalAlign {
+public class Alignment implements VerticalAlignment, HorizontalAlignment, lr, VerticalArrangement, HorizontalArrangement, VerticalAlign, HorizontalAlign, HorizontalBias, VerticalBias, BiasPosition, TouchOptions, FabSpec, BottomBarSpec {
     public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START, 0f);
     public static final Alignment CENTER = new Alignment(Gravity.CENTER, 0f);
     public static final Alignment START = new Alignment(Gravity.START, 0f);
@@ -37,5 +37,23 @@ public class Alignment implements VerticalAlignment, HorizontalAlignment, lr, Ve
 
     static float spacingOf(Object value) {
         return value instanceof Alignment ? ((Alignment) value).spacing : 0f;
+    }
+
+    /** misc partition: Alignment.Horizontal.align(size, space, layoutDirection): the start offset of size within space. */
+    public int align(int size, int space, Object layoutDirection) {
+        int h = gravity & android.view.Gravity.HORIZONTAL_GRAVITY_MASK;
+        if (h == android.view.Gravity.CENTER_HORIZONTAL) {
+            return (space - size) / 2;
+        }
+        return h == android.view.Gravity.END || h == android.view.Gravity.RIGHT ? space - size : 0;
+    }
+
+    /** misc partition: Alignment.Vertical.align(size, space): the top offset of size within space. */
+    public int align(int size, int space) {
+        int v = gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+        if (v == android.view.Gravity.CENTER_VERTICAL) {
+            return (space - size) / 2;
+        }
+        return v == android.view.Gravity.BOTTOM ? space - size : 0;
     }
 }

@@ -1,16 +1,38 @@
-// Skeleton stand-in for Builders: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-coroutines' launch and MutableStateFlow builders under the holder name Builders, plus the empty-state message composable SwitchedComposeLambda calls through it.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public class Builders {
-    public static void EmptyStateMessage(Object p0, Object p1, Object p2, int p3) { }
-    public static Object createScrollable(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
-    public static xh3 wrapNullable(Object p0) { return null; }
+public final class Builders {
+    private Builders() {
+    }
+
+    /** launch(scope, context, start, block): a null context or start means the default; a LaunchScope (text partition) gives its scope. */
+    public static LaunchedJob createScrollable(Object scope, Object context, Object start, Object block, int defaults) {
+        CoroutineScope target = scope instanceof LaunchScope ? ((LaunchScope) scope).scope : (CoroutineScope) scope;
+        return LaunchedJob.of(kotlinx.coroutines.BuildersKt.launch(target,
+                context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
+                start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block));
+    }
+
+    public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return createScrollable(scope, context, start, block, defaults);
+    }
+
+    /** MutableStateFlow(value). */
+    public static xh3 wrapNullable(Object value) {
+        return xh3.of(value);
+    }
+
+    /** A title line over a muted subtitle, shown when a list has nothing to show. */
+    public static void EmptyStateMessage(Object title, Object subtitle, Composer composer, int changed) {
+        composer.startReplaceGroup(-1204519212);
+        Widgets.text(composer, String.valueOf(title), EmptyModifier.INSTANCE, 0L, 0L, 600, 0, Integer.MAX_VALUE);
+        Widgets.text(composer, String.valueOf(subtitle), EmptyModifier.INSTANCE, 0L, 0L, 400, 0, Integer.MAX_VALUE);
+        composer.endReplaceGroup();
+    }
 }

@@ -53,12 +53,29 @@ public final class ComposeAlignmentHolder {
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
-    public static final Alignment TOP_START = Alignment.TOP_START;
-    public static final Alignment CENTER = Alignment.CENTER;
-    public static final Alignment CENTER_END = Alignment.CENTER_END;
-    public static final Alignment BOTTOM_CENTER = Alignment.BOTTOM_CENTER;
+    public static final BoxAlignment TOP_START = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final BoxAlignment CENTER = new BoxAlignment(android.view.Gravity.CENTER);
+    public static final BoxAlignment CENTER_END = new BoxAlignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
     public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
     public static final Alignment START = Alignment.START;
     public static final Alignment Bottom = Alignment.BOTTOM;
     public static final ComposeAlignmentHolder BOX_SCOPE = new ComposeAlignmentHolder();
+
+    // ---- misc partition: the names ContentLambda3, SharedHelpers and SupportedPlatformsKt read ----
+    public static final NodeSetter SetKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final Alignment center = Alignment.CENTER;
+    /** The node setters under their obfuscated names: U policy, T locals, V key hash, S modifier. */
+    public static final NodeSetter U = NodeSetter.POLICY;
+    public static final NodeSetter T = NodeSetter.LOCALS;
+    public static final NodeSetter V = NodeSetter.KEY_HASH;
+    public static final NodeSetter S = NodeSetter.MODIFIER;
+    /** Box content alignment (TopStart), the centre, and the column/row alignments under obfuscated names. */
+    public static final Alignment s = Alignment.TOP_START;
+    public static final Alignment w = Alignment.CENTER;
+    public static final Alignment F = Alignment.CENTER_HORIZONTALLY;
+    public static final Alignment E = Alignment.START;
+    public static final Alignment C = Alignment.CENTER_VERTICALLY;
 }

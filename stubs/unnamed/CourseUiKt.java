@@ -1,6 +1,7 @@
 // Skeleton stand-in for CourseUiKt: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
 package unnamed;
 
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -8,10 +9,29 @@ import android.webkit.WebView;
 import java.text.Bidi;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CourseUiKt {
     public static Object sharedDefault;
     public static void SectionHeader(Object p0, Object p1, int p2) { }
     public static void actionLabel(Object p0, Object p1, Object p2, Object p3) { }
     public static void p(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+
+    // --- text partition: the legacy text field's node invalidation, selection handles and cursor (the EditText shows its own) ---
+    public static void invalidateNodeIfAttached(Object node) {
+    }
+
+    public static void updateSelectionHandles(Object state, boolean show, Composer composer, int changed) {
+    }
+
+    public static void DrawCursor(Object state, Composer composer, int changed) {
+    }
 }

@@ -106,4 +106,31 @@ public final class HashUtils {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer target) {
         uk2.x(setter, target, keyHash);
     }
+
+    // ---- misc partition ----
+    /** Log.w(tag, message + detail). */
+    public static void logWarning(String tag, String message, String detail) {
+        android.util.Log.w(tag, detail == null ? message : message + detail);
+    }
+
+    /** misc partition: sets the node's modifier, then answers RowScope.weight(weight, fill) for the next child. */
+    public static WeightedModifier setModifierWeighted(Composer composer, Object modifier, NodeSetter setter, float weight, boolean fill) {
+        NodeSetter.set(setter, composer, modifier);
+        return new WeightedModifier(weight);
+    }
+
+    /** misc partition: ends the node, then a Spacer of width dp. */
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Object modifier, float dp, Composer target) {
+        composer.end(isNode);
+        Widgets.spacer(composer, ModifierChain.width(modifier, dp));
+    }
+
+    // --- actions partition: the data-class toString steps under the names AudioItem calls ---
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return beginDescription(a, b, c, d, e);
+    }
+
+    public static String append(StringBuilder builder, String value, String end) {
+        return endDescription(builder, value, end);
+    }
 }

@@ -1,13 +1,6 @@
-// Skeleton stand-in for HolderRole: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a provider role of MultiHolder (answers its delegate's value).
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
 public interface HolderRole {
+    Object provide();
 }

@@ -1,13 +1,7 @@
-// Skeleton stand-in for InstallDiagnostics: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
 public interface InstallDiagnostics {
+    void logCompressed();
+    void onResultCode(int resultCode, Object data);
 }

@@ -1,15 +1,10 @@
-// Skeleton stand-in for LiveStatusFailure: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// The live status feed could not be read (app logic the first commit lacks); message says why.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
+public class LiveStatusFailure implements LiveStatusUiState {
+    public final String message;
 
-public class LiveStatusFailure {
-    public String message;
-    public LiveStatusFailure(Object p0) { }
+    public LiveStatusFailure(Object message) {
+        this.message = message == null ? null : String.valueOf(message);
+    }
 }

@@ -1,14 +1,8 @@
-// Skeleton stand-in for LiveStatusReady: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// The live status feed was read (app logic the first commit lacks): statuses maps a platform key to its status; LiveStatusSuccess is the one the repository makes.
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.HashMap;
 
-public class LiveStatusReady {
+public class LiveStatusReady implements LiveStatusUiState {
     public HashMap statuses;
 }

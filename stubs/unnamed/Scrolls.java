@@ -1,13 +1,11 @@
-// Skeleton stand-in for Scrolls: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's verticalScroll under the holder name Scrolls.
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
 
 public class Scrolls {
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return enabled ? ModifierChain.verticalScroll(modifier) : ModifierChain.of(modifier);
+    }
 }

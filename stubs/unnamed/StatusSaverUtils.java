@@ -64,4 +64,9 @@ public final class StatusSaverUtils {
     public static ModifierChain applyGradient(Object modifier, Object brush) {
         return applyBrush(modifier, brush);
     }
+
+    // --- text partition: symmetric padding with a Kotlin default-argument mask ---
+    public static ModifierChain applySymmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return applySymmetricPadding(modifier, horizontal, vertical);
+    }
 }

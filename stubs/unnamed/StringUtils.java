@@ -36,4 +36,37 @@ public final class StringUtils {
     public static CharSequence substring(CharSequence text, int count) {
         return text.subSequence(0, Math.min(count, text.length()));
     }
+
+    // ---- misc partition: kotlin.text helpers ----
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** misc partition: AnimatedVisibility's visible(state) predicate applied to a transition state. */
+    public static boolean f(Object state, Object visible) {
+        return Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) visible).invoke(state));
+    }
+
+    // --- actions partition: StringsKt.take(n) under the name the download actions call ---
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    // --- actions partition: Intrinsics.areEqual on two strings ---
+    public static boolean equal(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** indexOf(char) with Kotlin's defaults mask (bit 1 startIndex, bit 2 ignoreCase). */
+    public static int indexOfChar(String text, char ch, int startIndex, int defaults) {
+        return text.indexOf(ch, (defaults & 2) != 0 ? 0 : startIndex);
+    }
 }

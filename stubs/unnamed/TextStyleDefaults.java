@@ -7,4 +7,17 @@ public class TextStyleDefaults {
 
     protected TextStyleDefaults() {
     }
+
+    // ---- misc partition: the empty-slot marker is made here (EmptySlot.EMPTY is this one), so either class may load first ----
+    /** Compose's Composer.Empty under the name TextStyleDefaults.EMPTY. */
+    public static final SlotMarker EMPTY = new SlotMarker();
+
+    /** misc partition: Brush.verticalGradient(colors); a view takes no gradient, so the colour list stands for the brush. */
+    public static Object v(Object colors) {
+        return colors;
+    }
+
+    // --- text partition: the word and grapheme break iterators the text selection helpers pass ---
+    public static final BreakIterator2 WORD_ITERATOR = new BreakIterator2(java.text.BreakIterator.getWordInstance());
+    public static final BreakIterator2 GRAPHEME_ITERATOR = new BreakIterator2(java.text.BreakIterator.getCharacterInstance());
 }

@@ -1,13 +1,6 @@
-// Skeleton stand-in for qn4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for an obfuscated gms result transform (MeasurementFlag's m(result)).
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-
-public class qn4 {
+public interface qn4 {
+    v35 m(Object result);
 }
