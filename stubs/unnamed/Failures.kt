@@ -10,4 +10,14 @@ object Failures {
 
     @JvmStatic
     fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    // coroutines partition
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun nothingValue(): Nothing = throw IllegalStateException("A Nothing value was produced")
+
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException("Check failed.")
 }

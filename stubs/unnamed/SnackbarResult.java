@@ -20,4 +20,9 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class SnackbarResult {
+    // coroutines partition
+    /** The snackbar timed out or was swiped away. */
+    public static final SnackbarResult Dismissed = new SnackbarResult();
+    /** Its action was pressed. */
+    public static final SnackbarResult ActionPerformed = new SnackbarResult();
 }

@@ -1,9 +1,23 @@
 // Stand-in for a Compose library internal (Multi-case lambda reading state for snapshotFlow).
 package unnamed;
 
-public class StateReader {
+public class StateReader implements Action {
     public StateReader() {}
     public StateReader(State p0, int p1) {}
     public StateReader(StateHandle p0, int p1) {}
     public Object getValue() { return null; }
+
+    // coroutines partition
+    /** The state this reader reads (ActionCoroutine case 6 builds it as StateReader(5, state)). */
+    public Object source;
+
+    public StateReader(int kind, Object source) {
+        this.source = source;
+    }
+
+    /** The state's value now (snapshotFlow's block). */
+    @Override
+    public Object invoke() {
+        return source instanceof ProgressState2 ? ((ProgressState2) source).getValue() : getValue();
+    }
 }

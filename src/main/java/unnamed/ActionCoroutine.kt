@@ -16,6 +16,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONObject
 
@@ -347,7 +348,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                ScopeUtils.cancel(this.third as Scope, ScopeCancellation())
+                ScopeUtils.cancel(this.third as CoroutineScope, ScopeCancellation())
                 return Unit
             }
             2 -> {
@@ -518,13 +519,13 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val image = loadResult.image
                     val errorImage = if (image != null) PainterUtils.toPainter(image, loadResult.request.context) else null
-                    newState = ErrorState(errorImage, loadResult)
+                    newState = PainterErrorState(errorImage, loadResult)
                 }
                 painter.updateState(newState)
                 return Unit
             }
             8 -> {
-                val busyState = this.second as StateFlowHolder
+                val busyState = this.second as StateFlowHolder<Any?>
                 val lock = this.third as PriorityLock
                 val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -636,7 +637,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     if (this.label == 0) {
                         val flow = this.first as SourceFlow
-                        val collector = ValueSetter(2, this.third as AnimatedValue)
+                        val collector = ValueSnapper(2, this.third as AnimatedValue)
                         // The flow reference is dropped before collecting, so the suspended frame
                         // does not keep it.
                         this.first = null
@@ -761,7 +762,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val scope = this.first as Scope
+                        val scope = this.first as CoroutineScope
                         val emitter = this.second as FlowEmitter
                         // The flow is produced into the given scope, and first is cleared so the
                         // suspended frame does not hold that scope.
@@ -846,7 +847,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                val cachedFlow = store.stateCache.flow as StateFlowHolder
+                val cachedFlow = store.stateCache.flow as StateFlowHolder<Any?>
                 val startBlock = StoreBlock(store, null, 0)
                 val started = FlowOperator(startBlock, cachedFlow)
                 val filter = StateFilter(2, null, 0)
@@ -854,7 +855,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The state already read is passed to the mapper along with the cached flow.
                 val mapper = StateMapper(state, null, 3)
                 val mapped = FlowOperator(filtered, mapper, 3)
-                val source = FlowSource(0, mapped)
+                val source = MappedStateFlow(0, mapped)
                 val finalCheck = FinalCheck(store, null)
                 val completed = FlowOperator(source, finalCheck, 0)
                 this.second = null
@@ -874,7 +875,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val scope = this.first as Scope
+                        val scope = this.first as CoroutineScope
                         val deferred = CoroutineBuilders.completableDeferred()
                         val currentState = store.stateCache.current()
                         // The message carries the transform in third, the current cached state and
@@ -891,7 +892,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (sendResult !is FailedResult) {
                             // The first queued message starts the consumer loop.
                             if ((actor.counter as Counter).value.getAndIncrement() == 0) {
-                                CoroutineBuilders.launch(actor.scope as Scope, null, null, ActorLoop(actor, null, 16), 3)
+                                CoroutineBuilders.launch(actor.scope as CoroutineScope, null, null, ActorLoop(actor, null, 16), 3)
                             }
                             this.label = 1
                             // Returns either the suspend marker or the finished value; label 1
@@ -1311,7 +1312,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val scope = this.first as Scope
+                        val scope = this.first as CoroutineScope
                         // The request runs asynchronously in the given scope with the loader's
                         // context and is awaited through the request's job wrapper.
                         val deferred = CoroutineBuilders.async(
@@ -1373,3 +1374,42 @@ fun InstagramViewModel.fetchMedia(context: Context, url: String) {
 fun SegmentViewModel.fetchSegments(stream: HlsStream, source: StreamSource) {
     viewModelScope.launch(block = ActionCoroutine(this, stream, source, null, 25) as suspend CoroutineScope.() -> Unit)
 }
+
+/**
+ * Makes sure the engine holds the active Instagram login before a fetch: an active session the
+ * engine does not hold yet is pushed to it (case 21), whose result (null, or the engine's error)
+ * this returns, or COROUTINE_SUSPENDED with [cont] resumed later. Signed out, or already pushed:
+ * null.
+ */
+fun InstaSession.loadSession(context: Context, cont: Continuation<Any?>): Any? {
+    val info = (InstaSession.state.value as? SessionActive)?.info ?: return null
+    if (info.sessionData == InstaSession.activeSession) return null
+    return ActionCoroutine(null, context, info, cont, 21).invokeSuspend(Unit)
+}
+
+/**
+ * RealImageLoader.execute: runs [request] in a child scope (case 28: async in the loader's context,
+ * awaited through the request's job); a SuccessLoad or an ErrorLoad, or COROUTINE_SUSPENDED.
+ */
+fun RealLoader.execute(request: LoadRequest, cont: Continuation<Any?>): Any? =
+    ScopeUtils.coroutineScope(ActionCoroutine(this, request, null, 28), cont)
+
+/** DataStoreImpl.data: the stored data now and after every update (case 13). */
+fun DataStoreCore.data(): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+    (ActionCoroutine(this@data, null, 13) as suspend (Any?) -> Any?).invoke(this)
+}
+
+/** DataStoreImpl.updateData: queues [transform] for the actor and waits for the new data (case 14). */
+fun DataStoreCore.updateData(transform: Any?, cont: Continuation<Any?>): Any? =
+    ScopeUtils.coroutineScope(ActionCoroutine(this, transform, null, 14), cont)
+
+/** PreferenceDataStore.updateData: the delegate's. */
+fun PreferencesDataStore.updateData(transform: Any?, cont: Continuation<Any?>): Any? = delegate.updateData(transform, cont)
+
+/** A stored preference, or [default] (case 23). */
+fun PreferenceStore.get(key: PrefKey, default: Any?, cont: Continuation<Any?>): Any? =
+    ActionCoroutine(this, key, default, cont, 23).invokeSuspend(Unit)
+
+/** Stores [value] under [key] (case 24); the new preferences. */
+fun PreferenceStore.set(key: PrefKey, value: Any?, cont: Continuation<Any?>): Any? =
+    ActionCoroutine(this, key, value, cont, 24).invokeSuspend(Unit)

@@ -1002,7 +1002,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     return done
                 }
                 ResultChecks.throwOnFailure(result)
-                val request = receiver as ScrollRequest
+                val request = receiver as ScrollDelta
                 // Reversed requests scroll the opposite way; for example, each offset component is
                 // multiplied by -1, so 100 becomes -100.
                 val direction = if (request.reversed) -1.0f else 1.0f
@@ -1015,7 +1015,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
 
             15 -> {
                 val data = argument as SessionData
-                val manager = receiver as SessionManager
+                val manager = receiver as SessionRepository
                 val step = state
                 val failure: Exception
                 if (step != 0) {
@@ -1130,7 +1130,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     // Long.MAX_VALUE, which means no timed dismissal.
                     val duration = visuals.duration
                     val hasAction = visuals.actionLabel != null
-                    val helper = argument as AccessibilityHelper?
+                    val helper = argument as PlatformAccessibilityHelper?
                     val baseTimeout: Long = when (duration.ordinal) {
                         0 -> 4000L
                         1 -> 10000L
@@ -1152,7 +1152,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                             // the recommended timeout accounts for the action.
                             val contentFlags = if (hasAction) 7 else 3
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = AccessibilityTimeouts.recommendedTimeout(
+                                val recommended = AccessibilityTimeouts.getRecommendedTimeout(
                                     manager, baseTimeout.toInt(), contentFlags,
                                 )
                                 // A recommended value of Int.MAX_VALUE leaves the timeout
