@@ -74,4 +74,13 @@ public final class StatusSaverUtils {
     public static SaveResult saveToDownloads(android.content.Context context, android.net.Uri uri, String name, String mimeType) {
         return StatusSaveResultsKt.saveStatusToDownloads(context, uri, name, mimeType);
     }
+
+    // integrate: padding with a default mask, in the forms SwitchedComposeLambda and SharedHelpers call
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextFieldState {
-    public Object offsetMapper;
-    public Object selection;
+    public OffsetMapper offsetMapper;
+    public SelectionRange selection;
     public Object toolbarHost;
     public TextFieldState() {}
     public TextFieldValue currentValue() { return null; }

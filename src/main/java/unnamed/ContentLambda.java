@@ -95,4 +95,9 @@ public final class ContentLambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same field laid out inside a slot scope (the decoration box passes its scope first). */
+    public final Object invoke(Object scope, Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }
