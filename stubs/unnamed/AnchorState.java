@@ -22,5 +22,8 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class AnchorState {
     public Object currentAnchor;
     public Object targetAnchor;
-    public Object anchors() { return null; }
+    /** The anchors set so far (none before the first layout). */
+    public DragAnchors anchors = new DragAnchors(new java.util.ArrayList(), new float[0]);
+
+    public DragAnchors anchors() { return anchors; }
 }

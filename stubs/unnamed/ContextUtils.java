@@ -1,24 +1,13 @@
-// Skeleton stand-in for ContextUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Kotlin's generateSequence(seed, next) as the context-chain walk uses it (context, its base context, ...).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public class ContextUtils {
-    public static Object contextChain(Object p0, Object p1) { return null; }
+    /** seed, next(seed), next(next(seed)) ... until next answers null. */
+    public static Sequence contextChain(Object seed, Object next) {
+        return SequencesKt.generateSequence(seed, (Function1) next);
+    }
 }

@@ -34,4 +34,13 @@ public class CourseUiKt {
 
     public static void DrawCursor(Object state, Composer composer, int changed) {
     }
+
+    // --- integrate2: a modifier-local map (StateHolder): whether it holds a key and its value ---
+    public boolean evaluate(PackedFloatOffsetCalculator key) {
+        return false;
+    }
+
+    public Object resolve(PackedFloatOffsetCalculator key) {
+        return null;
+    }
 }

@@ -1,25 +1,28 @@
-// Skeleton stand-in for DragAnchors: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose foundation's DraggableAnchors (anchor values and their pixel positions) under the decompiled name DragAnchors.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import java.util.List;
 
 public class DragAnchors {
-    public DragAnchors(Object p0, Object p1) { }
-    public boolean hasAnchor(Object p0) { return false; }
+    private final List values;
+    private final float[] positions;
+    /** How many anchors are set. */
+    public final int size;
+
+    /** values[i] sits at positions[i]. */
+    public DragAnchors(Object values, Object positions) {
+        this.values = (List) values;
+        this.positions = (float[]) positions;
+        this.size = this.values.size();
+    }
+
+    public boolean hasAnchor(Object value) {
+        return values.contains(value);
+    }
+
+    /** The position of value, NaN when it is no anchor. */
+    public float positionOf(Object value) {
+        int index = values.indexOf(value);
+        return index < 0 ? Float.NaN : positions[index];
+    }
 }

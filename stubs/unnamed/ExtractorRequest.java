@@ -21,5 +21,5 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ExtractorRequest {
     public Object key;
-    public RegistryEntry registry;
+    public Object registry;
 }

@@ -1,26 +1,29 @@
-// Skeleton stand-in for IndexedLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a Kotlin compiler-made lambda class selected by kind (the decompiled IndexedLambda); kind 19 is a saveable-state registry's canBeSaved check.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class IndexedLambda {
+public class IndexedLambda implements Function1 {
+    public final int kind;
+    public final Object captured;
 
     // kotlin partition: the (kind) constructor AppHelpers.kt calls.
-    public IndexedLambda(int kind) { }
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
+    /** integrate2: kind 19 captures the parent registry (null: every value can be saved). */
+    public IndexedLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 19) {
+            return captured == null || ((StateRegistry) captured).canBeSaved(value);
+        }
+        return Unit.INSTANCE;
+    }
 }

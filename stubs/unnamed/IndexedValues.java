@@ -1,26 +1,21 @@
-// Skeleton stand-in for IndexedValues: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx's SparseArrayCompat-style indexed value list (a route's argument names): values by position.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import java.util.ArrayList;
 
 public class IndexedValues {
-    public IndexedValues(int p0) { }
-    public Object get(int p0) { return null; }
-    public int size() { return 0; }
+    private final ArrayList<Object> values;
+
+    public IndexedValues(int capacity) {
+        this.values = new ArrayList<>(capacity);
+    }
+
+    /** The value at position index. */
+    public Object get(int index) {
+        return values.get(index);
+    }
+
+    public int size() {
+        return values.size();
+    }
 }

@@ -17,4 +17,7 @@ public final class LayoutDefaults {
     public static final Object rectangle = ko4.l;
     public static final Alignment rowStart = Alignment.START;
     public static final Alignment columnTop = Alignment.TOP;
+
+    // integrate2: the class-initialisation token LocalProvidersFactory reads before the layout default.
+    public static LocalToken token;
 }

@@ -21,7 +21,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RouteNode {
     public Object destinationId;
-    public Object hasUriArgs;
+    public LazyValue hasUriArgs;
     public Object key;
     public LazyValue pattern;
     public int matchScore(Object p0) { return 0; }

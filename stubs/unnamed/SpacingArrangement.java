@@ -1,24 +1,25 @@
-// Skeleton stand-in for SpacingArrangement: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's BiasAlignment (a 2-D alignment by horizontal and vertical bias, -1 start/top .. 1 end/bottom) under the decompiled name SpacingArrangement.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class SpacingArrangement {
-    public static Object arrange(long p0, long p1, Object p2) { return null; }
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public SpacingArrangement(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    /**
+     * The offset (x high 32 bits, y low 32 bits) of a box of packed size within packed space; the
+     * horizontal bias flips right to left.
+     */
+    public long arrange(long size, long space, Object layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -32,4 +32,10 @@ public final class StringHelpers {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    // --- integrate2: one step of a data class hashCode ---
+    /** (hash + s.hashCode()) * multiplier: adds a string field and makes room for the next. */
+    public static int hashWith(String s, int hash, int multiplier) {
+        return (hash + s.hashCode()) * multiplier;
+    }
 }

@@ -1,25 +1,35 @@
-// Skeleton stand-in for rb3: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-coroutines' MutableSharedFlow under the obfuscated name rb3; wraps the real MutableSharedFlow.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+public class rb3 implements SharedFlow {
+    private final MutableSharedFlow flow;
 
-public class rb3 {
-    public Throwable e(Object p0) { return null; }
-    public Object f(Object p0, Object p1) { return null; }
+    public rb3(MutableSharedFlow flow) {
+        this.flow = flow;
+    }
+
+    /** tryEmit: true when the value went into the buffer without suspending. */
+    public boolean e(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    /** emit(value): suspends while the buffer is full (never with DROP_OLDEST). */
+    public Object f(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class ContentSlots {
+public final class ContentSlots implements ActionHandler2.SlotRenderer {
     public final SnapshotStateList slots = new SnapshotStateList();
 
     /**

@@ -117,4 +117,7 @@ public final class JsonMappers {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(composer, onClick, ModifierChain.of(modifier), (defaults & 4) != 0 || enabled, ComposeColors.UNSPECIFIED, shape, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** The key StateHolder answers for (compared by identity). */
+    public static final PackedFloatOffsetCalculator DEFAULT_MAPPER = new PackedFloatOffsetCalculator();
 }

@@ -64,4 +64,22 @@ public abstract class MessageBuilder implements Cloneable {
         builder.instance = this.buildPartial();
         return builder;
     }
+
+    /** Copies message's set fields over the instance being built (made mutable first). */
+    public final MessageBuilder mergeFrom(q81 message) {
+        this.ensureMutable();
+        qs2 schemaFactory = qs2.c;
+        schemaFactory.a(this.instance.getClass()).c(this.instance, message);
+        return this;
+    }
+
+    /** Adds every value to list; a null value is refused, as a repeated field holds no nulls. */
+    public static void addAll(Iterable values, java.util.List list) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("Element must not be null.");
+            }
+            list.add(value);
+        }
+    }
 }

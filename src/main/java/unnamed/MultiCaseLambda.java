@@ -179,7 +179,7 @@ public final class MultiCaseLambda implements Function2 {
                 if (!cp.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     cp.skipToGroupEnd();
                 } else {
-                    AppUpdateComposables.DownloadProgress(dl.progress, dl.total, cp, 0);
+                    AppUpdateComposables.DownloadProgress(dl.info, dl.progress, cp, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -177,8 +177,8 @@ public abstract class RouteDestination {
                             break;
                         }
                         int index = ((Number) indices.next()).intValue();
-                        Object left = CollectionUtils2.elementAt(thisArgs, index);
-                        Object right = CollectionUtils2.elementAt(otherArgNames, index);
+                        Object left = thisArgs.get(index);
+                        Object right = otherArgNames.get(index);
                         if (!ValueEquality.areEqual(left, right)) {
                             argsEq = false;
                             break;

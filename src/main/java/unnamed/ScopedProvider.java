@@ -80,7 +80,8 @@ public final class ScopedProvider implements StateRegistry, SaveableStateHolder
             while (true) {
                 long group = metadata[n];
                 if ((~group << 7 & group & 0x8080808080808080L) != 0x8080808080808080L) {
-                    for (int i = 8 - (~(n - length) >>> 31), j = 0; j < i; ++j) {
+                    int i = 8 - (~(n - length) >>> 31);
+                    for (int j = 0; j < i; ++j) {
                         if ((group & 0xFFL) < 128L) {
                             this.delegate.removeState(elements[(n << 3) + j]);
                         }

@@ -37,6 +37,9 @@ class VideoMetadata2(
         }
     }
 
+    /** The rendition's label as the download icon's description names it ("Download 1080p60"). */
+    fun title(): String = qualityLabel()
+
     /** "1080p" from the quality or height, with the frame rate when above 30, e.g. "1080p60". */
     fun qualityLabel(): String {
         val base = quality.ifBlank { if (height > 0) "${height}p" else type }
