@@ -1,24 +1,26 @@
-// Skeleton stand-in for ClassKey: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the KClass key of a view-model initializer (androidx lifecycle's InitializerViewModelFactoryBuilder): equal for the same class.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import kotlin.reflect.KClass;
 
 public class ClassKey {
-    public Object qualifiedName() { return null; }
+    public final KClass kclass;
+
+    public ClassKey(KClass kclass) {
+        this.kclass = kclass;
+    }
+
+    public Object qualifiedName() {
+        return kclass.getQualifiedName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassKey && ((ClassKey) other).kclass.equals(kclass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kclass.hashCode();
+    }
 }

@@ -87,4 +87,9 @@ public final class ColorFactory {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
     }
+
+    // --- integrate2: the entry composable's body (LambdaInvoker kind 8); EntryState holds nothing to draw yet, so it emits nothing ---
+    public static void entry(EntryState state, EntryStyle style, Callback3 onChange, Composer composer, int changed) {
+        composer.skipToGroupEnd();
+    }
 }

@@ -6,4 +6,9 @@ public interface Content extends Function2, SlotContent {
     default Object invoke(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) this).invoke(scope, composer, changed);
     }
+
+    /** integrate2: a content lambda taking two values before the composer (Function4), as LambdaInvoker kind 2 and the item lists call it. */
+    default Object render(Object first, Object second, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) this).invoke(first, second, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // integrate2: the same check under the name the stage-state update uses
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -20,4 +20,11 @@ object Failures {
 
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException("Check failed.")
+
+    // integrate2: require(false) { message } and a when without a matching branch
+    @JvmStatic
+    fun raise(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+
+    @JvmStatic
+    fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
 }

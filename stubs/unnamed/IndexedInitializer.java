@@ -1,24 +1,17 @@
-// Skeleton stand-in for IndexedInitializer: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a Kotlin lambda class selected by kind used as a view-model initializer ({ RegisteredModel() } for kind 11); it is called with the creation extras.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+public class IndexedInitializer implements Function1 {
+    public final int kind;
 
-public class IndexedInitializer {
-    public IndexedInitializer(int p0) { }
+    public IndexedInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        return new RegisteredModel();
+    }
 }

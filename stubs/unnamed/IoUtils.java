@@ -79,4 +79,9 @@ public final class IoUtils {
     public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) {
         Widgets.overlay(composer, onDismiss, (kotlin.jvm.functions.Function2) content);
     }
+
+    // --- integrate2: the splash screen's icon (SplashScreen.Impl reads windowSplashScreenAnimatedIcon as a drawable; 0 names none) ---
+    public static android.graphics.drawable.Drawable applyIcon(android.app.Activity activity, int resId) {
+        return resId == 0 ? null : activity.getResources().getDrawable(resId, activity.getTheme());
+    }
 }

@@ -93,6 +93,9 @@ class PinnableItem(@JvmField val key: Any?, @JvmField val holder: Any?) {
 /** A snapshot. */
 interface SnapshotHandle {
     fun readObserver(): Any?
+
+    /** integrate2: Snapshot.observe: a nested scope that reports reads to [readObserver] while entered. */
+    fun observe(readObserver: Any?): SnapshotScope = SnapshotScope(readObserver)
 }
 
 /** Animation RepeatMode. */

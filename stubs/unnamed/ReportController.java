@@ -1,28 +1,31 @@
-// Skeleton stand-in for ReportController: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Firebase Crashlytics' report controller: the executor the reports go out on, the sender, and the unsent-reports signal the startup step completes.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 public class ReportController {
     public static ReportFilter DEFAULT_FILTER;
-    public Object executorHolder;
-    public Object sender;
-    public Object unsentReports;
-    public void prepare() { }
+    public final Holder executorHolder = new Holder();
+    public Sender sender;
+    public final CompletableDeferred unsentReports = CompletableDeferredKt.CompletableDeferred(null);
+    public boolean prepared;
+
+    public ReportController(Sender sender) {
+        this.sender = sender;
+    }
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    /** The executor reports are sent on. */
+    public static final class Holder {
+        public Object value;
+    }
+
+    /** Sends the cached reports (settings null: the cached ones as they are) on executor. */
+    public interface Sender {
+        void send(Object settings, ReportExecutor executor);
+    }
 }

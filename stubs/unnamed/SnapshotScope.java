@@ -1,26 +1,33 @@
-// Skeleton stand-in for SnapshotScope: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's nested observing snapshot (Snapshot.observe's scope): entering makes it current on this thread, restore puts the previous one back.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class SnapshotScope {
-    public static void restore(Object p0) { }
-    public void dispose() { }
-    public SnapshotScope enter() { return null; }
+    private static final ThreadLocal<SnapshotScope> CURRENT = new ThreadLocal<>();
+    /** Told of every state read while this scope is current. */
+    public final Object readObserver;
+    public boolean disposed;
+
+    public SnapshotScope(Object readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    /** The scope current on this thread, or null. */
+    public static SnapshotScope current() {
+        return CURRENT.get();
+    }
+
+    public static void restore(Object previous) {
+        CURRENT.set((SnapshotScope) previous);
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    /** Makes this scope current and answers the one it replaced. */
+    public SnapshotScope enter() {
+        SnapshotScope previous = CURRENT.get();
+        CURRENT.set(this);
+        return previous;
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for Snapshots: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Snapshot statics (current snapshot, global snapshot and its lock); one global snapshot, no isolation.
 package unnamed;
 
 
@@ -20,7 +20,13 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Snapshots {
-    public static SnapshotHandle current() { return null; }
+    /** integrate2: the one (global) snapshot; its read observer is the entered scope's. */
+    public static final SnapshotHandle GLOBAL = () -> {
+        SnapshotScope scope = SnapshotScope.current();
+        return scope == null ? null : scope.readObserver;
+    };
+
+    public static SnapshotHandle current() { return GLOBAL; }
 
     // kotlin partition: makeCurrent/restore around a read (no snapshot isolation in the stand-in: nothing to switch).
     public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) { return null; }

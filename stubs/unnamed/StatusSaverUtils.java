@@ -69,4 +69,9 @@ public final class StatusSaverUtils {
     public static ModifierChain applySymmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
         return applySymmetricPadding(modifier, horizontal, vertical);
     }
+
+    // --- integrate2: the sliding panel's body (LambdaInvoker kind 1): content in a column laid out by modifier ---
+    public static void showSlidingContent(Object modifier, Object scope, Content content, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.column(null, null), (Modifier) modifier, (c, ch) -> content.invoke(c, 0));
+    }
 }

@@ -40,4 +40,9 @@ public final class Theme {
     public static void renderSwitchItemContent(Object owner, boolean enabled, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // --- integrate2: a theme wrapper's body (LambdaInvoker kind 0): the content under the given spec ---
+    public static void content(Object spec, Object options, Content content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

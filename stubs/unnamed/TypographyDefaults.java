@@ -26,4 +26,9 @@ public final class TypographyDefaults {
         long[] colors = defaultColorScheme().colors;
         return token >= 0 && token < colors.length ? colors[token] : ComposeColors.pack(0xFF49454F);
     }
+
+    // --- integrate2: the default colour scheme under the name the theme-values default (LazyServiceProvider kind 0) calls ---
+    public static ColorScheme createDefault() {
+        return defaultColorScheme();
+    }
 }

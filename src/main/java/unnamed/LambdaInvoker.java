@@ -98,7 +98,7 @@ public final class LambdaInvoker implements Function2 {
                 Composer composer2 = (Composer)obj;
                 ((Integer)(Integer)obj2).intValue();
                 int changed2 = (AppUpdateComposables.spreadBits(this.changed | 1));
-                StatusSaverUtils.showSlidingContent((ComposableFunction)this.arg1, (androidx.compose.runtime.d)this.arg2, (Content)this.arg3, composer2, changed2);
+                StatusSaverUtils.showSlidingContent((ComposableFunction)this.arg1, (Object)this.arg2, (Content)this.arg3, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer)obj;

@@ -92,7 +92,7 @@ public final class LazyServiceProvider implements Action {
             case 21:
                 return unit;
             case 22:
-                List fetcherList = (List) ComponentRegistry.fetchers.getValue();
+                List fetcherList = (List) ServiceLoaderRegistry.fetchers.getValue();
                 List sortedFetchers = ListSorter.sortedWith(fetcherList, new BandwidthComparator(16));
                 ArrayList pairs = new ArrayList();
                 int size = sortedFetchers.size();
@@ -115,7 +115,7 @@ public final class LazyServiceProvider implements Action {
                     i2++;
                 }
             case 23:
-                List decoderList = (List) ComponentRegistry.decoders.getValue();
+                List decoderList = (List) ServiceLoaderRegistry.decoders.getValue();
                 List sortedDecoders = ListSorter.sortedWith(decoderList, new BandwidthComparator(17));
                 ArrayList emptyResult = new ArrayList();
                 if (sortedDecoders.size() <= 0) {

@@ -223,6 +223,11 @@ public class MultiHolder implements NetworkResultListener, Callback, HolderRole,
         }
     }
 
+    /** register under the KClass-taking name the view-model factory builder calls. */
+    public void addInitializer(kotlin.reflect.KClass clazz, kotlin.jvm.functions.Function1 initializer) {
+        register(new ClassKey(clazz), initializer::invoke);
+    }
+
     @Override
     public void onResult(String s, int i, Throwable th, byte[] bArr,
       Map map) {
@@ -504,7 +509,7 @@ public class MultiHolder implements NetworkResultListener, Callback, HolderRole,
     @Override
     public PendingTask sendCachedReports(Object o) {
         AppSettings settings = (AppSettings) o;
-        StartupTask workflow = (StartupTask) delegate;
+        ReportWorkflow workflow = (ReportWorkflow) delegate;
         if (settings == null) {
             Log.w("FirebaseCrashlytics",
               "Received null app settings at app startup. Cannot send cached reports", null);
@@ -536,7 +541,7 @@ public class MultiHolder implements NetworkResultListener, Callback, HolderRole,
             // keep the current state unless it may be replaced by the new one
             next = current;
             if ((current instanceof ReplaceableState ? false : !Equality.same(current, StateDefaults.idle))) {
-                if (!(current instanceof ProgressState)) {
+                if (!(current instanceof StageProgress)) {
                     if (current instanceof LockedState) {
                         // continue jumps to compareAndSet with next equal to current. That writes
                         // the same value back, and the loop ends unless the flow changed

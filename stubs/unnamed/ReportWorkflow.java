@@ -1,0 +1,10 @@
+// Stand-in for Firebase Crashlytics' core workflow as the startup step sees it: the report controller it drives.
+package unnamed;
+
+public class ReportWorkflow {
+    public final ReportController controller;
+
+    public ReportWorkflow(ReportController controller) {
+        this.controller = controller;
+    }
+}
