@@ -1,24 +1,24 @@
-// Skeleton stand-in for BackCallbackHandler: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for activity-compose's BackHandler callback: a Back callback that runs the newest onBack while enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+public class BackCallbackHandler extends OnBackPressedCallback {
+    public final Object scope;
+    public final Object key;
+    /** The newest onBack (HandlerUpdateAction hands it over after every composition). */
+    public Object onBack;
 
-public class BackCallbackHandler {
-    public BackCallbackHandler(Object p0, Object p1) { }
+    public BackCallbackHandler(Object scope, Object key) {
+        super(false);
+        this.scope = scope;
+        this.key = key;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        if (onBack != null) {
+            ((Function0) onBack).invoke();
+        }
+    }
 }

@@ -1,24 +1,12 @@
-// Skeleton stand-in for BackDispatchBridge: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for BackHandler's bridge over the two Back dispatchers an owner may provide (navigation-event and OnBackPressed); either may be null.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class BackDispatchBridge {
-    public BackDispatchBridge(Object p0, Object p1) { }
+    public final Object navDispatcher;
+    public final BackDispatcher backDispatcher;
+
+    public BackDispatchBridge(Object navDispatcher, Object backDispatcher) {
+        this.navDispatcher = navDispatcher;
+        this.backDispatcher = (BackDispatcher) backDispatcher;
+    }
 }

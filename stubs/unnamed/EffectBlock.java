@@ -1,24 +1,11 @@
-// Skeleton stand-in for EffectBlock: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the body of a LaunchedEffect (Function2: scope, continuation) or DisposableEffect (Function1: scope) as BackHandler's effects type it.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class EffectBlock implements unnamed.Function1 {
-    public Object invoke(Object p0) { return null; }
+public abstract class EffectBlock implements unnamed.Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** LaunchedEffect's body runs the effect with the coroutine scope. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        invoke(scope);
+        return kotlin.Unit.INSTANCE;
+    }
 }

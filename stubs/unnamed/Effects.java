@@ -204,4 +204,9 @@ public final class Effects {
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return new RememberedScope();
     }
+
+    // --- integrate2: LaunchedEffect(key1, key2, key3) { block } with the changed bits the call passes ---
+    public static void keyedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+        launchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
 }

@@ -1,24 +1,18 @@
-// Skeleton stand-in for EnabledEffect: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for BackHandler's keyed effect: the Back callback is enabled exactly while enabled is true.
 package unnamed;
 
+public class EnabledEffect extends EffectBlock {
+    public final BackCallbackHandler handler;
+    public final boolean enabled;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    public EnabledEffect(Object handler, boolean enabled, int kind) {
+        this.handler = (BackCallbackHandler) handler;
+        this.enabled = enabled;
+    }
 
-public class EnabledEffect {
-    public EnabledEffect(Object p0, boolean p1, int p2) { }
+    @Override
+    public Object invoke(Object scope) {
+        handler.setEnabled(enabled);
+        return kotlin.Unit.INSTANCE;
+    }
 }

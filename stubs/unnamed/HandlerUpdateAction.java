@@ -1,24 +1,18 @@
-// Skeleton stand-in for HandlerUpdateAction: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for BackHandler's side effect: hands the newest onBack to the remembered Back callback.
 package unnamed;
 
+public class HandlerUpdateAction implements Action {
+    public final BackCallbackHandler handler;
+    public final Object onBack;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    public HandlerUpdateAction(int kind, Object handler, Object onBack) {
+        this.handler = (BackCallbackHandler) handler;
+        this.onBack = onBack;
+    }
 
-public class HandlerUpdateAction {
-    public HandlerUpdateAction(int p0, Object p1, Object p2) { }
+    @Override
+    public Object invoke() {
+        handler.onBack = onBack;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,24 +1,20 @@
-// Skeleton stand-in for RegisterEffect: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for BackHandler's disposable registration: adds the Back callback to the bridge's dispatcher and removes it on dispose.
 package unnamed;
 
+public class RegisterEffect extends EffectBlock {
+    public final BackDispatchBridge bridge;
+    public final BackCallbackHandler handler;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    public RegisterEffect(int kind, Object bridge, Object handler) {
+        this.bridge = (BackDispatchBridge) bridge;
+        this.handler = (BackCallbackHandler) handler;
+    }
 
-public class RegisterEffect {
-    public RegisterEffect(int p0, Object p1, Object p2) { }
+    @Override
+    public Object invoke(Object scope) {
+        if (bridge.backDispatcher != null) {
+            bridge.backDispatcher.addCallback(handler);
+        }
+        return (Effects.Disposable) handler::remove;
+    }
 }

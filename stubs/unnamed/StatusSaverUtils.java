@@ -74,4 +74,9 @@ public final class StatusSaverUtils {
     public static void showSlidingContent(Object modifier, Object scope, Content content, Composer composer, int changed) {
         Widgets.layout(composer, MeasurePolicy.column(null, null), (Modifier) modifier, (c, ch) -> content.invoke(c, 0));
     }
+
+    // integrate2: padding(start, top, end, bottom) with the defaults mask of the sides left out
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class ComposableDispatcher implements Callback2 {
    public final int variant;
    public final ComposableFunction content;
-   public final Content modifier;
+   public final SlotContent modifier;
    public final int changed;
 
-   public ComposableDispatcher(ComposableFunction content, Content modifier, int changed, int variant) {
+   public ComposableDispatcher(ComposableFunction content, SlotContent modifier, int changed, int variant) {
       this.variant = variant;
       this.content = content;
       this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class ComposableDispatcher implements Callback2 {
       int variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       int changed = this.changed;
-      Content modifier = this.modifier;
+      SlotContent modifier = this.modifier;
       ComposableFunction content = this.content;
       Composer context = (Composer) composer;
       // Variants 0 to 3 pick a specific function. Any other value falls through to

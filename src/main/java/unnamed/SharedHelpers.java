@@ -313,7 +313,7 @@ public abstract class SharedHelpers {
             boolean hasSecond = composer.consume(SharedTypes.second) != null;
             if (hasFirst && hasSecond) {
                 composer.startReplaceGroup(-1977187922);
-                Modifier measurePolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.TopStart, true);
+                MeasurePolicy measurePolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.TopStart, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Owner localMap = composer.currentLocalMap();
                 ComposableFunction materialized = AppHelpers.wrapWithGroup(composer, childSource);
@@ -359,7 +359,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void drawProgressPanel(TrackInfo meta, Action onDownload, long containerColor, long primaryColor, long secondaryColor, Composer composer, int changed) {
-        String text = meta.text;
+        String text = meta.lyrics;
         composer.startRestartGroup(-831122374);
         // 9216 = 1024 + 8192 marks primaryColor (slot 3) and secondaryColor (slot 4) as unchanged,
         // so only meta, onDownload and containerColor can trigger a rerun.
@@ -384,7 +384,7 @@ public abstract class SharedHelpers {
             }
             composer.endDefaults();
             ComposableFunction modifier = Colors.fillMaxWidth(Arrangement.companion, 1.0f);
-            Painter policy = Painters.columnPolicy(new SpacedArrangement(14.0f, new ErrorUtils(2)), ComposeAlignmentHolder.Start, composer, 6);
+            MeasurePolicy policy = Painters.columnPolicy(new SpacedArrangement(14.0f, new ErrorUtils(2)), ComposeAlignmentHolder.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Owner localMap = composer.currentLocalMap();
             ComposableFunction materialized = AppHelpers.wrapWithGroup(composer, modifier);
