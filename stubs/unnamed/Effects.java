@@ -209,4 +209,22 @@ public final class Effects {
     public static void keyedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
         launchedEffect(new Object[] {key1, key2, key3}, block, composer);
     }
+
+    // --- integrate2: rememberInfiniteTransition(label) and its animateFloat, over ColorFactory's ---
+    public static Object rememberInfinite(String label, Composer composer, int changed) {
+        return ColorFactory.rememberTransition(label, composer, changed);
+    }
+
+    public static FloatAnimation animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new FloatAnimation(ColorFactory.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
+    }
+
+    /**
+     * integrate2: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment,
+     * maxItemsInEachRow, maxLines) { content }: the items in a row container spaced by the
+     * horizontal arrangement (the stand-in does not wrap to further lines).
+     */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Widgets.layout(composer, MeasurePolicy.row(horizontalArrangement, itemAlignment), ModifierChain.of((Modifier) modifier), content, null);
+    }
 }

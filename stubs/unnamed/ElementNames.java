@@ -1,4 +1,4 @@
-// Skeleton stand-in for ElementNames: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-serialization's ClassSerialDescriptorBuilder (a descriptor's serial name and element names) under the decompiled name ElementNames.
 package unnamed;
 
 
@@ -20,6 +20,11 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ElementNames {
-    public Object names;
-    public ElementNames(Object p0) { }
+    public final String serialName;
+    /** The element names added so far, in order. */
+    public final java.util.List<String> names = new java.util.ArrayList<>();
+
+    public ElementNames(Object serialName) {
+        this.serialName = (String) serialName;
+    }
 }

@@ -1,23 +1,15 @@
-// Skeleton stand-in for FloatAnimation: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for an infinite transition's animated float State (InfiniteTransition.animateFloat) under the decompiled name FloatAnimation.
 package unnamed;
 
+public class FloatAnimation implements AnimatedFloat {
+    private final AnimatedFloat state;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    public FloatAnimation(AnimatedFloat state) {
+        this.state = state;
+    }
 
-public class FloatAnimation {
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
 }

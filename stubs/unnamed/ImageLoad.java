@@ -1,23 +1,15 @@
-// Skeleton stand-in for ImageLoad: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil's ImageRequest as built by ImageRequest.Builder (what to load and its extras) under the decompiled name ImageLoad.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import java.util.Map;
 
 public class ImageLoad {
+    /** What to load: a URL string, Uri or file. */
+    public final Object data;
+    public final Map extras;
+
+    public ImageLoad(Object data, Map extras) {
+        this.data = data;
+        this.extras = extras;
+    }
 }

@@ -1,29 +1,32 @@
-// Skeleton stand-in for ImageLoadBuilder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil's ImageRequest.Builder (data and extras; the extras map is copied before the first write) under the decompiled name ImageLoadBuilder.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class ImageLoadBuilder {
+    public final Object context;
     public Object data;
-    public Map extras;
+    public Map extras = new LinkedHashMap();
     public Object extrasCopied;
-    public ImageLoadBuilder(Object p0) { }
-    public Object build() { return null; }
-    public Object extrasBuilder() { return null; }
+
+    public ImageLoadBuilder(Object context) {
+        this.context = context;
+    }
+
+    public ImageLoad build() {
+        return new ImageLoad(data, extras);
+    }
+
+    /** Extras.Builder: set(key, value) writes into this builder's extras. */
+    public ExtrasBuilder extrasBuilder() {
+        return new ExtrasBuilder();
+    }
+
+    public final class ExtrasBuilder {
+        public ExtrasBuilder set(Object key, Object value) {
+            extras.put(key, value);
+            return this;
+        }
+    }
 }

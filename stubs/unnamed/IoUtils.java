@@ -84,4 +84,9 @@ public final class IoUtils {
     public static android.graphics.drawable.Drawable applyIcon(android.app.Activity activity, int resId) {
         return resId == 0 ? null : activity.getResources().getDrawable(resId, activity.getTheme());
     }
+
+    // integrate2: clickable(interactionSource, indication, enabled, label, role, onClick) under the name the platform rows call
+    public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return r(modifier, interactionSource, indication, enabled, label, role, onClick, defaults);
+    }
 }

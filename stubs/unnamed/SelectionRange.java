@@ -1,4 +1,4 @@
-// Skeleton stand-in for SelectionRange: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's TextRange boxed (its packed start/end long) under the decompiled name SelectionRange.
 package unnamed;
 
 
@@ -21,5 +21,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class SelectionRange {
     public long packedValue;
-    public SelectionRange(long p0) { }
+    public SelectionRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TextEditState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's text-field edit state (text buffer and packed selection) under the decompiled name TextEditState.
 package unnamed;
 
 
@@ -20,7 +20,10 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class TextEditState {
-    public SelectionRange selection;
+    /** The selection as a packed TextRange (start high 32 bits, end low). */
+    public long selection;
     public TextBuffer text;
-    public void setSelection(long p0) { }
+    public void setSelection(long selection) {
+        this.selection = selection;
+    }
 }

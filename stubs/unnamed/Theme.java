@@ -45,4 +45,7 @@ public final class Theme {
     public static void content(Object spec, Object options, Content content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // integrate2: the status row's arrangement (Arrangement.Start; the dot and label are spaced by a Spacer)
+    public static final RowArrangement spacedRow = container;
 }

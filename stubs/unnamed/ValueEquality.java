@@ -36,4 +36,9 @@ public final class ValueEquality {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    // --- integrate2: the sites list's footer: the app's name and version ---
+    public static void footer(Object modifier, Composer composer, int changed) {
+        Widgets.text(composer, "Bunny9 " + AppInfo.versionName, modifier == null ? ModifierChain.EMPTY : ModifierChain.of((Modifier) modifier), 0L, 0L, 0, 0, 1);
+    }
 }

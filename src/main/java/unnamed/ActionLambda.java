@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 shows content with a composable built from the label. Kind 1 calls labeledAction, and any
  * other kind calls actionLabel.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Action {
     public final int kind;
     public final String label;
     public final Action content;
@@ -63,4 +63,32 @@ public final class ActionLambda implements Function2 {
         this.label = str;
         this.content = action;
     }
+
+    /** A click action (kinds 19 and 20, the platform list's retry and refresh): invoking it calls action. */
+    public ActionLambda(Action action, int kind) {
+        this.kind = kind;
+        this.content = action;
+        this.label = null;
+    }
+
+    /** As a click action: calls the wrapped action. */
+    @Override
+    public final Object invoke() {
+        return this.content.invoke();
+    }
+
+    /**
+     * The update snackbar's action button (kind 3): the label in the action colour; the visuals
+     * are kept for the click.
+     */
+    public ActionLambda(long color, Object visuals, String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.content = null;
+        this.color = color;
+        this.visuals = visuals;
+    }
+
+    public long color;
+    public Object visuals;
 }

@@ -47,7 +47,7 @@ public abstract class SupportedPlatformsKt {
             ComposableFunction clipped = JsonMappers.clip(modifier, CornerShapes.dpCorners(14.0F));
             Object rememberedSource = composer.rememberedValue();
             Token empty = EmptySlot.empty;
-            EventBus interactionSource = (EventBus) (rememberedSource == empty ? HashUtils.newInteractionSource(composer) : rememberedSource);
+            Interactions interactionSource = (Interactions) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
             IconParams ripple = IconParamsFactory.create(platform.color, null, 251);
             String description = TextJoin.concat("Show ", platform.name, " link formats");
             // This is true only when onRetry's slot holds the "changed" value 131072. If a new
@@ -146,7 +146,7 @@ public abstract class SupportedPlatformsKt {
             long statusColor = ((Color2) outcome.color).value;
             String statusLabel = (String) outcome.label;
             VerticalAlign centerVertically = ComposeAlignmentHolder.centerVertically;
-            Token spacedRow = Theme.spacedRow;
+            RowArrangement spacedRow = Theme.spacedRow;
             ComposableFunction statusModifier = Colors.fillWidth(root, 1.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(spacedRow, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
@@ -404,7 +404,7 @@ public abstract class SupportedPlatformsKt {
             BaseModifier root = BaseModifier.instance;
             ComposableFunction clipped = JsonMappers.clip(Colors.fillWidth(root, 1.0F), CornerShapes.dpCorners(16.0F));
             long cardColor = colors.card;
-            Tint tint = Theme.rectangle;
+            ShapeStyle tint = Theme.rectangle;
             ComposableFunction rowModifier = ArrowRow.paddingEach(Effects.border(ArrowRow.background(clipped, cardColor, tint), 1.0F, Color2.withAlpha(0.1F, accent), CornerShapes.dpCorners(16.0F)), 14.0F, 10.0F, 8.0F, 10.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Theme.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -473,7 +473,7 @@ public abstract class SupportedPlatformsKt {
             HashUtils.endNodeAndSpace(composer, true, root, 8.0F, composer);
             ComposableFunction buttonModifier = ArrowRow.background(JsonMappers.clip(Colors.size(root, 36.0F), CornerShapes.circle), colors.surface, tint);
             Object rememberedSource = composer.rememberedValue();
-            EventBus eventBus = (EventBus) (rememberedSource == empty ? HashUtils.newInteractionSource(composer) : rememberedSource);
+            Interactions eventBus = (Interactions) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
             IconParams ripple = IconParamsFactory.create(accent, null, 251);
             // The refresh button is disabled while loading, so it cannot start a second refresh
             // during one.
@@ -547,7 +547,7 @@ public abstract class SupportedPlatformsKt {
             BaseModifier root = BaseModifier.instance;
             ComposableFunction clipped = JsonMappers.clip(Colors.fillWidth(root, 1.0F), CornerShapes.dpCorners(12.0F));
             long background = Color2.withAlpha(0.5F, surface);
-            Tint tint = Theme.rectangle;
+            ShapeStyle tint = Theme.rectangle;
             ComposableFunction rowModifier = ArrowRow.paddingSymmetric(ArrowRow.background(clipped, background, tint), 12.0F, 10.0F);
             RowArrangement start = Theme.start;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
