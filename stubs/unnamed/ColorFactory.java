@@ -92,4 +92,13 @@ public final class ColorFactory {
     public static void entry(EntryState state, EntryStyle style, Callback3 onChange, Composer composer, int changed) {
         composer.skipToGroupEnd();
     }
+
+    // --- integrate2: an image or icon preview's frame (SwitchedComposeLambda kinds 2 and 3); the previews carry nothing to draw yet, so the frame stays empty ---
+    public static void ImagePreviewContent(ImagePreview preview, Modifier modifier, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(null), modifier, (kotlin.jvm.functions.Function2) null);
+    }
+
+    public static void IconPreviewContent(IconPreview preview, Modifier modifier, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(null), modifier, (kotlin.jvm.functions.Function2) null);
+    }
 }

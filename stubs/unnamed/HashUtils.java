@@ -133,4 +133,9 @@ public final class HashUtils {
     public static String append(StringBuilder builder, String value, String end) {
         return endDescription(builder, value, end);
     }
+
+    // integrate2: MutableInteractionSource() inside the caller's own remember block (the caller stores it)
+    public static o82 newInteractionSource(Composer composer) {
+        return new o82();
+    }
 }

@@ -1,24 +1,9 @@
-// Skeleton stand-in for OffsetMapper: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's OffsetMapping between the original and the transformed (visible) text; the identity mapping unless a subclass maps.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class OffsetMapper {
-    public Object map(int p0) { return null; }
+    /** originalToTransformed: the same offset for the identity mapping. */
+    public int map(int offset) {
+        return offset;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface SlotContent extends Function2 {
+
+    /** integrate2: a slot lambda that takes a value before the composer (Function3), as the snackbar host's slot is called. */
+    default Object invoke(Object value, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) this).invoke(value, composer, changed);
+    }
 }

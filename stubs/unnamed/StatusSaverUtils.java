@@ -79,4 +79,9 @@ public final class StatusSaverUtils {
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    // integrate2: padding(horizontal, vertical) with the defaults mask of the sides left out
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -1,25 +1,20 @@
-// Skeleton stand-in for TextBuffer: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's TextFieldState text buffer (text and packed selection) under the decompiled name TextBuffer; snapshot() is the current TextFieldCharSequence.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class TextBuffer {
-    public int length() { return 0; }
-    public Object snapshot() { return null; }
+    public CharSequence text = "";
+    /** Packed TextRange: start high 32 bits, end low. */
+    public long selection;
+
+    public int length() {
+        return text.length();
+    }
+
+    /** The text and selection as they are now. */
+    public TextBuffer snapshot() {
+        TextBuffer copy = new TextBuffer();
+        copy.text = text.toString();
+        copy.selection = selection;
+        return copy;
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class TextFieldState {
-    public Object offsetMapper;
-    public Object selection;
+    public OffsetMapper offsetMapper = new OffsetMapper();
+    /** The selection in the visible text (null: none). */
+    public SelectionRange selection;
     public Object toolbarHost;
     public TextFieldState() {}
     public TextFieldValue currentValue() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WarmupOwner {
-    public Object buffer;
+    public TextBuffer buffer = new TextBuffer();
     public Object toolbarHost;
     public WarmupOwner() {}
     public boolean isFocused() { return false; }

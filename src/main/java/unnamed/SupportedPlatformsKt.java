@@ -47,7 +47,7 @@ public abstract class SupportedPlatformsKt {
             ComposableFunction clipped = JsonMappers.clip(modifier, CornerShapes.dpCorners(14.0F));
             Object rememberedSource = composer.rememberedValue();
             Token empty = EmptySlot.empty;
-            Interactions interactionSource = (Interactions) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
+            o82 interactionSource = (o82) (rememberedSource == empty ? HashUtils.newInteractionSource(composer) : rememberedSource);
             IconParams ripple = IconParamsFactory.create(platform.color, null, 251);
             String description = TextJoin.concat("Show ", platform.name, " link formats");
             // This is true only when onRetry's slot holds the "changed" value 131072. If a new
@@ -473,7 +473,7 @@ public abstract class SupportedPlatformsKt {
             HashUtils.endNodeAndSpace(composer, true, root, 8.0F, composer);
             ComposableFunction buttonModifier = ArrowRow.background(JsonMappers.clip(Colors.size(root, 36.0F), CornerShapes.circle), colors.surface, tint);
             Object rememberedSource = composer.rememberedValue();
-            Interactions eventBus = (Interactions) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
+            o82 eventBus = (o82) (rememberedSource == empty ? HashUtils.newInteractionSource(composer) : rememberedSource);
             IconParams ripple = IconParamsFactory.create(accent, null, 251);
             // The refresh button is disabled while loading, so it cannot start a second refresh
             // during one.

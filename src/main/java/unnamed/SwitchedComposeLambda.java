@@ -169,7 +169,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ContentLambda contentLambda = (ContentLambda) this.owner;
+                Content contentLambda = (Content) this.owner;
                 SlotScope slotScope = (SlotScope) this.lambdaIndex;
                 Composer composer9 = (Composer) object;
                 int flags = ((Integer) object2).intValue();
@@ -187,7 +187,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 Context context2 = (Context) object2;
                 boolean focused = textFieldState.isFocused();
                 TextFieldValue textFieldValue = textFieldState.currentValue();
-                String text = textFieldValue != null ? textFieldValue.text : null;
+                String text = textFieldValue != null ? textFieldValue.content : null;
                 SelectionRange selectionRange = null;
                 SelectionRange range = textFieldState.selection;
                 if (range != null) {
@@ -363,7 +363,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     String message = failed.message;
                     boolean canRetry = failed.canRetry;
                     long fontSize = Spacing.sp(12.5d);
-                    Line colorSchemeLocal = LocalColorScheme.provider;
+                    Object colorSchemeLocal = LocalColorScheme.provider;
                     Text.Body(message, null, ((AppColors) composer17.consume(colorSchemeLocal)).textPrimary, fontSize, null, null, 0L, null, null, Spacing.intSp(18), 0, false, 0, 0, null, composer17, 24576, 48, 260074);
                     if (canRetry) {
                         composer17.startReplaceGroup(2134248975);
