@@ -12,4 +12,9 @@ public final class Cards {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // integrate2: Card(modifier, shape, colors, border, content) under the obfuscated name the prompt cards call
+    public static void c(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
+        card(modifier, shape, colors instanceof CardColors ? (CardColors) colors : null, border, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
 }

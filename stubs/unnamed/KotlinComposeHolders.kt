@@ -142,6 +142,16 @@ object Sizing {
 
     @JvmStatic
     fun fillWidth(m: Any?, fraction: Float): Modifier = ModifierChain.fillMaxWidth(m, fraction)
+
+    // integrate2: fillMaxWidth (d), height (f) and size (k) under the obfuscated names the update prompt calls
+    @JvmStatic
+    fun d(m: Any?, fraction: Float): ModifierChain = ModifierChain.fillMaxWidth(m, fraction)
+
+    @JvmStatic
+    fun f(m: Any?, dp: Float): ModifierChain = ModifierChain.height(m, dp)
+
+    @JvmStatic
+    fun k(m: Any?, dp: Float): ModifierChain = ModifierChain.size(m, dp, dp)
 }
 
 /** Alpha and card colours. */

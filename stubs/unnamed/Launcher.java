@@ -28,4 +28,13 @@ public final class Launcher {
     public static ModifierChain rowScope(Object modifier, Object scrollState, boolean reverseScrolling) {
         return ModifierChain.horizontalScroll(modifier);
     }
+
+    // integrate2: rememberScrollState (M) and Modifier.verticalScroll(state, enabled) (Q) as the update prompt's card calls them
+    public static Object M(Composer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain Q(Object modifier, Object scrollState, boolean enabled) {
+        return ModifierChain.verticalScroll(modifier);
+    }
 }

@@ -22,4 +22,16 @@ public final class StateUtils {
         ((StateFlowHolder<Object>) busyState).setValue(Boolean.FALSE);
         return result;
     }
+
+    // --- integrate2: Snapshot.current (f), makeCurrentNonObservable (h) and restoreNonObservable (k); one global snapshot, so there is nothing to switch ---
+    public static SnapshotFrame f() {
+        return new SnapshotFrame();
+    }
+
+    public static SnapshotFrame h(SnapshotFrame snapshot) {
+        return snapshot;
+    }
+
+    public static void k(SnapshotFrame snapshot, SnapshotFrame previous, Object readObserver) {
+    }
 }

@@ -1,25 +1,20 @@
-// Skeleton stand-in for UpdatePrompt: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the update prompt's input as the prompt body reads it: the update (a) and whether it is mandatory (a.c: no "Later" then).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class UpdatePrompt {
-    public lk4 a;
+    public Update a;
     public boolean c;
+
+    public UpdatePrompt(Update update) {
+        this.a = update;
+    }
+
+    /** The offered update; c marks it mandatory. */
+    public static class Update {
+        public boolean c;
+
+        public Update(boolean mandatory) {
+            this.c = mandatory;
+        }
+    }
 }

@@ -1,24 +1,13 @@
-// Skeleton stand-in for Weight: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)) as a modifier: one weight element.
 package unnamed;
 
+public class Weight extends ModifierChain {
+    public final float weight;
+    public final boolean fill;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class Weight {
-    public Weight(float p0, boolean p1) { }
+    public Weight(float weight, boolean fill) {
+        super(ModifierChain.weight(ModifierChain.EMPTY, weight).elements);
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -335,7 +335,7 @@ public final class ContentLambda3 implements Function2 {
 
           // Logo
           ComposableFunction logoSize = Sizing.k(baseModifier, 62.0F);
-          CornerShape circle = CornerShapes.a;
+          q13 circle = CornerShapes.circle;
           ComposableFunction logoClip = JsonMappers.i(logoSize, circle);
           RectShape rectangle = MaterialHelpers.l;
           ComposableFunction logoBackground = ErrorUtils.u(logoClip, surface, rectangle);
@@ -550,7 +550,7 @@ public final class ContentLambda3 implements Function2 {
         boolean needsGc = (combined & 3) != 2 ? true : off;
 
         if (composer.S(combined & 1, needsGc)) {
-          CornerShape shape = CornerShapes.b(24.0F);
+          q13 shape = CornerShapes.b(24.0F);
 
           ProgressSpec cardColors = CardColorDefaults.m(colors.card, composer, 24576);
           ComposableFunction fillWidth = Sizing.d(baseModifier, 1.0F);
