@@ -87,4 +87,18 @@ public final class ColorFactory {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect((kotlin.jvm.functions.Function2) block, composer, key);
     }
+
+    // --- integrate2: the entry composable's body (LambdaInvoker kind 8); EntryState holds nothing to draw yet, so it emits nothing ---
+    public static void entry(EntryState state, EntryStyle style, Callback3 onChange, Composer composer, int changed) {
+        composer.skipToGroupEnd();
+    }
+
+    // --- integrate2: an image or icon preview's frame (SwitchedComposeLambda kinds 2 and 3); the previews carry nothing to draw yet, so the frame stays empty ---
+    public static void ImagePreviewContent(ImagePreview preview, Modifier modifier, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(null), modifier, (kotlin.jvm.functions.Function2) null);
+    }
+
+    public static void IconPreviewContent(IconPreview preview, Modifier modifier, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(null), modifier, (kotlin.jvm.functions.Function2) null);
+    }
 }
