@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextFieldState {
-    public OffsetMapper offsetMapper;
+    public OffsetMapper offsetMapper = new OffsetMapper();
+    /** The selection in the visible text (null: none). */
     public SelectionRange selection;
     public Object toolbarHost;
     public TextFieldState() {}

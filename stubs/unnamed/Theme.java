@@ -44,4 +44,12 @@ public final class Theme {
     // integrate: Arrangement.Top and RectangleShape under the names ComposeContentLambda2 reads
     public static final ImageSource colorScheme = imageSource;
     public static final ShapeStyle background = ShapeStyle.RECTANGLE;
+
+    // --- integrate2: a theme wrapper's body (LambdaInvoker kind 0): the content under the given spec ---
+    public static void content(Object spec, Object options, Content content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    // integrate2: the status row's arrangement (Arrangement.Start; the dot and label are spaced by a Spacer)
+    public static final RowArrangement spacedRow = container;
 }
