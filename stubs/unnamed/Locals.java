@@ -1,4 +1,4 @@
-// Skeleton stand-in for Locals: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's LocalCursorBlinkEnabled and LocalWindowInfo composition locals under the holder name Locals.
 package unnamed;
 
 
@@ -20,6 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Locals {
-    public static Object CURSOR_BLINK;
-    public static Object WINDOW_INFO;
+    /** LocalCursorBlinkEnabled: the cursor blinks unless a provider says otherwise. */
+    public static final CompositionLocal CURSOR_BLINK = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    /** LocalWindowInfo: the window the content is shown in (focused while shown). */
+    public static final CompositionLocal WINDOW_INFO = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) WindowInfo::new);
 }

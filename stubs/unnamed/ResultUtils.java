@@ -1,4 +1,4 @@
-// Skeleton stand-in for ResultUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin/library helpers under the holder ResultUtils: Result.throwOnFailure, a script function's argument-count check, WindowInsetsSides' name joining.
 package unnamed;
 
 
@@ -20,6 +20,20 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ResultUtils {
-    public static void checkArgumentCount(Object p0, int p1, Object p2) { }
-    public static void throwOnFailure(Object p0) { }
+    /** Fails when a script function gets other than count arguments. */
+    public static void checkArgumentCount(Object name, int count, Object arguments) {
+        int size = ((java.util.List<?>) arguments).size();
+        if (size != count) {
+            throw new IllegalArgumentException(name + " expects " + count + " argument(s), got " + size);
+        }
+    }
+
+    /** Result.throwOnFailure: rethrows a failure box's exception. */
+    public static void throwOnFailure(Object value) { ResultChecks.throwOnFailure(value); }
+
+    /** Appends text to sb, after a '+' when sb already holds a name. */
+    public static void appendSeparated(String text, StringBuilder sb) {
+        if (sb.length() > 0) sb.append('+');
+        sb.append(text);
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for WindowInfo: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's WindowInfo: the window info the content reads (WindowInfoImpl holds the focus flag).
 package unnamed;
 
 

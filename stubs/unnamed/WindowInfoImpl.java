@@ -1,4 +1,4 @@
-// Skeleton stand-in for WindowInfoImpl: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's WindowInfoImpl: whether the window holding the content has focus.
 package unnamed;
 
 
@@ -20,5 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class WindowInfoImpl {
-    public boolean isWindowFocused() { return false; }
+    /** Set by the host when its window gains or loses focus; a shown window starts focused. */
+    public boolean windowFocused = true;
+
+    public boolean isWindowFocused() { return windowFocused; }
 }

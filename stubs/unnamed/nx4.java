@@ -1,4 +1,4 @@
-// Skeleton stand-in for nx4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin stdlib helpers under the obfuscated holder nx4 (checkRadix) and Compose modifier helpers (background, padding) that NavBarKt calls.
 package unnamed;
 
 
@@ -20,7 +20,13 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class nx4 {
-    public static void B(int p0) { }
+    /** kotlin.text.checkRadix: the radix must lie in 2..36. */
+    public static int B(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
+        }
+        return radix;
+    }
 
     // --- partition start (NavBarKt) ---
 
