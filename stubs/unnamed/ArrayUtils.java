@@ -1,4 +1,4 @@
-// Skeleton stand-in for ArrayUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.collections.ArraysKt.toList under the holder name ArrayUtils.
 package unnamed;
 
 
@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ArrayUtils {
-    public static List toList(Object p0) { return null; }
+    /** Array.toList(). */
+    public static List toList(Object array) { return kotlin.collections.ArraysKt.toList((Object[]) array); }
 }

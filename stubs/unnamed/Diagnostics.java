@@ -1,4 +1,4 @@
-// Skeleton stand-in for Diagnostics: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the library's diagnostic print (a message before it fails) under the holder name Diagnostics.
 package unnamed;
 
 
@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Diagnostics {
-    public static void report(Object p0) { }
+    /** Writes message to the log. */
+    public static void report(Object message) { android.util.Log.w("Diagnostics", String.valueOf(message)); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for DoubleMath: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's TextRange packing (start in the high 32 bits, end in the low) under the holder name DoubleMath.
 package unnamed;
 
 
@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DoubleMath {
-    public static long packRange(Object p0, Object p1) { return 0; }
+    /** TextRange(start, end) packed. */
+    public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for IndexedValues: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx.collection.SparseArrayCompat (a destination's actions by id) under the name IndexedValues; android.util.SparseArray does the work.
 package unnamed;
 
 
@@ -19,8 +19,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class IndexedValues {
-    public IndexedValues(int p0) { }
-    public Object get(int p0) { return null; }
-    public int size() { return 0; }
+public class IndexedValues extends android.util.SparseArray<Object> {
+    public IndexedValues(int capacity) { super(capacity); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for NavigatorNames: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx.navigation's navigator name cache (navigator class to its name).
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class NavigatorNames {
-    public static LinkedHashMap cache;
+    public static final LinkedHashMap cache = new LinkedHashMap();
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for OffsetMapper: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's OffsetMapping (original to transformed text offsets); the plain one is the identity, as with VisualTransformation.None.
 package unnamed;
 
 
@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class OffsetMapper {
-    public Object map(int p0) { return null; }
+    /** originalToTransformed(offset). */
+    public int map(int offset) { return offset; }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for RouteRegistry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx.navigation NavigatorProvider.getNameForNavigator under the holder name RouteRegistry.
 package unnamed;
 
 
@@ -20,5 +20,17 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RouteRegistry {
-    public static String routeNameOf(Object p0) { return null; }
+    /** The navigator class's name: its simple name without "Navigator", lower-cased (cached). */
+    @SuppressWarnings("unchecked")
+    public static String routeNameOf(Object navigatorClass) {
+        Class<?> cls = (Class<?>) navigatorClass;
+        Object name = NavigatorNames.cache.get(cls);
+        if (name == null) {
+            String simple = cls.getSimpleName();
+            if (simple.endsWith("Navigator") && simple.length() > 9) simple = simple.substring(0, simple.length() - 9);
+            name = simple.toLowerCase(java.util.Locale.ROOT);
+            NavigatorNames.cache.put(cls, name);
+        }
+        return (String) name;
+    }
 }

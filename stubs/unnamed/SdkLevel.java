@@ -1,4 +1,4 @@
-// Skeleton stand-in for SdkLevel: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the SDK level holder the decompiled code reads (Build.VERSION.SDK_INT).
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class SdkLevel {
-    public static int value;
+    public static final int value = android.os.Build.VERSION.SDK_INT;
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for Sets: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.collections set helpers under the holder name Sets (Set.plus over several sets, Iterable.toList).
 package unnamed;
 
 
@@ -20,6 +20,12 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Sets {
-    public static Collection plus(Object p0) { return null; }
-    public static Iterable toList(Object p0) { return null; }
+    /** The union of the given sets, in order of first appearance. */
+    public static Collection plus(Object sets) {
+        LinkedHashSet<Object> union = new LinkedHashSet<>();
+        for (Set<?> set : (Set[]) sets) union.addAll(set);
+        return union;
+    }
+    /** Iterable.toList(). */
+    public static List toList(Object items) { return kotlin.collections.CollectionsKt.toList((Iterable<?>) items); }
 }

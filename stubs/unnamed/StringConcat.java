@@ -1,4 +1,4 @@
-// Skeleton stand-in for StringConcat: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the compiler's string-concatenation helpers under the holder name StringConcat.
 package unnamed;
 
 
@@ -20,6 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StringConcat {
-    public static Object concatInt(int p0, Object p1) { return null; }
-    public static Object join(Object p0, Object p1, Object p2) { return null; }
+    /** prefix + value. */
+    public static String concatInt(int value, Object prefix) { return prefix + String.valueOf(value); }
+    /** a + b + c. */
+    public static String join(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 }
