@@ -1,4 +1,4 @@
-// Skeleton stand-in for CoilKeys: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil's Extras keys under the holder name CoilKeys (the transformations key).
 package unnamed;
 
 
@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CoilKeys {
-    public static Object transformations;
+    /** Extras.Key for the request's transformations. */
+    public static final Object transformations = "coil#transformations";
 }

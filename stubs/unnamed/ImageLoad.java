@@ -1,4 +1,4 @@
-// Skeleton stand-in for ImageLoad: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil's ImageRequest as SupportedPlatformsKt builds it (ImageLoadBuilder): the data to load plus its extras; AppImageLoader loads its model.
 package unnamed;
 
 
@@ -19,5 +19,17 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class ImageLoad {
+public class ImageLoad extends ImageRequestSpec {
+    public final Object context;
+    /** Extras set through the builder (transformations, ...). */
+    public final Map extras;
+    /** The memory-cache key extras. */
+    public final Map memoryCacheKeys;
+
+    public ImageLoad(Object context, Object data, Map extras, Map memoryCacheKeys) {
+        super(data, SizeSource.ORIGINAL);
+        this.context = context;
+        this.extras = extras;
+        this.memoryCacheKeys = memoryCacheKeys;
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ImageLoadBuilder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil's ImageRequest.Builder under the name ImageLoadBuilder: data, extras and memory-cache key extras, built into an ImageLoad.
 package unnamed;
 
 
@@ -21,9 +21,25 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ImageLoadBuilder {
     public Object data;
-    public Map extras;
-    public Object extrasCopied;
-    public ImageLoadBuilder(Object p0) { }
-    public Object build() { return null; }
-    public Object extrasBuilder() { return null; }
+    /** The memory-cache key extras (copied before the first write, see extrasCopied). */
+    public Map extras = Collections.emptyMap();
+    public Object extrasCopied = Boolean.FALSE;
+    private final Object context;
+    private final ExtrasBuilder extrasBuilder = new ExtrasBuilder();
+
+    public ImageLoadBuilder(Object context) { this.context = context; }
+
+    public ImageLoad build() { return new ImageLoad(context, data, new LinkedHashMap<>(extrasBuilder.values), new LinkedHashMap<>(extras)); }
+
+    public ExtrasBuilder extrasBuilder() { return extrasBuilder; }
+
+    /** coil's Extras.Builder: values by key. */
+    public static final class ExtrasBuilder {
+        final Map<Object, Object> values = new LinkedHashMap<>();
+
+        public ExtrasBuilder set(Object key, Object value) {
+            values.put(key, value);
+            return this;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ImageTransform: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a coil Transformation under the name ImageTransform: its cache key (the loader here draws images as fetched).
 package unnamed;
 
 
@@ -20,5 +20,13 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ImageTransform {
-    public static ImageTransform standard = new ImageTransform();
+    public static final ImageTransform standard = new ImageTransform("standard");
+
+    /** Transformation.cacheKey. */
+    public final String cacheKey;
+
+    public ImageTransform(String cacheKey) { this.cacheKey = cacheKey; }
+
+    @Override
+    public String toString() { return cacheKey; }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ItemFormatter: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the joinToString transform lambda SupportedPlatformsKt passes (kind 9: a transformation's cache key).
 package unnamed;
 
 
@@ -20,6 +20,12 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ItemFormatter implements unnamed.Function1 {
-    public ItemFormatter(int p0, Object p1) { }
-    public Object invoke(Object p0) { return null; }
+    private final int kind;
+
+    public ItemFormatter(int kind, Object holder) { this.kind = kind; }
+
+    public Object invoke(Object item) {
+        if (kind == 9) return ((ImageTransform) item).cacheKey;
+        return String.valueOf(item);
+    }
 }

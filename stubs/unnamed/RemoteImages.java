@@ -1,4 +1,4 @@
-// Skeleton stand-in for RemoteImages: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil's SubcomposeAsyncImage under the holder name RemoteImages: renders the request's image through Widgets.asyncImage.
 package unnamed;
 
 
@@ -20,5 +20,9 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RemoteImages {
-    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return null; }
+    /** SubcomposeAsyncImage(request, description, modifier, loading, contentScale, error, filterQuality): the image view, filled once loaded. */
+    public static Object show(Object request, Object description, Object modifier, Object loading, Object contentScale, Object error, Object filterQuality, Object composer, int changed) {
+        Object model = request instanceof ImageRequestSpec ? ((ImageRequestSpec) request).model : request;
+        return Widgets.asyncImage((Composer) composer, model, description == null ? null : description.toString(), ModifierChain.of(modifier));
+    }
 }
