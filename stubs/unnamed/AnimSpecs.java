@@ -1,4 +1,4 @@
-// Skeleton stand-in for AnimSpecs: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's tween/infiniteRepeatable under the holder name AnimSpecs; delegates to AnimationSpecs.
 package unnamed;
 
 
@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class AnimSpecs {
-    public static Object infiniteRepeat(Object p0, Object p1, int p2) { return null; }
-    public static Object tween(int p0, int p1, Object p2, int p3) { return null; }
+    public static Object infiniteRepeat(Object animation, Object repeatMode, int defaults) { return AnimationSpecs.infiniteRepeatable(animation, repeatMode, defaults); }
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) { return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for IconParams: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for material3's ripple indication under the name IconParams: its colour and bounds (the clickable's view shows the press).
 package unnamed;
 
 
@@ -20,4 +20,14 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class IconParams {
+    /** The ripple colour (Color.Unspecified, 16, for the content colour). */
+    public final long color;
+    public final boolean bounded;
+    public final float radius;
+
+    public IconParams(long color, boolean bounded, float radius) {
+        this.color = color;
+        this.bounded = bounded;
+        this.radius = radius;
+    }
 }

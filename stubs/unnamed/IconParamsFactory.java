@@ -1,4 +1,4 @@
-// Skeleton stand-in for IconParamsFactory: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for material3's ripple(...) factory under the holder name IconParamsFactory.
 package unnamed;
 
 
@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class IconParamsFactory {
-    public static IconParams create(long p0, Object p1, int p2) { return null; }
+    /** ripple(color, ...) with its defaults mask: bounded, radius unspecified. */
+    public static IconParams create(long color, Object unused, int defaults) { return new IconParams(color, true, Float.NaN); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for RepeatKind: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's RepeatMode constants under the holder name RepeatKind (the RepeatMode enum in KotlinLocalsParts.kt).
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RepeatKind {
-    public static Object Restart;
+    public static final Object Restart = RepeatMode.Restart;
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TextIndentStyle: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's TextAlign as SupportedPlatformsKt builds it (TextIndentStyle(3): Center); a TextAlign, so Widgets.text aligns by it.
 package unnamed;
 
 
@@ -19,6 +19,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class TextIndentStyle {
-    public TextIndentStyle(int p0) { }
+public class TextIndentStyle extends TextAlign {
+    public TextIndentStyle(int value) { super(value); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TextJoin: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the compiler's three-part string concatenation under the holder name TextJoin.
 package unnamed;
 
 
@@ -20,5 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class TextJoin {
-    public static String concat(Object p0, Object p1, Object p2) { return null; }
+    /** a + b + c. */
+    public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 }
