@@ -47,12 +47,11 @@ open class SnapshotTarget() {
     }
 }
 
-/** Skeleton stand-in for Placeholders: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for the thumbnail placeholders DelayKt shows while a card's image loads: the app's music and video drawables. */
 open class Placeholders() {
     companion object {
-        @JvmField var MUSIC: Any? = null
-        @JvmField var VIDEO: Any? = null
+        @JvmField val MUSIC: Any? = Painter(funny.bunny9.R.drawable.music)
+        @JvmField val VIDEO: Any? = Painter(funny.bunny9.R.drawable.video)
     }
 }
 
@@ -72,11 +71,24 @@ open class UpdateEvent() {
 open class TextLayoutStyle() {
 }
 
-/** Skeleton stand-in for TextFormats: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Guava's Strings.lenientFormat: each %s takes the next argument; arguments left over go in brackets. */
 open class TextFormats() {
     companion object {
-        @JvmStatic fun <T> lenientFormat(p0: Any?, p1: Any?): T = null as T
+        @JvmStatic fun lenientFormat(template: Any?, vararg args: Any?): String {
+            val text = template.toString()
+            val out = StringBuilder()
+            var start = 0
+            var i = 0
+            while (i < args.size) {
+                val at = text.indexOf("%s", start)
+                if (at < 0) break
+                out.append(text, start, at).append(args[i++])
+                start = at + 2
+            }
+            out.append(text, start, text.length)
+            if (i < args.size) out.append(args.drop(i).joinToString(", ", " [", "]"))
+            return out.toString()
+        }
     }
 }
 
@@ -85,11 +97,10 @@ open class TextFormats() {
 open class SessionHolder() {
 }
 
-/** Skeleton stand-in for SelectionLocals: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Compose's LocalSelectionRegistrar (none unless a SelectionContainer provides one). */
 open class SelectionLocals() {
     companion object {
-        @JvmField var REGISTRAR: Any? = null
+        @JvmField val REGISTRAR: Any? = CompositionLocal { null }
     }
 }
 
@@ -109,18 +120,15 @@ open class ScaffoldContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?) : this()
 }
 
-/** Skeleton stand-in for OverscrollLocals: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Compose's LocalOverscrollConfiguration (its default configuration unless provided). */
 open class OverscrollLocals() {
     companion object {
-        @JvmField var LOCAL: Any? = null
+        @JvmField val LOCAL: Any? = CompositionLocal { OverscrollConfig() }
     }
 }
 
-/** Skeleton stand-in for OverscrollConfig: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class OverscrollConfig() {
-}
+/** Stand-in for Compose's OverscrollConfiguration: the glow colour and drawing padding (the view's own overscroll shows). */
+open class OverscrollConfig(@JvmField val glowColor: Long = 0xFF666666L shl 32, @JvmField val drawPadding: Float = 0f)
 
 /** Skeleton stand-in for ListItemContent: the members its Kotlin callers use, with no behaviour yet. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -136,11 +144,10 @@ open class ImagePolicies() {
     }
 }
 
-/** Skeleton stand-in for GroupKeys: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Compose's group object keys under the holder GroupKeys: `reference`, the key of a composition-reference group. */
 open class GroupKeys() {
     companion object {
-        @JvmField var reference: Any? = null
+        @JvmField val reference: Any = "reference"
     }
 }
 
@@ -162,11 +169,10 @@ open class EmptyPolicies() {
 open class Density() {
 }
 
-/** Skeleton stand-in for ControlTokens: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for a material3 control tokens object (read once before its colour tokens are resolved): `marker` is its instance. */
 open class ControlTokens() {
     companion object {
-        @JvmField var marker: Any? = null
+        @JvmField val marker: Any? = ControlTokens()
     }
 }
 
@@ -176,11 +182,10 @@ open class ContactLambda() {
     constructor(p0: Any?, p1: Any?, p2: Any?) : this()
 }
 
-/** Skeleton stand-in for ComposeMarker: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Brush.verticalGradient under the holder ComposeMarker; delegates to ComposeCompanion's (the colour list stands for the brush). */
 open class ComposeMarker() {
     companion object {
-        @JvmStatic fun <T> verticalGradient(p0: Any?): T = null as T
+        @JvmStatic fun verticalGradient(colors: Any?): Any? = ComposeCompanion.verticalGradient(colors)
     }
 }
 
@@ -189,11 +194,11 @@ open class ComposeMarker() {
 open class CachedHolder() {
 }
 
-/** Skeleton stand-in for BundleApi34: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for androidx.core's BundleCompat API 34 helper: the typed Bundle.getParcelable. */
 open class BundleApi34() {
     companion object {
-        @JvmStatic fun <T> getParcelable(p0: Any?, p1: Any?, p2: Any?): T = null as T
+        @JvmStatic fun getParcelable(bundle: Any?, key: Any?, type: Any?): Any? =
+            (bundle as android.os.Bundle).getParcelable(key as String?, type as Class<out android.os.Parcelable>)
     }
 }
 
