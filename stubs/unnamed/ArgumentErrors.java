@@ -1,4 +1,4 @@
-// Skeleton stand-in for ArgumentErrors: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the library's argument failure (an IllegalArgumentException) under the holder name ArgumentErrors.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ArgumentErrors {
-    public static void fail(Object p0) { }
+    public static void fail(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for CollectionFilters: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.collections' Iterable.filter(predicate) under the holder name CollectionFilters.
 package unnamed;
 
 
@@ -20,5 +20,12 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CollectionFilters {
-    public static List filter(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static List filter(Object items, Object predicate) {
+        List<Object> kept = new ArrayList<>();
+        for (Object item : (Iterable<Object>) items) {
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) predicate).invoke(item))) kept.add(item);
+        }
+        return kept;
+    }
 }

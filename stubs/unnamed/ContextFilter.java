@@ -1,4 +1,4 @@
-// Skeleton stand-in for ContextFilter: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the context-chain step lambda (kind 13: a ContextWrapper's base context, else the end).
 package unnamed;
 
 
@@ -19,6 +19,14 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class ContextFilter {
-    public ContextFilter(int p0) { }
+public class ContextFilter implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+
+    public ContextFilter(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object context) {
+        if (kind != 13) throw new IllegalStateException("ContextFilter kind " + kind);
+        return context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ContextUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's generateSequence(seed, next) as the context-chain walk uses it, under the holder name ContextUtils.
 package unnamed;
 
 
@@ -20,5 +20,9 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ContextUtils {
-    public static Object contextChain(Object p0, Object p1) { return null; }
+    /** The sequence context, next(context), ... up to the first null. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.sequences.Sequence<Object> contextChain(Object context, Object next) {
+        return kotlin.sequences.SequencesKt.generateSequence(context, (kotlin.jvm.functions.Function1<Object, Object>) next);
+    }
 }

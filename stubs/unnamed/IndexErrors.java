@@ -1,4 +1,4 @@
-// Skeleton stand-in for IndexErrors: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the library's index failure (an IndexOutOfBoundsException) under the holder name IndexErrors.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class IndexErrors {
-    public static Object fail(Object p0) { return null; }
+    public static Object fail(Object message) { throw new IndexOutOfBoundsException(String.valueOf(message)); }
 }

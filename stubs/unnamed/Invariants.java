@@ -1,4 +1,4 @@
-// Skeleton stand-in for Invariants: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's checkPrecondition failure (an IllegalStateException) under the holder name Invariants.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Invariants {
-    public static void fail(Object p0) { }
+    public static void fail(Object message) { throw new IllegalStateException(String.valueOf(message)); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for Require: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's requireNotNull / Objects.requireNonNull under the holder name Require.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Require {
-    public static void notNull(Object p0) { }
+    public static void notNull(Object value) { java.util.Objects.requireNonNull(value); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for SpreadBits: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's updateChangedFlags under the holder name SpreadBits; RecomposeFlags does the work.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class SpreadBits {
-    public static Object spreadBits(int p0) { return null; }
+    public static int spreadBits(int flags) { return RecomposeFlags.update(flags); }
 }

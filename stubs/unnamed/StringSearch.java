@@ -1,4 +1,4 @@
-// Skeleton stand-in for StringSearch: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.text's CharSequence.endsWith(char) and indexOf(char, start) under the holder name StringSearch.
 package unnamed;
 
 
@@ -20,6 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StringSearch {
-    public static boolean endsWithChar(Object p0, char p1) { return false; }
-    public static int indexOfChar(Object p0, char p1, int p2, int p3) { return 0; }
+    public static boolean endsWithChar(Object text, char c) { return kotlin.text.StringsKt.endsWith((CharSequence) text, c, false); }
+    /** indexOf(c, start) with its defaults mask (ignoreCase false). */
+    public static int indexOfChar(Object text, char c, int start, int defaults) { return kotlin.text.StringsKt.indexOf((CharSequence) text, c, start, false); }
 }

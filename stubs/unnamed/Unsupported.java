@@ -1,4 +1,4 @@
-// Skeleton stand-in for Unsupported: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the library's unsupported-operation failure under the holder name Unsupported.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Unsupported {
-    public static void fail() { }
+    public static void fail() { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for gw2: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under the obfuscated name gw2: a class's KClass, c() its qualified name.
 package unnamed;
 
 
@@ -20,6 +20,12 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class gw2 {
-    public static gw2 a(Object p0) { return null; }
-    public String c() { return null; }
+    private final kotlin.reflect.KClass<?> kclass;
+
+    private gw2(kotlin.reflect.KClass<?> kclass) { this.kclass = kclass; }
+
+    public static gw2 a(Object javaClass) { return new gw2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) javaClass)); }
+
+    /** KClass.qualifiedName. */
+    public String c() { return kclass.getQualifiedName(); }
 }
