@@ -1,4 +1,4 @@
-// Skeleton stand-in for CommonUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx's StateFlow.asStateFlow (asReadOnly), Modifier.then (s) and Brush.verticalGradient (C, the colour list) under the holder name CommonUtils.
 package unnamed;
 
 
@@ -20,7 +20,9 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CommonUtils {
-    public static Object C(Object p0) { return null; }
-    public static ReadOnlyStateHolder asReadOnly(Object p0) { return null; }
-    public static ComposableFunction s(Object p0, Object p1) { return null; }
+    public static Object C(Object colors) { return ComposeCompanion.verticalGradient(colors); }
+    @SuppressWarnings("unchecked")
+    public static ReadOnlyStateHolder asReadOnly(Object state) { return new ReadOnlyStateHolder((kotlinx.coroutines.flow.StateFlow<Object>) state); }
+    /** modifier.then(element). */
+    public static ComposableFunction s(Object modifier, Object element) { return element instanceof Modifier ? ModifierChain.of(modifier).then((Modifier) element) : ModifierChain.of(modifier); }
 }

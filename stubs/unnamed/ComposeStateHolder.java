@@ -1,4 +1,4 @@
-// Skeleton stand-in for ComposeStateHolder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's ScrollState as SupportedPlatformsKt names it; a ScrollState.
 package unnamed;
 
 
@@ -19,5 +19,5 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class ComposeStateHolder {
+public class ComposeStateHolder extends ScrollState {
 }
