@@ -1,4 +1,4 @@
-// Skeleton stand-in for Snapshots: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Snapshot companion (current, makeCurrent/restore, the global snapshot and its advance); no isolation: one global snapshot, the thread's current one switched around a read.
 package unnamed;
 
 
@@ -20,12 +20,28 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Snapshots {
-    public static SnapshotHandle current() { return null; }
+    /** The global snapshot's handle: no read observer. */
+    public static final SnapshotHandle GLOBAL = () -> null;
 
-    // kotlin partition: makeCurrent/restore around a read (no snapshot isolation in the stand-in: nothing to switch).
-    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) { return null; }
+    private static final ThreadLocal<SnapshotHandle> CURRENT = new ThreadLocal<>();
 
-    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) { }
+    /** The thread's current snapshot, else the global one. */
+    public static SnapshotHandle current() {
+        SnapshotHandle current = CURRENT.get();
+        return current != null ? current : GLOBAL;
+    }
+
+    /** Makes snapshot current on this thread and answers the one it replaces. */
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        SnapshotHandle previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
+    }
+
+    /** Puts previous back as current (the read observer needs no restoring here). */
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) {
+        CURRENT.set(previous);
+    }
 
     // coroutines partition
     /** Guards the global snapshot. */
