@@ -1,4 +1,4 @@
-// Skeleton stand-in for ColumnHelper: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the column helper that closes a node and adds a height spacer, under the holder name ColumnHelper; LayoutHelpers does the work.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ColumnHelper {
-    public static void v(Object p0, boolean p1, Object p2, float p3, Object p4) { }
+    public static void v(Object composer, boolean isNode, Object modifier, float height, Object target) { LayoutHelpers.endNodeWithHeightSpacer((Composer) composer, isNode, modifier, height, (Composer) target); }
 }

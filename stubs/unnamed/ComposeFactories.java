@@ -1,4 +1,4 @@
-// Skeleton stand-in for ComposeFactories: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Animatable(initialValue) factory and Modifier.drawWithContent under the holder name ComposeFactories.
 package unnamed;
 
 
@@ -20,6 +20,12 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ComposeFactories {
-    public static Object animatable(float p0) { return null; }
-    public static Modifier drawWithContent(Object p0, Object p1) { return null; }
+    /** Animatable(initial): its state starts at initial. */
+    public static Object animatable(float initial) {
+        AnimatableValue animatable = new AnimatableValue();
+        animatable.state = initial;
+        return animatable;
+    }
+    /** Modifier.drawWithContent: custom drawing is not rendered by the view stand-in (as TweenKt.drawWith). */
+    public static Modifier drawWithContent(Object modifier, Object block) { return ModifierChain.of(modifier); }
 }

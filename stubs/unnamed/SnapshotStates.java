@@ -1,4 +1,4 @@
-// Skeleton stand-in for SnapshotStates: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's derivedStateOf under the holder name SnapshotStates; SnapshotStateKt does the work.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class SnapshotStates {
-    public static Object b(Object p0) { return null; }
+    public static Object b(Object calculation) { return SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<?>) calculation); }
 }
