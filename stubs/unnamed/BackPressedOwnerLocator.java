@@ -1,4 +1,4 @@
-// Skeleton stand-in for BackPressedOwnerLocator: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner lookup: the first OnBackPressedDispatcherOwner (BackDispatcherOwner) on LocalContext's chain.
 package unnamed;
 
 
@@ -20,5 +20,12 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class BackPressedOwnerLocator {
-    public static Object findOwner(Object p0) { return null; }
+    public static Object findOwner(Object composer) {
+        Object context = ((Composer) composer).consume(AndroidLocals.localContext);
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof BackDispatcherOwner) return context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BackDispatcherOwner ? context : null;
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for NavEventLocals: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for navigationevent-compose's LocalNavigationEventDispatcherOwner (none unless provided) under the holder name NavEventLocals.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class NavEventLocals {
-    public static Object localOwner;
+    public static final CompositionLocal localOwner = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

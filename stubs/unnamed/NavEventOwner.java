@@ -1,4 +1,4 @@
-// Skeleton stand-in for NavEventOwner: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for navigationevent's NavigationEventDispatcherOwner under the name NavEventOwner: the dispatcher it owns.
 package unnamed;
 
 
@@ -20,5 +20,9 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class NavEventOwner {
-    public NavEventDispatcher getDispatcher() { return null; }
+    private final NavEventDispatcher dispatcher;
+
+    public NavEventOwner(NavEventDispatcher dispatcher) { this.dispatcher = dispatcher; }
+
+    public NavEventDispatcher getDispatcher() { return dispatcher; }
 }
