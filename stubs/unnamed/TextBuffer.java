@@ -1,4 +1,4 @@
-// Skeleton stand-in for TextBuffer: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's TextFieldState buffer under the name TextBuffer: the text and packed selection, read whole through snapshot().
 package unnamed;
 
 
@@ -20,6 +20,24 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class TextBuffer {
-    public int length() { return 0; }
-    public Object snapshot() { return null; }
+    /** The current text. */
+    public CharSequence text = "";
+    /** The selection, packed as TextRange (start high, end low). */
+    public long selection;
+
+    public int length() { return text.length(); }
+
+    /** TextFieldCharSequence: the text and selection as they are now. */
+    public Snapshot snapshot() { return new Snapshot(text.toString(), selection); }
+
+    /** An unchanging copy of the text and selection. */
+    public static final class Snapshot {
+        public final CharSequence text;
+        public final long selection;
+
+        Snapshot(CharSequence text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
+    }
 }
