@@ -1,4 +1,4 @@
-// Skeleton stand-in for ClassStructureKind: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-serialization's StructureKind.CLASS object under the name ClassStructureKind.
 package unnamed;
 
 
@@ -20,5 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ClassStructureKind {
-    public static ClassStructureKind INSTANCE = new ClassStructureKind();
+    public static final ClassStructureKind INSTANCE = new ClassStructureKind();
+
+    @Override
+    public String toString() { return "CLASS"; }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ComposerCompanion: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Composer.Empty under the name ComposerCompanion.empty (the one marker, TextStyleDefaults.EMPTY).
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ComposerCompanion {
-    public static TextStyleDefaults empty;
+    public static final TextStyleDefaults empty = TextStyleDefaults.EMPTY;
 }

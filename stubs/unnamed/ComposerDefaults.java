@@ -1,4 +1,4 @@
-// Skeleton stand-in for ComposerDefaults: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Composer.Empty under the name ComposerDefaults.EMPTY (the one marker, EmptySlot.EMPTY).
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ComposerDefaults {
-    public static EmptyValue EMPTY;
+    public static final EmptyValue EMPTY = EmptySlot.EMPTY;
 }

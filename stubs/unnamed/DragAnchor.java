@@ -1,4 +1,4 @@
-// Skeleton stand-in for DragAnchor: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for material3's SwipeToDismissBoxValue (Settled, StartToEnd, EndToStart) under the name DragAnchor.
 package unnamed;
 
 
@@ -20,7 +20,14 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DragAnchor {
-    public static Object EndToStart;
-    public static DragAnchor Settled = new DragAnchor();
-    public static Object StartToEnd;
+    public static final DragAnchor EndToStart = new DragAnchor("EndToStart");
+    public static final DragAnchor Settled = new DragAnchor("Settled");
+    public static final DragAnchor StartToEnd = new DragAnchor("StartToEnd");
+
+    private final String name;
+
+    private DragAnchor(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -22,6 +22,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class MaterialHelpers {
     public static Object b;
     public static Object d;
-    public static RectShape l;
+    /** RectangleShape. */
+    public static final RectShape l = RectShape.INSTANCE;
     public static TransitionAnimation t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for StoragePath: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for okio's Path constants under the name StoragePath (the directory separator).
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StoragePath {
-    public static String SEPARATOR;
+    public static final String SEPARATOR = java.io.File.separator;
 }

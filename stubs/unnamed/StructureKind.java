@@ -1,4 +1,4 @@
-// Skeleton stand-in for StructureKind: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-serialization's StructureKind kinds (CLASS is ClassStructureKind.INSTANCE, OBJECT).
 package unnamed;
 
 
@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StructureKind {
-    public static Object CLASS;
-    public static StructureKind OBJECT = new StructureKind();
+    public static final Object CLASS = ClassStructureKind.INSTANCE;
+    public static final StructureKind OBJECT = new StructureKind();
 }
