@@ -1,4 +1,4 @@
-// Skeleton stand-in for DiskAccess: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for okio's FileSystem under the name DiskAccess: the device's file system, reached through java.io.
 package unnamed;
 
 
@@ -20,4 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DiskAccess {
+    @Override
+    public String toString() { return "FileSystem.SYSTEM"; }
 }

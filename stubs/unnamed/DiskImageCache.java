@@ -1,4 +1,4 @@
-// Skeleton stand-in for DiskImageCache: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil's DiskCache (directory, size cap) under the name DiskImageCache; it is its directory, which AppImageLoader writes cached images into.
 package unnamed;
 
 
@@ -19,6 +19,14 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class DiskImageCache {
-    public DiskImageCache(long p0, Object p1, Object p2) { }
+public class DiskImageCache extends java.io.File {
+    /** The most bytes the cache may hold. */
+    public final long maxSize;
+    public final DiskAccess fileSystem;
+
+    public DiskImageCache(long maxSize, Object fileSystem, Object directory) {
+        super(directory.toString());
+        this.maxSize = maxSize;
+        this.fileSystem = (DiskAccess) fileSystem;
+    }
 }

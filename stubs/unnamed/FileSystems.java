@@ -1,4 +1,4 @@
-// Skeleton stand-in for FileSystems: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for okio's FileSystem.SYSTEM under the holder name FileSystems.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FileSystems {
-    public static DiskAccess DEFAULT;
+    public static final DiskAccess DEFAULT = new DiskAccess();
 }

@@ -1,4 +1,4 @@
-// Stand-in for okio's Path constants under the name StoragePath (the directory separator).
+// Stand-in for okio's Path under the name StoragePath: a file path (and the directory separator).
 package unnamed;
 
 
@@ -21,4 +21,12 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StoragePath {
     public static final String SEPARATOR = java.io.File.separator;
+
+    /** The file this path names. */
+    public final java.io.File file;
+
+    public StoragePath(java.io.File file) { this.file = file; }
+
+    @Override
+    public String toString() { return file.getPath(); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for StoragePaths: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for okio's File.toOkioPath() under the holder name StoragePaths.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StoragePaths {
-    public static StoragePath of(Object p0) { return null; }
+    public static StoragePath of(Object file) { return new StoragePath((java.io.File) file); }
 }
