@@ -1,4 +1,4 @@
-// Skeleton stand-in for IndexRange: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx.collection's SparseArrayCompat.keyIterator() under the name IndexRange: the keys of an IndexValues, in order.
 package unnamed;
 
 
@@ -19,6 +19,18 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class IndexRange {
-    public IndexRange(Object p0) { }
+public class IndexRange implements Iterator<Object> {
+    private final android.util.SparseArray<?> array;
+    private int index;
+
+    public IndexRange(Object array) { this.array = (android.util.SparseArray<?>) array; }
+
+    @Override
+    public boolean hasNext() { return index < array.size(); }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) throw new NoSuchElementException();
+        return array.keyAt(index++);
+    }
 }

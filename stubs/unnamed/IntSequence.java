@@ -1,4 +1,4 @@
-// Skeleton stand-in for IntSequence: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's Iterator.asSequence() result under the name IntSequence: a sequence over one iterator (iterated once).
 package unnamed;
 
 
@@ -19,6 +19,18 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class IntSequence {
-    public Iterator iterator() { return null; }
+public class IntSequence implements kotlin.sequences.Sequence<Object> {
+    private Iterator<Object> source;
+
+    @SuppressWarnings("unchecked")
+    public IntSequence(Iterator<?> source) { this.source = (Iterator<Object>) source; }
+
+    /** The iterator, once; a second call fails as a constrained sequence does. */
+    @Override
+    public Iterator iterator() {
+        Iterator<Object> it = source;
+        if (it == null) throw new IllegalStateException("This sequence can be consumed only once.");
+        source = null;
+        return it;
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for Sequences: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's Iterator.asSequence() under the holder name Sequences.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Sequences {
-    public static Object sequenceOf(Object p0) { return null; }
+    public static Object sequenceOf(Object iterator) { return new IntSequence((Iterator<?>) iterator); }
 }
