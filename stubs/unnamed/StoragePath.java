@@ -1,4 +1,4 @@
-// Skeleton stand-in for StoragePath: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for okio's Path under the name StoragePath: a file path (and the directory separator).
 package unnamed;
 
 
@@ -20,5 +20,13 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StoragePath {
-    public static String SEPARATOR;
+    public static final String SEPARATOR = java.io.File.separator;
+
+    /** The file this path names. */
+    public final java.io.File file;
+
+    public StoragePath(java.io.File file) { this.file = file; }
+
+    @Override
+    public String toString() { return file.getPath(); }
 }

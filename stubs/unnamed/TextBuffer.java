@@ -1,20 +1,43 @@
-// Stand-in for Compose's TextFieldState text buffer (text and packed selection) under the decompiled name TextBuffer; snapshot() is the current TextFieldCharSequence.
+// Stand-in for Compose's TextFieldState buffer under the name TextBuffer: the text and packed selection, read whole through snapshot().
 package unnamed;
 
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
+
 public class TextBuffer {
+    /** The current text. */
     public CharSequence text = "";
-    /** Packed TextRange: start high 32 bits, end low. */
+    /** The selection, packed as TextRange (start high, end low). */
     public long selection;
 
-    public int length() {
-        return text.length();
-    }
+    public int length() { return text.length(); }
 
-    /** The text and selection as they are now. */
-    public TextBuffer snapshot() {
-        TextBuffer copy = new TextBuffer();
-        copy.text = text.toString();
-        copy.selection = selection;
-        return copy;
+    /** TextFieldCharSequence: the text and selection as they are now. */
+    public Snapshot snapshot() { return new Snapshot(text.toString(), selection); }
+
+    /** An unchanging copy of the text and selection. */
+    public static final class Snapshot {
+        public final CharSequence text;
+        public final long selection;
+
+        Snapshot(CharSequence text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
     }
 }
