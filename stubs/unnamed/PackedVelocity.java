@@ -1,26 +1,10 @@
-// Skeleton stand-in for PackedVelocity: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Velocity (two floats packed in a long) under the name PackedVelocity.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class PackedVelocity {
-    public static String format(long p0) { return null; }
-    public static float x(long p0) { return 0; }
-    public static float y(long p0) { return 0; }
+    public static String format(long p0) { return "(" + x(p0) + ", " + y(p0) + ") px/sec"; }
+
+    public static float x(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
+
+    public static float y(long p0) { return Float.intBitsToFloat((int) p0); }
 }

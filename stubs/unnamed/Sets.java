@@ -1,25 +1,15 @@
-// Skeleton stand-in for Sets: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's SetsKt.plus / CollectionsKt.toList under the name Sets.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
 import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Sets {
-    public static Collection plus(Object p0) { return null; }
-    public static Iterable toList(Object p0) { return null; }
+    /** The union of the given sets (or collections), in order of first appearance. */
+    public static Collection plus(Object p0) {
+        LinkedHashSet out = new LinkedHashSet();
+        for (Object part : (Object[]) p0) out.addAll((Collection) part);
+        return out;
+    }
+
+    public static Iterable toList(Object p0) { return kotlin.collections.CollectionsKt.toList((Iterable) p0); }
 }

@@ -1,24 +1,14 @@
-// Skeleton stand-in for StoragePath: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for okio.Path under the name StoragePath (okio's Path is final, so this holds one).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class StoragePath {
-    public static String SEPARATOR;
+    public static String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
+
+    /** The okio path this stands for. */
+    public final okio.Path path;
+
+    public StoragePath(okio.Path path) { this.path = path; }
+
+    @Override
+    public String toString() { return path.toString(); }
 }

@@ -1,25 +1,17 @@
-// Skeleton stand-in for StringConcat: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's string templates (StringBuilder concatenation, outlined by R8) under the name StringConcat.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class StringConcat {
-    public static Object concatInt(int p0, Object p1) { return null; }
-    public static Object join(Object p0, Object p1, Object p2) { return null; }
+    /** prefix + value, for a message ending in the value (callers pass the value first). */
+    public static String concatInt(int p0, Object p1) { return String.valueOf(p1) + p0; }
+
+    public static String join(Object p0, Object p1, Object p2) { return concat(p0, p1, p2); }
+
+    public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+
+    /** a + first + b + second + c. */
+    public static String concatCounts(Object a, Object b, Object c, int first, int second) { return String.valueOf(a) + first + b + second + c; }
+
+    /** prefix + value + suffix. */
+    public static String concatWithInt(Object prefix, int value, Object suffix) { return String.valueOf(prefix) + value + suffix; }
 }

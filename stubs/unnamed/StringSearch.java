@@ -1,25 +1,8 @@
-// Skeleton stand-in for StringSearch: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's StringsKt.indexOf(char) / endsWith(char) under the name StringSearch (the $default forms: the mask leaves ignoreCase false).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class StringSearch {
-    public static boolean endsWithChar(Object p0, char p1) { return false; }
-    public static int indexOfChar(Object p0, char p1, int p2, int p3) { return 0; }
+    public static boolean endsWithChar(Object p0, char p1) { return kotlin.text.StringsKt.endsWith((CharSequence) p0, p1, false); }
+
+    public static int indexOfChar(Object p0, char p1, int p2, int p3) { return kotlin.text.StringsKt.indexOf((CharSequence) p0, p1, p2, false); }
 }

@@ -1,24 +1,9 @@
-// Skeleton stand-in for TextJoin: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's string templates (outlined concatenation) under the name TextJoin.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class TextJoin {
-    public static String concat(Object p0, Object p1, Object p2) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
+
+    /** prefix + value; callers pass the value first ("video_" + id). */
+    public static String join(Object value, Object prefix) { return String.valueOf(prefix) + value; }
 }
