@@ -1,24 +1,21 @@
-// Skeleton stand-in for MethodReference: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's FunctionReferenceImpl (a bound method reference) under the name MethodReference; calls through MethodRef.call.
 package unnamed;
 
+public class MethodReference extends CallableRef implements Action, kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object receiver;
+    private final Class owner;
+    private final String name;
+    private final String signature;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    /** (arity, receiver, owner class, name, JVM signature, flags, merged-lambda id). */
+    public MethodReference(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        this.receiver = p1;
+        this.owner = (Class) p2;
+        this.name = (String) p3;
+        this.signature = (String) p4;
+    }
 
-public class MethodReference {
-    public MethodReference(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { }
+    @Override public Object invoke() { return MethodRef.call(receiver, owner, name, signature); }
+    @Override public Object invoke(Object a) { return MethodRef.call(receiver, owner, name, signature, a); }
+    @Override public Object invoke(Object a, Object b) { return MethodRef.call(receiver, owner, name, signature, a, b); }
 }

@@ -1,25 +1,14 @@
-// Skeleton stand-in for PageState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the in-app browser's saved page state: the page URL and the playback position to restore on it.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class PageState {
-    public static Object position;
-    public static Object url;
+    public long position;
+    public String url;
+
+    public PageState() { }
+
+    public PageState(String url, long position) {
+        this.url = url;
+        this.position = position;
+    }
 }

@@ -1,24 +1,23 @@
-// Skeleton stand-in for PropertyReference: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's PropertyReference0Impl (a bound property reference `receiver::name`) under the name PropertyReference: get() reads the property through its getter.
 package unnamed;
 
+public class PropertyReference implements Action {
+    private final Object receiver;
+    private final Class owner;
+    private final String name;
+    private final String signature;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    /** (receiver, owner class, property name, getter's JVM signature, flags). */
+    public PropertyReference(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.receiver = p0;
+        this.owner = (Class) p1;
+        this.name = (String) p2;
+        this.signature = (String) p3;
+    }
 
-public class PropertyReference {
-    public PropertyReference(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public Object get() { return MethodRef.call(receiver, owner, name, signature); }
+
+    @Override public Object invoke() { return get(); }
+
+    public String getName() { return name; }
 }

@@ -1,24 +1,14 @@
-// Skeleton stand-in for RepeatKind: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's RepeatMode (Restart, Reverse) under the name RepeatKind; kept in the spec, unused (animations jump to their target).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class RepeatKind {
-    public static Object Restart;
+    public static final RepeatKind Restart = new RepeatKind("Restart");
+    public static final RepeatKind Reverse = new RepeatKind("Reverse");
+
+    private final String name;
+
+    private RepeatKind(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for SnackbarResult: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose material3 SnackbarResult: how a shown snackbar ended.
 package unnamed;
 
 

@@ -1,25 +1,16 @@
-// Skeleton stand-in for StructureKind: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx.serialization's StructureKind (CLASS, OBJECT) under the name StructureKind.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class StructureKind {
-    public static Object CLASS;
-    public static StructureKind OBJECT = new StructureKind();
+    public static final StructureKind CLASS = new StructureKind("CLASS");
+    public static StructureKind OBJECT = new StructureKind("OBJECT");
+
+    private final String name;
+
+    public StructureKind() { this("OBJECT"); }
+
+    private StructureKind(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -1,26 +1,10 @@
-// Skeleton stand-in for WeightPreset: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's FontWeight presets under the name WeightPreset; an alias of FontWeights (y: Bold for titles, x and w: Medium for buttons and links).
 package unnamed;
 
+public class WeightPreset extends FontWeights {
+    public static WeightPreset w = new WeightPreset(500);
+    public static WeightPreset x = new WeightPreset(500);
+    public static WeightPreset y = new WeightPreset(700);
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class WeightPreset {
-    public static Object w;
-    public static WeightPreset x = new WeightPreset();
-    public static WeightPreset y = new WeightPreset();
+    public WeightPreset(int weight) { super(weight); }
 }
