@@ -1,25 +1,12 @@
-// Skeleton stand-in for SelectionRange: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's TextRange (start and end packed in a long) under the name SelectionRange.
 package unnamed;
-
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class SelectionRange {
     public long packedValue;
-    public SelectionRange(long p0) { }
+
+    public SelectionRange(long p0) { this.packedValue = p0; }
+
+    public int start() { return (int) (packedValue >> 32); }
+
+    public int end() { return (int) packedValue; }
 }

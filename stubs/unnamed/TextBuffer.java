@@ -1,25 +1,24 @@
-// Skeleton stand-in for TextBuffer: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose foundation's TextFieldState text (text plus selection) under the name TextBuffer.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class TextBuffer {
-    public int length() { return 0; }
-    public Object snapshot() { return null; }
+    private final StringBuilder text = new StringBuilder();
+    private long selection;
+
+    public TextBuffer(CharSequence initial) {
+        text.append(initial);
+        selection = ((long) text.length() << 32) | text.length();
+    }
+
+    public int length() { return text.length(); }
+
+    /** The current text and selection, as one value. */
+    public TextValue snapshot() { return new TextValue(new AnnotatedText(text.toString()), selection); }
+
+    /** Replaces the text and sets the selection (packed start/end). */
+    public void replace(CharSequence value, long newSelection) {
+        text.setLength(0);
+        text.append(value);
+        selection = newSelection;
+    }
 }

@@ -1,26 +1,11 @@
-// Skeleton stand-in for TextEditState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose foundation's TextFieldState under the name TextEditState: the text and its packed selection.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class TextEditState {
-    public SelectionRange selection;
+    public long selection;
     public TextBuffer text;
-    public void setSelection(long p0) { }
+
+    public TextEditState(TextBuffer text) { this.text = text; }
+
+    public void setSelection(long p0) { this.selection = p0; }
 }

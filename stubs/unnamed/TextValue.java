@@ -1,25 +1,12 @@
-// Skeleton stand-in for TextValue: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's TextFieldValue / TextFieldCharSequence under the name TextValue: a text and its packed selection (start in the high 32 bits, end in the low).
 package unnamed;
-
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class TextValue {
     public long selection;
     public AnnotatedText text;
+
+    public TextValue(AnnotatedText text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 }

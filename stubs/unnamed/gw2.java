@@ -1,25 +1,13 @@
-// Skeleton stand-in for gw2: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin's KClass (kotlin.jvm.internal.ClassReference, Reflection.getOrCreateKotlinClass) under the obfuscated name gw2.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class gw2 {
-    public static gw2 a(Object p0) { return null; }
-    public String c() { return null; }
+    private final kotlin.reflect.KClass kotlinClass;
+
+    private gw2(Class type) { this.kotlinClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
+
+    public static gw2 a(Object p0) { return new gw2((Class) p0); }
+
+    /** The class's qualified name. */
+    public String c() { return kotlinClass.getQualifiedName(); }
 }
