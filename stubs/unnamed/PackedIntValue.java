@@ -1,24 +1,17 @@
-// Skeleton stand-in for PackedIntValue: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's IntOffset (x high, y low 32 bits of a long) boxed, under the name PackedIntValue.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class PackedIntValue {
-    public PackedIntValue(long p0) { }
+    public final long value;
+
+    public PackedIntValue(long p0) { this.value = p0; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof PackedIntValue && ((PackedIntValue) o).value == value; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(value); }
+
+    @Override
+    public String toString() { return "(" + (int) (value >> 32) + ", " + (int) value + ")"; }
 }

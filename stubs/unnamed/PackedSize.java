@@ -1,24 +1,25 @@
-// Skeleton stand-in for PackedSize: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's IntSize/Size (width high, height low 32 bits of a long) boxed, under the name PackedSize.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class PackedSize {
+    public static final PackedSize ZERO = new PackedSize(0L);
+
     public long value;
+    /** The same packed value, under the name MarginDefaults reads. */
+    public long packedValue;
+
+    public PackedSize(long value) {
+        this.value = value;
+        this.packedValue = value;
+    }
+
+    public static boolean isEqual(long a, long b) { return a == b; }
+
+    public static boolean areEqual(long a, long b) { return a == b; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof PackedSize && ((PackedSize) o).value == value; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(value); }
 }

@@ -1,24 +1,15 @@
-// Skeleton stand-in for SpacingArrangement: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's two-way Alignment.align(size, space, layoutDirection) (IntSize in, IntOffset out, packed longs) under the name SpacingArrangement; Alignment implements it.
 package unnamed;
 
+public interface SpacingArrangement {
+    int align(int size, int space, Object layoutDirection);
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    int align(int size, int space);
 
-public class SpacingArrangement {
-    public static Object arrange(long p0, long p1, Object p2) { return null; }
+    /** The offset (x high, y low 32 bits) that places size within space. */
+    default long arrange(long size, long space, Object layoutDirection) {
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = align((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
