@@ -1,26 +1,34 @@
-// Skeleton stand-in for SnapshotScope: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Snapshot (the global one, or a nested read-observing one from observe) under the name SnapshotScope; no isolation: entering only makes it current on this thread.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+public class SnapshotScope implements SnapshotHandle {
+    private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
 
-public class SnapshotScope {
-    public static void restore(Object p0) { }
-    public void dispose() { }
-    public SnapshotScope enter() { return null; }
+    private final int id = NEXT_ID.getAndIncrement();
+    private final Object readObserver;
+    private boolean disposed;
+
+    public SnapshotScope(Object readObserver) { this.readObserver = readObserver; }
+
+    public int id() { return id; }
+
+    @Override
+    public Object readObserver() { return readObserver; }
+
+    /** A nested snapshot that reports reads to observer (Snapshot.takeSnapshot(readObserver)). */
+    public SnapshotScope observe(Object observer) { return new SnapshotScope(observer); }
+
+    /** Makes this snapshot current on this thread; answers the one it replaced, for restore. */
+    public SnapshotScope enter() {
+        if (disposed) throw new IllegalStateException("Cannot use a disposed snapshot");
+        return Snapshots.makeCurrent(this);
+    }
+
+    /** Makes p0 current again after enter. */
+    public static void restore(Object p0) { Snapshots.CURRENT.set((SnapshotScope) p0); }
+
+    /** Releases the snapshot; it cannot be entered again. */
+    public void dispose() { disposed = true; }
 }

@@ -1,31 +1,29 @@
-// Skeleton stand-in for Snapshots: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Snapshot statics (Snapshot.current, makeCurrentNonObservable/restoreNonObservable, the global snapshot and its lock); no isolation: all states are read and written directly.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class Snapshots {
-    public static SnapshotHandle current() { return null; }
+    /** The snapshot current on this thread (the global one unless a nested observing snapshot was entered). */
+    static final ThreadLocal<SnapshotScope> CURRENT = new ThreadLocal<>();
+    /** The global snapshot as a handle (id 1, no read observer). */
+    static final SnapshotScope GLOBAL = new SnapshotScope(null);
 
-    // kotlin partition: makeCurrent/restore around a read (no snapshot isolation in the stand-in: nothing to switch).
-    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) { return null; }
+    public static SnapshotScope current() {
+        SnapshotScope s = CURRENT.get();
+        return s != null ? s : GLOBAL;
+    }
 
-    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) { }
+    // kotlin partition: makeCurrent/restore around a read (no snapshot isolation in the stand-in: only the current handle switches).
+    /** Makes snapshot current on this thread; answers the one it replaced. */
+    public static SnapshotScope makeCurrent(SnapshotHandle snapshot) {
+        SnapshotScope previous = current();
+        CURRENT.set((SnapshotScope) snapshot);
+        return previous;
+    }
+
+    /** Puts previous back as current after makeCurrent(snapshot). */
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) {
+        CURRENT.set((SnapshotScope) previous);
+    }
 
     // coroutines partition
     /** Guards the global snapshot. */
