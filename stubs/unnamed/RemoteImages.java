@@ -1,24 +1,9 @@
-// Skeleton stand-in for RemoteImages: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil3's SubcomposeAsyncImage (model, description, modifier, loading, contentScale, error, ...) under the name RemoteImages: renders through Widgets.asyncImage; the loading/error slots are not shown (the view loads in the background).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class RemoteImages {
-    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return null; }
+    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        Widgets.asyncImage((Composer) p7, p0, p1 == null ? null : p1.toString(), ModifierChain.of(p2));
+        return kotlin.Unit.INSTANCE;
+    }
 }
