@@ -1,26 +1,8 @@
-// Skeleton stand-in for Platform: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the supported-site entry under the name ComposeContentLambda3 casts to (Platform); an alias of PlatformInfo, which SupportedPlatformsKt builds (that cast wants PlatformInfo).
 package unnamed;
 
+import java.util.List;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class Platform {
-    public long color;
-    public List linkFormats;
-    public String name;
+public class Platform extends PlatformInfo {
+    public Platform(String name, String key, long color, String domain, List exampleUrls) { super(name, key, color, domain, exampleUrls); }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * (null when the first example link's host serves) and the example links shown as its link
  * formats.
  */
-public final class PlatformInfo {
+public class PlatformInfo {
     public final String name;
     public final String key;
     public final long color;

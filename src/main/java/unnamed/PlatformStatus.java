@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One platform's entry in the status feed: its live state and an optional note.
  */
-public final class PlatformStatus {
+public class PlatformStatus {
     public final LiveState state;
     public final String note;
 
