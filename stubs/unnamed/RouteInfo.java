@@ -1,29 +1,15 @@
-// Skeleton stand-in for RouteInfo: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the state a NavDestination keeps (id, route, deep links, arguments, owning destination) under the name RouteInfo.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class RouteInfo {
-    public Object arguments;
-    public int id;
-    public Object nodes;
+    /** The destination holding this info. */
     public Object owner;
+    /** The deep-link nodes (a list of RouteNode). */
+    public Object nodes;
+    /** The declared arguments by name. */
+    public Object arguments;
     public String route;
-    public RouteInfo(int p0) { }
+    public int id;
+
+    public RouteInfo(int p0) { this.id = p0; }
 }

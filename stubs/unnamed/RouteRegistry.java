@@ -1,24 +1,15 @@
-// Skeleton stand-in for RouteRegistry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for NavigatorProvider.getNameForNavigator (the name a Navigator class registers under, cached) under the name RouteRegistry.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class RouteRegistry {
-    public static String routeNameOf(Object p0) { return null; }
+    /** The navigator class's name: RouteNavigator's NAME for it and its subclasses, else its simple name; cached in NavigatorNames. */
+    public static String routeNameOf(Object p0) {
+        Class type = (Class) p0;
+        Object cached = NavigatorNames.cache.get(type);
+        if (cached != null) return (String) cached;
+        String name = RouteNavigator.class.isAssignableFrom(type) ? RouteNavigator.NAME : type.getSimpleName();
+        if (name.isEmpty()) throw new IllegalArgumentException("No navigator name found for " + type.getName());
+        NavigatorNames.cache.put(type, name);
+        return name;
+    }
 }
