@@ -1,27 +1,12 @@
-// Skeleton stand-in for ValuePair: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.Pair under the name ValuePair (Pair is final): two values, as bundleOf's entries and a gesture handler's split arguments.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class ValuePair {
-    // coroutines partition
-    /** The two values (a gesture handler receives them split). */
     public Object first;
     public Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }
