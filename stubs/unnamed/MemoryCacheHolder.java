@@ -1,24 +1,17 @@
-// Skeleton stand-in for MemoryCacheHolder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil3's RealMemoryCache (a strong LRU cache over a weak one) under the name MemoryCacheHolder.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class MemoryCacheHolder {
-    public MemoryCacheHolder(Object p0, Object p1) { }
+    public final Object strongCache;
+    public final WeakImageCache weakCache;
+
+    public MemoryCacheHolder(Object p0, Object p1) {
+        this.strongCache = p0;
+        this.weakCache = (WeakImageCache) p1;
+    }
+
+    /** The cached image for key, from the weak cache (the strong one feeds it on eviction). */
+    public Object get(Object key) { return weakCache.get(key); }
+
+    public void set(Object key, Object value) { weakCache.set(key, value); }
 }

@@ -1,23 +1,23 @@
-// Skeleton stand-in for WeakImageCache: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil3's RealWeakMemoryCache under the name WeakImageCache: images by key, held weakly (an image the strong cache evicts stays while something still uses it).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
 
 public class WeakImageCache {
+    private final Map<Object, WeakReference<Object>> entries = new HashMap<>();
+
+    public synchronized Object get(Object key) {
+        WeakReference<Object> ref = entries.get(key);
+        Object value = ref == null ? null : ref.get();
+        if (ref != null && value == null) entries.remove(key);
+        return value;
+    }
+
+    public synchronized void set(Object key, Object value) { entries.put(key, new WeakReference<>(value)); }
+
+    public synchronized boolean remove(Object key) { return entries.remove(key) != null; }
+
+    public synchronized void clear() { entries.clear(); }
 }
