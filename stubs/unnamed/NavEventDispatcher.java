@@ -1,23 +1,20 @@
-// Skeleton stand-in for NavEventDispatcher: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx.navigationevent's NavigationEventDispatcher under the name NavEventDispatcher: a back event goes to the last added handler.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import java.util.ArrayList;
+import java.util.List;
 
 public class NavEventDispatcher {
+    private final List<Action> handlers = new ArrayList<>();
+
+    public void addHandler(Action handler) { handlers.add(handler); }
+
+    public void removeHandler(Action handler) { handlers.remove(handler); }
+
+    /** Gives the back event to the last handler; answers whether one took it. */
+    public boolean dispatchBack() {
+        if (handlers.isEmpty()) return false;
+        handlers.get(handlers.size() - 1).invoke();
+        return true;
+    }
 }
