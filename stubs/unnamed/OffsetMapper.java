@@ -1,24 +1,9 @@
-// Skeleton stand-in for OffsetMapper: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's OffsetMapping (a visual transformation's offset map) under the name OffsetMapper; IDENTITY maps every offset to itself.
 package unnamed;
 
+public interface OffsetMapper {
+    OffsetMapper IDENTITY = offset -> offset;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class OffsetMapper {
-    public Object map(int p0) { return null; }
+    /** The transformed text's offset for the original offset p0. */
+    int map(int p0);
 }
