@@ -1,24 +1,6 @@
-// Stand-in for navigationevent-compose's LocalNavigationEventDispatcherOwner (none unless provided) under the holder name NavEventLocals.
+// Stand-in for NavigationEvent's LocalNavigationEventDispatcherOwner under the holder name NavEventLocals: no owner is provided unless a caller provides one.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class NavEventLocals {
-    public static final CompositionLocal localOwner = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final CompositionLocal localOwner = new CompositionLocal(() -> null);
 }

@@ -1,25 +1,15 @@
-// Stand-in for Compose's BiasAlignment (a 2-D alignment by horizontal and vertical bias, -1 start/top .. 1 end/bottom) under the decompiled name SpacingArrangement.
+// Stand-in for Compose's two-way Alignment.align(size, space, layoutDirection) (IntSize in, IntOffset out, packed longs) under the name SpacingArrangement; Alignment implements it.
 package unnamed;
 
-public class SpacingArrangement {
-    public final float horizontalBias;
-    public final float verticalBias;
+public interface SpacingArrangement {
+    int align(int size, int space, Object layoutDirection);
 
-    public SpacingArrangement(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
-    }
+    int align(int size, int space);
 
-    /**
-     * The offset (x high 32 bits, y low 32 bits) of a box of packed size within packed space; the
-     * horizontal bias flips right to left.
-     */
-    public long arrange(long size, long space, Object layoutDirection) {
-        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
-        float centerY = ((int) space - (int) size) / 2f;
-        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
-        int x = Math.round(centerX * (1 + bias));
-        int y = Math.round(centerY * (1 + verticalBias));
+    /** The offset (x high, y low 32 bits) that places size within space. */
+    default long arrange(long size, long space, Object layoutDirection) {
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = align((int) size, (int) space);
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

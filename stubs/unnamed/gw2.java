@@ -1,31 +1,13 @@
-// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under the obfuscated name gw2: a class's KClass, c() its qualified name.
+// Stand-in for kotlin's KClass (kotlin.jvm.internal.ClassReference, Reflection.getOrCreateKotlinClass) under the obfuscated name gw2.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class gw2 {
-    private final kotlin.reflect.KClass<?> kclass;
+    private final kotlin.reflect.KClass kotlinClass;
 
-    private gw2(kotlin.reflect.KClass<?> kclass) { this.kclass = kclass; }
+    private gw2(Class type) { this.kotlinClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
 
-    public static gw2 a(Object javaClass) { return new gw2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) javaClass)); }
+    public static gw2 a(Object p0) { return new gw2((Class) p0); }
 
-    /** KClass.qualifiedName. */
-    public String c() { return kclass.getQualifiedName(); }
+    /** The class's qualified name. */
+    public String c() { return kotlinClass.getQualifiedName(); }
 }
