@@ -1,31 +1,44 @@
-// Stand-in for coil's ImageRequest.Builder (data and extras; the extras map is copied before the first write) under the decompiled name ImageLoadBuilder.
+// Stand-in for coil's ImageRequest.Builder under the name ImageLoadBuilder: data, extras and memory-cache key extras, built into an ImageLoad.
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ImageLoadBuilder {
-    public final Object context;
     public Object data;
-    public Map extras = new LinkedHashMap();
-    public Object extrasCopied;
+    /** The memory-cache key extras (copied before the first write, see extrasCopied). */
+    public Map extras = Collections.emptyMap();
+    public Object extrasCopied = Boolean.FALSE;
+    public final Object context;
+    private final ExtrasBuilder extrasBuilder = new ExtrasBuilder();
 
-    public ImageLoadBuilder(Object context) {
-        this.context = context;
-    }
+    public ImageLoadBuilder(Object context) { this.context = context; }
 
-    public ImageLoad build() {
-        return new ImageLoad(data, extras);
-    }
+    public ImageLoad build() { return new ImageLoad(context, data, new LinkedHashMap<>(extrasBuilder.values), new LinkedHashMap<>(extras)); }
 
-    /** Extras.Builder: set(key, value) writes into this builder's extras. */
-    public ExtrasBuilder extrasBuilder() {
-        return new ExtrasBuilder();
-    }
+    public ExtrasBuilder extrasBuilder() { return extrasBuilder; }
 
-    public final class ExtrasBuilder {
+    /** coil's Extras.Builder: values by key. */
+    public static final class ExtrasBuilder {
+        final Map<Object, Object> values = new LinkedHashMap<>();
+
         public ExtrasBuilder set(Object key, Object value) {
-            extras.put(key, value);
+            values.put(key, value);
             return this;
         }
     }

@@ -1,21 +1,24 @@
-// Stand-in for androidx's SparseArrayCompat-style indexed value list (a route's argument names): values by position.
+// Stand-in for androidx.collection.SparseArrayCompat (a destination's actions by id) under the name IndexedValues; android.util.SparseArray does the work.
 package unnamed;
 
-import java.util.ArrayList;
 
-public class IndexedValues {
-    private final ArrayList<Object> values;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
 
-    public IndexedValues(int capacity) {
-        this.values = new ArrayList<>(capacity);
-    }
-
-    /** The value at position index. */
-    public Object get(int index) {
-        return values.get(index);
-    }
-
-    public int size() {
-        return values.size();
-    }
+public class IndexedValues extends android.util.SparseArray<Object> {
+    public IndexedValues(int capacity) { super(capacity); }
 }

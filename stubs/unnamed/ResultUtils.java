@@ -1,4 +1,4 @@
-// Skeleton stand-in for ResultUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin/library helpers under the holder ResultUtils: Result.throwOnFailure, a script function's argument-count check, WindowInsetsSides' name joining.
 package unnamed;
 
 
@@ -20,19 +20,20 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ResultUtils {
-    public static void checkArgumentCount(Object p0, int p1, Object p2) { }
-    /** Result.throwOnFailure: a failure box's exception is thrown (a suspend body resumed with a failure fails). */
-    public static void throwOnFailure(Object p0) {
-        if (p0 instanceof Failure) {
-            ResultUtils.<RuntimeException>sneakyThrow(((Failure) p0).exception);
-        }
-        if (p0 instanceof kotlin.Result.Failure) {
-            ResultUtils.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) p0).exception);
+    /** Fails when a script function gets other than count arguments. */
+    public static void checkArgumentCount(Object name, int count, Object arguments) {
+        int size = ((java.util.List<?>) arguments).size();
+        if (size != count) {
+            throw new IllegalArgumentException(name + " expects " + count + " argument(s), got " + size);
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
+    /** Result.throwOnFailure: rethrows a failure box's exception. */
+    public static void throwOnFailure(Object value) { ResultChecks.throwOnFailure(value); }
+
+    /** Appends text to sb, after a '+' when sb already holds a name. */
+    public static void appendSeparated(String text, StringBuilder sb) {
+        if (sb.length() > 0) sb.append('+');
+        sb.append(text);
     }
 }
