@@ -35,4 +35,9 @@ public final class LayoutHelpers {
     public static String prefixNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    // integrate: ComposableDispatcher's variant 2 (a restart no caller builds): the content in a box laid out by modifier
+    public static void EpisodeStatusChip(ComposableFunction modifier, SlotContent content, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(null), ModifierChain.of(modifier), (kotlin.jvm.functions.Function2) content);
+    }
 }
