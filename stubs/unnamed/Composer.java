@@ -84,6 +84,7 @@ public class Composer {
         composition.overlay.beginChildren();
         locals.clear();
         locals.push(java.util.Collections.singletonMap(AndroidLocals.localContext, getContext())); // settings partition: LocalContext
+        locals.push(java.util.Collections.singletonMap(AndroidLocals.LOCAL_VIEW, rootNode.view)); // integrate2: LocalView, the host view
         try {
             content.invoke(this, 1);
         } finally {

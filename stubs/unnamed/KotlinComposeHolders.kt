@@ -39,6 +39,9 @@ object UiConstants {
     @JvmField val CENTER: Alignment = Alignment.CENTER
     @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CENTER_VERTICALLY
     @JvmField val TOP_START: Alignment = Alignment.TOP_START
+    // integrate2: Alignment.Start and SetResolvedCompositionLocals under the names the download cards read
+    @JvmField val START: Alignment = Alignment.START
+    @JvmField val SET_LOCALS: NodeSetter = NodeSetter.LOCALS
     @JvmField val CONTINUATION_INTERCEPTOR_KEY: kotlin.coroutines.ContinuationInterceptor.Key =
         kotlin.coroutines.ContinuationInterceptor.Key
 }
@@ -53,6 +56,10 @@ object LayoutConstants {
     @JvmField val alignStart: Alignment = Alignment.START
     @JvmField val alignTop: Alignment = Alignment.TOP
     @JvmField val center: Alignment = Alignment.CENTER
+    // integrate2: Arrangement.Top/Start and RectangleShape under the names the download cards read
+    @JvmField val TOP: Alignment = Alignment.TOP
+    @JvmField val START: Alignment = Alignment.START
+    @JvmField val RECTANGLE: ShapeStyle = ShapeStyle.RECTANGLE
 }
 
 /** Compose's node emission helpers under the name Nodes. */
@@ -233,6 +240,8 @@ object FontWeight {
 /** The app's font family. */
 object Fonts {
     @JvmField val appFont: FontFamily = FontFamilies.appFont
+    // integrate2: the default family under the name the download cards read
+    @JvmField val DEFAULT: FontFamily = FontFamilies.DEFAULT
 }
 
 /** Text (Material3's Text with its 19 parameters). */

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RectangleShape under the name ShapeStyle.
 package unnamed;
 
-public class ShapeStyle {
+public class ShapeStyle extends ShapeValue {
     public static final ShapeStyle RECTANGLE = new ShapeStyle();
 }
