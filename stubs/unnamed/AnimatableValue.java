@@ -2,10 +2,20 @@
 package unnamed;
 
 public class AnimatableValue {
-    public Object state;
+    /** The animated value (its current value is what animateTo last set). */
+    public final AnimationState state;
     public StateHandle stateHandle;
-    public AnimatableValue() {}
-    public AnimatableValue(DelayParams p0, AnimSpec p1, DelayParams p2, int p3) {}
+    public AnimatableValue() {
+        this.state = new AnimationState();
+    }
+    public AnimatableValue(DelayParams p0, AnimSpec p1, DelayParams p2, int p3) {
+        this.state = new AnimationState(p0);
+    }
+
+    /** integrate2: Animatable(initialValue) for a float. */
+    public AnimatableValue(float initialValue) {
+        this.state = new AnimationState(initialValue);
+    }
 
     // coroutines partition
     /**
@@ -13,7 +23,7 @@ public class AnimatableValue {
      * to target at once (no frames run here) and the call finishes without suspending.
      */
     public static Object animateTo(AnimatableValue animatable, Object target, AnimSpec spec, Object listener, kotlin.coroutines.Continuation<?> continuation, int mask) {
-        animatable.state = target;
+        animatable.state.set(target);
         return kotlin.Unit.INSTANCE;
     }
 }

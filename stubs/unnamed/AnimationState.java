@@ -1,24 +1,33 @@
-// Skeleton stand-in for AnimationState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's AnimationState (an animation's current value as a readable State) under the decompiled name AnimationState.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class AnimationState {
+    /** The current value (an ObservableValue whose getValue is the animated value). */
     public Object current;
+
+    public AnimationState() {
+        this(null);
+    }
+
+    public AnimationState(Object initial) {
+        this.current = new Value(initial);
+    }
+
+    /** Moves the current value to value. */
+    public void set(Object value) {
+        ((Value) current).value = value;
+    }
+
+    static final class Value implements ObservableValue {
+        Object value;
+
+        Value(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class Boxes {
     public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(MeasurePolicy.box(alignment));
     }
+
+    // integrate2: Box(modifier) with no content (a coloured bar or placeholder)
+    public static void box(Object modifier, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(null), ModifierChain.of(modifier), (kotlin.jvm.functions.Function2) null);
+    }
 }

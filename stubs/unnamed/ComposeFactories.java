@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ComposeFactories {
-    public static Object animatable(float p0) { return null; }
+    public static Object animatable(float initialValue) { return new AnimatableValue(initialValue); }
     public static Modifier drawWithContent(Object p0, Object p1) { return null; }
 }

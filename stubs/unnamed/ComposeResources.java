@@ -18,4 +18,9 @@ public final class ComposeResources {
         }
         return (ImagePainter) slot;
     }
+
+    // integrate2: painterResource under the name the lyrics copy button calls
+    public static IconPainter painter(int resId, Composer composer, int changed) {
+        return painterResource(resId, composer, changed);
+    }
 }

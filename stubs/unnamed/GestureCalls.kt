@@ -38,7 +38,7 @@ class SnapshotCollector(@JvmField val holder: Any?, @JvmField val owner: Any?, @
 /** A collector snapping [animatable] to each collected value. */
 class ValueSnapper(@JvmField val kind: Int, @JvmField val animatable: AnimatedValue) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        animatable.state = value
+        animatable.state.set(value)
     }
 }
 

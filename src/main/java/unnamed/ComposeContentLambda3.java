@@ -338,8 +338,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposeNode.set(setLocals, composer, boxLocals);
                         ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         ComposeNode.set(setModifier, composer, boxModifier);
-                        MediaType mediaType = task.mediaType;
-                        String processingStep = task.processingStep;
+                        MediaType mediaType = task.type;
+                        String processingStep = task.ffmpegMessage;
                         DownloadStatus status = task.status;
                         DownloadWidgets.mediaTypeIcon(mediaType, colors.accent, SizeModifiers.size(emptyModifier, 16.0F),
                                 composer, 384);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposeNode.set(setLocals, composer, textLocals);
                         ComposeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                         ComposeNode.set(setModifier, composer, textModifier);
-                        String title = task.title;
+                        String title = task.label;
                         // A blank title is shown as "Untitled download".
                         String titleText = StringUtils.isBlank(title) ? "Untitled download" : title;
                         FontWeights titleWeight = FontWeights.SEMI_BOLD;
@@ -372,7 +372,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Texts.text(titleText, null, titleColor, titleSize, titleWeight, fontFamily, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, composer, 1597440, 24960, 241450);
                         UiUnits.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
-                        Texts.text(task.statusText(), null, colors.textSecondary, UiUnits.sp(11), null, fontFamily, 0L, null,
+                        Texts.text(task.getStatusText(), null, colors.textSecondary, UiUnits.sp(11), null, fontFamily, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
                         ComposeHelpers.endNodeWithWidthSpacer(composer, true, emptyModifier, 8.0F, composer);
                         long danger = colors.notifError;
@@ -396,10 +396,10 @@ public final class ComposeContentLambda3 implements Function3 {
                         // separate audio and video rows.
                         if (mediaType == audioVideo && status == downloading) {
                             composer.startReplaceableGroup(-1578427964);
-                            DownloadWidgets.progressRow(R.drawable.audio_file, "Audio", task.audioProgress, colors.accent,
+                            DownloadWidgets.progressRow(R.drawable.audio_file, "Audio", task.audioDownloadProgress, colors.accent,
                                     null, composer, 48, 16);
                             UiUnits.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
-                            DownloadWidgets.progressRow(R.drawable.video, "Video", task.videoProgress, colors.accent, null,
+                            DownloadWidgets.progressRow(R.drawable.video, "Video", task.videoDownloadProgress, colors.accent, null,
                                     composer, 48, 16);
                             composer.endReplaceableGroup(false);
                         } else if (status == DownloadStatus.PROCESSING) {
@@ -408,7 +408,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             // "Extracting". A step containing neither reads "Encoding".
                             String stepLabel = StringUtils.contains(processingStep, "Extract", true) ? "Extracting"
                                     : StringUtils.contains(processingStep, "Remux", true) ? "Remuxing" : "Encoding";
-                            float processingProgress = task.processingProgress;
+                            float processingProgress = task.ffmpegProgress;
                             long processingColor = colors.accent;
                             DownloadWidgets.progressRow(R.drawable.tools, stepLabel, processingProgress, processingColor,
                                     new ColorValue(processingColor), composer, 0, 0);
@@ -422,7 +422,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             int ordinal = mediaType.ordinal();
                             DownloadWidgets.progressRow(ordinal != 0
                                     ? ordinal != 1 ? ordinal != 3 ? R.drawable.download : R.drawable.image
-                                    : R.drawable.video : R.drawable.audio_file, "Download", task.progress, colors.accent,
+                                    : R.drawable.video : R.drawable.audio_file, "Download", task.downloadProgress, colors.accent,
                                     null, composer, 48, 16);
                             composer.endReplaceableGroup(false);
                         } else if (status == DownloadStatus.QUEUED) {
