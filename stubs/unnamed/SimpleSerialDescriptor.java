@@ -1,23 +1,20 @@
-// Skeleton stand-in for SimpleSerialDescriptor: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlinx-serialization's SerialDescriptorImpl (buildSerialDescriptor's result): serial name, kind, element count, type parameters and the builder's element names.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import java.util.List;
 
 public class SimpleSerialDescriptor {
+    public final String serialName;
+    public final Object kind;
+    public final int elementsCount;
+    public final List typeParameters;
+    public final ElementNames elements;
+
+    public SimpleSerialDescriptor(String serialName, Object kind, int elementsCount, List typeParameters, ElementNames elements) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elementsCount = elementsCount;
+        this.typeParameters = typeParameters;
+        this.elements = elements;
+    }
 }

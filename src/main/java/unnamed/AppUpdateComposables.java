@@ -1327,7 +1327,7 @@ public abstract class AppUpdateComposables implements UiContract {
         }
     }
 
-    public static final void StepList(MultiCaseLambda steps, SlotContent content, long s, long content2, long color, long stepState, Composer uri, int endOffset) {
+    public static final void StepList(StepSet steps, SlotContent content, long s, long content2, long color, long stepState, Composer uri, int endOffset) {
         content.getClass();
         uri.startRestartGroup(-258277152);
         // 0x12400 marks the slots of content2, color and stepState as same, so they are never

@@ -15,10 +15,10 @@ public final class StepLambda implements Function3 {
     public final long accent;
     public final SlotContent content;
     public final String option;
-    public final MultiCaseLambda steps;
+    public final StepSet steps;
     public final SelectionMap selections;
 
-    public StepLambda(Step step, long mutedColor, long textColor, boolean ready, List options, long accent, SlotContent content, String option, MultiCaseLambda steps, SelectionMap selections) {
+    public StepLambda(Step step, long mutedColor, long textColor, boolean ready, List options, long accent, SlotContent content, String option, StepSet steps, SelectionMap selections) {
         this.step = step;
         this.mutedColor = mutedColor;
         this.textColor = textColor;

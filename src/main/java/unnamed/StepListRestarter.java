@@ -4,7 +4,7 @@ package unnamed;
  * Restarts AppUpdateComposables.StepList (kind 5) with the same arguments.
  */
 public final class StepListRestarter implements Function2 {
-    public final MultiCaseLambda steps;
+    public final StepSet steps;
     public final SlotContent content;
     public final long color;
     public final long contentColor;
@@ -13,7 +13,7 @@ public final class StepListRestarter implements Function2 {
     public final int changed;
     public final int kind;
 
-    public StepListRestarter(MultiCaseLambda steps, SlotContent content, long color, long contentColor, long accent, long stepColor, int changed, int kind) {
+    public StepListRestarter(StepSet steps, SlotContent content, long color, long contentColor, long accent, long stepColor, int changed, int kind) {
         this.steps = steps;
         this.content = content;
         this.color = color;

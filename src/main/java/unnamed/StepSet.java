@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The steps StepList shows, in order, and the option a step falls back to when the user chose none
+ * and the step offers none.
+ */
+public final class StepSet {
+    public final List<Step> items;
+    public final String fallbackOption;
+
+    public StepSet(List<Step> items, String fallbackOption) {
+        this.items = items;
+        this.fallbackOption = fallbackOption;
+    }
+}
