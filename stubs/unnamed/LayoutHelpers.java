@@ -36,7 +36,7 @@ public final class LayoutHelpers {
         return prefix + number;
     }
 
-    // integrate2: a status chip (ComposableDispatcher variant 2): the content in a small rounded box laid out by modifier
+    // integrate2: a status chip (ComposableDispatcher variant 2): the content in a box laid out by modifier
     public static void EpisodeStatusChip(Object modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Widgets.layout(composer, MeasurePolicy.box(null), ModifierChain.of(modifier), content);
     }
