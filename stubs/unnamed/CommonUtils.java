@@ -1,4 +1,4 @@
-// Skeleton stand-in for CommonUtils: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Kotlin's listOf and asStateFlow and Compose's Modifier.then under the decompiled holder name CommonUtils.
 package unnamed;
 
 
@@ -20,7 +20,11 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CommonUtils {
-    public static Object C(Object p0) { return null; }
-    public static ReadOnlyStateHolder asReadOnly(Object p0) { return null; }
-    public static ComposableFunction s(Object p0, Object p1) { return null; }
+    /** listOf(elements): the array as a fixed list. */
+    public static Object C(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
+    public static ReadOnlyStateHolder asReadOnly(Object p0) { return new ReadOnlyStateHolder((kotlinx.coroutines.flow.StateFlow) p0); }
+    /** modifier.then(element): a modifier chain joins; any other element is kept on the chain as is. */
+    public static ComposableFunction s(Object p0, Object p1) {
+        return p1 instanceof ModifierChain ? ModifierChain.of(p0).then((Modifier) p1) : ModifierChain.add(p0, "element", 0L, null, null, p1);
+    }
 }
