@@ -1,4 +1,4 @@
-// Skeleton stand-in for LocalsFactory: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's rememberScrollState and Modifier.verticalScroll under the decompiled holder name LocalsFactory.
 package unnamed;
 
 
@@ -20,6 +20,18 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class LocalsFactory {
-    public static ComposeStateHolder rememberScroll(Object p0) { return null; }
-    public static ComposableFunction verticalScroll(Object p0, Object p1, boolean p2) { return null; }
+    /** rememberScrollState(): one scroll state per call site. */
+    public static ComposeStateHolder rememberScroll(Object composer) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof ComposeStateHolder)) {
+            slot = new ComposeStateHolder();
+            c.updateRememberedValue(slot);
+        }
+        return (ComposeStateHolder) slot;
+    }
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ComposableFunction verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierChain.verticalScroll(modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for PackedVelocity: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Velocity (two floats packed in a long: x high 32 bits, y low) under the decompiled name PackedVelocity.
 package unnamed;
 
 
@@ -20,7 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class PackedVelocity {
-    public static String format(long p0) { return null; }
-    public static float x(long p0) { return 0; }
-    public static float y(long p0) { return 0; }
+    /** Velocity.toString: "(x, y) px/sec". */
+    public static String format(long packed) { return "(" + x(packed) + ", " + y(packed) + ") px/sec"; }
+    public static float x(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float y(long packed) { return Float.intBitsToFloat((int) packed); }
 }

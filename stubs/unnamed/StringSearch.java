@@ -1,4 +1,4 @@
-// Skeleton stand-in for StringSearch: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Kotlin's StringsKt.endsWith(char) and indexOf(char, startIndex) under the decompiled holder name StringSearch.
 package unnamed;
 
 
@@ -20,6 +20,13 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StringSearch {
-    public static boolean endsWithChar(Object p0, char p1) { return false; }
-    public static int indexOfChar(Object p0, char p1, int p2, int p3) { return 0; }
+    /** endsWith(char): the last character is c. */
+    public static boolean endsWithChar(Object text, char c) {
+        CharSequence s = (CharSequence) text;
+        return s.length() > 0 && s.charAt(s.length() - 1) == c;
+    }
+    /** indexOf(c, startIndex) with the defaults mask (ignoreCase false): the first index at or after start, or -1. */
+    public static int indexOfChar(Object text, char c, int startIndex, int defaults) {
+        return text.toString().indexOf(c, Math.max(startIndex, 0));
+    }
 }
