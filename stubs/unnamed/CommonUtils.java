@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf and asStateFlow and Compose's Modifier.then under the decompiled holder name CommonUtils.
+// Stand-in for kotlinx's StateFlow.asStateFlow (asReadOnly), Modifier.then (s) and Brush.verticalGradient (C, the colour list) under the holder name CommonUtils.
 package unnamed;
 
 
@@ -20,11 +20,9 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CommonUtils {
-    /** listOf(elements): the array as a fixed list. */
-    public static Object C(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
-    public static ReadOnlyStateHolder asReadOnly(Object p0) { return new ReadOnlyStateHolder((kotlinx.coroutines.flow.StateFlow) p0); }
-    /** modifier.then(element): a modifier chain joins; any other element is kept on the chain as is. */
-    public static ComposableFunction s(Object p0, Object p1) {
-        return p1 instanceof ModifierChain ? ModifierChain.of(p0).then((Modifier) p1) : ModifierChain.add(p0, "element", 0L, null, null, p1);
-    }
+    public static Object C(Object colors) { return ComposeCompanion.verticalGradient(colors); }
+    @SuppressWarnings("unchecked")
+    public static ReadOnlyStateHolder asReadOnly(Object state) { return new ReadOnlyStateHolder((kotlinx.coroutines.flow.StateFlow<Object>) state); }
+    /** modifier.then(element). */
+    public static ComposableFunction s(Object modifier, Object element) { return element instanceof Modifier ? ModifierChain.of(modifier).then((Modifier) element) : ModifierChain.of(modifier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberScrollState and Modifier.verticalScroll under the decompiled holder name LocalsFactory.
+// Stand-in for Compose's rememberScrollState and Modifier.verticalScroll under the holder name LocalsFactory.
 package unnamed;
 
 
@@ -20,7 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class LocalsFactory {
-    /** rememberScrollState(): one scroll state per call site. */
+    /** rememberScrollState(): one state per call site, kept across recompositions. */
     public static ComposeStateHolder rememberScroll(Object composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
@@ -30,8 +30,5 @@ public class LocalsFactory {
         }
         return (ComposeStateHolder) slot;
     }
-    /** Modifier.verticalScroll(state, enabled). */
-    public static ComposableFunction verticalScroll(Object modifier, Object state, boolean enabled) {
-        return ModifierChain.verticalScroll(modifier);
-    }
+    public static ComposableFunction verticalScroll(Object modifier, Object state, boolean enabled) { return (ComposableFunction) Scrolls.verticalScroll(modifier, state, enabled); }
 }

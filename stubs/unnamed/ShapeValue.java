@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape as the download cards type it (ShapeStyle, the rectangle, is the one implementation).
+// Stand-in for Compose's Shape type under the name ShapeValue; ShapeStyle (RectangleShape) is one, through Tint.
 package unnamed;
 
 public class ShapeValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot statics (current snapshot, global snapshot and its lock); one global snapshot, no isolation.
+// Stand-in for Compose's Snapshot companion (current, makeCurrent/restore, the global snapshot and its advance); no isolation: one global snapshot, the thread's current one switched around a read.
 package unnamed;
 
 
@@ -20,18 +20,28 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Snapshots {
-    /** integrate2: the one (global) snapshot; its read observer is the entered scope's. */
-    public static final SnapshotHandle GLOBAL = () -> {
-        SnapshotScope scope = SnapshotScope.current();
-        return scope == null ? null : scope.readObserver;
-    };
+    /** The global snapshot's handle: no read observer. */
+    public static final SnapshotHandle GLOBAL = () -> null;
 
-    public static SnapshotHandle current() { return GLOBAL; }
+    private static final ThreadLocal<SnapshotHandle> CURRENT = new ThreadLocal<>();
 
-    // kotlin partition: makeCurrent/restore around a read (no snapshot isolation in the stand-in: nothing to switch).
-    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) { return null; }
+    /** The thread's current snapshot, else the global one. */
+    public static SnapshotHandle current() {
+        SnapshotHandle current = CURRENT.get();
+        return current != null ? current : GLOBAL;
+    }
 
-    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) { }
+    /** Makes snapshot current on this thread and answers the one it replaces. */
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        SnapshotHandle previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
+    }
+
+    /** Puts previous back as current (the read observer needs no restoring here). */
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) {
+        CURRENT.set(previous);
+    }
 
     // coroutines partition
     /** Guards the global snapshot. */
