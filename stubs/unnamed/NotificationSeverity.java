@@ -26,4 +26,11 @@ public class NotificationSeverity {
     // coroutines partition
     /** SnackbarDataImpl's continuation: the caller of showSnackbar waiting for the SnackbarResult. */
     public CancellableCont continuation;
+
+    // integrate2: SnackbarData.performAction: the waiting showSnackbar returns ActionPerformed
+    public void performAction() {
+        if (continuation != null) {
+            continuation.resumeWith(SnackbarResult.ActionPerformed);
+        }
+    }
 }

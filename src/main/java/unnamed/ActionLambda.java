@@ -48,6 +48,26 @@ public final class ActionLambda implements Function2, Action {
                     AppHelpers.labeledAction(label, content, composer2, SpreadBits.spreadBits(7));
                     return unit;
                 }
+            case 3:
+                {
+                    // The update snackbar's action: a text button in the action colour that
+                    // performs the snackbar's action.
+                    Composer composer4 = (Composer) obj;
+                    int changed4 = (Integer) obj2;
+                    if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                        NotificationSeverity data = (NotificationSeverity) this.visuals;
+                        Widgets.button(composer4, (Action) () -> {
+                            data.performAction();
+                            return unit;
+                        }, ModifierChain.EMPTY, true, ComposeColors.UNSPECIFIED, null, (scope, c, ch) -> {
+                            Widgets.text(composer4, label, ModifierChain.EMPTY, this.color, 0L, 0, 0, 1);
+                            return unit;
+                        });
+                    } else {
+                        composer4.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     Composer composer3 = (Composer) obj;
@@ -64,7 +84,7 @@ public final class ActionLambda implements Function2, Action {
         this.content = action;
     }
 
-    /** A click action (kinds 19 and 20, the platform list's retry and refresh): invoking it calls action. */
+    /** A click action (e.g. kinds 19 and 20, the platform list's retry and refresh; 6, 17, 18 the download buttons): invoking it calls action. */
     public ActionLambda(Action action, int kind) {
         this.kind = kind;
         this.content = action;
