@@ -5,6 +5,8 @@ import kotlin.Unit;
 /**
  * Kind 0 shows content with a composable built from the label. Kind 1 calls labeledAction, and any
  * other kind calls actionLabel.
+ * Kind 3 is the update snackbar's action button instead, and the (action, kind) constructor makes
+ * a click action (invoke() runs the action).
  */
 public final class ActionLambda implements Function2, Action {
     public final int kind;
