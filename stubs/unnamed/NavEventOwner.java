@@ -1,6 +1,28 @@
-// Stand-in for androidx.navigationevent's NavigationEventDispatcherOwner under the name NavEventOwner: something that owns a navigation-event dispatcher.
+// Stand-in for navigationevent's NavigationEventDispatcherOwner under the name NavEventOwner: the dispatcher it owns.
 package unnamed;
 
-public interface NavEventOwner {
-    NavEventDispatcher getDispatcher();
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
+
+public class NavEventOwner {
+    private final NavEventDispatcher dispatcher;
+
+    public NavEventOwner(NavEventDispatcher dispatcher) { this.dispatcher = dispatcher; }
+
+    public NavEventDispatcher getDispatcher() { return dispatcher; }
 }

@@ -1,15 +1,31 @@
-// Stand-in for kotlin's SetsKt.plus / CollectionsKt.toList under the name Sets.
+// Stand-in for kotlin.collections set helpers under the holder name Sets (Set.plus over several sets, Iterable.toList).
 package unnamed;
 
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
 import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Sets {
-    /** The union of the given sets (or collections), in order of first appearance. */
-    public static Collection plus(Object p0) {
-        LinkedHashSet out = new LinkedHashSet();
-        for (Object part : (Object[]) p0) out.addAll((Collection) part);
-        return out;
+    /** The union of the given sets, in order of first appearance. */
+    public static Collection plus(Object sets) {
+        LinkedHashSet<Object> union = new LinkedHashSet<>();
+        for (Set<?> set : (Set[]) sets) union.addAll(set);
+        return union;
     }
-
-    public static Iterable toList(Object p0) { return kotlin.collections.CollectionsKt.toList((Iterable) p0); }
+    /** Iterable.toList(). */
+    public static List toList(Object items) { return kotlin.collections.CollectionsKt.toList((Iterable<?>) items); }
 }

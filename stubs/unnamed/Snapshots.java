@@ -1,28 +1,46 @@
-// Stand-in for Compose's Snapshot statics (Snapshot.current, makeCurrentNonObservable/restoreNonObservable, the global snapshot and its lock); no isolation: all states are read and written directly.
+// Stand-in for Compose's Snapshot companion (current, makeCurrent/restore, the global snapshot and its advance); no isolation: one global snapshot, the thread's current one switched around a read.
 package unnamed;
 
-public class Snapshots {
-    /** The snapshot current on this thread (the global one unless a nested observing snapshot was entered). */
-    static final ThreadLocal<SnapshotScope> CURRENT = new ThreadLocal<>();
-    /** The global snapshot as a handle (id 1, no read observer). */
-    static final SnapshotScope GLOBAL = new SnapshotScope(null);
 
-    public static SnapshotScope current() {
-        SnapshotScope s = CURRENT.get();
-        return s != null ? s : GLOBAL;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
+
+public class Snapshots {
+    /** The global snapshot's handle: no read observer. */
+    public static final SnapshotHandle GLOBAL = () -> null;
+
+    private static final ThreadLocal<SnapshotHandle> CURRENT = new ThreadLocal<>();
+
+    /** The thread's current snapshot, else the global one. */
+    public static SnapshotHandle current() {
+        SnapshotHandle current = CURRENT.get();
+        return current != null ? current : GLOBAL;
     }
 
-    // kotlin partition: makeCurrent/restore around a read (no snapshot isolation in the stand-in: only the current handle switches).
-    /** Makes snapshot current on this thread; answers the one it replaced. */
-    public static SnapshotScope makeCurrent(SnapshotHandle snapshot) {
-        SnapshotScope previous = current();
-        CURRENT.set((SnapshotScope) snapshot);
+    /** Makes snapshot current on this thread and answers the one it replaces. */
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        SnapshotHandle previous = CURRENT.get();
+        CURRENT.set(snapshot);
         return previous;
     }
 
-    /** Puts previous back as current after makeCurrent(snapshot). */
+    /** Puts previous back as current (the read observer needs no restoring here). */
     public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) {
-        CURRENT.set((SnapshotScope) previous);
+        CURRENT.set(previous);
     }
 
     // coroutines partition

@@ -1,8 +1,26 @@
-// Stand-in for kotlin's StringsKt.indexOf(char) / endsWith(char) under the name StringSearch (the $default forms: the mask leaves ignoreCase false).
+// Stand-in for kotlin.text's CharSequence.endsWith(char) and indexOf(char, start) under the holder name StringSearch.
 package unnamed;
 
-public class StringSearch {
-    public static boolean endsWithChar(Object p0, char p1) { return kotlin.text.StringsKt.endsWith((CharSequence) p0, p1, false); }
 
-    public static int indexOfChar(Object p0, char p1, int p2, int p3) { return kotlin.text.StringsKt.indexOf((CharSequence) p0, p1, p2, false); }
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
+
+public class StringSearch {
+    public static boolean endsWithChar(Object text, char c) { return kotlin.text.StringsKt.endsWith((CharSequence) text, c, false); }
+    /** indexOf(c, start) with its defaults mask (ignoreCase false). */
+    public static int indexOfChar(Object text, char c, int start, int defaults) { return kotlin.text.StringsKt.indexOf((CharSequence) text, c, start, false); }
 }

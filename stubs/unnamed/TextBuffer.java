@@ -1,24 +1,43 @@
-// Stand-in for Compose foundation's TextFieldState text (text plus selection) under the name TextBuffer.
+// Stand-in for Compose's TextFieldState buffer under the name TextBuffer: the text and packed selection, read whole through snapshot().
 package unnamed;
 
-public class TextBuffer {
-    private final StringBuilder text = new StringBuilder();
-    private long selection;
 
-    public TextBuffer(CharSequence initial) {
-        text.append(initial);
-        selection = ((long) text.length() << 32) | text.length();
-    }
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import java.text.Bidi;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.common.Feature;
+import coil3.fetch.Fetcher;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+import androidx.profileinstaller.ProfileInstallReceiver;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.firebase.datatransport.TransportRegistrar;
+
+public class TextBuffer {
+    /** The current text. */
+    public CharSequence text = "";
+    /** The selection, packed as TextRange (start high, end low). */
+    public long selection;
 
     public int length() { return text.length(); }
 
-    /** The current text and selection, as one value. */
-    public TextValue snapshot() { return new TextValue(new AnnotatedText(text.toString()), selection); }
+    /** TextFieldCharSequence: the text and selection as they are now. */
+    public Snapshot snapshot() { return new Snapshot(text.toString(), selection); }
 
-    /** Replaces the text and sets the selection (packed start/end). */
-    public void replace(CharSequence value, long newSelection) {
-        text.setLength(0);
-        text.append(value);
-        selection = newSelection;
+    /** An unchanging copy of the text and selection. */
+    public static final class Snapshot {
+        public final CharSequence text;
+        public final long selection;
+
+        Snapshot(CharSequence text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for Compose's LayoutWeightElement (RowScope.weight(weight, fill)) under the name Weight; an alias of RowWeight.
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)) as a modifier: one weight element.
 package unnamed;
 
-public class Weight extends RowWeight {
-    public Weight(float p0, boolean p1) { super(p0, p1); }
+public class Weight extends ModifierChain {
+    public final float weight;
+    public final boolean fill;
+
+    public Weight(float weight, boolean fill) {
+        super(ModifierChain.weight(ModifierChain.EMPTY, weight).elements);
+        this.weight = weight;
+        this.fill = fill;
+    }
 }
