@@ -1,23 +1,18 @@
-// Skeleton stand-in for RootTelemetryConfiguration: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Play services' RootTelemetryConfiguration: the telemetry settings a client reports with (version, method invocation/timing flags, batch period, batch size).
 package com.google.android.gms.common.internal;
 
-import unnamed.*;
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class RootTelemetryConfiguration {
-    public RootTelemetryConfiguration(int p0, boolean p1, boolean p2, int p3, int p4) { }
+    public final int version;
+    public final boolean methodInvocationTelemetryEnabled;
+    public final boolean methodTimingTelemetryEnabled;
+    public final int batchPeriodMillis;
+    public final int maxMethodInvocationsInBatch;
+
+    public RootTelemetryConfiguration(int p0, boolean p1, boolean p2, int p3, int p4) {
+        this.version = p0;
+        this.methodInvocationTelemetryEnabled = p1;
+        this.methodTimingTelemetryEnabled = p2;
+        this.batchPeriodMillis = p3;
+        this.maxMethodInvocationsInBatch = p4;
+    }
 }
