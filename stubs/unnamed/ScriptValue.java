@@ -1,25 +1,56 @@
-// Skeleton stand-in for ScriptValue: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the script interpreter's value type (what UndefinedValue implements and Scope passes around) under the name ScriptValue: truthiness, number and string forms, type name, method calls through the prototype.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+public interface ScriptValue {
+    ScriptValue TRUE_VALUE = new BooleanValue(true);
+    ScriptValue FALSE_VALUE = new BooleanValue(false);
+    /** The prototype every value falls back to: it has no methods. */
+    ScriptValue DEFAULT_PROTOTYPE = new BooleanValue(false) {
+        @Override
+        public String typeName() { return "object"; }
+    };
 
-public class ScriptValue extends ScriptFunction {
-    public static ScriptValue FALSE_VALUE = new ScriptValue();
-    public static ScriptValue TRUE_VALUE = new ScriptValue();
+    Boolean toBoolean();
+
+    Double toNumber();
+
+    Iterator iterator();
+
+    String typeName();
+
+    ScriptValue callMethod(String name, ScriptContext func, ArrayList args);
+
+    ScriptValue getPrototype();
+
+    /** The value as a string key: a number without a fraction prints as an integer. */
+    default String stringValue() {
+        if ("undefined".equals(typeName())) return "undefined";
+        if ("boolean".equals(typeName())) return String.valueOf(toBoolean());
+        Double n = toNumber();
+        if (n == null) return typeName();
+        return n == Math.rint(n) && !n.isInfinite() ? String.valueOf(n.longValue()) : String.valueOf(n);
+    }
+
+    /** true and false. */
+    class BooleanValue implements ScriptValue {
+        private final boolean value;
+
+        BooleanValue(boolean value) { this.value = value; }
+
+        @Override public Boolean toBoolean() { return value; }
+        @Override public Double toNumber() { return value ? 1.0 : 0.0; }
+        @Override public Iterator iterator() { return null; }
+        @Override public String typeName() { return "boolean"; }
+        @Override public ScriptValue getPrototype() { return DEFAULT_PROTOTYPE; }
+
+        @Override
+        public ScriptValue callMethod(String name, ScriptContext func, ArrayList args) {
+            throw new IllegalStateException(typeName() + " has no function " + name);
+        }
+
+        @Override public String toString() { return String.valueOf(value); }
+    }
 }
