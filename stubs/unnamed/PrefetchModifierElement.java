@@ -1,25 +1,11 @@
-// Skeleton stand-in for PrefetchModifierElement: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's lazy-layout prefetch modifier element (TraversablePrefetchStateModifierElement) under the name PrefetchModifierElement: a no-op on the view (the stand-in composes every item, so nothing is prefetched); it keeps its prefetch state.
 package unnamed;
 
+public class PrefetchModifierElement extends ModifierChain {
+    public final Object prefetchState;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class PrefetchModifierElement implements unnamed.Modifier {
-    public PrefetchModifierElement(Object p0) { }
-    public Modifier then(Modifier p0) { return p0; }
+    public PrefetchModifierElement(Object p0) {
+        super(ModifierChain.EMPTY.elements);
+        this.prefetchState = p0;
+    }
 }

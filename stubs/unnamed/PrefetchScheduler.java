@@ -1,23 +1,17 @@
-// Skeleton stand-in for PrefetchScheduler: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's PrefetchScheduler under the name PrefetchScheduler: runs a lazy-list prefetch request (a Runnable or a no-argument function) at once; subclasses pick when.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class PrefetchScheduler {
+    public void schedulePrefetch(Object request) {
+        run(request);
+    }
+
+    /** Runs the request now. */
+    protected static void run(Object request) {
+        if (request instanceof Runnable) {
+            ((Runnable) request).run();
+        } else if (request instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) request).invoke();
+        }
+    }
 }

@@ -1,24 +1,15 @@
-// Skeleton stand-in for ViewPrefetchScheduler: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's AndroidPrefetchScheduler under the name ViewPrefetchScheduler: prefetch requests run on the hosting view's thread after the current frame (View.post).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
-public class ViewPrefetchScheduler {
-    public ViewPrefetchScheduler(Object p0) { }
+public class ViewPrefetchScheduler extends PrefetchScheduler {
+    private final View view;
+
+    public ViewPrefetchScheduler(Object p0) { this.view = (View) p0; }
+
+    @Override
+    public void schedulePrefetch(Object request) {
+        view.post(() -> run(request));
+    }
 }
