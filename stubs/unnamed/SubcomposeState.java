@@ -1,24 +1,8 @@
-// Skeleton stand-in for SubcomposeState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's SubcomposeLayoutState under the name SubcomposeState: the slot reuse policy a lazy layout's subcomposition keeps (the stand-in composes every item, so nothing is reused).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class SubcomposeState {
-    public SubcomposeState(Object p0) { }
+    public final Object reusePolicy;
+
+    public SubcomposeState(Object p0) { this.reusePolicy = p0; }
 }
