@@ -1,24 +1,14 @@
-// Skeleton stand-in for SessionClient: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the session a client configuration opens for an app (MultiHolder.createSession) under the name SessionClient: the app name, the configuration and whether the session is enabled.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class SessionClient {
-    public SessionClient(Object p0, Object p1, boolean p2) { }
+    public final String appName;
+    public final ClientConfig config;
+    public final boolean enabled;
+
+    public SessionClient(Object p0, Object p1, boolean p2) {
+        this.appName = (String) p0;
+        this.config = (ClientConfig) p1;
+        this.enabled = p2;
+    }
 }
