@@ -1,28 +1,9 @@
-// Stand-in for coil's SubcomposeAsyncImage under the holder name RemoteImages: renders the request's image through Widgets.asyncImage.
+// Stand-in for coil3's SubcomposeAsyncImage (model, description, modifier, loading, contentScale, error, ...) under the name RemoteImages: renders through Widgets.asyncImage; the loading/error slots are not shown (the view loads in the background).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class RemoteImages {
-    /** SubcomposeAsyncImage(request, description, modifier, loading, contentScale, error, filterQuality): the image view, filled once loaded. */
-    public static Object show(Object request, Object description, Object modifier, Object loading, Object contentScale, Object error, Object filterQuality, Object composer, int changed) {
-        Object model = request instanceof ImageRequestSpec ? ((ImageRequestSpec) request).model : request;
-        return Widgets.asyncImage((Composer) composer, model, description == null ? null : description.toString(), ModifierChain.of(modifier));
+    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        Widgets.asyncImage((Composer) p7, p0, p1 == null ? null : p1.toString(), ModifierChain.of(p2));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,32 +1,14 @@
-// Stand-in for okio's Path under the name StoragePath: a file path (and the directory separator).
+// Stand-in for okio.Path under the name StoragePath (okio's Path is final, so this holds one).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class StoragePath {
-    public static final String SEPARATOR = java.io.File.separator;
+    public static String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
 
-    /** The file this path names. */
-    public final java.io.File file;
+    /** The okio path this stands for. */
+    public final okio.Path path;
 
-    public StoragePath(java.io.File file) { this.file = file; }
+    public StoragePath(okio.Path path) { this.path = path; }
 
     @Override
-    public String toString() { return file.getPath(); }
+    public String toString() { return path.toString(); }
 }
