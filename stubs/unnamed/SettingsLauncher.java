@@ -1,24 +1,27 @@
-// Skeleton stand-in for SettingsLauncher: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the update prompt's "Open settings" action under the name SettingsLauncher: opens Android's "install unknown apps" page for this app (MANAGE_UNKNOWN_APP_SOURCES), where the user allows installs from this source.
 package unnamed;
 
-
+import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import android.content.Intent;
+import android.net.Uri;
 
-public class SettingsLauncher {
-    public SettingsLauncher(int p0, Object p1, Object p2) { }
+public class SettingsLauncher implements Action {
+    private final Context context;
+    /** The installer waiting for the permission (it continues by itself once the user is back). */
+    public final Object installer;
+
+    /** (merged-lambda id, context, installer). */
+    public SettingsLauncher(int p0, Object p1, Object p2) {
+        this.context = (Context) p1;
+        this.installer = p2;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName()));
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return kotlin.Unit.INSTANCE;
+    }
 }
