@@ -1,20 +1,8 @@
-// Stand-in for kotlinx-serialization's SerialDescriptorImpl (buildSerialDescriptor's result): serial name, kind, element count, type parameters and the builder's element names.
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl under the name SharedHelpers.createSerialDescriptor builds; an alias of SerialDescriptorImpl.
 package unnamed;
 
-import java.util.List;
-
-public class SimpleSerialDescriptor {
-    public final String serialName;
-    public final Object kind;
-    public final int elementsCount;
-    public final List typeParameters;
-    public final ElementNames elements;
-
-    public SimpleSerialDescriptor(String serialName, Object kind, int elementsCount, List typeParameters, ElementNames elements) {
-        this.serialName = serialName;
-        this.kind = kind;
-        this.elementsCount = elementsCount;
-        this.typeParameters = typeParameters;
-        this.elements = elements;
+public class SimpleSerialDescriptor extends SerialDescriptorImpl {
+    public SimpleSerialDescriptor(Object serialName, Object kind, int elementsCount, Object typeParameters, Object builder) {
+        super(serialName, kind, elementsCount, typeParameters, builder);
     }
 }
