@@ -22,9 +22,7 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class ComposeFactories {
     /** Animatable(initial): its state starts at initial. */
     public static Object animatable(float initial) {
-        AnimatableValue animatable = new AnimatableValue();
-        animatable.state = initial;
-        return animatable;
+        return new AnimatableValue(initial);
     }
     /** Modifier.drawWithContent: custom drawing is not rendered by the view stand-in (as TweenKt.drawWith). */
     public static Modifier drawWithContent(Object modifier, Object block) { return ModifierChain.of(modifier); }

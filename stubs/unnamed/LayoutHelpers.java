@@ -36,8 +36,8 @@ public final class LayoutHelpers {
         return prefix + number;
     }
 
-    // integrate: ComposableDispatcher's variant 2 (a restart no caller builds): the content in a box laid out by modifier
-    public static void EpisodeStatusChip(ComposableFunction modifier, SlotContent content, Composer composer, int changed) {
-        Widgets.layout(composer, MeasurePolicy.box(null), ModifierChain.of(modifier), (kotlin.jvm.functions.Function2) content);
+    // integrate2: a status chip (ComposableDispatcher variant 2): the content in a box laid out by modifier
+    public static void EpisodeStatusChip(Object modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(null), ModifierChain.of(modifier), content);
     }
 }
