@@ -1,4 +1,4 @@
-// Skeleton stand-in for AnchorState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's AnchoredDraggableState under the name AnchorState: its anchors (none until set) and its current/target anchor states.
 package unnamed;
 
 
@@ -22,5 +22,8 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class AnchorState {
     public Object currentAnchor;
     public Object targetAnchor;
-    public Object anchors() { return null; }
+    /** The anchors the state was last given. */
+    public DragAnchors anchors = DragAnchors.EMPTY;
+
+    public DragAnchors anchors() { return anchors; }
 }

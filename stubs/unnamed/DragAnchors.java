@@ -1,4 +1,4 @@
-// Skeleton stand-in for DragAnchors: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's DraggableAnchors (MapDraggableAnchors) under the name DragAnchors: anchor keys and their positions.
 package unnamed;
 
 
@@ -20,6 +20,24 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DragAnchors {
-    public DragAnchors(Object p0, Object p1) { }
-    public boolean hasAnchor(Object p0) { return false; }
+    /** No anchors (an AnchoredDraggableState's start). */
+    public static final DragAnchors EMPTY = new DragAnchors(new ArrayList<>(), new float[0]);
+
+    public final List<?> keys;
+    public final float[] positions;
+    public final int size;
+
+    public DragAnchors(Object keys, Object positions) {
+        this.keys = (List<?>) keys;
+        this.positions = (float[]) positions;
+        this.size = this.keys.size();
+    }
+
+    public boolean hasAnchor(Object key) { return keys.contains(key); }
+
+    /** The position of key, NaN when it is not an anchor. */
+    public float positionOf(Object key) {
+        int i = keys.indexOf(key);
+        return i < 0 ? Float.NaN : positions[i];
+    }
 }

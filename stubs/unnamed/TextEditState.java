@@ -1,4 +1,4 @@
-// Skeleton stand-in for TextEditState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's text-field edit state under the name TextEditState: its text buffer and selection.
 package unnamed;
 
 
@@ -22,5 +22,6 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class TextEditState {
     public SelectionRange selection;
     public TextBuffer text;
-    public void setSelection(long p0) { }
+    /** Sets the selection to the packed range. */
+    public void setSelection(long range) { this.selection = new SelectionRange(range); }
 }
