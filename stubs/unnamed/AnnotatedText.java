@@ -1,4 +1,4 @@
-// Skeleton stand-in for AnnotatedText: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's AnnotatedString under the name AnnotatedText: its text, read as a CharSequence.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ValuePair: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a pair of values (kotlin.Pair as the gesture handler and bundleOf callers split it) under the name ValuePair.
 package unnamed;
 
 

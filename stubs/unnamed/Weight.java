@@ -1,4 +1,4 @@
-// Skeleton stand-in for Weight: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight) under the name Weight: a modifier chain of one weight element.
 package unnamed;
 
 
@@ -19,6 +19,11 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class Weight {
-    public Weight(float p0, boolean p1) { }
+public class Weight extends ModifierChain {
+    public final boolean fill;
+
+    public Weight(float weight, boolean fill) {
+        super(ModifierChain.weight(null, weight).elements);
+        this.fill = fill;
+    }
 }
