@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnchoredDraggableState under the name AnchorState: its anchors (none until set) and its current/target anchor states.
+// Skeleton stand-in for AnchorState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
 package unnamed;
 
 
@@ -22,8 +22,8 @@ import com.google.firebase.datatransport.TransportRegistrar;
 public class AnchorState {
     public Object currentAnchor;
     public Object targetAnchor;
-    /** The anchors the state was last given. */
-    public DragAnchors anchors = DragAnchors.EMPTY;
+    /** The anchors set so far (none before the first layout). */
+    public DragAnchors anchors = new DragAnchors(new java.util.ArrayList(), new float[0]);
 
     public DragAnchors anchors() { return anchors; }
 }

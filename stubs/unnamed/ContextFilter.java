@@ -20,7 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ContextFilter implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final int kind;
+    public final int kind;
 
     public ContextFilter(int kind) { this.kind = kind; }
 

@@ -21,6 +21,8 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ImageLoad extends ImageRequestSpec {
     public final Object context;
+    /** What to load (the model): a URL string, Uri or file. */
+    public final Object data;
     /** Extras set through the builder (transformations, ...). */
     public final Map extras;
     /** The memory-cache key extras. */
@@ -28,6 +30,7 @@ public class ImageLoad extends ImageRequestSpec {
 
     public ImageLoad(Object context, Object data, Map extras, Map memoryCacheKeys) {
         super(data, SizeSource.ORIGINAL);
+        this.data = data;
         this.context = context;
         this.extras = extras;
         this.memoryCacheKeys = memoryCacheKeys;

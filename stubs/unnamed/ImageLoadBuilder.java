@@ -24,7 +24,7 @@ public class ImageLoadBuilder {
     /** The memory-cache key extras (copied before the first write, see extrasCopied). */
     public Map extras = Collections.emptyMap();
     public Object extrasCopied = Boolean.FALSE;
-    private final Object context;
+    public final Object context;
     private final ExtrasBuilder extrasBuilder = new ExtrasBuilder();
 
     public ImageLoadBuilder(Object context) { this.context = context; }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-field edit state under the name TextEditState: its text buffer and selection.
+// Stand-in for Compose's text-field edit state (text buffer and packed selection) under the decompiled name TextEditState.
 package unnamed;
 
 
@@ -20,8 +20,10 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class TextEditState {
-    public SelectionRange selection;
+    /** The selection as a packed TextRange (start high 32 bits, end low). */
+    public long selection;
     public TextBuffer text;
-    /** Sets the selection to the packed range. */
-    public void setSelection(long range) { this.selection = new SelectionRange(range); }
+    public void setSelection(long selection) {
+        this.selection = selection;
+    }
 }
