@@ -21,6 +21,15 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CourseUiKt {
     public static Object sharedDefault;
+
+    /** kotlinx launch(scope, context, start, block) under this holder name; Builders does the work. */
+    public static LaunchedJob createScrollable(Object scope, Object context, Object start, Object block, int defaults) {
+        return Builders.createScrollable(scope, context, start, block, defaults);
+    }
+
+    public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return Builders.launch(scope, context, start, block, defaults);
+    }
     public static void SectionHeader(Object p0, Object p1, int p2) { }
     public static void actionLabel(Object p0, Object p1, Object p2, Object p3) { }
     public static void p(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
