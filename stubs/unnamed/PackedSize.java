@@ -1,4 +1,4 @@
-// Skeleton stand-in for PackedSize: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's IntSize (width high 32 bits, height low) boxed under the name PackedSize, with its equality helpers.
 package unnamed;
 
 
@@ -21,4 +21,27 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class PackedSize {
     public long value;
+
+    public PackedSize() {
+    }
+
+    public PackedSize(long value) { this.value = value; }
+
+    /** IntSize.equals-impl0: two packed sizes are equal when their bits are. */
+    public static boolean isEqual(long a, long b) { return a == b; }
+
+    public static boolean areEqual(long a, long b) { return a == b; }
+
+    public static int width(long packed) { return (int) (packed >> 32); }
+
+    public static int height(long packed) { return (int) packed; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof PackedSize && ((PackedSize) o).value == value; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(value); }
+
+    @Override
+    public String toString() { return width(value) + " x " + height(value); }
 }

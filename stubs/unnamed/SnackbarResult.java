@@ -1,4 +1,4 @@
-// Skeleton stand-in for SnackbarResult: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for material3's SnackbarResult (Dismissed, ActionPerformed).
 package unnamed;
 
 
@@ -25,4 +25,7 @@ public class SnackbarResult {
     public static final SnackbarResult Dismissed = new SnackbarResult();
     /** Its action was pressed. */
     public static final SnackbarResult ActionPerformed = new SnackbarResult();
+
+    @Override
+    public String toString() { return this == Dismissed ? "Dismissed" : "ActionPerformed"; }
 }
