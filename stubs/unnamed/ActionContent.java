@@ -1,4 +1,4 @@
-// Skeleton stand-in for ActionContent: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a button's label content lambda (kind 0: Text(label)) under the name ActionContent; b(onClick) shows the label as a text button.
 package unnamed;
 
 
@@ -19,7 +19,29 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class ActionContent {
-    public ActionContent(Object p0, int p1) { }
-    public void b(Object p0, Object p1, int p2) { }
+public class ActionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object label;
+    public final int kind;
+
+    public ActionContent(Object label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    /** The label as button content (RowScope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Widgets.text((Composer) composer, String.valueOf(label), ModifierChain.EMPTY, ComposeColors.UNSPECIFIED, 0L, 500, 0, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    /** A text button showing the label; a tap runs onClick. */
+    public void b(Object onClick, Object composer, int changed) {
+        Widgets.button((Composer) composer, onClick, ModifierChain.EMPTY, true, ComposeColors.UNSPECIFIED, null, this);
+    }
 }
