@@ -1,4 +1,4 @@
-// Skeleton stand-in for IndexedCallback: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the one-argument lambdas AppHelpers.kt remembers by kind: 0, the notification-permission answer (nothing more to do); 12, the ScreenViewModel initializer. Other kinds' bodies are not written yet and say so.
 package unnamed;
 
 
@@ -19,10 +19,26 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class IndexedCallback {
-    public IndexedCallback(int p0, Object p1, Object p2) { }
-    public IndexedCallback(Object p0, int p1) { }
+public class IndexedCallback implements ValueCallback {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public IndexedCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public IndexedCallback(Object first, int kind) { this(kind, first, null); }
 
     // kotlin partition: the (kind) constructor AppHelpers.kt calls.
-    public IndexedCallback(int kind) { }
+    public IndexedCallback(int kind) { this(kind, null, null); }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 0) return kotlin.Unit.INSTANCE;
+        if (kind == 12 && first == null) return new ScreenViewModel();
+        throw new UnsupportedOperationException("IndexedCallback kind " + kind + " is not written yet");
+    }
 }
