@@ -1,4 +1,4 @@
-// Skeleton stand-in for Dimension: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Dp (a dimension in density-independent pixels) under the name Dimension.
 package unnamed;
 
 
@@ -20,5 +20,16 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Dimension {
-    public Dimension(float p0) { }
+    public final float value;
+
+    public Dimension(float value) { this.value = value; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof Dimension && ((Dimension) o).value == value; }
+
+    @Override
+    public int hashCode() { return Float.hashCode(value); }
+
+    @Override
+    public String toString() { return value + ".dp"; }
 }

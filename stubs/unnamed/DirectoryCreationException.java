@@ -1,4 +1,4 @@
-// Skeleton stand-in for DirectoryCreationException: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.io's FileSystemException as File.copyTo throws it when the target directory cannot be made: file, other file, reason.
 package unnamed;
 
 
@@ -20,5 +20,14 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DirectoryCreationException extends RuntimeException {
-    public DirectoryCreationException(Object p0, Object p1, Object p2) { }
+    public DirectoryCreationException(Object file, Object other, Object reason) {
+        super(file + (other != null ? " -> " + other : "") + (reason != null ? ": " + reason : ""));
+        this.file = file;
+        this.other = other;
+        this.reason = reason;
+    }
+
+    public final Object file;
+    public final Object other;
+    public final Object reason;
 }

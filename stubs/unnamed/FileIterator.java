@@ -1,4 +1,4 @@
-// Skeleton stand-in for FileIterator: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.io's file-tree iterator type under the name FileIterator: iterates the files its source gives.
 package unnamed;
 
 
@@ -20,6 +20,9 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FileIterator {
-    public boolean hasNext() { return false; }
-    public Object next() { return null; }
+    protected Iterator<java.io.File> source = Collections.emptyIterator();
+
+    public boolean hasNext() { return source.hasNext(); }
+
+    public Object next() { return source.next(); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for FileOperationException: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.io's FileSystemException (NoSuchFile/FileAlreadyExists) as File.copyTo throws it: file, other file, reason.
 package unnamed;
 
 
@@ -20,5 +20,14 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FileOperationException extends RuntimeException {
-    public FileOperationException(Object p0, Object p1, Object p2) { }
+    public FileOperationException(Object file, Object other, Object reason) {
+        super(file + (other != null ? " -> " + other : "") + (reason != null ? ": " + reason : ""));
+        this.file = file;
+        this.other = other;
+        this.reason = reason;
+    }
+
+    public final Object file;
+    public final Object other;
+    public final Object reason;
 }

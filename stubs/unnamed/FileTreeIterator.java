@@ -1,4 +1,4 @@
-// Skeleton stand-in for FileTreeIterator: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.io's FileTreeWalk iterator under the name FileTreeIterator: the walker's files, children before their directory.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FileTreeIterator extends FileIterator {
-    public FileTreeIterator(Object p0) { }
+    public FileTreeIterator(Object walker) { this.source = ((FileTreeWalker) walker).walk.iterator(); }
 }

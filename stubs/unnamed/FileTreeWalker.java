@@ -1,4 +1,4 @@
-// Skeleton stand-in for FileTreeWalker: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.io's FileTreeWalk (bottom-up, as File.deleteRecursively walks) under the name FileTreeWalker.
 package unnamed;
 
 
@@ -20,5 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FileTreeWalker {
-    public FileTreeWalker(Object p0) { }
+    public final kotlin.io.FileTreeWalk walk;
+
+    public FileTreeWalker(Object file) { this.walk = kotlin.io.FilesKt.walkBottomUp((java.io.File) file); }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for RegexMatch: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.text's MatcherMatchResult under the name RegexMatch: the match a Matcher found in its input.
 package unnamed;
 
 
@@ -20,5 +20,24 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RegexMatch {
-    public RegexMatch(Object p0, Object p1) { }
+    private final java.util.regex.Matcher matcher;
+    private final CharSequence input;
+
+    public RegexMatch(Object matcher, Object input) {
+        this.matcher = (java.util.regex.Matcher) matcher;
+        this.input = (CharSequence) input;
+    }
+
+    /** The matched text. */
+    public String getValue() { return matcher.group(); }
+
+    public kotlin.ranges.IntRange getRange() { return new kotlin.ranges.IntRange(matcher.start(), matcher.end() - 1); }
+
+    /** The next match after this one, or null. */
+    public RegexMatch next() {
+        int from = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        if (from > input.length()) return null;
+        java.util.regex.Matcher nextMatcher = matcher.pattern().matcher(input);
+        return nextMatcher.find(from) ? new RegexMatch(nextMatcher, input) : null;
+    }
 }

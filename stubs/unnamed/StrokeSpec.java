@@ -1,4 +1,4 @@
-// Skeleton stand-in for StrokeSpec: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Stroke draw style (width, miter, cap, join; masked arguments take their defaults) under the name StrokeSpec.
 package unnamed;
 
 
@@ -20,5 +20,16 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class StrokeSpec {
-    public StrokeSpec(float p0, float p1, int p2, int p3, int p4) { }
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    /** Stroke(width, miter, cap, join, pathEffect) with its defaults mask: miter 4, cap Butt (0), join Miter (0). */
+    public StrokeSpec(float width, float miter, int cap, int join, int defaults) {
+        this.width = (defaults & 1) != 0 ? 0f : width;
+        this.miter = (defaults & 2) != 0 ? 4f : miter;
+        this.cap = (defaults & 4) != 0 ? 0 : cap;
+        this.join = (defaults & 8) != 0 ? 0 : join;
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for UnitResult: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for kotlin.Unit under the name UnitResult (the done value the slider lambdas return; kotlin.Unit is final, so this is its own singleton).
 package unnamed;
 
 
@@ -20,5 +20,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class UnitResult {
-    public static UnitResult INSTANCE = new UnitResult();
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
 }
