@@ -1,4 +1,4 @@
-// Skeleton stand-in for CursorAnimation: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's CursorAnimationState under the name CursorAnimation: whether the cursor blinks and its current alpha (shown steady: the EditText draws its own cursor).
 package unnamed;
 
 
@@ -20,5 +20,9 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CursorAnimation {
-    public CursorAnimation(boolean p0) { }
+    public final boolean blinkEnabled;
+    /** The cursor's alpha; 1 while shown. */
+    public float cursorAlpha = 1f;
+
+    public CursorAnimation(boolean blinkEnabled) { this.blinkEnabled = blinkEnabled; }
 }

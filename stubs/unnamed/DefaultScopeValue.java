@@ -1,4 +1,4 @@
-// Skeleton stand-in for DefaultScopeValue: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the singleton default value a composition local holds (LocalProvidersFactory kind 24) under the name DefaultScopeValue.
 package unnamed;
 
 
@@ -20,5 +20,5 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class DefaultScopeValue {
-    public static DefaultScopeValue INSTANCE = new DefaultScopeValue();
+    public static final DefaultScopeValue INSTANCE = new DefaultScopeValue();
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for FloatSpec: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's FloatAnimationSpec type under the name FloatSpec (values go straight to their target here, so a spec only carries its parameters).
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Skeleton stand-in for FloatSpring: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's FloatSpringSpec (damping ratio, stiffness, visibility threshold) under the name FloatSpring.
 package unnamed;
 
 
@@ -20,5 +20,13 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FloatSpring extends FloatSpec {
-    public FloatSpring(float p0, float p1, Object p2) { }
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public FloatSpring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for IndexPair: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a pair of ints that a composition local defaults to (IndexPair(0, 0)).
 package unnamed;
 
 
@@ -20,5 +20,17 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class IndexPair {
-    public IndexPair(int p0, int p1) { }
+    public final int first;
+    public final int second;
+
+    public IndexPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof IndexPair && ((IndexPair) o).first == first && ((IndexPair) o).second == second; }
+
+    @Override
+    public int hashCode() { return first * 31 + second; }
 }
