@@ -1,24 +1,7 @@
-// Stand-in for Compose's RepeatMode constants under the holder name RepeatKind (the RepeatMode enum in KotlinLocalsParts.kt).
+// Stand-in for Compose's RepeatMode under the holder name RepeatKind: its values are the RepeatMode enum's (KotlinLocalsParts.kt).
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class RepeatKind {
-    public static final Object Restart = RepeatMode.Restart;
+    public static final RepeatMode Restart = RepeatMode.Restart;
+    public static final RepeatMode Reverse = RepeatMode.Reverse;
 }

@@ -1,36 +1,15 @@
-// Stand-in for androidx.navigation NavigatorProvider.getNameForNavigator under the holder name RouteRegistry.
+// Stand-in for NavigatorProvider.getNameForNavigator (the name a Navigator class registers under, cached) under the name RouteRegistry.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class RouteRegistry {
-    /** The navigator class's name: its simple name without "Navigator", lower-cased (cached). */
-    @SuppressWarnings("unchecked")
-    public static String routeNameOf(Object navigatorClass) {
-        Class<?> cls = (Class<?>) navigatorClass;
-        Object name = NavigatorNames.cache.get(cls);
-        if (name == null) {
-            String simple = cls.getSimpleName();
-            if (simple.endsWith("Navigator") && simple.length() > 9) simple = simple.substring(0, simple.length() - 9);
-            name = simple.toLowerCase(java.util.Locale.ROOT);
-            NavigatorNames.cache.put(cls, name);
-        }
-        return (String) name;
+    /** The navigator class's name: RouteNavigator's NAME for it and its subclasses, else its simple name; cached in NavigatorNames. */
+    public static String routeNameOf(Object p0) {
+        Class type = (Class) p0;
+        Object cached = NavigatorNames.cache.get(type);
+        if (cached != null) return (String) cached;
+        String name = RouteNavigator.class.isAssignableFrom(type) ? RouteNavigator.NAME : type.getSimpleName();
+        if (name.isEmpty()) throw new IllegalArgumentException("No navigator name found for " + type.getName());
+        NavigatorNames.cache.put(type, name);
+        return name;
     }
 }

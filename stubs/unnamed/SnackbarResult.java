@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarResult (Dismissed, ActionPerformed).
+// Stand-in for Compose material3 SnackbarResult: how a shown snackbar ended.
 package unnamed;
 
 
@@ -25,7 +25,4 @@ public class SnackbarResult {
     public static final SnackbarResult Dismissed = new SnackbarResult();
     /** Its action was pressed. */
     public static final SnackbarResult ActionPerformed = new SnackbarResult();
-
-    @Override
-    public String toString() { return this == Dismissed ? "Dismissed" : "ActionPerformed"; }
 }

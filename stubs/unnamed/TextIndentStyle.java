@@ -1,24 +1,6 @@
-// Stand-in for Compose's TextAlign as SupportedPlatformsKt builds it (TextIndentStyle(3): Center); a TextAlign, so Widgets.text aligns by it.
+// Stand-in for Compose's TextAlign (3 is Center) under the name TextIndentStyle; an alias of TextAlignment.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
-public class TextIndentStyle extends TextAlign {
-    public TextIndentStyle(int value) { super(value); }
+public class TextIndentStyle extends TextAlignment {
+    public TextIndentStyle(int p0) { super(p0); }
 }
