@@ -1,4 +1,4 @@
-// Skeleton stand-in for LruMemoryCache: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil3's RealStrongMemoryCache under the name LruMemoryCache: images by key up to maxSize bytes, least recently used evicted first into the weak cache.
 package unnamed;
 
 
@@ -20,5 +20,34 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class LruMemoryCache {
-    public LruMemoryCache(long p0, Object p1) { }
+    public final long maxSize;
+    private final WeakImageCache weakCache;
+    private final android.util.LruCache<Object, Object> entries;
+
+    public LruMemoryCache(long maxSize, Object weakCache) {
+        this.maxSize = maxSize;
+        this.weakCache = (WeakImageCache) weakCache;
+        this.entries = new android.util.LruCache<Object, Object>((int) Math.min(Integer.MAX_VALUE, Math.max(1L, maxSize))) {
+            @Override
+            protected int sizeOf(Object key, Object value) {
+                return value instanceof android.graphics.Bitmap ? Math.max(1, ((android.graphics.Bitmap) value).getAllocationByteCount()) : 1;
+            }
+
+            @Override
+            protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
+                if (evicted && LruMemoryCache.this.weakCache != null) LruMemoryCache.this.weakCache.set(key, oldValue);
+            }
+        };
+    }
+
+    public Object get(Object key) { return entries.get(key); }
+
+    public void set(Object key, Object value) { entries.put(key, value); }
+
+    public boolean remove(Object key) { return entries.remove(key) != null; }
+
+    public void clear() { entries.evictAll(); }
+
+    /** Bytes held now. */
+    public long size() { return entries.size(); }
 }
