@@ -1,4 +1,4 @@
-// Skeleton stand-in for AxisTrackers: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's VelocityTracker under the name AxisTrackers: one AxisVelocityTracker per axis.
 package unnamed;
 
 
@@ -20,6 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class AxisTrackers {
-    public Object xTracker;
-    public Object yTracker;
+    public Object xTracker = new AxisVelocityTracker();
+    public Object yTracker = new AxisVelocityTracker();
 }
