@@ -136,11 +136,10 @@ open class ListItemContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
-/** Skeleton stand-in for ImagePolicies: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Compose's Image measure policy: a box sized by its modifier (a FrameLayout node). */
 open class ImagePolicies() {
     companion object {
-        @JvmField var imageMeasurePolicy: Any? = null
+        @JvmField val imageMeasurePolicy: Any? = MeasurePolicy.box(null)
     }
 }
 
@@ -156,11 +155,10 @@ open class GroupKeys() {
 open class FlingConfig() {
 }
 
-/** Skeleton stand-in for EmptyPolicies: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Compose's EmptyMeasurePolicy (BasicText's node: no children, sized by its modifier): a box policy. */
 open class EmptyPolicies() {
     companion object {
-        @JvmField var EMPTY: Any? = null
+        @JvmField val EMPTY: Any? = MeasurePolicy.box(null)
     }
 }
 
