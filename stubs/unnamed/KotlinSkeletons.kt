@@ -162,9 +162,10 @@ open class EmptyPolicies() {
     }
 }
 
-/** Skeleton stand-in for Density: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class Density() {
+/** Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/sp conversions. */
+open class Density(@JvmField val density: Float = 1f, @JvmField val fontScale: Float = 1f) {
+    fun dpToPx(dp: Float): Float = dp * density
+    fun spToPx(sp: Float): Float = sp * density * fontScale
 }
 
 /** Stand-in for a material3 control tokens object (read once before its colour tokens are resolved): `marker` is its instance. */
