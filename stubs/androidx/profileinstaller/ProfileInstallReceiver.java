@@ -1,23 +1,12 @@
-// Skeleton stand-in for ProfileInstallReceiver: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx.profileinstaller's ProfileInstallReceiver: a BroadcastReceiver whose result code the install diagnostics set; the JVM host has no ART profiles to install, so a broadcast gets nothing done.
 package androidx.profileinstaller;
 
-import unnamed.*;
+import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import android.content.Intent;
 
-public class ProfileInstallReceiver {
-    public static Object setResultCode(int p0) { return null; }
+public class ProfileInstallReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for RootTelemetryConfiguration: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for play-services' RootTelemetryConfiguration: the telemetry settings a client reports with (version, the two telemetry switches, batch period, batch size).
 package com.google.android.gms.common.internal;
 
 import unnamed.*;
@@ -19,5 +19,27 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class RootTelemetryConfiguration {
-    public RootTelemetryConfiguration(int p0, boolean p1, boolean p2, int p3, int p4) { }
+    private final int version;
+    private final boolean methodInvocationTelemetryEnabled;
+    private final boolean methodTimingTelemetryEnabled;
+    private final int batchPeriodMillis;
+    private final int maxMethodInvocationsInBatch;
+
+    public RootTelemetryConfiguration(int version, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int batchPeriodMillis, int maxMethodInvocationsInBatch) {
+        this.version = version;
+        this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
+        this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;
+        this.batchPeriodMillis = batchPeriodMillis;
+        this.maxMethodInvocationsInBatch = maxMethodInvocationsInBatch;
+    }
+
+    public int getVersion() { return version; }
+
+    public boolean getMethodInvocationTelemetryEnabled() { return methodInvocationTelemetryEnabled; }
+
+    public boolean getMethodTimingTelemetryEnabled() { return methodTimingTelemetryEnabled; }
+
+    public int getBatchPeriodMillis() { return batchPeriodMillis; }
+
+    public int getMaxMethodInvocationsInBatch() { return maxMethodInvocationsInBatch; }
 }
