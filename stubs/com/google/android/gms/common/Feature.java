@@ -1,4 +1,4 @@
-// Skeleton stand-in for Feature: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for play-services' Feature: an API feature by name and version, as a client call asks for it.
 package com.google.android.gms.common;
 
 import unnamed.*;
@@ -19,4 +19,24 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Feature {
+    private final String name;
+    private final long version;
+
+    public Feature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    public String getName() { return name; }
+
+    public long getVersion() { return version; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof Feature && java.util.Objects.equals(name, ((Feature) o).name) && version == ((Feature) o).version; }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(name, version); }
+
+    @Override
+    public String toString() { return "Feature{name=" + name + ", version=" + version + "}"; }
 }
