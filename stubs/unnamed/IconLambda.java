@@ -1,4 +1,4 @@
-// Skeleton stand-in for IconLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the refresh icon's graphicsLayer block (kind 4): rotated by the spin animation's angle while loading, upright otherwise.
 package unnamed;
 
 
@@ -19,6 +19,19 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class IconLambda {
-    public IconLambda(boolean p0, Object p1, int p2) { }
+public class IconLambda extends LayerBlock {
+    private final boolean loading;
+    private final Object angle;
+
+    public IconLambda(boolean loading, Object angle, int kind) {
+        this.loading = loading;
+        this.angle = angle;
+    }
+
+    @Override
+    public float rotationZ() {
+        if (!loading) return 0f;
+        Object value = angle instanceof FloatAnimation ? ((FloatAnimation) angle).getValue() : null;
+        return value instanceof Number ? ((Number) value).floatValue() : 0f;
+    }
 }

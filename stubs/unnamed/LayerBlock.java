@@ -1,4 +1,4 @@
-// Skeleton stand-in for LayerBlock: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a Modifier.graphicsLayer block under the name LayerBlock: what it sets on the layer (rotationZ here; the default layer is unrotated).
 package unnamed;
 
 
@@ -20,4 +20,6 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class LayerBlock {
+    /** The layer's rotation in degrees. */
+    public float rotationZ() { return 0f; }
 }
