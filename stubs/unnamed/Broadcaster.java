@@ -1,4 +1,4 @@
-// Skeleton stand-in for Broadcaster: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a snapshot-apply broadcaster (Compose's applied-state observer under the name Broadcaster): the changed keys pending since the last notice, the listener told of them, and whether it still listens.
 package unnamed;
 
 
@@ -21,6 +21,17 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Broadcaster {
     public Callback3 listener;
-    public AtomicReference pending;
-    public boolean isActive() { return false; }
+    /** The changed keys not yet handed on (null, a Set or a List). */
+    public AtomicReference pending = new AtomicReference();
+    /** Cleared when the broadcaster is disposed. */
+    public volatile boolean active = true;
+
+    public Broadcaster() {
+    }
+
+    public Broadcaster(Callback3 listener) { this.listener = listener; }
+
+    public boolean isActive() { return active && listener != null; }
+
+    public void dispose() { active = false; }
 }
