@@ -1,4 +1,4 @@
-// Skeleton stand-in for AnchorState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's AnchoredDraggableState under the name AnchorState: its anchors (none before the first layout) and its current/target anchor states.
 package unnamed;
 
 

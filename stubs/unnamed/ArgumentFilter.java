@@ -1,4 +1,4 @@
-// Skeleton stand-in for ArgumentFilter: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for NavDestination's missing-argument predicate (kind 1: { key -> !bundle.containsKey(key) }) under the name ArgumentFilter.
 package unnamed;
 
 
@@ -19,6 +19,20 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class ArgumentFilter {
-    public ArgumentFilter(int p0, Object p1) { }
+public class ArgumentFilter implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+    private final Bundle bundle;
+
+    public ArgumentFilter(int kind, Object bundle) {
+        this.kind = kind;
+        this.bundle = (Bundle) bundle;
+    }
+
+    /** True when the argument (a name, or a map entry keyed by it) is missing from the bundle. */
+    @Override
+    public Object invoke(Object argument) {
+        if (kind != 1) throw new IllegalStateException("ArgumentFilter kind " + kind);
+        Object key = argument instanceof Map.Entry ? ((Map.Entry<?, ?>) argument).getKey() : argument;
+        return !bundle.containsKey(String.valueOf(key));
+    }
 }
