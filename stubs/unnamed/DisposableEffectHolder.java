@@ -1,4 +1,4 @@
-// Skeleton stand-in for DisposableEffectHolder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's DisposableEffectImpl under the name DisposableEffectHolder: runs its effect when remembered and the effect's onDispose result when forgotten.
 package unnamed;
 
 
@@ -19,6 +19,27 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class DisposableEffectHolder {
-    public DisposableEffectHolder(Object p0) { }
+public class DisposableEffectHolder implements RememberObserver {
+    private final kotlin.jvm.functions.Function1 effect;
+    private Object onDispose;
+
+    public DisposableEffectHolder(Object effect) { this.effect = (kotlin.jvm.functions.Function1) effect; }
+
+    @Override
+    public void onRemembered() { onDispose = effect.invoke(new DisposableEffectScope()); }
+
+    @Override
+    public void onForgotten() {
+        Object result = onDispose;
+        onDispose = null;
+        if (result instanceof Effects.Disposable) {
+            ((Effects.Disposable) result).dispose();
+        } else if (result instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) result).invoke();
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
 }
