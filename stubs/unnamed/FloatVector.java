@@ -1,4 +1,4 @@
-// Skeleton stand-in for FloatVector: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's AnimationVector (1 to 4 floats) under the name FloatVector: its components by index.
 package unnamed;
 
 
@@ -20,6 +20,14 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FloatVector {
-    public Object get(int p0) { return null; }
-    public int size() { return 0; }
+    private final float[] values;
+
+    public FloatVector(float... values) { this.values = values.clone(); }
+
+    /** Component i (boxed, as the spring builder reads it). */
+    public Object get(int i) { return values[i]; }
+
+    public int size() { return values.length; }
+
+    public void set(int i, float value) { values[i] = value; }
 }
