@@ -1,4 +1,4 @@
-// Skeleton stand-in for CallbackKey: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a back-callback key (the composition's key hash and the dispatcher owner) under the name CallbackKey; equal keys name one registration.
 package unnamed;
 
 
@@ -20,5 +20,17 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CallbackKey {
-    public CallbackKey(long p0, Object p1) { }
+    public final long keyHash;
+    public final Object owner;
+
+    public CallbackKey(long keyHash, Object owner) {
+        this.keyHash = keyHash;
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof CallbackKey && ((CallbackKey) o).keyHash == keyHash && ((CallbackKey) o).owner == owner; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(keyHash) * 31 + System.identityHashCode(owner); }
 }

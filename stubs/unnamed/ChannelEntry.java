@@ -1,4 +1,4 @@
-// Skeleton stand-in for ChannelEntry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a (group, channel) pair the channel manager records when a channel is promoted, under the name ChannelEntry.
 package unnamed;
 
 
@@ -20,5 +20,11 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ChannelEntry {
-    public ChannelEntry(Object p0, Object p1) { }
+    public final Object group;
+    public final Object channel;
+
+    public ChannelEntry(Object group, Object channel) {
+        this.group = group;
+        this.channel = channel;
+    }
 }

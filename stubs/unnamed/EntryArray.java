@@ -1,4 +1,4 @@
-// Skeleton stand-in for EntryArray: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's MutableVector under the name EntryArray: a backing array and how many of its slots are used.
 package unnamed;
 
 
@@ -20,5 +20,21 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class EntryArray {
-    public EntryArray(int p0, Object p1) { }
+    public int size;
+    public Object[] content;
+
+    public EntryArray(int size, Object content) {
+        this.size = size;
+        this.content = (Object[]) content;
+    }
+
+    public void add(Object element) {
+        if (size == content.length) content = Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = element;
+    }
+
+    public Object get(int i) {
+        if (i < 0 || i >= size) throw new IndexOutOfBoundsException("Index " + i + ", size " + size);
+        return content[i];
+    }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for EntryMap: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a mutable map (a list controller's entries by key) under the name EntryMap: a LinkedHashMap.
 package unnamed;
 
 
@@ -19,6 +19,5 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-public class EntryMap {
-    public void put(Object p0, Object p1) { }
+public class EntryMap extends java.util.LinkedHashMap<Object, Object> {
 }
