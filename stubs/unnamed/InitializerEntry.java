@@ -1,4 +1,4 @@
-// Skeleton stand-in for InitializerEntry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for androidx lifecycle's ViewModelInitializer under the name InitializerEntry: a view-model class key and the block that makes one from CreationExtras.
 package unnamed;
 
 
@@ -20,5 +20,11 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class InitializerEntry {
-    public InitializerEntry(Object p0, Object p1) { }
+    public final Object clazz;
+    public final kotlin.jvm.functions.Function1 initializer;
+
+    public InitializerEntry(Object clazz, Object initializer) {
+        this.clazz = clazz;
+        this.initializer = (kotlin.jvm.functions.Function1) initializer;
+    }
 }
