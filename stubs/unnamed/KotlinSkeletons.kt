@@ -136,11 +136,10 @@ open class ListItemContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
-/** Skeleton stand-in for ImagePolicies: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Compose's Image measure policy: a box sized by its modifier (a FrameLayout node). */
 open class ImagePolicies() {
     companion object {
-        @JvmField var imageMeasurePolicy: Any? = null
+        @JvmField val imageMeasurePolicy: Any? = MeasurePolicy.box(null)
     }
 }
 
@@ -156,17 +155,17 @@ open class GroupKeys() {
 open class FlingConfig() {
 }
 
-/** Skeleton stand-in for EmptyPolicies: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** Stand-in for Compose's EmptyMeasurePolicy (BasicText's node: no children, sized by its modifier): a box policy. */
 open class EmptyPolicies() {
     companion object {
-        @JvmField var EMPTY: Any? = null
+        @JvmField val EMPTY: Any? = MeasurePolicy.box(null)
     }
 }
 
-/** Skeleton stand-in for Density: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class Density() {
+/** Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/sp conversions. */
+open class Density(@JvmField val density: Float = 1f, @JvmField val fontScale: Float = 1f) {
+    fun dpToPx(dp: Float): Float = dp * density
+    fun spToPx(sp: Float): Float = sp * density * fontScale
 }
 
 /** Stand-in for a material3 control tokens object (read once before its colour tokens are resolved): `marker` is its instance. */
