@@ -12,15 +12,24 @@ public class ComposeNode extends ScopeObserver {
     }
 
     /** The update manager the update card remembers: made once, over the app context and a scope of the composition. */
-    public static UpdateManager rememberUpdateManager(Composer composer) {
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberUpdateManager(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof UpdateManager)) {
-            slot = new UpdateManager(context.getApplicationContext(), scope);
-            composer.updateRememberedValue(slot);
+        // UpdateManager (UpdateManager.kt) joins the build with the settings group; until then this
+        // stand-in reaches it by name.
+        try {
+            Class<?> type = Class.forName("unnamed.UpdateManager");
+            if (!type.isInstance(slot)) {
+                slot = type.getConstructor(android.content.Context.class, kotlinx.coroutines.CoroutineScope.class)
+                        .newInstance(context.getApplicationContext(), scope);
+                composer.updateRememberedValue(slot);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("UpdateManager is not in the build", e);
         }
-        return (UpdateManager) slot;
+        return (T) slot;
     }
 
     // integrate: the snapshot target AppHelpers.observeSnapshots keeps on the node

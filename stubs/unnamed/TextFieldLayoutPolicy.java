@@ -8,7 +8,7 @@ public class TextFieldLayoutPolicy extends MeasurePolicy {
 
     // integrate: the form ContentLambda builds; the field's own view measures the text, so the node is a top-start box
     public TextFieldLayoutPolicy(TextFieldState2 settings, TextFieldState navigator, ClipboardHandler clipboard, kotlinx.coroutines.CoroutineScope scope,
-            Callback3 onDismiss, ActionEvent preferences, TextActions actions, ActionCallback density, ActionQueue onComplete, int flags) {
+            Callback3 onDismiss, ActionEvent preferences, TextActions actions, ActionCallback density, Object onComplete, int flags) {
         this();
     }
 }
