@@ -53,4 +53,8 @@ public final class DownloadsHelper {
     public static void showLabeledValueRow(String label, int value, long background, long textColor, Object modifier, Composer composer, int changed, int defaults) {
         Widgets.text(composer, label + "  " + value, ModifierChain.background(modifier, background, null), textColor, Spacing.sp(14), 0, 0, 1);
     }
+    // --- group: the Downloads panel whose restart ContentLambda3 case 2 holds; its body is not written yet, so it shows its name ---
+    public static void a(DownloadsState downloads, ScreenController controller, AppColors colors, android.content.Context context, Composer composer, int changed) {
+        Widgets.text(composer, "Downloads", ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 1);
+    }
 }

@@ -83,4 +83,11 @@ public final class ErrorUtils {
     public static void n(String message) {
         android.util.Log.w("AppUtils", message);
     }
+    // --- group: ContentLambda3 case 6's composable: the page's labelled button that runs action ---
+    public static void a(AppColors colors, PageState page, String label, Action action, Composer composer, int changed) {
+        Widgets.button(composer, action, ModifierChain.EMPTY, true, 0L, null, (scope, c, ch) -> {
+            Widgets.text(composer, label, ModifierChain.EMPTY, colors.textPrimary, 0L, 0, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

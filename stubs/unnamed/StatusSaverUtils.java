@@ -89,4 +89,13 @@ public final class StatusSaverUtils {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
+    // --- group: the value SharedTypes.first provides, remembered once for its spec ---
+    public static FirstLocalValue rememberFirstValue(Object spec, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.empty) {
+            value = new FirstLocalValue();
+            composer.updateRememberedValue(value);
+        }
+        return (FirstLocalValue) value;
+    }
 }

@@ -52,4 +52,6 @@ public final class Theme {
 
     // integrate2: the status row's arrangement (Arrangement.Start; the dot and label are spaced by a Spacer)
     public static final RowArrangement spacedRow = container;
+    // group: the default spec SharedHelpers remembers the first local's value with
+    public static final RectShape standard = RectShape.INSTANCE;
 }

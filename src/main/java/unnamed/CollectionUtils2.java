@@ -34,4 +34,43 @@ public final class CollectionUtils2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** Modifier.aspectRatio: recorded on the chain (the views size themselves). */
+    public static ModifierChain aspectRatio(ModifierChain modifier, float ratio) {
+        return ModifierChain.add(modifier, "aspectRatio", ratio, 0f, 0f, 0f);
+    }
+
+    /** DataStore's file for name: files/datastore/name in the app's storage. */
+    public static java.io.File dataStoreFile(android.content.Context context, String name) {
+        return new java.io.File(new java.io.File(context.getApplicationContext().getFilesDir(), "datastore"), name);
+    }
+
+    /** The value SharedTypes.second provides, remembered once with its action. */
+    public static SecondLocalValue rememberSecondValue(Action action, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.empty) {
+            value = new SecondLocalValue();
+            composer.updateRememberedValue(value);
+        }
+        return (SecondLocalValue) value;
+    }
+
+    /** Provides SharedTypes.second around content, which is laid out under childSource. */
+    public static void provideSecond(ComposableFunction childSource, SlotContent content, Composer composer, int changed) {
+        composer.provide(java.util.Collections.singletonMap(SharedTypes.second, rememberSecondValue(null, composer, 0)), content);
+    }
+
+    /** ComposableDispatcher variant 0: content under the locals it still lacks. */
+    public static void ClickableValueRow(ComposableFunction childSource, SlotContent content, Composer composer, int changed) {
+        SharedHelpers.renderWithOptionalProviders(childSource, content, composer, changed);
+    }
+
+    /** ComposableDispatcher variant 1: as variant 0. */
+    public static void LibraryItemRow(ComposableFunction childSource, SlotContent content, Composer composer, int changed) {
+        SharedHelpers.renderWithOptionalProviders(childSource, content, composer, changed);
+    }
+
+    /** A layout callback on the arrangement's chain (onGloballyPositioned): run once with the chain. */
+    public static Modifier withCallback(Arrangement arrangement, Function1 callback) {
+        return ModifierChain.add(arrangement, "callback", 0L, null, callback, null);
+    }
 }

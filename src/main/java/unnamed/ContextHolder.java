@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a single xq2 context, which is fixed at construction.
+ * Holds a single composition context, which is fixed at construction.
  */
 public final class ContextHolder implements zq2 {
-    public final xq2 context;
+    public final androidx.compose.runtime.a context;
 
-    public ContextHolder(xq2 context) {
+    public ContextHolder(androidx.compose.runtime.a context) {
         this.context = context;
     }
 }

@@ -44,4 +44,9 @@ public final class ItemContent implements kotlin.jvm.functions.Function4<Object,
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** One list item keyed by its index, as the lazy list's saveable holder composes it. */
+    public final void render(ItemStateHolder holder, Object index, Composer composer, int changed) {
+        invoke(holder, index, composer, changed);
+    }
 }

@@ -120,4 +120,8 @@ public final class JsonMappers {
 
     /** The key StateHolder answers for (compared by identity). */
     public static final PackedFloatOffsetCalculator DEFAULT_MAPPER = new PackedFloatOffsetCalculator();
+    /** ContentLambda3 case 4's composable: a selectable area under modifier that runs action when tapped. */
+    public static void f(Action action, ComposableFunction modifier, SelectionState selection, SelectionOptions options, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.box(null), ModifierChain.clickable(modifier, true, action), (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

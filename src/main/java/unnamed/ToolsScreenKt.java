@@ -148,4 +148,14 @@ public final class ToolsScreenKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An error card: the title, the message and a Retry button that runs onRetry. */
+    public static void ErrorCard(int changed, int defaults, Action onRetry, Composer composer, Object message, String title) {
+        Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 16f, 16f, 16f, 16f), (c, ch) -> {
+            Widgets.text(composer, title, ModifierChain.EMPTY, 0L, 0L, 700, 0, 1);
+            Widgets.text(composer, String.valueOf(message), ModifierChain.EMPTY, 0L, 0L, 0, 0, 1);
+            toolsBarButton(composer, "Retry", onRetry::invoke);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
