@@ -619,7 +619,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun ThemedContent(
             bo: DownloadItem,
-            s: String,
+            s: String?,
             key: Action,
             h: Composer,
             i: Int

@@ -27,9 +27,9 @@ val AppColors.onHighlight: Long get() = accent
 
 /** The composition local holding the app palette, and the composable that provides it. */
 object ThemeProvider {
-    /** The palette in effect; the first catalogue palette until one is provided. */
+    /** The palette in effect: the one local the screens read ([AppTheme.localColors]). */
     @JvmField
-    val localColors: CompositionLocal = CompositionLocal { ThemeCatalog.themes[0] }
+    val localColors: CompositionLocal = AppTheme.localColors
 
     /** Provides [colors] to [content]. */
     @JvmStatic
