@@ -64,9 +64,15 @@ public class MainActivityHubTest {
         List<String> settings = screen(activity);
         assertTrue(settings.toString(), settings.contains("Hide System Navigation"));
         assertFalse(settings.toString(), settings.contains("Community"));
+        // Turning on "Hide System Navigation" hides the navigation bar through updateSystemBars.
+        int navigation = android.view.WindowInsets.Type.navigationBars();
+        clickable(activity.getWindow().getDecorView(), "Hide System Navigation").performClick();
+        assertTrue(screen(activity).contains("Navigation bar hidden"));
+        assertEquals(0, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & navigation);
 
         activity.getBackDispatcher().onBackPressed();
         assertEquals(hub, screen(activity));
+        activity.getSharedPreferences("bunny9_prefs", 0).edit().clear().commit();
         assertFalse(activity.isFinishing());
         controller.pause().stop().destroy();
     }
