@@ -175,12 +175,6 @@ open class ControlTokens() {
     }
 }
 
-/** Skeleton stand-in for ContactLambda: the members its Kotlin callers use, with no behaviour yet. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class ContactLambda() {
-    constructor(p0: Any?, p1: Any?, p2: Any?) : this()
-}
-
 /** Stand-in for Brush.verticalGradient under the holder ComposeMarker; delegates to ComposeCompanion's (the colour list stands for the brush). */
 open class ComposeMarker() {
     companion object {
