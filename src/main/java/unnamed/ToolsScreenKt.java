@@ -105,7 +105,11 @@ public final class ToolsScreenKt {
             ItemHolder tab = (ItemHolder) selected.getValue();
             Widgets.layout(composer, MeasurePolicy.box(Alignment.CENTER), ModifierChain.weight(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 1f), (c2, ch2) -> {
                 composer.startReplaceGroup(tab.ordinal());
-                Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
+                if (tab == ItemHolder.Sites) {
+                    SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, new AccountHandler(), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
+                } else {
+                    Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
+                }
                 composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             });
