@@ -36,11 +36,16 @@ import org.json.JSONObject;
  * {@code Authorization} or {@code Cookie} header.</li>
  * <li>{@code GET|HEAD /media/<file>}: a fixture file; {@code /slice/<first>-<last>/<file>}: bytes
  * first..last (inclusive) of one, as a file of its own. Both honour a single {@code Range}.</li>
+ * <li>{@code GET /status}: the platform status feed, {@code {"data":[{platform, status, note}]}}, one
+ * entry per platform this server stands in for ({@link #PLATFORMS}): "down" when the platform was
+ * taken offline here ({@link #setDown}; its post pages then answer 503), "degraded" when a fixture
+ * file is missing, else "online".</li>
  * </ul>
  * The fixtures are generated with ffmpeg into the folder named by the system property
  * {@code bunny9.sites.dir} (default {@code target/sites}) the first time the server starts.
  * {@link #start()} binds 127.0.0.1 (port from {@code bunny9.sites.port}, else a free one) and sets the
- * system property {@code bunny9.sites} to its base URL, which is what the engine stand-in reads.
+ * system property {@code bunny9.sites} to its base URL, which is what the engine stand-in reads, and
+ * {@code bunny9.status.url} to its status feed.
  */
 public final class SitesServer {
 
@@ -57,6 +62,30 @@ public final class SitesServer {
         "video.mp4", "video-only.mp4", "audio-only.mp4", "song.m4a", "image.jpg", "video.ts",
         "hls/master.m3u8", "hls/index.m3u8",
     };
+
+    /** The platforms served here: status feed key, then the hosts whose pages are that platform's. */
+    static final String[][] PLATFORMS = {
+        {"youtube", "www.youtube.com", "youtube.com", "m.youtube.com", "youtu.be", "music.youtube.com"},
+        {"instagram", "www.instagram.com", "instagram.com"},
+        {"facebook", "www.facebook.com", "facebook.com", "m.facebook.com", "fb.watch"},
+        {"twitter", "x.com", "twitter.com", "www.twitter.com", "mobile.twitter.com"},
+        {"reddit", "www.reddit.com", "reddit.com", "old.reddit.com", "v.redd.it"},
+        {"pinterest", "www.pinterest.com", "pinterest.com", "pin.it"},
+        {"linkedin", "www.linkedin.com", "linkedin.com"},
+        {"tiktok", "www.tiktok.com", "tiktok.com", "vt.tiktok.com", "vm.tiktok.com", "m.tiktok.com"},
+        {"twitch", "www.twitch.tv", "twitch.tv", "clips.twitch.tv"},
+        {"kick", "kick.com", "www.kick.com"},
+        {"vimeo", "vimeo.com", "www.vimeo.com", "player.vimeo.com"},
+        {"dailymotion", "www.dailymotion.com", "dailymotion.com", "dai.ly"},
+        {"bluesky", "bsky.app"},
+        {"soundcloud", "soundcloud.com", "on.soundcloud.com", "m.soundcloud.com"},
+        {"suno", "suno.com", "www.suno.com"},
+        {"terabox", "terabox.com", "www.terabox.com", "terabox.app", "www.terabox.app", "teraboxapp.com", "www.1024tera.com"},
+        {"udemy", "www.udemy.com", "udemy.com"},
+    };
+
+    /** Keys of the platforms taken offline here. */
+    private static final java.util.Set<String> DOWN = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private static HttpServer server;
     private static String base;
@@ -80,6 +109,7 @@ public final class SitesServer {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("bunny9.sites", base);
+        System.setProperty("bunny9.status.url", base + "/status");
         return base;
     }
 
@@ -87,6 +117,42 @@ public final class SitesServer {
     public static synchronized HttpServer httpServer() throws IOException {
         start();
         return server;
+    }
+
+    /** Takes a platform (by status key) offline or back online: its pages answer 503 while it is down. */
+    public static void setDown(String key, boolean down) {
+        if (down) DOWN.add(key); else DOWN.remove(key);
+    }
+
+    /** The status key of the platform a page's host belongs to, or null. */
+    static String platformOf(String host) {
+        for (String[] platform : PLATFORMS) {
+            for (int i = 1; i < platform.length; i++) {
+                if (platform[i].equalsIgnoreCase(host)) return platform[0];
+            }
+        }
+        return null;
+    }
+
+    /** The status feed, computed from this server's state: what is down, which fixtures are there. */
+    static JSONObject statusFeed() throws JSONException {
+        List<String> missing = new ArrayList<>();
+        for (String f : FILES) {
+            if (!new File(dir, f).isFile()) missing.add(f);
+        }
+        JSONArray data = new JSONArray();
+        for (String[] platform : PLATFORMS) {
+            JSONObject entry = new JSONObject().put("platform", platform[0]);
+            if (DOWN.contains(platform[0])) {
+                entry.put("status", "down").put("note", "Pages answer 503");
+            } else if (!missing.isEmpty()) {
+                entry.put("status", "degraded").put("note", "Missing media: " + String.join(", ", missing));
+            } else {
+                entry.put("status", "online");
+            }
+            data.put(entry);
+        }
+        return new JSONObject().put("data", data);
     }
 
     /** Runs the server on its own: prints the base URL and serves until killed. */
@@ -141,6 +207,8 @@ public final class SitesServer {
             String method = ex.getRequestMethod();
             if (!"GET".equals(method) && !"HEAD".equals(method) && !"POST".equals(method)) {
                 send(ex, 405, "text/plain", "method not allowed");
+            } else if (path.equals("/status")) {
+                send(ex, 200, "application/json", statusFeed().toString());
             } else if (path.startsWith("/media/")) {
                 serveFile(ex, fixture(path.substring(7)), 0, -1);
             } else if (path.startsWith("/slice/")) {
@@ -164,6 +232,12 @@ public final class SitesServer {
     }
 
     private static void servePost(HttpExchange ex, String path, String query) throws IOException, JSONException {
+        String[] segments = path.split("/");
+        String platform = segments.length > 1 ? platformOf(segments[1]) : null;
+        if (platform != null && DOWN.contains(platform)) {
+            send(ex, 503, "application/json", "{\"error\":\"unavailable\",\"message\":\"Service unavailable\"}");
+            return;
+        }
         String id = postId(path, query);
         JSONObject page = id == null ? null : page(id, 0);
         if (page == null) {

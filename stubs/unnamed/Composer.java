@@ -85,6 +85,7 @@ public class Composer {
         locals.clear();
         locals.push(java.util.Collections.singletonMap(AndroidLocals.localContext, getContext())); // settings partition: LocalContext
         locals.push(java.util.Collections.singletonMap(AndroidLocals.LOCAL_VIEW, rootNode.view)); // integrate2: LocalView, the host view
+        locals.push(java.util.Collections.singletonMap(AppLocals.linkOpener, new LinkOpener(getContext()))); // h-sites: LocalUriHandler, the link opener
         try {
             content.invoke(this, 1);
         } finally {

@@ -75,9 +75,15 @@ public final class IoUtils {
         }
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
-    public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed, int defaults) {
-        Widgets.overlay(composer, onDismiss, (kotlin.jvm.functions.Function2) content);
+    /**
+     * The sheet the link-formats dialog opens (ModalBottomSheet(onDismissRequest, modifier, content)):
+     * an overlay holding a column whose content takes the ColumnScope.
+     */
+    public static void dialog(Object onDismiss, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        Widgets.overlay(composer, onDismiss, (c, ch) -> {
+            Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.fillMaxWidth(modifier == null ? ModifierChain.EMPTY : modifier, 1f), (kotlin.jvm.functions.Function3) content, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // --- integrate2: the splash screen's icon (SplashScreen.Impl reads windowSplashScreenAnimatedIcon as a drawable; 0 names none) ---

@@ -1,23 +1,24 @@
-// Skeleton stand-in for LinkOpener: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's UriHandler (LocalUriHandler; Android's AndroidUriHandler) under the name LinkOpener: opens a link with an ACTION_VIEW intent.
 package unnamed;
 
-
+import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+import android.content.Intent;
+import android.net.Uri;
 
 public class LinkOpener {
+    private final Context context;
+
+    public LinkOpener(Context context) {
+        this.context = context;
+    }
+
+    /** Opens uri in the app that handles it; throws IllegalArgumentException when none does, as AndroidUriHandler. */
+    public void openUri(String uri) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            throw new IllegalArgumentException("Can't open " + uri + ".", e);
+        }
+    }
 }

@@ -1,24 +1,8 @@
-// Skeleton stand-in for PlatformIcons: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Helper holder the link-formats dialog (ComposeContentLambda3) calls for the platform icon; icon is SupportedPlatformsKt.PlatformIcon.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class PlatformIcons {
-    public static void icon(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public static void icon(Object platform, Object colors, Object modifier, Object composer, int changed) {
+        SupportedPlatformsKt.PlatformIcon((PlatformInfo) platform, (AppColors) colors, (ComposableFunction) modifier, (Composer) composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollState (Scroll state from rememberScroll).
+// Stand-in for androidx.compose.foundation.ScrollState under the name ScrollPosition (the link-formats dialog's list, rememberScroll): a ScrollState.
 package unnamed;
 
-public class ScrollPosition {
+public class ScrollPosition extends ScrollState {
     public ScrollPosition() {}
 }

@@ -601,7 +601,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                     AppColors colors = (AppColors) firstCapture;
                     ScrollPosition scrollPosition = (ScrollPosition) secondCapture;
-                    Platform platform = (Platform) thirdCapture;
+                    PlatformInfo platform = (PlatformInfo) thirdCapture;
                     Action onClose = (Action) fourthCapture;
                     ContentScope scope = (ContentScope) first;
                     Composer composer = (Composer) second;

@@ -13,7 +13,8 @@ public final class DownloadWidgets {
     /** Material Button(onClick, modifier, enabled, ..., content); masked arguments take their defaults (enabled). */
     public static Object button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        kotlin.jvm.functions.Function3 label = content instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) content
+        // A composable block takes the scope only when its body does (Button's RowScope content, not IconButton's).
+        kotlin.jvm.functions.Function3 label = (content instanceof ComposableBlock ? ((ComposableBlock) content).block : content) instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) content
                 : (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags);
         Widgets.button((Composer) composer, onClick, ModifierChain.of(modifier), on, ComposeColors.UNSPECIFIED, shape, label);
         return null;

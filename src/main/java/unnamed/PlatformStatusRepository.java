@@ -56,6 +56,11 @@ public final class PlatformStatusRepository {
         fetchJob = Builders.createScrollable(scope, null, null, new StatusFetch(2, null, 5), 3);
     }
 
+    /** refreshStatuses under the name the sites screen's method reference binds (refresh()V). */
+    public final void refresh() {
+        refreshStatuses();
+    }
+
     public static void setError(final String reason) {
         final StateFlowHolder s = statusState;
         // Already loaded statuses are not replaced by an error.

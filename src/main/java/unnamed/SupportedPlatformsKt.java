@@ -318,7 +318,7 @@ public abstract class SupportedPlatformsKt {
             // dirty2 >> 6 & 0xe moves onClick's slot (bits 7-9) down to bits 1-3, the dialog's
             // first parameter; for example, 256 >> 6 & 0xe = 4. The same onClick is the dialog's
             // dismiss action and is also handed to the content.
-            IoUtils.dialog(onClick, null, ComposableLambdas.lambda(116964794, new ContentLambda3(colors, composeStateHolder, platform, onClick, 7), composer), composer, dirty2 >> 6 & 0xe | 0x180, 2);
+            IoUtils.dialog(onClick, null, ComposableLambdas.lambda(116964794, new ComposeContentLambda3(colors, composeStateHolder, platform, onClick, 6), composer), composer, dirty2 >> 6 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,7 +385,7 @@ public abstract class SupportedPlatformsKt {
                     count = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) statuses.entrySet()) {
                         String key = (String) entry.getKey();
-                        SiteStatus value = (SiteStatus) entry.getValue();
+                        PlatformStatus value = (PlatformStatus) entry.getValue();
                         // Only entries whose key is a supported platform and whose state is ONLINE
                         // are counted. Statuses for other keys never push the count above
                         // platforms.size(), and an empty map gives 0.
@@ -645,7 +645,7 @@ public abstract class SupportedPlatformsKt {
         int dirty = changed | (composer.changed(colors) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(accountHandler) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ComposeStateHolder scrollState = LocalsFactory.rememberScroll(composer);
-            ObservedState accountState = androidx.compose.runtime.SnapshotStateKt.collectAsState(AccountState.flow, composer, 3);
+            ObservedState accountState = androidx.compose.runtime.SnapshotStateKt.collectAsState(InstaSession.state, composer, 3);
             PlatformStatusRepository repository = PlatformStatusRepository.instance;
             ObservedState liveStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(PlatformStatusRepository.status, composer, 3);
             Object rememberedSelection = composer.rememberedValue();
@@ -664,7 +664,7 @@ public abstract class SupportedPlatformsKt {
             }
             // The effect is keyed on the constant unit value. The block itself is rebuilt whenever
             // liveStatusState reports a change.
-            Effects.launchedEffect((SuspendBlock) loadEffect, composer, UnitValue.instance);
+            Effects.launchedEffect((ItemCheckLambda) loadEffect, composer, UnitValue.instance);
             ComposableFunction scrollModifier = LocalsFactory.verticalScroll(Colors.fillWidth(modifier, 1.0F), scrollState, true);
             ColumnPolicy columnPolicy = MathUtils.measurePolicy(Theme.top, ComposeAlignmentHolder.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -727,7 +727,7 @@ public abstract class SupportedPlatformsKt {
                 composer.endGroup(false);
             }
             LinkOpener linkOpener = (LinkOpener) composer.consume(AppLocals.linkOpener);
-            AccountInfo account = (AccountInfo) accountState.getValue();
+            SessionUiState account = (SessionUiState) accountState.getValue();
             boolean openerChanged = composer.changedInstance(linkOpener);
             Object rememberedOpen = composer.rememberedValue();
             if (openerChanged || rememberedOpen == empty) {

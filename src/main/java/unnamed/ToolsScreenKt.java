@@ -106,7 +106,13 @@ public final class ToolsScreenKt {
             Widgets.layout(composer, MeasurePolicy.box(Alignment.CENTER), ModifierChain.weight(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 1f), (c2, ch2) -> {
                 composer.startReplaceGroup(tab.ordinal());
                 if (tab == ItemHolder.Sites) {
-                    SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, new AccountHandler(), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
+                    Object handlerSlot = composer.rememberedValue();
+                    if (handlerSlot == EmptySlot.EMPTY) {
+                        handlerSlot = new AccountHandler((android.content.Context) composer.consume(AndroidLocals.context));
+                        composer.updateRememberedValue(handlerSlot);
+                    }
+                    AccountHandler accountHandler = (AccountHandler) handlerSlot;
+                    SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
                 } else {
                     Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
                 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Remembered click actions of list cells; kind picks the body. Kind 13 is a supported-sites grid
+ * cell: it selects its platform, which opens that platform's link-formats dialog.
+ */
+public final class ClickLambda implements Action {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public ClickLambda(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 13) {
+            throw new IllegalStateException("ClickLambda kind " + kind);
+        }
+        ((ValueSetter) target).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

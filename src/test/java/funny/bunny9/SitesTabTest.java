@@ -1,0 +1,142 @@
+package funny.bunny9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import sites.SitesServer;
+import unnamed.InstaSession;
+import unnamed.InstaSessionInfo;
+import unnamed.SessionActive;
+import unnamed.SignedOut;
+
+/** The hub's Sites tab: live status header over the status feed, the platform grid and its dialog, the Instagram account section. */
+@RunWith(RobolectricTestRunner.class)
+public class SitesTabTest {
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view.getContentDescription() != null) {
+            out.add(view.getContentDescription().toString());
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The innermost clickable view showing text or described by it. */
+    private static View clickable(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        clickable(activity.getWindow().getDecorView(), text).performClick();
+    }
+
+    /** The screen's texts once until holds, running the main looper while the status fetch works in the background. */
+    private static List<String> screen(MainActivity activity, Predicate<List<String>> until) throws InterruptedException {
+        List<String> shown = List.of();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+            if (until.test(shown)) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        return shown;
+    }
+
+    @Test
+    public void sitesTabShowsLiveStatusAndPlatformsAndATapShowsTheLinkFormats() throws Exception {
+        SitesServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        tap(activity, "Sites");
+        // The status feed is fetched on entering the tab (or was fetched before in this process).
+        List<String> sites = screen(activity, s -> s.stream().anyMatch(t -> t.endsWith(" of 16 reporting healthy")));
+        assertTrue(sites.toString(), sites.stream().anyMatch(t -> t.endsWith(" of 16 reporting healthy")));
+        assertTrue(sites.toString(), sites.containsAll(List.of("16 platforms supported",
+                "YouTube", "Instagram", "Twitter / X", "TikTok", "TeraBox", "Instagram account", "Restricted tools are locked")));
+
+        tap(activity, "Twitch");
+        List<String> dialog = screen(activity, s -> true);
+        assertTrue(dialog.toString(), dialog.containsAll(List.of("2 supported link formats",
+                "https://www.twitch.tv/user/clip/xxxxxxx", "https://www.twitch.tv/videos/xxxxxxx")));
+        controller.pause().stop().destroy();
+    }
+
+    /** The header counts only the app's platforms that the feed reports online: a platform taken down drops out, one the app lacks never counts. */
+    @Test
+    public void healthyCountLeavesOutADownPlatformAndFeedEntriesTheAppLacks() throws Exception {
+        SitesServer.start();
+        SitesServer.setDown("kick", true);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            tap(activity, "Sites");
+            // The feed also lists udemy (online), which is not one of the 16.
+            tap(activity, "Refresh live platform status");
+            List<String> sites = screen(activity, s -> s.contains("15 of 16 reporting healthy"));
+            assertTrue(sites.toString(), sites.contains("15 of 16 reporting healthy"));
+            assertEquals("down", sites.get(sites.lastIndexOf("Kick") + 1));
+            controller.pause().stop().destroy();
+        } finally {
+            SitesServer.setDown("kick", false);
+        }
+    }
+
+    @Test
+    public void disconnectDropsTheStoredInstagramSession() throws Exception {
+        SitesServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        SharedPreferences prefs = activity.getSharedPreferences("bunny9_insta_session", 0);
+        prefs.edit().putString("cookie_header", "sessionid=s1").putString("username", "ann").commit();
+        InstaSession.prefs = prefs;
+        InstaSession.state.setValue(new SessionActive(new InstaSessionInfo("sessionid=s1", "7", "ann", 0L)));
+        tap(activity, "Sites");
+        tap(activity, "Manage");
+        assertTrue(screen(activity, s -> true).contains("Connected as @ann"));
+
+        tap(activity, "Disconnect");
+        List<String> after = screen(activity, s -> s.contains("Not connected"));
+        assertTrue(after.toString(), after.contains("Not connected"));
+        assertEquals("Instagram disconnected", ShadowToast.getTextOfLatestToast());
+        assertEquals(SignedOut.INSTANCE, InstaSession.state.getValue());
+        assertFalse(prefs.contains("cookie_header"));
+        controller.pause().stop().destroy();
+    }
+}
