@@ -32,4 +32,7 @@ public final class Colors {
     public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return ModifierChain.fillMaxWidth(modifier, fraction);
     }
+
+    // --- h-downloads: Modifier.fillMaxSize() as the Downloads panel reads it ---
+    public static final ModifierChain fullSize = ModifierChain.fillMaxSize(null, 1f);
 }

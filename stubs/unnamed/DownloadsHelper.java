@@ -57,4 +57,9 @@ public final class DownloadsHelper {
     public static void a(DownloadsState downloads, ScreenController controller, AppColors colors, android.content.Context context, Composer composer, int changed) {
         Widgets.text(composer, "Downloads", ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 1);
     }
+
+    // --- h-downloads: the Downloads panel's empty list (its body is not in the first commit): one muted line ---
+    public static void emptyState(AppColors colors, Composer composer, int changed) {
+        Widgets.text(composer, "No downloads yet", ModifierChain.padding(ModifierChain.EMPTY, 18f, 24f, 18f, 24f), colors.textSecondary, Spacing.sp(14), 0, 0, 2);
+    }
 }

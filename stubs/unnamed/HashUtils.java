@@ -138,4 +138,9 @@ public final class HashUtils {
     public static o82 newInteractionSource(Composer composer) {
         return new o82();
     }
+
+    // --- h-downloads: the node's key-hash setter step under the name the Downloads panel calls ---
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        setKeyHash(keyHash, composer, setter, target);
+    }
 }

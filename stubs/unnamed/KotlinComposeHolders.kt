@@ -123,6 +123,21 @@ object ModifierOps {
     @JvmStatic
     fun paddingSymmetricDefaults(m: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         paddingHV(m, horizontal, vertical)
+
+    // --- h-downloads: background(brush), padding(horizontal, vertical) and background(color, shape) as the Downloads panel calls them ---
+    /** A gradient (its colour list) shows as its first colour: the views take no gradient. */
+    @JvmStatic
+    fun withBrush(m: Any?, brush: Any?): ModifierChain {
+        val first = (brush as? List<*>)?.firstOrNull() ?: brush
+        return ModifierChain.background(m, if (first is Color) first.value else packedColor(first), null)
+    }
+
+    @JvmStatic
+    fun withPadding(m: Any?, horizontal: Float, vertical: Float): ModifierChain =
+        ModifierChain.padding(m, horizontal, vertical, horizontal, vertical)
+
+    @JvmStatic
+    fun withBackground(m: Any?, color: Long, shape: Any?): ModifierChain = ModifierChain.background(m, color, shape)
 }
 
 /** Clip modifiers. */

@@ -205,6 +205,9 @@ object ScrollAndInsets {
 /** The window insets registry (its per-view cache). */
 object InsetsRegistry {
     @JvmField val cache: MutableMap<Any?, Any?> = java.util.WeakHashMap()
+
+    // --- h-downloads: the same cache under the name and type the Downloads panel reads ---
+    @JvmField val CACHE: java.util.WeakHashMap<Any?, Any?> = cache as java.util.WeakHashMap<Any?, Any?>
 }
 
 /** String checks. */

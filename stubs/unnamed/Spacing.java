@@ -64,4 +64,9 @@ public final class Spacing {
         }
         composer.endReplaceGroup();
     }
+
+    // --- h-downloads: a fractional sp size (11.5.sp) under the name the Downloads panel calls ---
+    public static long spDouble(double value) {
+        return sp(value);
+    }
 }

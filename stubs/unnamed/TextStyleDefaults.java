@@ -20,4 +20,9 @@ public class TextStyleDefaults {
     // --- text partition: the word and grapheme break iterators the text selection helpers pass ---
     public static final BreakIterator2 WORD_ITERATOR = new BreakIterator2(java.text.BreakIterator.getWordInstance());
     public static final BreakIterator2 GRAPHEME_ITERATOR = new BreakIterator2(java.text.BreakIterator.getCharacterInstance());
+
+    // --- h-downloads: Brush.verticalGradient(colors) under the name the Downloads panel calls ---
+    public static Object gradientOf(Object colors) {
+        return v(colors);
+    }
 }

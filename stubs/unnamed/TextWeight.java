@@ -9,4 +9,7 @@ public interface TextWeight {
 
     FontWeights BOLD = FontWeights.BOLD;
     FontWeights NORMAL = FontWeights.NORMAL;
+
+    // --- h-downloads: the Downloads panel title's weight ---
+    FontWeights TITLE = FontWeights.BOLD;
 }

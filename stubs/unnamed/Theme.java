@@ -54,4 +54,7 @@ public final class Theme {
     public static final RowArrangement spacedRow = container;
     // group: the default spec SharedHelpers remembers the first local's value with
     public static final RectShape standard = RectShape.INSTANCE;
+
+    // --- h-downloads: the Downloads panel close button's background shape ---
+    public static final q13 circle = CornerShapes.circle;
 }

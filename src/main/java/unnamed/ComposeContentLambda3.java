@@ -269,7 +269,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     DownloadTask task = (DownloadTask) firstCapture;
                     AppColors colors = (AppColors) secondCapture;
                     Context context = (Context) thirdCapture;
-                    DownloadController controller = (DownloadController) fourthCapture;
+                    DownloadItem controller = (DownloadItem) fourthCapture;
                     ContentScope scope = (ContentScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;

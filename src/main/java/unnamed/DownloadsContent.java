@@ -43,16 +43,16 @@ public final class DownloadsContent implements Function3 {
         // Second argument is false only when changed & 0x11 equals 16: changed 16 or 48 gives
         // false, 0 or 17 gives true.
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            BrushProvider2 fullSize = Colors.fullSize;
+            ModifierChain fullSize = Colors.fullSize;
             Color2[] colors2 = new Color2[2];
             AppColors appColors = this.colors;
-            colors2[0] = new Color2(appColors.gradientStart);
-            colors2[1] = new Color2(appColors.gradientEnd);
+            colors2[0] = new Color2(appColors.gradientTop);
+            colors2[1] = new Color2(appColors.gradientBottom);
             // Two-stop gradient, gradientStart first, then gradientEnd.
-            ComposableFunction backgroundModifier = ModifierOps.withBrush(fullSize, TextStyleDefaults.gradientOf(ListHelpers.listOf(colors2)));
-            ColumnArrangement columnTop = Theme.columnTop;
+            ComposableFunction backgroundModifier = ModifierOps.withBrush(fullSize, TextStyleDefaults.gradientOf(CollectionsKt.listOf(colors2)));
+            ImageSource columnTop = Theme.top;
             Alignment start = ComposeAlignmentHolder.start;
-            ColumnMeasure columnMeasure = Painters.measurePolicy(columnTop, start, composer, 0);
+            MeasurePolicy columnMeasure = Painters.measurePolicy(columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Owner completeComposition = composer.currentLocals();
             ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, backgroundModifier);
@@ -62,26 +62,26 @@ public final class DownloadsContent implements Function3 {
             // close box.
             composer.startNode();
             boolean z = composer.inserting;
-            LocalProvidersFactory nodeFactory = Slots.nodeFactory;
+            NodeFactory nodeFactory = Slots.nodeFactory;
             if (z) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeContentLambda2 setMeasurePolicy = ComposeAlignmentHolder.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeAlignmentHolder.setMeasurePolicy;
             Compose.applyUpdate(setMeasurePolicy, composer, columnMeasure);
-            ComposeContentLambda2 setLocals = ComposeAlignmentHolder.setLocals;
+            NodeSetter setLocals = ComposeAlignmentHolder.setLocals;
             Compose.applyUpdate(setLocals, composer, completeComposition);
             Integer valueOf = keyHash;
-            ComposeContentLambda2 setKeyHash = ComposeAlignmentHolder.setKeyHash;
+            NodeSetter setKeyHash = ComposeAlignmentHolder.setKeyHash;
             Compose.applyUpdate(setKeyHash, composer, valueOf);
             Compose.syncKey(composer);
-            ComposeContentLambda2 setModifier = ComposeAlignmentHolder.setModifier;
+            NodeSetter setModifier = ComposeAlignmentHolder.setModifier;
             Compose.applyUpdate(setModifier, composer, columnModifier);
             BaseModifier modifier = BaseModifier.INSTANCE;
             ComposableFunction headerModifier = ModifierOps.withPadding(Colors.fillWidth(modifier, 1.0F), 18.0F, 6.0F);
             VerticalAlignment centerVertically = ComposeAlignmentHolder.centerVertically;
-            RowMeasure rowMeasure = RowPolicies.create(Theme.rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowMeasure = RowPolicies.measurePolicy(Theme.start, centerVertically, composer, 48);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             Owner completeComposition2 = composer.currentLocals();
             ComposableFunction rowModifier = AppHelpers.wrapWithGroup(composer, headerModifier);
@@ -94,8 +94,8 @@ public final class DownloadsContent implements Function3 {
             Compose.applyUpdate(setMeasurePolicy, composer, rowMeasure);
             Compose.applyUpdate(setLocals, composer, completeComposition2);
             HashUtils.applyKeyHash(keyHash1, composer, setKeyHash, composer);
-            ColumnState columnState = HashUtils.applyModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            ColumnMeasure titleMeasure = Painters.measurePolicy(columnTop, start, composer, 0);
+            WeightedModifier columnState = HashUtils.setModifierWeighted(composer, rowModifier, setModifier, 1.0F, true);
+            MeasurePolicy titleMeasure = Painters.measurePolicy(columnTop, start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             Owner completeComposition3 = composer.currentLocals();
             ComposableFunction titleModifier = AppHelpers.wrapWithGroup(composer, columnState);
@@ -111,7 +111,7 @@ public final class DownloadsContent implements Function3 {
             Compose.applyUpdate(setModifier, composer, titleModifier);
             long titleSize = Spacing.spInt(26);
             TextWeight titleWeight = TextWeight.TITLE;
-            long titleColor = appColors.onSurface;
+            long titleColor = appColors.textPrimary;
             AppFont font = FontFamilies.DEFAULT;
             TextLabel.show("Downloads", null, titleColor, titleSize, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
             // Zero counts are left out of the summary; e.g. 2 in progress, 0 saved, 1 failed reads
@@ -119,7 +119,7 @@ public final class DownloadsContent implements Function3 {
             int inProgressCount = this.inProgressItems.size();
             int savedCount = this.savedItems.size();
             int failedCount = this.failedItems.size();
-            MutableTagList mutableTagList = ListHelpers.newBuilder();
+            ListBuilder mutableTagList = CollectionsKt.createListBuilder();
             if (inProgressCount > 0) {
                 mutableTagList.add(inProgressCount + " in progress");
             }
@@ -129,10 +129,10 @@ public final class DownloadsContent implements Function3 {
             if (failedCount > 0) {
                 mutableTagList.add(failedCount + " failed");
             }
-            MutableTagList summaryParts = ListHelpers.build(mutableTagList);
+            List summaryParts = CollectionsKt.build(mutableTagList);
             String summary = summaryParts.isEmpty() ? "Nothing here yet" : ListSorter.joinToString(summaryParts, " · ", null, null, null, 62);
             long summarySize = Spacing.spDouble(11.5);
-            TextLabel.show(summary, null, appColors.onSurfaceMuted, summarySize, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
+            TextLabel.show(summary, null, appColors.textSecondary, summarySize, null, font, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
             // Closes the title column; the header row stays open for the close button.
             composer.end(true);
             ComposableFunction closeBackground = ModifierOps.withBackground(JsonMappers.clip(Colors.size(modifier, 38.0F), CornerShapes.DEFAULT_SHAPE), appColors.surface, Theme.circle);
@@ -161,13 +161,13 @@ public final class DownloadsContent implements Function3 {
             Compose.applyUpdate(setLocals, composer, completeComposition4);
             HashUtils.applyKeyHash(keyHash3, composer, setKeyHash, composer);
             Compose.applyUpdate(setModifier, composer, boxModifier);
-            IconHolder icon = ComposableLambdas.loadIcon(R.drawable.minimize_line, composer, 0);
-            Indexed.drawIcon(icon, "Close downloads", Colors.size(modifier, 18.0F), appColors.onSurface, composer, 440, 0);
+            Painter icon = Painters.painterResource(R.drawable.minimize_line, composer, 0);
+            IconView.show(icon, "Close downloads", Colors.size(modifier, 18.0F), appColors.textPrimary, composer, 440, 0);
             composer.end(true);
             // Closes the header row; the outer column stays open until the last end(true).
             composer.end(true);
             Spacing.spacer(composer, Colors.height(modifier, 10.0F));
-            Mutator.divider(null, 1.0F, Color2.withAlpha(0.15F, appColors.outline), composer, 48, 1);
+            Mutator.divider(null, 1.0F, Color2.withAlpha(0.15F, appColors.muted), composer, 48, 1);
             // The branch follows itemsState's current list, not the three lists the summary
             // counted.
             if (((List) this.itemsState.getValue()).isEmpty()) {
@@ -181,9 +181,9 @@ public final class DownloadsContent implements Function3 {
                 WeakHashMap insetsCache = InsetsRegistry.CACHE;
                 // Bottom padding is the system-bar bottom inset plus 28; e.g. an inset of 24 gives
                 // 52.
-                float f2 = Launcher.resolve(ProtoUtils.current(composer).systemBars, composer).bottom() + 28.0F + 0.0F;
+                float f2 = Launcher.asPadding(InsetsHolder.current(composer).systemBars, composer).bottom + 28.0F + 0.0F;
                 FloatInsets m = new FloatInsets(18.0F, 12.0F, 18.0F, f2);
-                SpacedLayout spacing = new SpacedLayout(8.0F, new PositionRule(2));
+                CornerShape spacing = new CornerShape(8.0F, new ErrorUtils(2));
                 // The list content lambda is rebuilt if any captured value changed: lists, context
                 // and actions by instance, colors by equality.
                 boolean z3 = composer.changedInstance(this.savedItems);
@@ -199,7 +199,7 @@ public final class DownloadsContent implements Function3 {
                 boolean z8 = z7 | composer.changedInstance(arrayList);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (z8 || rememberedValue2 == empty) {
-                    MultiStepLambda multiStepLambda = new MultiStepLambda(this.savedItems, list, arrayList, appColors2, context, downloadItem, 2);
+                    SixCaptureLambda multiStepLambda = new SixCaptureLambda(this.savedItems, list, arrayList, appColors2, context, downloadItem, 2);
                     composer.updateRememberedValue(multiStepLambda);
                     rememberedValue2 = multiStepLambda;
                 }

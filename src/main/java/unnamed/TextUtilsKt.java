@@ -1320,4 +1320,18 @@ public abstract class TextUtilsKt {
     public static void card(Object modifier, Object shape, ProgressSpec colors, Object border, Object content, Composer composer, int changed) {
         Cards.card(modifier, shape, colors instanceof CardColors ? (CardColors) colors : null, border, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
+
+    // --- h-downloads: LazyColumn as the Downloads panel calls it ---
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, flag, overscroll, content): a scrolling column with every item composed; the
+     * content padding pads the list.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        ModifierChain list = ModifierChain.of(modifier);
+        if (contentPadding instanceof FloatInsets padding) {
+            list = ModifierChain.padding(list, padding.start, padding.top, padding.end, padding.bottom);
+        }
+        Widgets.lazyList(composer, list, true, verticalArrangement, content);
+    }
 }

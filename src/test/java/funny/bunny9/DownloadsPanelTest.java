@@ -1,0 +1,121 @@
+package funny.bunny9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.DownloadItem;
+import unnamed.DownloadTask;
+import unnamed.MediaType;
+
+/** The hub's Downloads panel: the store's queued task shows on its card, whose Cancel asks the engine to cancel it. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsPanelTest {
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static boolean shows(View view, String label) {
+        if (label.equals(view.getContentDescription() == null ? null : view.getContentDescription().toString())
+                || view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The innermost clickable view showing label (as text or content description). */
+    private static View clickable(View view, String label) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() && shows(view, label) ? view : null;
+    }
+
+    private static TextView label(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = label(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void downloadsPanelShowsTheQueuedTaskAndItsCancelReachesTheEngine() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        DownloadTask task = new DownloadTask("Panel test song", MediaType.AUDIO, "http://127.0.0.1:9/song.m4a", "", false, null, null, null,
+                "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 128 | 256);
+        DownloadItem.HOLDER.getInstance(activity).enqueue(task);
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        while (app.getNextStartedService() != null) {
+            // The enqueue's PROCESS_QUEUE; the engine does not run here, so the task stays queued.
+        }
+
+        clickable(activity.getWindow().getDecorView(), "Downloads").performClick();
+        ShadowLooper.idleMainLooper();
+        List<String> panel = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(panel.toString(), panel.contains("Panel test song"));
+        assertTrue(panel.toString(), panel.stream().anyMatch(t -> t.matches("\\d+ in progress.*")));
+
+        // The Cancel of the card that shows this task (the store may hold other tests' tasks).
+        View cancel = null;
+        for (View card = label(activity.getWindow().getDecorView(), "Panel test song"); cancel == null && card != null;
+                card = card.getParent() instanceof View ? (View) card.getParent() : null) {
+            cancel = clickable(card, "Cancel download");
+        }
+        assertNotNull(panel.toString(), cancel);
+        cancel.performClick();
+        Intent sent = app.getNextStartedService();
+        assertNotNull(sent);
+        assertEquals("CANCEL_TASK", sent.getAction());
+        assertEquals("funny.bunny9.downloader.engine.DownloadEngine", sent.getComponent().getClassName());
+        assertEquals(task.taskId, sent.getStringExtra("task_id"));
+        controller.pause().stop().destroy();
+    }
+}
