@@ -35,4 +35,13 @@ public final class Builders {
         Widgets.text(composer, String.valueOf(subtitle), EmptyModifier.INSTANCE, 0L, 0L, 400, 0, Integer.MAX_VALUE);
         composer.endReplaceGroup();
     }
+
+    // --- h-downloads: the alignments and node setters under the names the audio download summary (DownloadSummaryContent) reads ---
+    public static final Alignment Start = Alignment.START;
+    public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment Top = Alignment.TOP;
+    public static final NodeSetter SetEdge = NodeSetter.POLICY;
+    public static final NodeSetter SetDensity = NodeSetter.LOCALS;
+    public static final NodeSetter SetHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
 }

@@ -16,4 +16,9 @@ public final class NodeUpdates {
     // media partition: the key-hash step between the setters (nothing to do for a view node).
     public static void applyKeyHash(Composer composer) {
     }
+
+    // --- h-downloads: the node's key-hash setter step under the name DownloadSummaryContent calls ---
+    public static void setCompositeHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        set(setter, target, keyHash);
+    }
 }

@@ -98,4 +98,9 @@ public final class StatusSaverUtils {
         }
         return (FirstLocalValue) value;
     }
+
+    // --- h-downloads: padding(start, top, end, bottom) with its defaults mask as DownloadSummaryContent calls it ---
+    public static ModifierChain applyPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

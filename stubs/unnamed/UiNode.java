@@ -10,4 +10,7 @@ public class UiNode {
     public UiNode(int semanticsId) {
         this.semanticsId = semanticsId;
     }
+
+    // --- h-downloads: ComposeUiNode.Companion, read only for its class by DownloadSummaryContent ---
+    public static final NodeFactory Companion = CONSTRUCTOR;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import funny.bunny9.R;
 
+import kotlin.Unit;
+
 public final class DownloadSummaryContent implements Function3 {
     public final long color;
     public final Action onClick;
@@ -31,7 +33,7 @@ public final class DownloadSummaryContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Owner locals = composer.currentDensity();
-            ComposableFunction materialized = ModifierUtils.materialize(composer, padded);
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -60,10 +62,10 @@ public final class DownloadSummaryContent implements Function3 {
             ComposableFunction cardModifier = StatusSaverUtils.applyUniformPadding(StatusSaverUtils.applyBackground(SizeModifiers.fillMaxWidth(modifier, 1.0F), ColorUtils.withAlpha(0.05F, color), ShapeFactory.rounded(10.0F)), 10.0F);
             VerticalAlignment centerVertically = Builders.CenterVertically;
             HorizontalArrangement startArrangement = Theme.startArrangement;
-            RowMeasurePolicy cardPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy cardPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             Owner cardLocals = composer.currentDensity();
-            ComposableFunction cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -82,7 +84,7 @@ public final class DownloadSummaryContent implements Function3 {
             ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int detailsHash = Long.hashCode(composer.compoundKeyHash);
             Owner detailsLocals = composer.currentDensity();
-            ComposableFunction detailsMaterialized = ModifierUtils.materialize(composer, weight);
+            Modifier detailsMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -93,10 +95,10 @@ public final class DownloadSummaryContent implements Function3 {
             Compose.set(setLocals, composer, detailsLocals);
             NodeUpdates.setCompositeHash(detailsHash, composer, setHash, composer);
             Compose.set(setModifier, composer, detailsMaterialized);
-            RowMeasurePolicy namePolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, new ErrorUtils(2)), centerVertically, composer, 54);
+            RowMeasurePolicy namePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new ErrorUtils(2)), centerVertically, composer, 54);
             int nameHash = Long.hashCode(composer.compoundKeyHash);
             Owner nameLocals = composer.currentDensity();
-            ComposableFunction nameMaterialized = ModifierUtils.materialize(composer, modifier);
+            Modifier nameMaterialized = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -108,16 +110,16 @@ public final class DownloadSummaryContent implements Function3 {
             NodeUpdates.setCompositeHash(nameHash, composer, setHash, composer);
             Compose.set(setModifier, composer, nameMaterialized);
             AudioTrack item = this.item;
-            String title = item.title;
-            Long fileSize = item.fileSize;
-            String extension = item.extension;
+            String title = item.name;
+            Long fileSize = item.contentLength;
+            String extension = item.codec;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             long nameSize = Spacing.sp(14);
             TextLabel.Text(title, null, secondaryColor, nameSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             if (item.isDefault) {
                 composer.startGroup(1513406793);
                 long chipSize = Spacing.sp(10);
-                CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
+                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                 long chipText = ((ThemeValues) composer.consume(themeKey)).colors.onPrimaryContainer;
                 TextLabel.Text("Default", StatusSaverUtils.applySymmetricPadding(StatusSaverUtils.applyBackground(modifier, ((ThemeValues) composer.consume(themeKey)).colors.primaryContainer, ShapeFactory.rounded(4.0F)), 6.0F, 2.0F), chipText, chipSize, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -129,7 +131,7 @@ public final class DownloadSummaryContent implements Function3 {
             if (item.isDubbed) {
                 composer.startGroup(1514126024);
                 long chipSize = Spacing.sp(10);
-                CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
+                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                 long chipText = ((ThemeValues) composer.consume(themeKey)).colors.onSecondaryContainer;
                 TextLabel.Text("Dubbed", StatusSaverUtils.applySymmetricPadding(StatusSaverUtils.applyBackground(modifier, ((ThemeValues) composer.consume(themeKey)).colors.secondaryContainer, ShapeFactory.rounded(4.0F)), 6.0F, 2.0F), chipText, chipSize, semiBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
@@ -141,10 +143,10 @@ public final class DownloadSummaryContent implements Function3 {
             composer.endGroup(true);
             SpacedArrangement tagSpacing = new SpacedArrangement(6.0F, new ErrorUtils(2));
             ComposableFunction tagsModifier = StatusSaverUtils.applyPadding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy tagsPolicy = RowLayout.measurePolicy(tagSpacing, Builders.Top, composer, 6);
+            RowMeasurePolicy tagsPolicy = RowPolicies.rowPolicy(tagSpacing, Builders.Top, composer, 6);
             int tagsHash = Long.hashCode(composer.compoundKeyHash);
             Owner tagsLocals = composer.currentDensity();
-            ComposableFunction tagsMaterialized = ModifierUtils.materialize(composer, tagsModifier);
+            Modifier tagsMaterialized = ModifierUtils.materialize(composer, tagsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -157,7 +159,7 @@ public final class DownloadSummaryContent implements Function3 {
             Compose.set(setModifier, composer, tagsMaterialized);
             if (extension.length() > 0) {
                 composer.startGroup(1567470527);
-                String format = StringUtils.afterSeparator(extension, ".");
+                String format = StringUtils.substringBefore(extension, ".");
                 long tagSize = Spacing.sp(11);
                 TextLabel.Text(format, StatusSaverUtils.applySymmetricPadding(StatusSaverUtils.applyBackground(modifier, ColorUtils.withAlpha(0.12F, color), ShapeFactory.rounded(6.0F)), 6.0F, 2.0F), color, tagSize, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
@@ -166,7 +168,7 @@ public final class DownloadSummaryContent implements Function3 {
                 composer.startGroup(1568028248);
                 composer.endGroup(false);
             }
-            String details = Formatters.formatInfo(item.details);
+            String details = MediaTrackComposables.formatBitrate(item.bitrate);
             long detailsSize = Spacing.sp(12);
             long contentColor = this.contentColor;
             TextLabel.Text(details, null, contentColor, detailsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -174,7 +176,7 @@ public final class DownloadSummaryContent implements Function3 {
             composer.endGroup(true);
             if (fileSize != null && fileSize > 0L) {
                 composer.startGroup(-1036420095);
-                TextLabel.Text(Formatters.formatSize(fileSize), null, contentColor, Spacing.sp(12), TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                TextLabel.Text(MediaTrackComposables.formatSize(fileSize), null, contentColor, Spacing.sp(12), TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                         0, 262058);
                 composer.endGroup(false);
             } else {
@@ -183,10 +185,10 @@ public final class DownloadSummaryContent implements Function3 {
             }
             composer.endGroup(true);
             ComposableFunction infoModifier = StatusSaverUtils.applyPadding(modifier, 0.0F, 12.0F, 0.0F, 6.0F, 5);
-            RowMeasurePolicy infoPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy infoPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             Owner infoLocals = composer.currentDensity();
-            ComposableFunction infoMaterialized = ModifierUtils.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ModifierUtils.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -199,20 +201,20 @@ public final class DownloadSummaryContent implements Function3 {
             Compose.set(setModifier, composer, infoMaterialized);
             IconView.Icon(PainterLoader.load(R.drawable.about, composer, 0), "Info", SizeModifiers.size(modifier, 14.0F), contentColor, composer, 440, 0);
             Spacing.Spacer(composer, SizeModifiers.width(modifier, 4.0F));
-            CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
+            LocalKey themeKey = ThemeLocals.LOCAL_THEME;
             TextLabel.Text("Audio will be re-encoded to 320kbps MP3 with auto metadata tagging", null, contentColor, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodySmall, composer, 6, 0, 131066);
+                    null, null, 0L, 0, false, 0, 0, TypographyStyles.of(((ThemeValues) composer.consume(themeKey)).typography).bodySmall, composer, 6, 0, 131066);
             composer.endGroup(true);
             Action onClick = this.onClick;
             boolean callbackChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == ComposerMarkers.EMPTY) {
-                remembered = new CallbackWrapper(onClick, 23);
+                remembered = new IndexedAction(onClick, 23);
                 composer.updateRememberedValue(remembered);
             }
             Action clickHandler = (Action) remembered;
             ComposableFunction buttonModifier = SizeModifiers.height(StatusSaverUtils.applyPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 50.0F);
-            CornerShape buttonShape = ShapeFactory.rounded(12.0F);
+            RoundedShape buttonShape = ShapeFactory.rounded(12.0F);
             PaddingSpec contentPadding = ButtonStyles.contentPadding;
             long buttonColor = ((ThemeValues) composer.consume(themeKey)).colors.primary;
             ButtonView.Button(clickHandler, buttonModifier, false, buttonShape, ButtonStyles.colors(color, buttonColor, 0L, composer, 12), ButtonStyles.elevation(28), null, ComposableContents.buttonContent, composer, 805306416, 452);

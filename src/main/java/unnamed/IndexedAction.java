@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Click action over one captured value, chosen by kind: 4 runs the captured close action (the
- * downloads sheet's close button), 6 leaves the share session's current screen (the top bar's
- * back button).
+ * downloads sheet's close button), 23 the captured click (the audio download summary's
+ * Download), 6 leaves the share session's current screen (the top bar's back button).
  */
 public final class IndexedAction implements Action {
     private final Object target;
@@ -18,6 +18,7 @@ public final class IndexedAction implements Action {
     public Object invoke() {
         switch (kind) {
             case 4:
+            case 23:
                 ((Action) target).invoke();
                 break;
             case 6:

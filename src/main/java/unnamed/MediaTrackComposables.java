@@ -1308,7 +1308,7 @@ public abstract class MediaTrackComposables {
                             ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant), composer,
                             24576);
                     SurfaceComposables.card(cardModifier, CornerShapes.rounded(14.0F), cardColors, null,
-                            ComposeResources.composableLambda(-496011243, new AudioDownloadCard(primary, onDownload,
+                            ComposeResources.composableLambda(-496011243, new DownloadSummaryContent(primary, onDownload::invoke,
                                     chosenAudio, onSurfaceVariant, onSurface), composer),
                             composer, 196614);
                     // A fixed 300-high spacer follows the card in both branches.

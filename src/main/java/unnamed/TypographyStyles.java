@@ -292,4 +292,10 @@ public final class TypographyStyles {
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                 labelMedium, labelSmall};
     }
+
+    // --- h-downloads ---
+    /** The theme's typography, or the default styles when the theme in force carries none. */
+    public static TypographyStyles of(Object typography) {
+        return typography instanceof TypographyStyles ? (TypographyStyles) typography : new TypographyStyles();
+    }
 }

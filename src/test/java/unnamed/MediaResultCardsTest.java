@@ -103,10 +103,11 @@ public class MediaResultCardsTest {
                 new AudioTrack("a1", "mp4a.40.2", "audio/mp4", 128000L, 3000000L, "en", "English", true, true, false),
                 new AudioTrack("a2", "opus", "audio/webm", 160000L, 4000000L, "es", "Spanish", false, false, true));
         TrackPickerViewModel viewModel = new TrackPickerViewModel();
+        int[] downloads = {0};
         ComposeRootView root = new ComposeRootView(context);
         root.setContent((c, changed) -> {
             MediaTrackComposables.trackPicker(videos, audios, viewModel, () -> kotlin.Unit.INSTANCE,
-                    () -> kotlin.Unit.INSTANCE, (Composer) c, 0);
+                    () -> ++downloads[0], (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -120,7 +121,16 @@ public class MediaResultCardsTest {
         }
         assertSame(MediaKind.AUDIO, viewModel.mediaKindFlow.getValue());
         assertEquals(1, viewModel.selectedAudioIndex.getValue());
-        assertTrue(text(root, "Spanish \u2022 160 kbps") != null);
+        // The audio download summary shows the chosen track: name, codec, bitrate, and its Download runs onDownload.
+        for (String label : new String[]{"Download Summary", "Dubbed", "opus", "160 kbps"}) {
+            assertTrue(label, text(root, label) != null);
+        }
+        View download = text(root, "Download");
+        while (!download.hasOnClickListeners()) {
+            download = (View) download.getParent();
+        }
+        assertTrue(download.performClick());
+        assertEquals(1, downloads[0]);
         root.disposeComposition();
     }
 }

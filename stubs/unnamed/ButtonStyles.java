@@ -1,0 +1,20 @@
+// Stand-in for material3's ButtonDefaults (content padding, buttonColors, buttonElevation) under the name ButtonStyles.
+package unnamed;
+
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final PaddingSpec contentPadding = new PaddingSpec(24f, 8f, 24f, 8f);
+
+    /** buttonColors(container, content, disabledContainer, disabledContent); mask bits 2 and 3 leave the disabled ones unspecified. */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
+        return new ButtonColors(containerColor, contentColor, (defaults & 4) != 0 ? ComposeColors.UNSPECIFIED : disabledContainerColor, ComposeColors.UNSPECIFIED);
+    }
+
+    /** buttonElevation(): the views draw no elevation, so there is nothing to hold. */
+    public static Object elevation(int defaults) {
+        return null;
+    }
+}
