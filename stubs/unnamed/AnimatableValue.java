@@ -26,4 +26,28 @@ public class AnimatableValue {
         animatable.state.set(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    // --- h-actions: Animatable(initialValue, typeConverter, visibilityThreshold, label) as DownloadAction2 kind 1 builds and compares it ---
+    /** The type converter, compared by reference. */
+    public Object key;
+    /** The animation's label. */
+    public String label;
+    /** The target value as a state; values go straight to their target, so it reads the current value. */
+    public final MutableStateImpl valueState = new MutableStateImpl() {
+        @Override
+        public Object getValue() {
+            return currentValue();
+        }
+    };
+
+    public AnimatableValue(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {
+        this.state = new AnimationState(initialValue);
+        this.key = typeConverter;
+        this.label = label;
+    }
+
+    /** Animatable.value: the current value. */
+    public Object currentValue() {
+        return ((ObservableValue) state.current).getValue();
+    }
 }

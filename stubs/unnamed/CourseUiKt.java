@@ -52,4 +52,9 @@ public class CourseUiKt {
     public Object resolve(PackedFloatOffsetCalculator key) {
         return null;
     }
+
+    // --- h-actions: MutableStateFlow(value) as VimeoExtractor builds its states ---
+    public static StateFlowHolder wrapNullable(Object value) {
+        return new StateFlowHolder(value);
+    }
 }

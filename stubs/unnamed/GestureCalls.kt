@@ -50,8 +50,8 @@ fun interface PairedHandler {
     fun handle(state: Any?, first: Any?, second: Any?, cont: Continuation<Any?>): Any?
 }
 
-/** The holder of an Animatable. */
-class AnimatedHolder(@JvmField val animatable: AnimatedValue)
+/** The holder of an Animatable (ScreenText, the animate-as-state holder). */
+typealias AnimatedHolder = ScreenText
 
 /** MutatePriority. */
 enum class InputPriority { Default, UserInput, PreventUserInput }

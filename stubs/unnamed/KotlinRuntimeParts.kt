@@ -211,6 +211,10 @@ object InsetsRegistry {
 object StringChecks {
     @JvmStatic
     fun isBlank(s: CharSequence?): Boolean = s == null || s.isBlank()
+
+    // --- h-actions: String.startsWith(prefix, ignoreCase) as VimeoExtractor.isHttpUrl calls it ---
+    @JvmStatic
+    fun startsWith(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }
 
 /** ContextCompat and arrays. */

@@ -20,4 +20,12 @@ public final class AudioChecker {
         }
         return false;
     }
+
+    /**
+     * Whether a separate audio track's URL can be fetched (http or https), as VimeoExtractor checks
+     * before muxing it in.
+     */
+    public static boolean isAudio(String url) {
+        return url != null && (url.regionMatches(true, 0, "http://", 0, 7) || url.regionMatches(true, 0, "https://", 0, 8));
+    }
 }

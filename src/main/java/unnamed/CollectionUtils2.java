@@ -73,4 +73,14 @@ public final class CollectionUtils2 {
     public static Modifier withCallback(Arrangement arrangement, Function1 callback) {
         return ModifierChain.add(arrangement, "callback", 0L, null, callback, null);
     }
+
+    // --- h-actions: kotlin's MutableCollection.addAll(Iterable) as PlatformDownloadAction kind 1 calls it ---
+    /** Adds every element of elements to collection; true when it changed. */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
 }

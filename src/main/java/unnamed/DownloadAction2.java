@@ -41,7 +41,7 @@ public final class DownloadAction2 implements Action {
     /**
      * This constructor always produces kind 1.
      */
-    public DownloadAction2(ScreenText receiver, Object context, Content downloader, StateSpec item, Object callback, String text) {
+    public DownloadAction2(ScreenText receiver, Object context, Content downloader, AnimSpec item, Object callback, String text) {
         this.kind = 1;
         this.receiver = receiver;
         this.context = context;
@@ -81,9 +81,9 @@ public final class DownloadAction2 implements Action {
             case 1: {
                 ScreenText screenText = (ScreenText) receiver;
                 Content content = (Content) downloader;
-                StateSpec spec = (StateSpec) item;
+                AnimSpec spec = (AnimSpec) item;
                 String label = (String) text;
-                State state = screenText.state;
+                AnimatableValue state = screenText.state;
                 boolean changed;
                 // The state is replaced only when the key differs by reference or the label
                 // differs by value. The current value is carried into the new state.
@@ -91,7 +91,7 @@ public final class DownloadAction2 implements Action {
                     changed = false;
                 } else {
                     Object current = screenText.state.currentValue();
-                    screenText.state = new State(current, content, callback, label);
+                    screenText.state = new AnimatableValue(current, content, callback, label);
                     changed = true;
                 }
                 Object value = ((MutableStateImpl) screenText.state.valueState).getValue();
@@ -128,8 +128,8 @@ public final class DownloadAction2 implements Action {
             }
             case 2: {
                 SearchState searchState = (SearchState) receiver;
-                StateSource pagerState = (StateSource) context;
-                CollectionsByteString selection = (CollectionsByteString) downloader;
+                Object pagerState = context;
+                StateRegistry selection = (StateRegistry) downloader;
                 String query = (String) text;
                 Object[] objArr = (Object[]) callback;
                 boolean selected;
@@ -150,11 +150,11 @@ public final class DownloadAction2 implements Action {
                 searchState.source = pagerState;
                 searchState.filter = item;
                 searchState.args = objArr;
-                PendingJob pendingJob = searchState.pending;
+                RegistryEntry pendingJob = searchState.pending;
                 // A refresh happens only when a job is pending. With nothing pending, a changed
                 // selection or query is stored without refreshing.
                 if (pendingJob != null && selected) {
-                    ((PendingJobImpl) pendingJob).cancel();
+                    pendingJob.unregister();
                     searchState.pending = null;
                     searchState.refresh();
                 }
@@ -196,7 +196,7 @@ public final class DownloadAction2 implements Action {
                 BlueskyViewModel blueskyViewModel = (BlueskyViewModel) receiver;
                 Context appContext = (Context) context;
                 DownloadItem downloadQueue = (DownloadItem) downloader;
-                BlueskyItem blueskyItem = (BlueskyItem) text;
+                BlueskyVideo blueskyItem = (BlueskyVideo) text;
                 BlueskyVideo blueskyMedia = (BlueskyVideo) item;
                 String mediaUrl = blueskyMedia.url;
                 ValueSetter valueSetter = (ValueSetter) callback;
@@ -222,7 +222,7 @@ public final class DownloadAction2 implements Action {
                         String displayTitle = StringUtils.isBlank(postText) ? fileName : postText;
                         String caption = video.caption;
                         String description = !StringUtils.isBlank(caption) ? caption : videoTitle;
-                        String author = blueskyItem.author;
+                        String author = blueskyItem.thumbnail;
                         DownloadSource metadata = new DownloadSource(displayTitle, 116, description, author);
                         MediaType downloadType = MediaType.VIDEO;
                         downloadQueue.enqueue(new DownloadTask(fileName, downloadType, null, mediaUrl, true, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,

@@ -14,6 +14,8 @@ public final class ImageAsset {
     public final String ext;
     /** ImageVariant sizes. */
     public final List variants;
+    /** The suffix the saved image is named with: its extension. */
+    public final String fileName;
 
     public ImageAsset(int index, String url, int width, int height, String sizeKey, String ext, List variants) {
         this.index = index;
@@ -23,5 +25,6 @@ public final class ImageAsset {
         this.sizeKey = sizeKey;
         this.ext = ext;
         this.variants = variants;
+        this.fileName = ext;
     }
 }

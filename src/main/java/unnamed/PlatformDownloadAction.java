@@ -49,7 +49,7 @@ public final class PlatformDownloadAction implements Action {
         Object obj;
         switch (this.kind) {
             case 0:
-                ((ActionHandler) this.scope).handle((Action) this.handler, (RequestSpec) this.source, (ActionContext) this.target, (ActionCallback) this.state);
+                ((ActionDispatcher) this.scope).handle((Action) this.handler, (RequestSpec) this.source, (ActionContext) this.target, (ActionCallback) this.state);
                 obj = Unit.INSTANCE;
                 return obj;
             case 1:
@@ -335,7 +335,7 @@ public final class PlatformDownloadAction implements Action {
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 final Context context8 = (Context) this.handler;
                 final DownloadItem downloadItem = (DownloadItem) this.source;
-                final DownloadMeta downloadMeta = (DownloadMeta) this.target;
+                final DownloadSource downloadMeta = (DownloadSource) this.target;
                 final BooleanState booleanState7 = (BooleanState) this.state;
                 // Only errors raised while starting the job are caught here; this case does not
                 // set the flag itself.

@@ -21,4 +21,9 @@ public final class RedditPostInfo {
         this.durationFormatted = durationFormatted;
         this.isFmp4 = isFmp4;
     }
+
+    /** The rendition's name in a fallback file name: its resolution, e.g. "720p". */
+    public String id() {
+        return resolution;
+    }
 }

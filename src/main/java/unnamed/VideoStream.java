@@ -19,4 +19,12 @@ public final class VideoStream {
         this.duration = duration;
         this.isFmp4 = isFmp4;
     }
+
+    /** The rendition's name in a fallback file name: its resolution, e.g. "720p". */
+    public String id() {
+        return resolution;
+    }
+
+    /** The suffix a saved rendition is named with (the Pinterest image card's video item). */
+    public final String fileName = ".mp4";
 }

@@ -7,25 +7,25 @@ public final class VimeoExtractor extends BaseExtractor {
      * Captures the numeric id after "vimeo.com/" or "vimeo.com/video/"; for example,
      * "vimeo.com/video/123" gives "123".
      */
-    public static final RegexMatcher VIDEO_ID_REGEX = new RegexMatcher("vimeo\\.com/(?:video/)?(\\d+)");
+    public static final kotlin.text.Regex VIDEO_ID_REGEX = new kotlin.text.Regex("vimeo\\.com/(?:video/)?(\\d+)");
     /**
      * Each mutable state is exposed only through a read-only view. Initially the extractor is not
      * loading, with no error, progress 0 and no URL.
      */
-    public final StateFlowImpl loadingFlag = CourseUiKt.wrapNullable(Boolean.FALSE);
-    public final ReadOnlyFlow isLoading = FlowUtils.asReadOnly(loadingFlag);
-    public final StateFlowImpl errorMessageState = CourseUiKt.wrapNullable(null);
-    public final ReadOnlyFlow errorMessage = FlowUtils.asReadOnly(errorMessageState);
-    public final StateFlowImpl progressState = CourseUiKt.wrapNullable(0);
-    public final ReadOnlyFlow progress = FlowUtils.asReadOnly(progressState);
-    public final StateFlowImpl videoUrlState = CourseUiKt.wrapNullable(null);
-    public final ReadOnlyFlow videoUrl = FlowUtils.asReadOnly(videoUrlState);
+    public final StateFlowHolder loadingFlag = CourseUiKt.wrapNullable(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.StateFlow isLoading = FlowUtils.asReadOnly(loadingFlag);
+    public final StateFlowHolder errorMessageState = CourseUiKt.wrapNullable(null);
+    public final kotlinx.coroutines.flow.StateFlow errorMessage = FlowUtils.asReadOnly(errorMessageState);
+    public final StateFlowHolder progressState = CourseUiKt.wrapNullable(0);
+    public final kotlinx.coroutines.flow.StateFlow progress = FlowUtils.asReadOnly(progressState);
+    public final StateFlowHolder videoUrlState = CourseUiKt.wrapNullable(null);
+    public final kotlinx.coroutines.flow.StateFlow videoUrl = FlowUtils.asReadOnly(videoUrlState);
 
     /**
      * Separate audio gives AUDIO_VIDEO with both URLs, HLS gives VIDEO with codec info, and
      * anything else gives VIDEO without codec info.
      */
-    public static DownloadTask buildFormat(VideoRequest request, VideoMetadata2 item, String taskId) {
+    public static DownloadTask buildFormat(VimeoResult request, VideoMetadata2 item, String taskId) {
         Boolean bool = Boolean.valueOf(item.hasAudio);
         Map headers = request.downloadHeaders;
         String protocol = item.protocol;
@@ -39,11 +39,11 @@ public final class VimeoExtractor extends BaseExtractor {
             // a blank value falls back to "avc1".
             String parsedCodec = StringUtils2.substringBefore(StringUtils2.substringBefore(codecs, ","), ".");
             String codec = StringUtils2.isBlank(parsedCodec) ? "avc1" : parsedCodec;
-            return new DownloadTask(taskId, MediaType.AUDIO_VIDEO, audioUrl, mediaUrl, true, new CodecInfo(codec), source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511);
+            return new DownloadTask(taskId, MediaType.AUDIO_VIDEO, audioUrl, mediaUrl, true, new FfmpegConfig(codec), source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511);
         } else if (StringUtils.equal(protocol, "hls") || StringUtils.equal(protocol, "hls_variant")) {
             String parsedCodec = StringUtils2.substringBefore(StringUtils2.substringBefore(codecs, ","), ".");
             String codec = StringUtils2.isBlank(parsedCodec) ? "avc1" : parsedCodec;
-            return new DownloadTask(taskId, MediaType.VIDEO, null, mediaUrl, true, new CodecInfo(codec), source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -503);
+            return new DownloadTask(taskId, MediaType.VIDEO, null, mediaUrl, true, new FfmpegConfig(codec), source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -503);
         } else {
             return new DownloadTask(taskId, MediaType.VIDEO, null, mediaUrl, false, null, source, headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -439);
         }
@@ -71,11 +71,11 @@ public final class VimeoExtractor extends BaseExtractor {
      */
     public final void reset() {
         Boolean bool = Boolean.FALSE;
-        StateFlowImpl loader = loadingFlag;
+        StateFlowHolder loader = loadingFlag;
         loader.updateState(null, bool);
         errorMessageState.setValue(null);
         Integer progress = 0;
-        StateFlowImpl progressLoader = progressState;
+        StateFlowHolder progressLoader = progressState;
         progressLoader.updateState(null, progress);
 
         videoUrlState.setValue(null);

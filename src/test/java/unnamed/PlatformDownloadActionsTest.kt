@@ -1,0 +1,114 @@
+package unnamed
+
+import android.os.Looper
+import device.MediaStoreStandIn
+import funny.bunny9.downloader.engine.DownloadEngine
+import funny.bunny9.loaders.FacebookLoader
+import funny.bunny9.loaders.NativeLibLoader
+import funny.bunny9.loaders.PotatoTubeLoader
+import funny.bunny9.loaders.VimeoLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The Vimeo and Facebook result cards' download buttons (PlatformDownloadAction's Vimeo case,
+ * DownloadAction2 kind 7) on posts parsed from the sites stand-in: the task they enqueue, run by
+ * the engine.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlatformDownloadActionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startEngine() {
+        sites.SitesServer.start()
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
+        NativeLibLoader.bind(app)
+        onEngine { PotatoTubeLoader.initialize(app) }
+    }
+
+    @Test
+    fun vimeoProgressiveQualityDownloadsAsVideo() {
+        val vm = VimeoViewModel()
+        val post = VimeoResponseParser.parseResponse(onEngine { VimeoLoader.getMedia("1") }.getOrThrow())
+        vm.resultFlow.value = post
+        val format = post.playableFormats.map { it as VideoMetadata2 }.first { !it.videoOnly && it.protocol != "hls" }
+        val done = SnapshotStateKt.mutableStateOf(false)
+        val store = DownloadItem.getInstance(app)
+        PlatformDownloadAction(vm, app, store, format, done, 9).invoke()
+        assertEquals(true, done.value)
+        val task = store.tasks.value.last()
+        assertEquals(MediaType.VIDEO, task.type)
+        assertEquals(format.url, task.videoUrl)
+        assertEquals(post.title.take(60).replace(Regex("[\\\\/:*?\"<>|]"), "_"), task.label)
+        assertEquals(DownloadStatus.COMPLETED, runEngine(task).status)
+    }
+
+    @Test
+    fun vimeoVideoOnlyQualityFallsBackToHlsMaster() {
+        val vm = VimeoViewModel()
+        val post = VimeoResponseParser.parseResponse(onEngine { VimeoLoader.getMedia("1") }.getOrThrow())
+        vm.resultFlow.value = post
+        val formats = post.playableFormats.map { it as VideoMetadata2 }
+        val videoOnly = formats.first { it.videoOnly }
+        val hls = formats.first { it.protocol == "hls" }
+        val store = DownloadItem.getInstance(app)
+        PlatformDownloadAction(vm, app, store, videoOnly, SnapshotStateKt.mutableStateOf(false), 9).invoke()
+        val task = store.tasks.value.last()
+        assertEquals(hls.url, task.videoUrl)
+        assertEquals(false, ShadowToast.getTextOfLatestToast().contains("no audio"))
+        assertEquals(DownloadStatus.COMPLETED, runEngine(task).status)
+    }
+
+    @Test
+    fun facebookQualityDownloadsAsVideo() {
+        val vm = FacebookViewModel()
+        val post = FacebookParser.parse(onEngine { FacebookLoader.getMedia("https://www.facebook.com/reel/1") }.getOrThrow())
+        vm.resultFlow.value = post
+        val video = post.videos.first() as FbVideoItem
+        val done = SnapshotStateKt.mutableStateOf(false)
+        val store = DownloadItem.getInstance(app)
+        DownloadAction2(vm, app, store, post.title, video, done, 7).invoke()
+        val task = store.tasks.value.last()
+        assertEquals(MediaType.VIDEO, task.type)
+        assertEquals(video.url, task.audioUrl)
+        assertEquals(post.title.take(60), task.label)
+        assertEquals(post.downloadHeaders, task.headers)
+        assertEquals(DownloadStatus.COMPLETED, runEngine(task).status)
+    }
+
+    private fun runEngine(task: DownloadTask): DownloadTask {
+        var sent = shadowOf(app).nextStartedService
+        while (sent != null && sent.action != "PROCESS_QUEUE") sent = shadowOf(app).nextStartedService
+        val service = Robolectric.buildService(DownloadEngine::class.java, sent).create().startCommand(0, 1)
+        val store = DownloadItem.getInstance(app)
+        val end = System.currentTimeMillis() + 90_000
+        while (!store.getTask(task.taskId)!!.isFinished) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        service.destroy()
+        return store.getTask(task.taskId)!!
+    }
+
+    private fun <T> onEngine(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.IO).async { block() }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        return runBlocking { job.await() }
+    }
+}
