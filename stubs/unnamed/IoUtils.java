@@ -77,11 +77,21 @@ public final class IoUtils {
 
     /**
      * The sheet the link-formats dialog opens (ModalBottomSheet(onDismissRequest, modifier, content)):
-     * an overlay holding a column whose content takes the ColumnScope.
+     * on the overlay, a 32% scrim and at the bottom the sheet (the palette's card colour, 28 dp top
+     * corners), a column whose content takes the ColumnScope.
      */
     public static void dialog(Object onDismiss, Object modifier, Object content, Composer composer, int changed, int defaults) {
         Widgets.overlay(composer, onDismiss, (c, ch) -> {
-            Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.fillMaxWidth(modifier == null ? ModifierChain.EMPTY : modifier, 1f), (kotlin.jvm.functions.Function3) content, null);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            ModifierChain scrim = ModifierChain.background(ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), ComposeColors.pack(0x52000000), null);
+            Widgets.layout(composer, MeasurePolicy.box(Alignment.BOTTOM_CENTER), scrim, (c2, ch2) -> {
+                ModifierChain sheet = ModifierChain.fillMaxWidth(modifier == null ? ModifierChain.EMPTY : modifier, 1f);
+                if (colors != null) {
+                    sheet = ModifierChain.background(sheet, colors.card, CornerShapes.dpCorners(28f));
+                }
+                Widgets.layout(composer, MeasurePolicy.column(null, null), LayoutScope.INSTANCE.align(sheet, Alignment.BOTTOM_CENTER), (kotlin.jvm.functions.Function3) content, null);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
     }
