@@ -36,6 +36,8 @@ import org.json.JSONObject;
  * {@code Authorization} or {@code Cookie} header.</li>
  * <li>{@code GET|HEAD /media/<file>}: a fixture file; {@code /slice/<first>-<last>/<file>}: bytes
  * first..last (inclusive) of one, as a file of its own. Both honour a single {@code Range}.</li>
+ * <li>{@code GET /s2/favicons?domain=<host>}: stands in for Google's favicon service: the fixture
+ * JPEG for the host of a platform served here, else 404.</li>
  * <li>{@code GET /status}: the platform status feed, {@code {"data":[{platform, status, note}]}}, one
  * entry per platform this server stands in for ({@link #PLATFORMS}): "down" when the platform was
  * taken offline here ({@link #setDown}; its post pages then answer 503), "degraded" when a fixture
@@ -45,7 +47,7 @@ import org.json.JSONObject;
  * {@code bunny9.sites.dir} (default {@code target/sites}) the first time the server starts.
  * {@link #start()} binds 127.0.0.1 (port from {@code bunny9.sites.port}, else a free one) and sets the
  * system property {@code bunny9.sites} to its base URL, which is what the engine stand-in reads, and
- * {@code bunny9.status.url} to its status feed.
+ * {@code bunny9.status.url} to its status feed and {@code bunny9.favicons.url} to its favicons.
  */
 public final class SitesServer {
 
@@ -110,6 +112,7 @@ public final class SitesServer {
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("bunny9.sites", base);
         System.setProperty("bunny9.status.url", base + "/status");
+        System.setProperty("bunny9.favicons.url", base + "/s2/favicons");
         return base;
     }
 
@@ -207,6 +210,11 @@ public final class SitesServer {
             String method = ex.getRequestMethod();
             if (!"GET".equals(method) && !"HEAD".equals(method) && !"POST".equals(method)) {
                 send(ex, 405, "text/plain", "method not allowed");
+            } else if (path.equals("/s2/favicons")) {
+                String query = ex.getRequestURI().getRawQuery();
+                Matcher m = Pattern.compile("(?:^|&)domain=([^&]*)").matcher(query == null ? "" : query);
+                File icon = m.find() && platformOf(URLDecoder.decode(m.group(1), StandardCharsets.UTF_8)) != null ? fixture("image.jpg") : null;
+                serveFile(ex, icon, 0, -1);
             } else if (path.equals("/status")) {
                 send(ex, 200, "application/json", statusFeed().toString());
             } else if (path.startsWith("/media/")) {

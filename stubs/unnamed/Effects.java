@@ -222,9 +222,9 @@ public final class Effects {
     /**
      * integrate2: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment,
      * maxItemsInEachRow, maxLines) { content }: the items in a row container spaced by the
-     * horizontal arrangement (the stand-in does not wrap to further lines).
+     * horizontal arrangement, a new line after every maxItemsInEachRow items (h-sites: FlowRowPolicy).
      */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        Widgets.layout(composer, MeasurePolicy.row(horizontalArrangement, itemAlignment), ModifierChain.of((Modifier) modifier), content, null);
+        Widgets.layout(composer, new FlowRowPolicy(horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow), ModifierChain.of((Modifier) modifier), content, null);
     }
 }

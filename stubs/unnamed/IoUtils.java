@@ -85,7 +85,8 @@ public final class IoUtils {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             ModifierChain scrim = ModifierChain.background(ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), ComposeColors.pack(0x52000000), null);
             Widgets.layout(composer, MeasurePolicy.box(Alignment.BOTTOM_CENTER), scrim, (c2, ch2) -> {
-                ModifierChain sheet = ModifierChain.fillMaxWidth(modifier == null ? ModifierChain.EMPTY : modifier, 1f);
+                // The sheet scrolls when taller than the screen (its content is measured unbounded, so its rows wrap their content).
+                ModifierChain sheet = ModifierChain.verticalScroll(ModifierChain.fillMaxWidth(modifier == null ? ModifierChain.EMPTY : modifier, 1f));
                 if (colors != null) {
                     sheet = ModifierChain.background(sheet, colors.card, CornerShapes.dpCorners(28f));
                 }

@@ -227,7 +227,7 @@ public abstract class SupportedPlatformsKt {
                 if (host.length() != 0) {
                     // The icon is fetched from Google's s2 favicon service for that host at size
                     // 64, then drawn at 24 dp.
-                    faviconUrl = TextJoin.concat("https://www.google.com/s2/favicons?domain=", host, "&sz=64");
+                    faviconUrl = TextJoin.concat(System.getProperty("bunny9.favicons.url", "https://www.google.com/s2/favicons") + "?domain=", host, "&sz=64");
                 }
                 // An empty host becomes a null request rather than an empty URL string, so no
                 // image load is built.
