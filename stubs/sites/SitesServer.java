@@ -47,7 +47,8 @@ import org.json.JSONObject;
  * {@code bunny9.sites.dir} (default {@code target/sites}) the first time the server starts.
  * {@link #start()} binds 127.0.0.1 (port from {@code bunny9.sites.port}, else a free one) and sets the
  * system property {@code bunny9.sites} to its base URL, which is what the engine stand-in reads, and
- * {@code bunny9.status.url} to its status feed and {@code bunny9.favicons.url} to its favicons.
+ * {@code bunny9.status.url} to its status feed and {@code bunny9.favicons.url} to its favicons (unless
+ * they are set already).
  */
 public final class SitesServer {
 
@@ -111,8 +112,9 @@ public final class SitesServer {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("bunny9.sites", base);
-        System.setProperty("bunny9.status.url", base + "/status");
-        System.setProperty("bunny9.favicons.url", base + "/s2/favicons");
+        // A status feed or favicon service named with -D before the start is kept.
+        if (System.getProperty("bunny9.status.url") == null) System.setProperty("bunny9.status.url", base + "/status");
+        if (System.getProperty("bunny9.favicons.url") == null) System.setProperty("bunny9.favicons.url", base + "/s2/favicons");
         return base;
     }
 
