@@ -1,25 +1,17 @@
-// Skeleton stand-in for BandwidthComparator: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the decompiled ComparisonsKt lambdas ordering stream renditions: kinds 9 (StreamInfo), 18 (RedditPostInfo) and 22 (TwVariant) put the highest bandwidth first; other kinds keep the order.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class BandwidthComparator implements java.util.Comparator {
-    public BandwidthComparator(int p0) { }
-    public int compare(Object p0, Object p1) { return 0; }
+    private final int kind;
+
+    public BandwidthComparator(int kind) { this.kind = kind; }
+
+    public int compare(Object first, Object second) {
+        switch (kind) {
+            case 9: return Long.compare(((StreamInfo) second).bandwidth, ((StreamInfo) first).bandwidth);
+            case 18: return Long.compare(((RedditPostInfo) second).bandwidth, ((RedditPostInfo) first).bandwidth);
+            case 22: return Long.compare(((TwVariant) second).bandwidth, ((TwVariant) first).bandwidth);
+            default: return 0;
+        }
+    }
 }

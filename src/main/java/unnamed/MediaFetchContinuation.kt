@@ -30,7 +30,7 @@ fun TwitchViewModel.fetchMedia(videoId: String) {
             val result = TwitchLoader.getMedia(videoId) { progress -> _progress.value = progress }
             _isLoading.value = false
             if (result.isSuccess) {
-                val info = MediaUtils.parseVideoInfo(result.getOrThrow())
+                val info = PlatformResponseParsers.parseVideoInfo(result.getOrThrow())
                 if (info.success) {
                     _videoInfo.value = info
                 } else {
@@ -140,19 +140,11 @@ fun UdemyViewModel.openCourse(course: CourseRef) {
 /** Wraps this collector as a suspend function that emits every value it is given. */
 fun <T> FlowCollector<T>.asEmitter(): suspend (T) -> Unit = { value -> emit(value) }
 
-fun UpdateManager.startDownload(update: UpdateInfo) {
-    scope.launch {
-        val cb = object : RemoteUpdate.ProgressCallback {
-            override fun onProgress(percent: Int) { setState(UpdateState.Downloading(percent, update)) }
-        }
-        val result = RemoteUpdate.download(context, update, cb)
-        val next = when (result) {
-            is RemoteUpdate.DownloadResult.Success -> UpdateState.Installed(update, result.file)
-            is RemoteUpdate.DownloadResult.Error   -> UpdateState.Failed(result.message, result.cause, update)
-        }
-        setState(next)
-    }
-}
+/**
+ * An older form of [UpdateManager.startDownload] (progress as a percent, outcome as a download
+ * result); the member shadows it for every caller, so it hands over to the member.
+ */
+internal fun UpdateManager.startDownload(update: UpdateInfo) = startDownload(update)
 
 fun VimeoViewModel.fetchMedia(videoId: String) {
     viewModelScope.launch {

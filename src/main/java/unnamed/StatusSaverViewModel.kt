@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class StatusSaverViewModel(application: Application) : AndroidViewModel(application) {
 
-    val permissionState = MutableStateFlow<Any>(EmptyState)
+    val permissionState = StateFlowHolder<Any>(EmptyState)
     val permissionStateFlow = permissionState.asStateFlow()
 
     val items = MutableStateFlow<Collection<StatusItem>>(emptySet())
@@ -82,4 +82,21 @@ class StatusSaverViewModel(application: Application) : AndroidViewModel(applicat
             Log.v("StatusSaverVM", "saved-state check failed: ${e.message}")
         }
     }
+
+    // --- h-fetch: the names SuspendActionRunner's listing and save bodies (cases 20, 21) use ---
+    /** [permissionState] under the name the listing body writes (empty, loaded or error). */
+    val listState: StateFlowHolder<Any> get() = permissionState
+
+    /** The application, which the save body hands to [StatusScanner.saveStatus]. */
+    val context: android.content.Context get() = getApplication<Application>()
+
+    /** [selected], the names already in Downloads, as the save body adds to it. */
+    @Suppress("UNCHECKED_CAST")
+    val savedNames: MutableStateFlow<Any?> get() = selected as MutableStateFlow<Any?>
+
+    /** The last save outcome shown to the user ("Saved to Downloads", ...). */
+    val messages = StateFlowHolder<String?>(null)
+
+    /** Names of the statuses being saved right now. */
+    val pendingSaves = MutableStateFlow<Any?>(emptySet<String>())
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Suno song (SuspendActionRunner case 22, MediaUtils.parseSunoTrack). */
+/** Suno song (SuspendActionRunner case 22, PlatformResponseParsers.parseSunoTrack). */
 class SunoViewModel : FetchViewModel<TrackInfo>()

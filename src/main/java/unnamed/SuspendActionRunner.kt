@@ -150,7 +150,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
             }
             // A fresh save and an existing file both add the name to savedNames, so the item ends
             // up marked saved either way.
-            if (outcome is SaveSuccess) {
+            if (outcome is Saved) {
                 val saved = self.savedNames
                 while (true) {
                     val current = saved.value
@@ -159,7 +159,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     if (saved.compareAndSet(current, SetOps.plus(current as Set<*>, status))) break
                 }
                 self.messages.updateState(null, "Saved to Downloads")
-            } else if (outcome == SaveAlreadyExists.INSTANCE) {
+            } else if (outcome == AlreadySaved) {
                 val saved = self.savedNames
                 while (true) {
                     val current = saved.value
@@ -169,8 +169,8 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
             } else {
                 // Any outcome other than success, already-exists or failure throws here and is
                 // caught by the generic handler below, which shows the fixed message.
-                if (outcome !is SaveFailure) {
-                    throw UnexpectedBranchException(4)
+                if (outcome !is SaveError) {
+                    throw NoWhenBranchMatchedException()
                 }
                 self.messages.updateState(null, outcome.message)
             }
@@ -234,7 +234,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
             loading.updateState(null, false)
             if (res !is ResultFailure) {
                 ResultChecks.throwOnFailure(res)
-                val jsonObj = MediaUtils.parseSunoTrack(res as String)
+                val jsonObj = PlatformResponseParsers.parseSunoTrack(res as String)
                 val ok = jsonObj.ok
                 // A track counts as loaded only when ok is set and audioUrl is not blank; ok with
                 // a blank URL gets its own message.
@@ -383,7 +383,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
             ResultChecks.throwOnFailure(result)
             val scope = receiver as TaskScope
             val flow = androidx.compose.runtime.e.h(StateReader(26, node))
-            val collector = StateCollector(7, node, scope)
+            val collector = NodeStateCollector(7, node, scope)
             state = 1
             val collected = flow.collect(collector, this)
             val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -870,7 +870,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     loading.updateState(null, false)
                     if (res !is ResultFailure) {
                         ResultChecks.throwOnFailure(res)
-                        val jsonObj = MediaUtils.parseReddit(res as String)
+                        val jsonObj = PlatformResponseParsers.parseReddit(res as String)
                         if (jsonObj.ok) {
                             resultFlow.updateState(null, jsonObj)
                             return done

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A fetched Suno song (MediaUtils.parseSunoTrack); a refused one carries only the message.
+ * A fetched Suno song (PlatformResponseParsers.parseSunoTrack); a refused one carries only the message.
  */
 public final class TrackInfo {
     public final boolean success;

@@ -135,6 +135,55 @@ class PlatformViewModelsTest {
         assertNull(vm.segmentInfo.value)
     }
 
+    @Test
+    fun socialFetchBodiesFillTheirViewModelsOrReportTheMissingPost() {
+        // SuspendActionRunner's bodies: each view model ends with the parsed post and loading off.
+        val fetches = listOf<Pair<FetchViewModel<*>, (String) -> Unit>>(
+            LinkedInViewModel().let { vm -> vm to { url: String -> vm.fetchMedia("https://www.linkedin.com/posts/$url") } },
+            PinterestViewModel().let { vm -> vm to { url: String -> vm.fetchMedia("https://www.pinterest.com/pin/$url") } },
+            RedditViewModel().let { vm -> vm to { url: String -> vm.fetchMedia("https://www.reddit.com/r/a/comments/$url") } },
+            SoundcloudViewModel().let { vm -> vm to { _: String -> vm.fetchMedia("https://soundcloud.com/a/3") } },
+            SunoViewModel().let { vm -> vm to { _: String -> vm.fetchMedia("https://suno.com/song/3") } },
+            TeraboxViewModel().let { vm -> vm to { _: String -> vm.fetchMedia("https://www.terabox.com/s/4") } },
+            TiktokViewModel().let { vm -> vm to { url: String -> vm.fetchMedia("https://www.tiktok.com/@a/video/$url") } },
+        )
+        for ((vm, fetch) in fetches) {
+            fetch("1")
+            idleUntil { (vm.resultFlow.value != null || vm.errorFlow.value != null) && !vm.loading.value }
+            assertNull(vm.javaClass.simpleName, vm.errorFlow.value)
+        }
+        // Reddit's renditions come highest bandwidth first.
+        val reddit = (fetches[2].first as RedditViewModel).resultFlow.value!!
+        val bandwidths = reddit.videos.map { (it as RedditPostInfo).bandwidth }
+        assertTrue(bandwidths.isNotEmpty())
+        assertEquals(bandwidths.sortedDescending(), bandwidths)
+        assertEquals("3", (fetches[4].first as SunoViewModel).resultFlow.value!!.songId)
+
+        // An unknown post ends in the error state with the engine's message, and no post.
+        val (tiktok, fetchTiktok) = fetches.last()
+        fetchTiktok("77")
+        idleUntil { tiktok.errorFlow.value != null && !tiktok.loading.value }
+        assertEquals("TikTok post not found. It may have been deleted or made private.", tiktok.errorFlow.value)
+        assertNull(tiktok.resultFlow.value)
+    }
+
+    @Test
+    fun twitchXAndVimeoFetchesFillTheirViewModels() {
+        val twitch = TwitchViewModel()
+        twitch.fetchMedia("https://www.twitch.tv/videos/1")
+        val x = TwitterViewModel()
+        x.fetchTweet("https://x.com/a/status/1")
+        val vimeo = VimeoViewModel()
+        vimeo.fetchMedia("https://vimeo.com/1")
+        for (vm in listOf(twitch, x, vimeo)) {
+            idleUntil { (vm.resultFlow.value != null || vm.errorFlow.value != null) && !vm.loading.value }
+            assertNull(vm.javaClass.simpleName, vm.errorFlow.value)
+        }
+        assertEquals("twitch_vod", twitch._videoInfo.value!!.type)
+        assertTrue(twitch._videoInfo.value!!.streams.isNotEmpty())
+        assertTrue(vimeo._videoInfo.value!!.playableFormats.isNotEmpty())
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
