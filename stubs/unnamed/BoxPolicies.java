@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(MeasurePolicy.box(alignment));
     }
+
+    // --- h-browser: the box policy under the name BrowserUi calls ---
+    public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

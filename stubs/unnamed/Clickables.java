@@ -6,4 +6,10 @@ public class Clickables {
     public static ComposableFunction clickable(ComposableFunction p0, boolean p1, Object p2, Action p3, int p4) {
         return ModifierChain.clickable(p0, p1, p3);
     }
+
+    // --- h-browser: clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) ---
+    public static ModifierChain clickable(Object modifier, Interactions source, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return ModifierChain.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
 }

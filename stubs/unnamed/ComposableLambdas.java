@@ -67,4 +67,7 @@ public final class ComposableLambdas {
     public static ModifierChain v(Object modifier, String tag) {
         return ModifierChain.testTag(modifier, tag);
     }
+
+    // --- h-browser: Float.VectorConverter (a float is its own one-dimensional vector) ---
+    public static final kotlin.jvm.functions.Function1<Object, Object> floatConverter = value -> value;
 }

@@ -38,4 +38,17 @@ public final class ComposeHelpers {
     public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
         return ComposeColors.pack(android.graphics.Color.argb(Math.round(alpha * 255), Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255)));
     }
+
+    // --- h-browser: BrowserUi's names ---
+    /** Closes the node, then puts a spacer of width dp after it (endNodeWithWidthSpacer). */
+    public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float dp, Composer same) {
+        endNodeWithWidthSpacer(composer, isNode, modifier, dp, same);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot: a new source, remembered. */
+    public static Interactions newInteractionSource(Composer composer) {
+        Interactions source = Interactions.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

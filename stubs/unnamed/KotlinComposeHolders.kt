@@ -44,6 +44,8 @@ object UiConstants {
     @JvmField val SET_LOCALS: NodeSetter = NodeSetter.LOCALS
     @JvmField val CONTINUATION_INTERCEPTOR_KEY: kotlin.coroutines.ContinuationInterceptor.Key =
         kotlin.coroutines.ContinuationInterceptor.Key
+    // --- h-browser: Alignment.TopEnd (the browser bar's badge corner) ---
+    @JvmField val TOP_END: Alignment = Alignment.TOP_END
 }
 
 /** The node setters and alignments under the names AppHelpers.kt uses. */
@@ -257,6 +259,9 @@ object Fonts {
     @JvmField val appFont: FontFamily = FontFamilies.appFont
     // integrate2: the default family under the name the download cards read
     @JvmField val DEFAULT: FontFamily = FontFamilies.DEFAULT
+    // --- h-browser: the browser bar's title (the app font) and badge (default) families ---
+    @JvmField val TITLE: FontFamily = FontFamilies.appFont
+    @JvmField val BADGE: FontFamily = FontFamilies.DEFAULT
 }
 
 /** Text (Material3's Text with its 19 parameters). */

@@ -101,6 +101,8 @@ open class SessionHolder() {
 open class SelectionLocals() {
     companion object {
         @JvmField val REGISTRAR: Any? = CompositionLocal { null }
+        // h-browser: LocalTextSelectionColors (HighlightColors); none by default
+        @JvmField val COLORS: CompositionLocal = CompositionLocal { null }
     }
 }
 

@@ -24,4 +24,10 @@ public class Locals {
     public static final CompositionLocal CURSOR_BLINK = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     /** LocalWindowInfo: the window the content is shown in (focused while shown). */
     public static final CompositionLocal WINDOW_INFO = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) WindowInfo::new);
+
+    // --- h-browser: the browser bar's soft keyboard controller and focus manager locals ---
+    /** LocalSoftwareKeyboardController: without a window bound there is no keyboard to hide. */
+    public static final CompositionLocal CLIPBOARD = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new DefaultKeyboardController(null));
+    /** LocalFocusManager: without a window bound there is no focus to clear. */
+    public static final CompositionLocal FOCUS_CONTROL = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> FocusController.of(null));
 }

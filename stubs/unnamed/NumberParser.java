@@ -10,4 +10,9 @@ public final class NumberParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // --- h-browser: String.toIntOrNull() ---
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

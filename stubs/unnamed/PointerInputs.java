@@ -6,4 +6,9 @@ public class PointerInputs {
     public static ComposableFunction pointerInput(EmptyModifier p0, InteractionKey p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
         return ModifierChain.of(p0);
     }
+
+    // --- h-browser: pointerInput(key, handler) on any modifier; the views deliver no pointer events to it ---
+    public static ModifierChain pointerInput(Object modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return ModifierChain.of(modifier);
+    }
 }

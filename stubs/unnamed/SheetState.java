@@ -10,4 +10,32 @@ public class SheetState {
     public SheetState(Set<Object> values) {
         this.values = values;
     }
+
+    // --- h-browser: the sheet ActionTask builds and reads (material3 SheetState) ---
+    /** Whether the sheet may rest half open. */
+    public boolean skipPartiallyExpanded;
+    /** Answers whether the sheet may move to a value. */
+    public Action confirmValueChange;
+    /** The sheet's anchors: where it can rest. */
+    public final AnchoredState anchoredState = new AnchoredState() {
+        @Override
+        public AnchorMap anchors() {
+            return new AnchorMap() {
+                @Override
+                public boolean hasAnchorFor(Object value) {
+                    return values.contains(value);
+                }
+            };
+        }
+    };
+
+    public SheetState(Set<Object> values, Action confirmValueChange, SheetValue initialValue, Callback3 onValueChange) {
+        this(values);
+        this.confirmValueChange = confirmValueChange;
+        this.currentValue = initialValue;
+    }
+
+    public SheetValue currentValue() {
+        return currentValue;
+    }
 }

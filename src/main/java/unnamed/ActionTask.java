@@ -9,6 +9,10 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Set;
 
 public final class ActionTask implements Action {
@@ -39,7 +43,7 @@ public final class ActionTask implements Action {
                 final PageSession session = (PageSession)first;
                 final CoroutineScope coroutineScope = (CoroutineScope)third;
                 final Context context = (Context)second;
-                final ClipboardAccess clipboard = (ClipboardAccess)fourth;
+                final ClipboardHolder clipboard = (ClipboardHolder)fourth;
                 final String text = ((PageUiState)session.uiState.getValue()).text;
                 if (StringUtils.isBlank(text)) {
                     Toast.makeText(context, "Nothing to copy yet.", 0).show();
@@ -53,7 +57,7 @@ public final class ActionTask implements Action {
                 final LinkItem link = (LinkItem)first;
                 final CoroutineScope coroutineScope2 = (CoroutineScope)third;
                 final Context context2 = (Context)second;
-                final ClipboardAccess clipboard2 = (ClipboardAccess)fourth;
+                final ClipboardHolder clipboard2 = (ClipboardHolder)fourth;
                 final ClipData value = ClipData.newPlainText("url", link.url);
                 CourseUiKt.createScrollable(coroutineScope2, null, null, new SuspendActionRunner(clipboard2, value, null, 28), 3);
                 Toast.makeText(context2, "Copied", 0).show();
@@ -181,7 +185,7 @@ public final class ActionTask implements Action {
                 return instance;
             }
             default: {
-                final InputFieldState fieldState = (InputFieldState)first;
+                final EditableText fieldState = (EditableText)first;
                 final KeyboardController keyboard = (KeyboardController)third;
                 final FocusController focus = (FocusController)second;
                 final Callback3 callback5 = (Callback3)fourth;

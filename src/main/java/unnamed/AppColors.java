@@ -24,6 +24,13 @@ public final class AppColors {
     public final long notifError;
     /** Whether this is a dark palette: the bars get light icons and the settings say " · Dark". */
     public final boolean isDark;
+    /** The browser bar's names for palette entries: title and icon colour, text on it, secondary text, field and button fills. */
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long iconTint;
+    public final long fieldBackground;
+    public final long buttonBackground;
 
     public AppColors(long background, long gradientTop, long gradientBottom, long accent, long accentDim,
                      long surface, long card, long muted, long tabBackground, long tabActiveText,
@@ -47,5 +54,11 @@ public final class AppColors {
         this.notifWarning = notifWarning;
         this.notifError = notifError;
         this.isDark = isDark;
+        this.primary = textPrimary;
+        this.onPrimary = background;
+        this.secondary = textSecondary;
+        this.iconTint = textPrimary;
+        this.fieldBackground = surface;
+        this.buttonBackground = card;
     }
 }

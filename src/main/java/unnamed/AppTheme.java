@@ -65,6 +65,8 @@ public abstract class AppTheme {
     public static final Shapes shapes = new Shapes(new CornerSize(24), 1);
     /** The palette local under the name the screens read it by. */
     public static final Shapes localColors = shapes;
+    /** The same local under the name BrowserUi reads it by. */
+    public static final Shapes LOCAL_COLORS = localColors;
     public static final ColorScheme typography = TypographyDefaults.defaultColorScheme();
 
     public static void ProvideTheme(AppColors colors, Content content, Composer composer, int i) {

@@ -86,7 +86,7 @@ public abstract class BrowserUi {
             // this body must stay the same across recompositions, or values would be read back as
             // the wrong type.
             Object focusedState = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            SlotMarker empty = Composers.EMPTY;
             if (focusedState == empty) {
                 focusedState = androidx.compose.runtime.e.f(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
@@ -130,7 +130,7 @@ public abstract class BrowserUi {
                     RoundedShapes.percent(50)), colors.fieldBackground, UiElements.RECTANGLE), 1.0f,
                     ColorFunctions.withAlpha(0.25f, colors.secondary), RoundedShapes.percent(50)), 12.0f, 0.0f, 4.0f, 0.0f, 10);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0f, new SharedFunctions(2)), centerVertically,
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0f, new ErrorUtils(2)), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -280,7 +280,7 @@ public abstract class BrowserUi {
             // rebuilt for the other handle.
             boolean observerChanged = startFlag == 4 | composer.changed(manager);
             Object observer = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            SlotMarker empty = Composers.EMPTY;
             if (observerChanged || observer == empty) {
                 observer = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(observer);
@@ -441,9 +441,9 @@ public abstract class BrowserUi {
             SupportFunctions.applyKeyHash(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             SupportFunctions.set(setModifier, composer, outerMaterialized);
-            UiConstants boxScope = UiConstants.BOX_SCOPE;
+            LayoutScope boxScope = LayoutScope.INSTANCE;
             UiModifier buttonSize = Sizes.size(modifier, 38.0f);
-            CornerShape circle = RoundedShapes.CIRCLE;
+            q13 circle = RoundedShapes.CIRCLE;
             UiModifier clipped = Clipping.clip(buttonSize, circle);
             long buttonBackground = colors.buttonBackground;
             RectShape rectangle = UiElements.RECTANGLE;
@@ -452,7 +452,7 @@ public abstract class BrowserUi {
             UiModifier clickable = Clickables.clickable(background,
                     (Interactions) (source == Composers.EMPTY ? ComposeHelpers.newInteractionSource(composer) : source), null, false,
                     null, null, onClick, 28);
-            BoxAlignment center = UiConstants.CENTER;
+            Alignment center = UiConstants.CENTER;
             BoxPolicy buttonPolicy = BoxPolicies.policy(center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocalMap = composer.currentLocalMap();
@@ -632,7 +632,7 @@ public abstract class BrowserUi {
 
     public static final Headers buildHeaders(HeadersBuilder builder) {
         // The list alternates name and value, so the array always has an even length.
-        return new Headers((String[]) builder.namesAndValues.toArray(new String[0]));
+        return Headers.of((String[]) builder.namesAndValues.toArray(new String[0]));
     }
 
     // Halves both packed float components.
@@ -699,7 +699,7 @@ public abstract class BrowserUi {
             }
             return;
         }
-        SharedFunctions.illegalArgument("name is empty");
+        ErrorUtils.illegalArgument("name is empty");
     }
 
     public static final void checkHeaderValue(String value, String name) {
@@ -732,10 +732,10 @@ public abstract class BrowserUi {
         return false;
     }
 
-    public static HttpStatusLine parseStatusLine(String line) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String line) throws ProtocolException {
         boolean http1 = NumberParser.startsWith(line, "HTTP/1.", false);
-        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
-        HttpProtocol http11 = HttpProtocol.HTTP_1_1;
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
+        okhttp3.Protocol http11 = okhttp3.Protocol.HTTP_1_1;
         int codeStart;
         if (http1) {
             int length = line.length();
@@ -785,7 +785,7 @@ public abstract class BrowserUi {
         } else {
             message = "";
         }
-        return new HttpStatusLine(protocol, statusCode, message, 8);
+        return new okhttp3.internal.http.StatusLine(protocol, statusCode, message);
     }
 
     public static void setResultOrApiException(Status status, Object result, TaskSource source) {
@@ -822,7 +822,7 @@ public abstract class BrowserUi {
             } catch (Throwable e) {
                 result = new FailedResult(e, false);
             }
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 // When children are still running, the caller gets the suspended marker just as if
@@ -854,9 +854,9 @@ public abstract class BrowserUi {
         }
     }
 
-    public static final ViewModelBase getViewModel(KotlinClass modelClass, StoreOwner owner, MutableExtras extras,
+    public static final ViewModelBase getViewModel(KotlinClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, MutableExtras extras,
             ModelFactory factory, UiComposer composer) {
-        Extras creationExtras = extras;
+        Object creationExtras = extras;
         // Explicit extras take priority. Otherwise the owner's defaults are used, and finally
         // empty extras.
         if (extras == null) {
@@ -866,7 +866,7 @@ public abstract class BrowserUi {
                 creationExtras = EmptyExtras.INSTANCE;
             }
         }
-        ModelStore store = owner.store();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         ModelProvider provider = new ModelProvider(store, creationExtras, factory);
         String name = modelClass.qualifiedName();
         if (name != null) {
@@ -875,7 +875,7 @@ public abstract class BrowserUi {
             return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
         }
         // Local and anonymous classes have no qualified name, so they cannot form a key.
-        SharedFunctions.illegalArgument("Local and anonymous classes can not be ViewModels");
+        ErrorUtils.illegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }
 
@@ -889,7 +889,7 @@ public abstract class BrowserUi {
                 // "negative size: " is 15 characters long. For a size of -3, the capacity is 2 +
                 // 15 = 17, which fits exactly.
                 int capacity = String.valueOf(size).length() + 15;
-                SharedFunctions.illegalArgument(StringBuilders.append(new StringBuilder(capacity), "negative size: ", size));
+                ErrorUtils.illegalArgument(StringBuilders.append(new StringBuilder(capacity), "negative size: ", size));
                 return;
             }
             message = SupportFunctions.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -918,7 +918,7 @@ public abstract class BrowserUi {
             return SupportFunctions.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
         }
         int length = String.valueOf(size).length();
-        SharedFunctions.illegalArgument(StringBuilders.append(new StringBuilder(length + 15), "negative size: ", size));
+        ErrorUtils.illegalArgument(StringBuilders.append(new StringBuilder(length + 15), "negative size: ", size));
         return null;
     }
 

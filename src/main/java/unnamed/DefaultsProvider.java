@@ -25,4 +25,9 @@ public interface DefaultsProvider {
                SimpleImputer continuation) {
         return new LongValue(0L);
     }
+
+    /** A view-model owner's default creation extras (none unless an owner gives some). */
+    default Object defaultExtras() {
+        return EmptyExtras.INSTANCE;
+    }
 }

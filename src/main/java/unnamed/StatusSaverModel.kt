@@ -57,6 +57,25 @@ object PermissionUtils {
     } catch (e: Exception) {
         false
     }
+
+    // --- h-browser: what the grant-access button asks for (ActionTask) ---
+    /** The kind of access to ask for; the same answer as [check] (0 runtime permission, 1 folder picker). */
+    @JvmStatic
+    fun accessMode(): PermissionResult = check()
+
+    /** The runtime permissions asked for up to Android 10. */
+    @JvmField
+    val permissions: Array<String> = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** The same permissions as a list. */
+    @JvmField
+    val requiredPermissions: List<String> = permissions.toList()
+
+    /** Where the folder picker opens from Android 11: WhatsApp's statuses folder. */
+    @JvmStatic
+    fun folderPickerInput(context: Context): Uri = Uri.parse(
+        "content://com.android.externalstorage.documents/document/primary%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses"
+    )
 }
 
 /** Whether a status is already in Downloads. */

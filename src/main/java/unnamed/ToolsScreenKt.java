@@ -59,7 +59,7 @@ public final class ToolsScreenKt {
     }
 
     /**
-     * The hub (route "tools"): the top bar with the Downloads and Community panels and Settings,
+     * The hub (route "tools"): the top bar (BrowserUi.ToolsBar) with the Downloads and Community panels and Settings,
      * the selected tab's body and the bottom bar of tabs. Settings opens the "settings" route on
      * navigator. A tab whose body is not part of the hub yet shows its name; the shared link stays
      * pending (onUrlConsumed is for the Downloader tab's URL field, which takes it).
@@ -83,25 +83,38 @@ public final class ToolsScreenKt {
         if (!ItemHolders.DEFAULTS.contains(selected.getValue())) {
             selected.setValue(ItemHolder.Downloader);
         }
+        // The Downloads button's badge: the store's downloads not finished yet, followed as state.
+        int activeDownloads = 0;
+        composer.startReplaceGroup(downloads instanceof DownloadItem ? 1 : 0);
+        if (downloads instanceof DownloadItem) {
+            ValueSetter tasks = (ValueSetter) androidx.compose.runtime.SnapshotStateKt.collectAsState(((DownloadItem) downloads).getTasks(), composer, 0);
+            for (Object item : (List<?>) tasks.getValue()) {
+                if (!((DownloadTask) item).isFinished()) {
+                    activeDownloads++;
+                }
+            }
+        }
+        composer.endReplaceGroup();
+        int downloadCount = activeDownloads;
         Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), (c, ch) -> {
-            Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 12f, 8f, 12f, 8f), (c2, ch2) -> {
-                Widgets.text(composer, "Bunny9", ModifierChain.weight(ModifierChain.EMPTY, 1f), 0L, 0L, 700, 0, 1);
-                toolsBarButton(composer, "Downloads", () -> {
-                    AnalyticsTracker.logEvent("downloads_panel_opened");
-                    panel.setValue("Downloads");
-                    return kotlin.Unit.INSTANCE;
-                });
-                toolsBarButton(composer, "Community", () -> {
-                    AnalyticsTracker.logEvent("community_opened");
-                    panel.setValue("Community");
-                    return kotlin.Unit.INSTANCE;
-                });
-                toolsBarButton(composer, "Settings", () -> {
-                    navigator.navigate("settings", null);
-                    return kotlin.Unit.INSTANCE;
-                });
+            // The first commit's top bar in its menu mode: logo, title, Downloads, Community and
+            // Settings. The browser's address-bar mode and its callbacks are not part of the hub yet.
+            Action onDownloads = () -> {
+                AnalyticsTracker.logEvent("downloads_panel_opened");
+                panel.setValue("Downloads");
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            Action onCommunity = () -> {
+                AnalyticsTracker.logEvent("community_opened");
+                panel.setValue("Community");
+                return kotlin.Unit.INSTANCE;
+            };
+            Action onSettings = () -> {
+                navigator.navigate("settings", null);
+                return kotlin.Unit.INSTANCE;
+            };
+            BrowserUi.ToolsBar(ToolbarMode.MENU, downloadCount, 0, onDownloads, onCommunity, onSettings, BaseModifier.INSTANCE, null, false, null, null,
+                    null, null, null, (UiComposer) composer, 0);
             ItemHolder tab = (ItemHolder) selected.getValue();
             Widgets.layout(composer, MeasurePolicy.box(Alignment.CENTER), ModifierChain.weight(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 1f), (c2, ch2) -> {
                 composer.startReplaceGroup(tab.ordinal());

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -26,6 +27,9 @@ public class ToolsScreenTest {
     private static List<String> texts(View view, List<String> out) {
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            // The top bar's buttons are icons labelled by their descriptions.
+            out.add(view.getContentDescription().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts(((ViewGroup) view).getChildAt(i), out);
@@ -67,11 +71,13 @@ public class ToolsScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> hub = texts(root, new ArrayList<>());
         assertTrue(hub.toString(), hub.containsAll(List.of("Downloads", "Community", "Settings", "Downloader", "Udemy")));
-        assertEquals("Downloader", hub.get(4));
+        // The body follows the top bar and shows the selected tab.
+        int body = hub.indexOf("Settings") + 1;
+        assertEquals("Downloader", hub.get(body));
 
         clickable(root, "Browser").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Browser", texts(root, new ArrayList<>()).get(4));
+        assertEquals("Browser", texts(root, new ArrayList<>()).get(body));
 
         clickable(root, "Settings").performClick();
         assertEquals("settings", navigator.currentRoute());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -28,6 +29,9 @@ public class MainActivityHubTest {
         }
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            // The top bar's buttons are icons labelled by their descriptions.
+            out.add(view.getContentDescription().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts(((ViewGroup) view).getChildAt(i), out);

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Easing under the name AnimationCurve.
+package unnamed;
+
+public interface AnimationCurve {
+    float transform(float fraction);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.DispatchException (a dispatcher's failure carrying its cause) under the name DispatchFailure.
+package unnamed;
+
+public class DispatchFailure extends RuntimeException {
+    public final Throwable cause;
+
+    public DispatchFailure(Throwable cause) {
+        super(cause);
+        this.cause = cause;
+    }
+}

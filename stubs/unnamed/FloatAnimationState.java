@@ -1,0 +1,22 @@
+// Stand-in for Compose's InfiniteTransition.TransitionAnimationState of a Float under the name FloatAnimationState.
+package unnamed;
+
+public final class FloatAnimationState {
+    public Object initialValue;
+    public Object targetValue;
+    public TimeoutSpec animation;
+    public boolean finished;
+    public boolean dirty;
+    public final Owner owner;
+
+    public FloatAnimationState(Owner owner, Float initialValue, Float targetValue) {
+        this.owner = owner;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+    }
+
+    /** The InfiniteTransition: its running flag. */
+    public static final class Owner {
+        public final MutableStateImpl runningState = new MutableStateImpl();
+    }
+}

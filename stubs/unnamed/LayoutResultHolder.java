@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextLayoutResultProxy (holds the field's TextLayoutResult) under the name LayoutResultHolder.
+package unnamed;
+
+public final class LayoutResultHolder {
+    public final TextLayout value;
+
+    public LayoutResultHolder(TextLayout value) {
+        this.value = value;
+    }
+}

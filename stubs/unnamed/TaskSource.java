@@ -1,0 +1,30 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (a task completed once with a result or an exception) under the name TaskSource.
+package unnamed;
+
+public final class TaskSource {
+    public final Task task = new Task();
+
+    public void setResult(Object result) {
+        task.complete(result, null);
+    }
+
+    /** The task: its result or its exception once complete. */
+    public static final class Task {
+        private boolean complete;
+        private Object result;
+        private Exception exception;
+
+        synchronized void complete(Object result, Exception exception) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            this.result = result;
+            this.exception = exception;
+        }
+
+        public void setException(Exception exception) {
+            complete(null, exception);
+        }
+    }
+}

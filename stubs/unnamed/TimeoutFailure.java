@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.TimeoutCancellationException (carries the coroutine that timed out) under the name TimeoutFailure.
+package unnamed;
+
+public class TimeoutFailure extends java.util.concurrent.CancellationException {
+    public final Object coroutine;
+
+    public TimeoutFailure(String message, Object coroutine) {
+        super(message);
+        this.coroutine = coroutine;
+    }
+}
