@@ -34,4 +34,9 @@ public class MathUtils {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment);
     }
+
+    // --- h-fetch: RangesKt.coerceIn for ints (MediaLoadingCoroutine's cursor offset) ---
+    public static int coerceIn(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

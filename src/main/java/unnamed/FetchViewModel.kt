@@ -20,12 +20,21 @@ abstract class FetchViewModel<T> : ViewModel() {
 }
 
 /**
- * Progress listener handed to a loader: each report (a percent) goes to the owning view model's
+ * Progress listener handed to a loader: each report (a percent, or units done of a total) goes to the owning view model's
  * progress. The index is the decompiled lambda case and does not change what it does.
  */
-class LoaderCallback(@JvmField val caseIndex: Int, @JvmField val owner: FetchViewModel<*>) : Callback3 {
+class LoaderCallback(@JvmField val caseIndex: Int, @JvmField val owner: FetchViewModel<*>) : Callback3,
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(percent: Any?): Any? {
         if (percent != null) owner.progress.value = percent
+        return Unit
+    }
+
+    // --- h-fetch: the (current, total, done) form the Bluesky and Dailymotion loaders take ---
+    /** A report of [current] units of [total] goes to the progress as a percent (0 while the total is unknown). */
+    override fun invoke(current: Any?, total: Any?, done: Any?): Any? {
+        val all = (total as Number).toLong()
+        owner.progress.value = if (all > 0) ((current as Number).toLong() * 100 / all).toInt() else 0
         return Unit
     }
 }

@@ -164,7 +164,7 @@ class MediaLoadingCoroutine(
                 }
                 // After one frame, collection starts only if stateFlow() is non-null. A null
                 // return ends the coroutine without collecting.
-                val muted = (this.owner as Source3).stateFlow() ?: return unit
+                val muted = (this.owner as StateSource).stateFlow() ?: return unit
                 val bl = Collector3(0, input as Handler6)
                 this.label = 2
                 // collect is called and suspension is reported unconditionally. The label 2 branch
@@ -465,7 +465,7 @@ class MediaLoadingCoroutine(
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val channel = input as Channel
+                        val channel = input as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                         // owner is cleared before suspending so the coroutine no longer references
                         // the emitter while it waits. The local copy is what gets passed.
                         this.owner = null
@@ -852,7 +852,7 @@ class MediaLoadingCoroutine(
             20 -> when (label) {
                 0 -> {
                     ResultKt.throwOnFailure(result)
-                    val dispatcher = owner as Dispatcher
+                    val dispatcher = owner as Emitter
                     val emitter = ArrayFlow.emitter
                     val values = input as List<*>
                     this.label = 1
@@ -949,7 +949,7 @@ class MediaLoadingCoroutine(
                 val targetUrl = task.taskId
                 val engine = owner as DownloadEngine
                 val activeJobs = engine.activeJobs
-                val store = engine.store
+                val store = engine.taskLimiter
                 val processInfoMapForTask = engine.downloadSessions
                 // resumedAfterDownload is read before the label changes below. Label 2 means the
                 // coroutine is resuming from processTask, so the download must not start again and
@@ -1252,7 +1252,7 @@ class MediaLoadingCoroutine(
                 isAlreadyLocked.set(true)
                 try {
                     val dataStore = lock.dataStore
-                    val edit = BrowserUrlCoroutine(this.input as EditAction, null, 7)
+                    val edit = PreferencesEditBlock(this.input as EditAction, null, 7)
                     this.label = 1
                     outcome = dataStore.updateData(UpdateTransform(edit, null, 1), this)
                 } catch (exc: Throwable) {

@@ -184,6 +184,23 @@ class PlatformViewModelsTest {
         assertTrue(vimeo._videoInfo.value!!.playableFormats.isNotEmpty())
     }
 
+    @Test
+    fun blueskyDailymotionFacebookAndKickFetchesFillTheirViewModels() {
+        // MediaLoadingCoroutine's bodies, started together as the hub would for four pasted links.
+        val bluesky = BlueskyViewModel().also { it.fetchMedia("https://bsky.app/profile/a/post/2") }
+        val dailymotion = DailymotionViewModel().also { it.fetchMedia("https://www.dailymotion.com/video/1") }
+        val facebook = FacebookViewModel().also { it.fetchMedia("https://www.facebook.com/reel/1") }
+        val kick = KickViewModel().also { it.fetchMedia("https://kick.com/a/clips/1") }
+        for (vm in listOf(bluesky, dailymotion, facebook, kick)) {
+            idleUntil { (vm.resultFlow.value != null || vm.errorFlow.value != null) && !vm.loading.value }
+            assertNull(vm.javaClass.simpleName, vm.errorFlow.value)
+        }
+        assertTrue(bluesky.post.value!!.images.isNotEmpty())
+        assertTrue(facebook.state.value!!.success)
+        // A link naming a clip is fetched as a clip.
+        assertEquals("kick_clip", kick.mediaState.value!!.type)
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {

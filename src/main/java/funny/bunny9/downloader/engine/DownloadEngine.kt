@@ -1163,4 +1163,8 @@ class DownloadEngine : Service() {
             }
         }
     }
+
+    // --- h-fetch: the limiter under the name MediaLoadingCoroutine's task body (case 24) locks ---
+    /** [limiter]: at most five tasks are processed at once. */
+    val taskLimiter: Semaphore get() = limiter
 }
