@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.sync.Semaphore
 
 /** Something whose state flow a body collects after a frame; null means there is nothing to collect. */
-fun interface StateSource {
+fun interface StateFlowOwner {
     fun stateFlow(): kotlinx.coroutines.flow.Flow<Any?>?
 }
 
@@ -133,8 +133,11 @@ object Flow4 {
     fun forEachGesture(scope: Holder3, block: Action3, cont: Continuation<Any?>): Any? = callSuspending(cont) { awaitCancellation() }
 }
 
-/** A suspend block taking a receiver (Function2 of the receiver and the continuation). */
-typealias Session = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+/**
+ * A suspend block taking a receiver (Function2 of the receiver and the continuation); the bodies'
+ * `Session`, renamed because LambdaTask's `Session` is a closeable session, another thing.
+ */
+typealias ScopedBlock = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
 /** A scrollable's state and the scope its scroll blocks receive. */
 class Repo(@JvmField val scroller: ScrollState, @JvmField val scrollScope: Any?)
@@ -143,7 +146,7 @@ class Repo(@JvmField val scroller: ScrollState, @JvmField val scrollScope: Any?)
 class GestureState(
     @JvmField val priority: InputPriority,
     @JvmField val scroller: ScrollState,
-    @JvmField val session: Session,
+    @JvmField val session: ScopedBlock,
     @JvmField val scrollScope: Any?,
     cont: Continuation<Any?>?,
 )
@@ -153,19 +156,19 @@ fun ContextHelper.runScoped(state: GestureState, cont: Continuation<Any?>): Any?
     state.scroller.scroll(state.priority, ScrollRun(state), cont)
 
 /** The scroll block of a [GestureState]: its session, handed its scroll scope. */
-private class ScrollRun(val state: GestureState) : Session {
+private class ScrollRun(val state: GestureState) : ScopedBlock {
     override fun invoke(scope: Any?, cont: Any?): Any? = state.session.invoke(state.scrollScope, cont)
 }
 
 /** A handler called with a suspend block. */
 fun interface Handler4 {
-    fun handle(block: Session, cont: Continuation<Any?>): Any?
+    fun handle(block: ScopedBlock, cont: Continuation<Any?>): Any?
 }
 
 /** Hands [block] to [handler]. */
 object Dispatcher2 {
     @JvmStatic
-    fun dispatch(handler: Handler4, block: Session, cont: Continuation<Any?>): Any? = handler.handle(block, cont)
+    fun dispatch(handler: Handler4, block: ScopedBlock, cont: Continuation<Any?>): Any? = handler.handle(block, cont)
 }
 
 /** Semaphore.acquire with an explicit continuation (the download limiter's lock). */

@@ -164,7 +164,7 @@ class MediaLoadingCoroutine(
                 }
                 // After one frame, collection starts only if stateFlow() is non-null. A null
                 // return ends the coroutine without collecting.
-                val muted = (this.owner as StateSource).stateFlow() ?: return unit
+                val muted = (this.owner as StateFlowOwner).stateFlow() ?: return unit
                 val bl = Collector3(0, input as Handler6)
                 this.label = 2
                 // collect is called and suspension is reported unconditionally. The label 2 branch
@@ -919,7 +919,7 @@ class MediaLoadingCoroutine(
                     val repo = owner as Repo
                     val scroller = repo.scroller
                     val scrollScope = repo.scrollScope
-                    val session = input as Session
+                    val session = input as ScopedBlock
                     this.label = 1
                     // The scroller, session and scroll scope are wrapped with
                     // GestureKind.UserInput, and the wrapped state is run through runScoped.
@@ -1148,7 +1148,7 @@ class MediaLoadingCoroutine(
                 0 -> {
                     ResultKt.throwOnFailure(result)
                     val handler = owner as Handler4
-                    val render = input as Session
+                    val render = input as ScopedBlock
                     this.label = 1
                     // Suspension is reported unconditionally, and a normal resume at label 1 goes
                     // to nothingValue.
