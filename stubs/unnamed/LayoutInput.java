@@ -11,9 +11,12 @@ public final class LayoutInput {
     /** The input's AnnotatedString (its plain string). */
     public static final class Text {
         public final String string;
+        /** The plain string under the name the cursor scroll reads. */
+        public final String text;
 
         public Text(String string) {
             this.string = string;
+            this.text = string;
         }
     }
 }
