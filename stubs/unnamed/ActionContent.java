@@ -44,4 +44,14 @@ public class ActionContent implements kotlin.jvm.functions.Function3<Object, Obj
     public void b(Object onClick, Object composer, int changed) {
         Widgets.button((Composer) composer, onClick, ModifierChain.EMPTY, true, ComposeColors.UNSPECIFIED, null, this);
     }
+
+    // --- h-unlock: the unlock card's button label (kind 2): "Checking…" while the token is checked, else "Unlock" ---
+    public ActionContent(int kind, AppColors colors, ValueSetter checking) {
+        this(new Object() {
+            @Override
+            public String toString() {
+                return Boolean.TRUE.equals(checking.getValue()) ? "Checking\u2026" : "Unlock";
+            }
+        }, kind);
+    }
 }

@@ -101,4 +101,9 @@ public final class ColorFactory {
     public static void IconPreviewContent(IconPreview preview, Modifier modifier, Composer composer, int changed) {
         Widgets.layout(composer, MeasurePolicy.box(null), modifier, (kotlin.jvm.functions.Function2) null);
     }
+
+    // --- h-unlock: AnimatedVisibility(visible, modifier, enter, exit, label, content) ---
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        Widgets.animatedVisibility(composer, visible, ModifierChain.of(modifier), (kotlin.jvm.functions.Function3) content);
+    }
 }

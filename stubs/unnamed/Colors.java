@@ -35,4 +35,13 @@ public final class Colors {
 
     // --- h-downloads: Modifier.fillMaxSize() as the Downloads panel reads it ---
     public static final ModifierChain fullSize = ModifierChain.fillMaxSize(null, 1f);
+
+    // --- h-unlock: fillMaxWidth and width under the names RestrictedToolsLockContent calls ---
+    public static ModifierChain weight(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static ModifierChain offsetY(Object modifier, float dp) {
+        return width(modifier, dp);
+    }
 }

@@ -143,4 +143,9 @@ public final class HashUtils {
     public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         setKeyHash(keyHash, composer, setter, target);
     }
+
+    // --- h-unlock: end node plus a width spacer under the name RestrictedToolsLockContent calls ---
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Object modifier, float dp, Composer target) {
+        endNodeAndSpace(composer, isNode, modifier, dp, target);
+    }
 }

@@ -15,4 +15,17 @@ public final class LayoutSteps {
         composer.endNode(isNode);
         Spacing.spacer(target, Sizes.width(modifier, width));
     }
+
+    // --- h-unlock: the column steps RestrictedToolsLockContent calls ---
+    /** Ends the current node, then places a spacer of the given height. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer target) {
+        composer.end(isNode);
+        Spacing.spacer(target, ModifierChain.height(modifier, height));
+    }
+
+    /** Opens the replace group key, then places a spacer of the given height. */
+    public static void startGroupWithSpacer(Composer composer, int key, Object modifier, float height, Composer target) {
+        composer.startReplaceGroup(key);
+        Spacing.spacer(target, ModifierChain.height(modifier, height));
+    }
 }

@@ -8,4 +8,9 @@ public class RowLayouts {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment);
     }
+
+    // --- h-unlock: the row policy under the name RestrictedToolsLockContent calls ---
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

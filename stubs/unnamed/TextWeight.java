@@ -12,4 +12,9 @@ public interface TextWeight {
 
     // --- h-downloads: the Downloads panel title's weight ---
     FontWeights TITLE = FontWeights.BOLD;
+
+    // --- h-unlock: the unlock card's weights ---
+    FontWeights titleWeight = FontWeights.SEMI_BOLD;
+    FontWeights fieldWeight = FontWeights.MEDIUM;
+    FontWeights linkWeight = FontWeights.MEDIUM;
 }

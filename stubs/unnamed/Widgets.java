@@ -70,9 +70,21 @@ public final class Widgets {
         return view;
     }
 
-    /** Spacer: an empty view sized by its modifier. */
+    /** Spacer: an empty view sized by its modifier (zero in a dimension the modifier leaves open, as Compose's Spacer). */
     public static View spacer(Composer composer, Modifier modifier) {
-        return composer.emitView(View::new, modifier);
+        return composer.emitView(SpacerView::new, modifier);
+    }
+
+    /** A plain View takes all the room it is offered when wrapping; a spacer takes none. */
+    static final class SpacerView extends View {
+        SpacerView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+        }
     }
 
     /** A horizontal divider line of thickness dp and colour. */

@@ -39,7 +39,7 @@ public final class RestrictedToolsLockContent implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       AppColors colors = this.$colors;
-      long secondaryText = colors.secondaryText;
+      long secondaryText = colors.textSecondary;
       long accent = colors.accent;
       ContentScope contentScope = (ContentScope)scopeArg;
       UiComposer composer = (UiComposer)composerArg;
@@ -48,16 +48,16 @@ public final class RestrictedToolsLockContent implements TriFunction {
       // When the composer reports nothing to redo, the whole body is skipped via skipToGroupEnd,
       // which keeps the group structure in step with the last composition.
       if(composer.shouldSkip(flags & 1, (flags & 0x11) != 16)) {
-         RootModifier base = RootModifier.companion;
+         ModifierChain base = ModifierChain.EMPTY;
          ComposableFunction outerPadding = StatusSaverUtils.applyUniformPadding(base, 20.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Theme.surface, ComposeAlignmentHolder.Start, composer, 0);
-         int columnKeyHash = Long.hashCode(composer.compositionKey);
-         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-         ComposableFunction columnModifier = AppHelpers.withPadding(composer, outerPadding);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Theme.top, ComposeAlignmentHolder.Start, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalMap columnLocals = composer.currentCompositionLocalMap();
+         ComposableFunction columnModifier = AppHelpers.wrapWithGroup(composer, outerPadding);
          Animations.instance.getClass();
-         composer.endNode();
+         composer.startReusableNode();
          boolean inserting = composer.inserting;
-         LocalProvidersFactory nodeFactory = UiNode.nodeFactory;
+         NodeFactory nodeFactory = Slots.NODE_FACTORY;
          // A new node is created only while the composer is inserting. Otherwise the node already
          // at this position is reused and the set calls below update it in place.
          if(inserting) {
@@ -66,25 +66,25 @@ public final class RestrictedToolsLockContent implements TriFunction {
             composer.useNode();
          }
 
-         ComposeContentLambda2 setPolicy = ComposeAlignmentHolder.setPolicy;
+         NodeSetter setPolicy = ComposeAlignmentHolder.setMeasurePolicy;
          Compose.set(setPolicy, composer, columnPolicy);
-         ComposeContentLambda2 setLocalMap = ComposeAlignmentHolder.setLocalMap;
+         NodeSetter setLocalMap = ComposeAlignmentHolder.setLocalMap;
          Compose.set(setLocalMap, composer, columnLocals);
          Integer columnKey = columnKeyHash;
-         ComposeContentLambda2 setKeyHash = ComposeAlignmentHolder.setKeyHash;
+         NodeSetter setKeyHash = ComposeAlignmentHolder.setKeyHash;
          Compose.set(setKeyHash, composer, columnKey);
          // initNode sits between the key hash and the modifier. The nodes after this one set the
          // same four values but use updateHash for the key.
          Compose.initNode(composer);
-         ComposeContentLambda2 setModifier = ComposeAlignmentHolder.setModifier;
+         NodeSetter setModifier = ComposeAlignmentHolder.setModifier;
          Compose.set(setModifier, composer, columnModifier);
-         VerticalAlign rowAlignment = ComposeAlignmentHolder.rowAlignment;
-         RowArrangement rowStart = Theme.rowStart;
+         VerticalAlign rowAlignment = ComposeAlignmentHolder.CenterVertically;
+         RowArrangement rowStart = Theme.start;
          RowPolicy headerPolicy = RowLayouts.rowPolicy(rowStart, rowAlignment, composer, 48);
-         int headerKeyHash = Long.hashCode(composer.compositionKey);
-         LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-         ComposableFunction headerModifier = AppHelpers.withPadding(composer, base);
-         composer.endNode();
+         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalMap headerLocals = composer.currentCompositionLocalMap();
+         ComposableFunction headerModifier = AppHelpers.wrapWithGroup(composer, base);
+         composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -93,19 +93,19 @@ public final class RestrictedToolsLockContent implements TriFunction {
 
          Compose.set(setPolicy, composer, headerPolicy);
          Compose.set(setLocalMap, composer, headerLocals);
-         HashUtils.updateHash(headerKeyHash, composer, setKeyHash, composer);
+         HashUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
          Compose.set(setModifier, composer, headerModifier);
          ComposableFunction iconSize = Colors.size(base, 34.0F);
-         CornerShape circle = CornerShapes.circle;
+         q13 circle = CornerShapes.circle;
          ComposableFunction iconClip = JsonMappers.clip(iconSize, circle);
          long iconBackground = colors.background;
-         ShapeSpec plainShape = Theme.plainShape;
+         RectShape plainShape = Theme.rectangleShape;
          ComposableFunction iconBoxModifier = StatusSaverUtils.applyBackground(iconClip, iconBackground, plainShape);
-         BoxPolicy iconBoxPolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.iconBoxAlignment, false);
-         int iconKeyHash = Long.hashCode(composer.compositionKey);
-         LocalValueMap iconLocals = composer.currentCompositionLocalMap();
-         ComposableFunction iconModifier = AppHelpers.withPadding(composer, iconBoxModifier);
-         composer.endNode();
+         BoxPolicy iconBoxPolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.Center, false);
+         int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalMap iconLocals = composer.currentCompositionLocalMap();
+         ComposableFunction iconModifier = AppHelpers.wrapWithGroup(composer, iconBoxModifier);
+         composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -114,26 +114,26 @@ public final class RestrictedToolsLockContent implements TriFunction {
 
          Compose.set(setPolicy, composer, iconBoxPolicy);
          Compose.set(setLocalMap, composer, iconLocals);
-         HashUtils.updateHash(iconKeyHash, composer, setKeyHash, composer);
+         HashUtils.setKeyHash(iconKeyHash, composer, setKeyHash, composer);
          Compose.set(setModifier, composer, iconModifier);
-         ImageResource lockIcon = UiToolkit.loadPainter(R.drawable.locked, composer, 0);
-         long lockTint = colors.secondaryText;
+         Painter lockIcon = ComposableLambdas.painterResource(R.drawable.locked, composer, 0);
+         long lockTint = colors.textSecondary;
          IconKt.icon(lockIcon, null, Colors.size(base, 17.0F), lockTint, composer, 440, 0);
          // Closes the icon box and adds an 11 dp gap before the title.
          HashUtils.endNodeThenSpacer(composer, true, base, 11.0F, composer);
          long titleSize = Spacing.sp(15);
          TextWeight titleWeight = TextWeight.titleWeight;
-         long titleColor = colors.primaryText;
-         FontSet font = FontSets.appFont;
+         long titleColor = colors.textPrimary;
+         FontFamily font = FontFamilies.DEFAULT;
          Text.render("Unlock restricted tools", null, titleColor, titleSize, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
          // Closes the header row and adds a 10 dp gap before the body text.
          LayoutSteps.endNodeWithSpacer(composer, true, base, 10.0F, composer);
          long bodySize = Spacing.sp(12);
          long bodyLineHeight = Spacing.sp(18);
-         Text.render("Enter your unlock token to turn on the restricted tools. They stay on until the token expires.", null, colors.bodyText, bodySize, null, font, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+         Text.render("Enter your unlock token to turn on the restricted tools. They stay on until the token expires.", null, colors.textSecondary, bodySize, null, font, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
          Spacing.spacer(composer, Colors.height(base, 16.0F));
-         CornerShape fieldShape = CornerShapes.rounded(13.0F);
-         ComposableFunction fieldBackground = StatusSaverUtils.applyBackground(JsonMappers.clip(Colors.weight(base, 1.0F), fieldShape), colors.borderColor, plainShape);
+         RoundedShape fieldShape = CornerShapes.rounded(13.0F);
+         ComposableFunction fieldBackground = StatusSaverUtils.applyBackground(JsonMappers.clip(Colors.weight(base, 1.0F), fieldShape), colors.fieldBackground, plainShape);
          ValueSetter statusState = this.$unlockToken;
          long fieldBorder;
          // the border takes the accent color while a status message is shown
@@ -144,11 +144,11 @@ public final class RestrictedToolsLockContent implements TriFunction {
          }
 
          ComposableFunction fieldBoxModifier = StatusSaverUtils.applySymmetricPadding(ColorFactory.border(fieldBackground, 1.0F, fieldBorder, fieldShape), 14.0F, 13.0F);
-         BoxPolicy fieldBoxPolicy = Modifiers.boxPolicy(ComposeAlignmentHolder.fieldBoxAlignment, false);
-         int fieldKeyHash = Long.hashCode(composer.compositionKey);
-         LocalValueMap fieldLocals = composer.currentCompositionLocalMap();
-         ComposableFunction fieldModifier = AppHelpers.withPadding(composer, fieldBoxModifier);
-         composer.endNode();
+         BoxPolicy fieldBoxPolicy = Modifiers.boxPolicy(Alignment.CENTER_START, false);
+         int fieldKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalMap fieldLocals = composer.currentCompositionLocalMap();
+         ComposableFunction fieldModifier = AppHelpers.wrapWithGroup(composer, fieldBoxModifier);
+         composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -157,20 +157,20 @@ public final class RestrictedToolsLockContent implements TriFunction {
 
          Compose.set(setPolicy, composer, fieldBoxPolicy);
          Compose.set(setLocalMap, composer, fieldLocals);
-         HashUtils.updateHash(fieldKeyHash, composer, setKeyHash, composer);
+         HashUtils.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
          Compose.set(setModifier, composer, fieldModifier);
          ValueSetter tokenState = this.$tokenText;
          String token = (String)tokenState.getValue();
          ValueSetter expiredState = this.$tokenExpired;
          // The field is disabled once the token is marked expired.
          boolean fieldEnabled = !(Boolean)expiredState.getValue();
-         long fieldColor = colors.primaryText;
+         long fieldColor = colors.textPrimary;
          long fieldSize = Spacing.sp(15);
          TextWeight fieldWeight = TextWeight.fieldWeight;
-         long letterSpacing = Spacing.spOf(1.5D);
-         FieldTextStyle fieldStyle = new FieldTextStyle(fieldColor, fieldSize, fieldWeight, font, letterSpacing, 3, 0, 0L, 16744280);
-         ColorAdapter cursorColor = new ColorAdapter(secondaryText);
-         ShapeValues keyboardOptions = new ShapeValues(1, 0, 7, 118);
+         long letterSpacing = Spacing.sp(1.5D);
+         TextStyle fieldStyle = new TextStyle(fieldColor, fieldSize, (FontWeights)fieldWeight, font, letterSpacing, 0L);
+         SolidPaintBrush cursorColor = new SolidPaintBrush(secondaryText);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 7, 118);
          boolean debugEnabled = this.$debugEnabled;
          // These five checks must stay in the same order as in the unlock button's check below.
          // Each one reads a composer slot, so changing the count or order of such calls shifts
@@ -187,15 +187,15 @@ public final class RestrictedToolsLockContent implements TriFunction {
          // Remembered values are read positionally. Every composition must make the same sequence
          // of rememberedValue calls, so none of them may be made conditional.
          Object submitHandler = composer.rememberedValue();
-         TextStyleDefaults empty = ComposeDispatcherHolder.EMPTY;
+         SlotMarker empty = EmptySlot.EMPTY;
          // the callback is rebuilt only when one of its inputs changed
          if(submitChanged || submitHandler == empty) {
             submitHandler = new TokenSubmitCallback(debugEnabled, scope, expiredState, statusState, context, onEnterToken, onLearnMore, tokenState);
             composer.updateRememberedValue(submitHandler);
          }
 
-         Action1 submitAction = (Action1)submitHandler;
-         Callback keyboardActions = new Callback(62, submitAction);
+         Callback3 submitAction = (Callback3)submitHandler;
+         KeyboardCallbacks keyboardActions = new KeyboardCallbacks(submitAction, 62);
          ComposableFunction fieldWidth = Colors.weight(base, 1.0F);
          Object valueListener = composer.rememberedValue();
          // Built once and never rebuilt, so tokenState and statusState must be the same holder
@@ -205,16 +205,16 @@ public final class RestrictedToolsLockContent implements TriFunction {
             composer.updateRememberedValue(valueListener);
          }
 
-         UiToolkit.textField(token, (Action1)valueListener, fieldWidth, fieldEnabled, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorColor, null, composer, 102236592, 0, 48656);
+         UiToolkit.textField(token, (Callback3)valueListener, fieldWidth, fieldEnabled, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorColor, null, composer, 102236592, 0, 48656);
          // The placeholder shows only while the token text is empty. Both branches open and close
          // a replace group with different fixed keys, so the composer can tell the two shapes
          // apart; those keys must not change or collide.
          if(((String)tokenState.getValue()).length() == 0) {
             composer.startReplaceGroup(1329984974);
             long hintSize = Spacing.sp(15);
-            long hintColor = colors.linkColor;
-            long hintSpacing = Spacing.spOf(1.5D);
-            Text.render("B9-XXXX-XXXX-XXXX", Colors.weight(base, 1.0F), hintColor, hintSize, null, font, hintSpacing, null, new TextPlacement(3), 0L, 0, false, 0, 0, null, composer, 100687926, 0, 260712);
+            long hintColor = colors.muted;
+            long hintSpacing = Spacing.sp(1.5D);
+            Text.render("B9-XXXX-XXXX-XXXX", Colors.weight(base, 1.0F), hintColor, hintSize, null, font, hintSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 100687926, 0, 260712);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1330403691);
@@ -232,11 +232,11 @@ public final class RestrictedToolsLockContent implements TriFunction {
             // row. The two endGroup calls at the end of this branch close the row and then this
             // group.
             LayoutSteps.startGroupWithSpacer(composer, -1940576963, base, 9.0F, composer);
-            RowPolicy statusPolicy = RowLayouts.rowPolicy(rowStart, ComposeAlignmentHolder.statusAlignment, composer, 48);
-            int statusKeyHash = Long.hashCode(composer.compositionKey);
-            LocalValueMap statusLocals = composer.currentCompositionLocalMap();
-            ComposableFunction statusModifier = AppHelpers.withPadding(composer, base);
-            composer.endNode();
+            RowPolicy statusPolicy = RowLayouts.rowPolicy(rowStart, ComposeAlignmentHolder.Top, composer, 48);
+            int statusKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap statusLocals = composer.currentCompositionLocalMap();
+            ComposableFunction statusModifier = AppHelpers.wrapWithGroup(composer, base);
+            composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
@@ -245,7 +245,7 @@ public final class RestrictedToolsLockContent implements TriFunction {
 
             Compose.set(setPolicy, composer, statusPolicy);
             Compose.set(setLocalMap, composer, statusLocals);
-            HashUtils.updateHash(statusKeyHash, composer, setKeyHash, composer);
+            HashUtils.setKeyHash(statusKeyHash, composer, setKeyHash, composer);
             Compose.set(setModifier, composer, statusModifier);
             // A 5 dp accent dot, pushed down by 5 dp of top padding, placed before the status
             // text.
@@ -268,13 +268,13 @@ public final class RestrictedToolsLockContent implements TriFunction {
             composer.updateRememberedValue(toggleHandler);
          }
 
-         ComposableFunction helpRowModifier = StatusSaverUtils.applyPaddingWithDefaults(Clickables.clickable(helpClip, false, null, (Action)toggleHandler, 15), 0.0F, 6.0F, 1);
+         ComposableFunction helpRowModifier = StatusSaverUtils.applySymmetricPadding(Clickables.clickable(helpClip, false, null, (Action)toggleHandler, 15), 0.0F, 6.0F, 1);
          RowPolicy helpPolicy = RowLayouts.rowPolicy(rowStart, rowAlignment, composer, 48);
-         ValueSource showHelp = showHelpState;
-         int helpKeyHash = Long.hashCode(composer.compositionKey);
-         LocalValueMap helpLocals = composer.currentCompositionLocalMap();
-         ComposableFunction helpModifier = AppHelpers.withPadding(composer, helpRowModifier);
-         composer.endNode();
+         ValueSetter showHelp = showHelpState;
+         int helpKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalMap helpLocals = composer.currentCompositionLocalMap();
+         ComposableFunction helpModifier = AppHelpers.wrapWithGroup(composer, helpRowModifier);
+         composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -283,14 +283,14 @@ public final class RestrictedToolsLockContent implements TriFunction {
 
          Compose.set(setPolicy, composer, helpPolicy);
          Compose.set(setLocalMap, composer, helpLocals);
-         HashUtils.updateHash(helpKeyHash, composer, setKeyHash, composer);
+         HashUtils.setKeyHash(helpKeyHash, composer, setKeyHash, composer);
          Compose.set(setModifier, composer, helpModifier);
-         long linkSize = Spacing.spOf(11.5D);
+         long linkSize = Spacing.sp(11.5D);
          TextWeight linkWeight = TextWeight.linkWeight;
-         long linkColor = colors.secondaryText;
+         long linkColor = colors.textSecondary;
          Text.render("How do I get a token?", new LayoutWeight(1.0F, true), linkColor, linkSize, linkWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261928);
-         ImageResource caretIcon = UiToolkit.loadPainter(R.drawable.caret_down, composer, 0);
-         long caretTint = colors.secondaryText;
+         Painter caretIcon = ComposableLambdas.painterResource(R.drawable.caret_down, composer, 0);
+         long caretTint = colors.textSecondary;
          // The caret turns 180 degrees while help is shown and points down otherwise.
          IconKt.icon(caretIcon, null, Transforms.rotate(Colors.size(base, 13.0F), ((Boolean)showHelp.getValue()).booleanValue() ? 180.0F : 0.0F), caretTint, composer, 56, 0);
          composer.endGroup(true);
@@ -299,11 +299,11 @@ public final class RestrictedToolsLockContent implements TriFunction {
          ColorFactory.animatedVisibility((Boolean)showHelp.getValue(), null, Fades.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2), Fades.fadeOut(AnimationSpecs.tween(120, 0, null, 6), 0.0F, 2), null, UiToolkit.rememberLambda(-892112411, new HelpToggleContent(colors, this.$onHelpToggle, 2), composer), composer, 1600518);
          Spacing.spacer(composer, Colors.height(base, 16.0F));
          ComposableFunction actionsWidth = Colors.weight(base, 1.0F);
-         RowPolicy actionsPolicy = RowLayouts.rowPolicy(Theme.rowSpaced, rowAlignment, composer, 54);
-         int actionsKeyHash = Long.hashCode(composer.compositionKey);
-         LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
-         ComposableFunction actionsModifier = AppHelpers.withPadding(composer, actionsWidth);
-         composer.endNode();
+         RowPolicy actionsPolicy = RowLayouts.rowPolicy(Theme.spacedRow, rowAlignment, composer, 54);
+         int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
+         LocalMap actionsLocals = composer.currentCompositionLocalMap();
+         ComposableFunction actionsModifier = AppHelpers.wrapWithGroup(composer, actionsWidth);
+         composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -312,16 +312,16 @@ public final class RestrictedToolsLockContent implements TriFunction {
 
          Compose.set(setPolicy, composer, actionsPolicy);
          Compose.set(setLocalMap, composer, actionsLocals);
-         HashUtils.updateHash(actionsKeyHash, composer, setKeyHash, composer);
+         HashUtils.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
          Compose.set(setModifier, composer, actionsModifier);
          JsonMappers.textButton(onLearnMore, null, !(Boolean)expiredState.getValue(), null, null, null, UiToolkit.rememberLambda(-1249163772, new TokenInfoContent(colors, 11), composer), composer, 805306368, 506);
          Spacing.spacer(composer, Colors.offsetY(base, 6.0F));
-         CornerShape buttonShape = CornerShapes.rounded(12.0F);
+         RoundedShape buttonShape = CornerShapes.rounded(12.0F);
          ComposableFunction buttonSize = Colors.offsetY(Colors.height(base, 38.0F), 118.0F);
-         PaddingSet noPadding = new PaddingSet(0.0F, 0.0F, 0.0F, 0.0F);
-         PaddingSet defaultPadding = ButtonStyles.defaultPadding;
-         long buttonColor = colors.secondaryText;
-         ButtonPalette buttonColors = ButtonStyles.colors(buttonColor, 0L, Color2.withAlpha(0.35F, buttonColor), composer, 10);
+         PaddingSpec noPadding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
+         PaddingSpec defaultPadding = ButtonStyles.contentPadding;
+         long buttonColor = colors.textSecondary;
+         ButtonColors buttonColors = ButtonStyles.colors(buttonColor, 0L, Color2.withAlpha(0.35F, buttonColor), composer, 10);
          // Uses the same inputs as the submit callback. The handler is rebuilt when any of them
          // changed or when there is no remembered value yet.
          boolean unlockChanged = composer.changedFlag(debugEnabled) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(onEnterToken) | composer.changed(onLearnMore);

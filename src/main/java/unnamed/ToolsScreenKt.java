@@ -74,7 +74,7 @@ public final class ToolsScreenKt {
         MutableState selected = (MutableState) selectedSlot;
         Object panelSlot = composer.rememberedValue();
         if (panelSlot == EmptySlot.EMPTY) {
-            // The open panel's title ("Downloads" or "Community"), or null.
+            // The open panel's title ("Downloads" or "Community", or "Unlock"/"Unlock help" for the unlock card), or null.
             panelSlot = androidx.compose.runtime.e.f(null);
             composer.updateRememberedValue(panelSlot);
         }
@@ -125,7 +125,17 @@ public final class ToolsScreenKt {
                         composer.updateRememberedValue(handlerSlot);
                     }
                     AccountHandler accountHandler = (AccountHandler) handlerSlot;
-                    SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
+                    // The unlock section's "Unlock restricted tools" opens the unlock card; "How do I get a
+                    // token?" opens it with its help shown.
+                    Action onEnterToken = () -> {
+                        panel.setValue("Unlock");
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    Action onLearnMore = () -> {
+                        panel.setValue("Unlock help");
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, onEnterToken, onLearnMore, composer, 0);
                 } else {
                     Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
                 }
@@ -152,6 +162,13 @@ public final class ToolsScreenKt {
                 panel.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
+            if (open.startsWith("Unlock")) {
+                composer.startReplaceGroup(-1843155449);
+                RestrictedToolsLockCard.show("Unlock help".equals(open), close::invoke, composer);
+                composer.endReplaceGroup();
+                composer.endRestartGroup();
+                return;
+            }
             Widgets.overlay(composer, close, (c, ch) -> {
                 if ("Downloads".equals(open)) {
                     composer.startReplaceGroup(-1843155448);

@@ -1,0 +1,133 @@
+package funny.bunny9;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import sites.LicenceServer;
+import sites.SitesServer;
+import unnamed.UnlockRepository;
+import unnamed.UnlockStateLocked;
+
+/** The unlock card, opened from the Sites tab's unlock section: the licence server stand-in refuses every token, so nothing unlocks. */
+@RunWith(RobolectricTestRunner.class)
+public class UnlockCardTest {
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The innermost clickable view showing text. */
+    private static View clickable(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
+    }
+
+    /** The view showing text. */
+    private static TextView showing(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? (TextView) view : null;
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        clickable(activity.getWindow().getDecorView(), text).performClick();
+    }
+
+    /** The screen's texts once until holds, running the main looper while the token is checked in the background. */
+    private static List<String> screen(MainActivity activity, Predicate<List<String>> until) throws InterruptedException {
+        List<String> shown = List.of();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+            if (until.test(shown)) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        return shown;
+    }
+
+    @Test
+    public void theSitesTabOpensTheCardAndTheLicenceServerRefusesTheToken() throws Exception {
+        SitesServer.start();
+        LicenceServer.start();
+        // Tests share the process: start from the locked state, and leave no server address behind.
+        UnlockRepository.unlockState.setValue(UnlockStateLocked.INSTANCE);
+        try {
+            refusedFromTheSitesTab();
+        } finally {
+            System.clearProperty("bunny9.unlock.url");
+        }
+    }
+
+    private static void refusedFromTheSitesTab() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        tap(activity, "Sites");
+        tap(activity, "Unlock restricted tools");
+        List<String> card = screen(activity, s -> true);
+        assertTrue(card.toString(), card.containsAll(List.of(
+                "Enter your unlock token to turn on the restricted tools. They stay on until the token expires.",
+                "B9-XXXX-XXXX-XXXX", "How do I get a token?", "Unlock")));
+        // The token field sits under its placeholder in the field box.
+        ViewGroup fieldBox = (ViewGroup) showing(activity.getWindow().getDecorView(), "B9-XXXX-XXXX-XXXX").getParent();
+        EditText field = (EditText) fieldBox.getChildAt(0);
+
+        // Too short once normalized ("ABCD12"): refused without asking the server.
+        field.setText("ab-cd 12");
+        tap(activity, "Unlock");
+        List<String> shortToken = screen(activity, s -> s.contains("That doesn't look like a full token."));
+        assertTrue(shortToken.toString(), shortToken.contains("That doesn't look like a full token."));
+
+        field.setText("B9-1234-5678-9ABC");
+        tap(activity, "Unlock");
+        String refused = "That token isn't valid. Check it, or ask for a new one.";
+        List<String> after = screen(activity, s -> s.contains(refused));
+        assertTrue(after.toString(), after.contains(refused));
+        // Nothing unlocked: the state stays locked and no token is stored; the card stays open.
+        assertSame(UnlockStateLocked.INSTANCE, UnlockRepository.INSTANCE.getUnlockStateFlow().getValue());
+        assertFalse(activity.getSharedPreferences("bunny9_unlock", 0).contains("token"));
+        assertTrue(after.contains("Unlock restricted tools"));
+        controller.pause().stop().destroy();
+    }
+}
