@@ -99,4 +99,20 @@ class StatusSaverViewModel(application: Application) : AndroidViewModel(applicat
 
     /** Names of the statuses being saved right now. */
     val pendingSaves = MutableStateFlow<Any?>(emptySet<String>())
+
+    // --- h-status: what the Status tab calls ---
+    /**
+     * Saves [item] to Downloads in the background (SuspendActionRunner case 21, which reports the
+     * outcome through [messages]); its name stays in [pendingSaves] until that body ends, and a
+     * save of a status already being saved is not started again.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun saveStatus(item: StatusItem) {
+        while (true) {
+            val current = pendingSaves.value as Set<String>
+            if (item.name in current) return
+            if (pendingSaves.compareAndSet(current, current + item.name)) break
+        }
+        viewModelScope.launch(block = SuspendActionRunner(this, item, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 }

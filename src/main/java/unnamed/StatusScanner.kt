@@ -1,11 +1,13 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /** Finds WhatsApp statuses on the device and saves them. */
@@ -18,12 +20,15 @@ object StatusScanner {
         "WhatsApp Business/Media/.Statuses",
     )
 
-    /** Lists the statuses (newest first) and publishes them on [viewModel]. */
+    /**
+     * Lists the statuses and publishes them on [viewModel]: SuspendActionRunner case 20 (the
+     * listing on the IO dispatcher, then an [EmptyResult], a [LoadedState] or a scan [ErrorState],
+     * then the already saved names).
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadStatuses(context: Context, viewModel: StatusSaverViewModel) {
-        val found = withContext(Dispatchers.IO) { listStatuses(context) }
-        viewModel.items.value = found
-        viewModel.permissionState.value = if (found.isEmpty()) EmptyState else LoadedState(found)
-        viewModel.filterSavedItems(found)
+        val body = SuspendActionRunner(context.applicationContext as Application, viewModel, null, 20)
+        coroutineScope { (body as suspend CoroutineScope.() -> Unit).invoke(this) }
     }
 
     /** Image and video files of the status folders; other files (".nomedia") are skipped. */
