@@ -31,7 +31,11 @@ object StatusScanner {
         coroutineScope { (body as suspend CoroutineScope.() -> Unit).invoke(this) }
     }
 
-    /** Image and video files of the status folders; other files (".nomedia") are skipped. */
+    /**
+     * Image and video files of the status folders, newest first; other files (".nomedia") and empty
+     * ones are skipped, and of two files with one name the first folder's is kept (as the first
+     * commit's listing, PotatoTubeInitializer variant 0, does).
+     */
     @JvmStatic
     fun listStatuses(context: Context): List<StatusItem> {
         val root = Environment.getExternalStorageDirectory()
@@ -39,11 +43,12 @@ object StatusScanner {
         for (folder in FOLDERS) {
             val files = File(root, folder).listFiles() ?: continue
             for (file in files) {
+                if (!file.isFile || file.length() == 0L) continue
                 val mime = mimeOf(file.name) ?: continue
                 items += StatusItem(file.name, Uri.fromFile(file), mime, file.lastModified())
             }
         }
-        return items.sortedByDescending { it.lastModified }
+        return items.distinctBy { it.name }.sortedByDescending { it.lastModified }
     }
 
     private fun mimeOf(name: String): String? = when (name.substringAfterLast('.', "").lowercase()) {

@@ -84,12 +84,14 @@ public class StatusTabTest {
     @Test
     public void aStatusIsListedSavedToDownloadsAndNotSavedTwice() throws Exception {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
-        // Where the scanner looks for WhatsApp's statuses, and the folder granted as the picker would.
+        // Where the scanner looks for WhatsApp's statuses (only the picture is one), and the folder
+        // granted as the picker would.
         File folder = new File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses");
         assertTrue(folder.mkdirs() || folder.isDirectory());
         byte[] bytes = "a status picture".getBytes(StandardCharsets.UTF_8);
         Files.write(new File(folder, "AB12.jpg").toPath(), bytes);
         Files.write(new File(folder, ".nomedia").toPath(), new byte[0]);
+        Files.write(new File(folder, "empty.mp4").toPath(), new byte[0]);
         Uri granted = PermissionUtils.folderPickerInput(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(granted, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
