@@ -126,6 +126,8 @@ public final class ToolsScreenKt {
                     }
                     AccountHandler accountHandler = (AccountHandler) handlerSlot;
                     SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
+                } else if (tab == ItemHolder.Status) {
+                    StatusTab.StatusContent(composer);
                 } else {
                     Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
                 }
