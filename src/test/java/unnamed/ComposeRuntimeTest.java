@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,32 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 /** What the screens rest on: remembered slots, effects leaving with their group, writes recomposing. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
-    static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View hit = find(((ViewGroup) view).getChildAt(i), type);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

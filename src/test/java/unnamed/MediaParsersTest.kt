@@ -123,13 +123,4 @@ class MediaParsersTest {
         assertEquals(1, JsonMappers.parseSongs(JSONArray().put(JSONObject().put("videoId", "a")).put(JSONObject())).size)
     }
 
-    /** Runs engine work off the main thread while the paused main looper runs what it posts. */
-    private fun <T> onEngine(block: suspend () -> T): T {
-        val job = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
-        }
-        return runBlocking { job.await() }
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,21 +30,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaResultCardsTest {
-    static TextView text(View view, String value) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(value)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView hit = text(((ViewGroup) view).getChildAt(i), value);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void facebookCardShowsAuthorAsTitleAndQualityCount() {
         Context context = RuntimeEnvironment.getApplication();

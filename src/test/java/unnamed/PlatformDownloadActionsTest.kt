@@ -103,12 +103,4 @@ class PlatformDownloadActionsTest {
         return store.getTask(task.taskId)!!
     }
 
-    private fun <T> onEngine(block: suspend () -> T): T {
-        val job = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
-        }
-        return runBlocking { job.await() }
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,17 +31,6 @@ public class SettingsScreenTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    static TextView text(View root, String value) {
-        List<TextView> all = new ArrayList<>();
-        collect(root, all);
-        for (TextView view : all) {
-            if (view.getText().toString().equals(value)) {
-                return view;
-            }
-        }
-        return null;
     }
 
     @Test

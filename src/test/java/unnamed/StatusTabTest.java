@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,32 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The hub's Status tab from the start: the grant-access prompt, the statuses found, Save and its outcomes. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusTabTest {
-    private static List<String> texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static View clickable(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
-    }
-
     private static void tap(MainActivity activity, String text) {
         View target = clickable(activity.getWindow().getDecorView(), text);
         if (target == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,32 +25,6 @@ import org.robolectric.Shadows;
 /** The hub's frame: NavBarKt's bottom bar switches the tab, the top bar's Settings opens its route. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsScreenTest {
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            // The top bar's buttons are icons labelled by their descriptions.
-            out.add(view.getContentDescription().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static View clickable(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
-    }
-
     @Test
     public void bottomBarSwitchesTabAndSettingsOpensItsRoute() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

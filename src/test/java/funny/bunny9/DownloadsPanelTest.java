@@ -1,5 +1,6 @@
 package funny.bunny9;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,67 +32,10 @@ import unnamed.MediaType;
 /** The hub's Downloads panel: the store's queued task shows on its card, whose Cancel asks the engine to cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsPanelTest {
-    private static List<String> texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static boolean shows(View view, String label) {
-        if (label.equals(view.getContentDescription() == null ? null : view.getContentDescription().toString())
-                || view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), label)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The innermost clickable view showing label (as text or content description). */
-    private static View clickable(View view, String label) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.hasOnClickListeners() && shows(view, label) ? view : null;
-    }
-
-    private static TextView label(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = label(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The action of the card that shows the task labelled title (the store may hold other tests' tasks). */
     private static View cardAction(MainActivity activity, String title, String action) {
         View found = null;
-        for (View card = label(activity.getWindow().getDecorView(), title); found == null && card != null;
+        for (View card = text(activity.getWindow().getDecorView(), title); found == null && card != null;
                 card = card.getParent() instanceof View ? (View) card.getParent() : null) {
             found = clickable(card, action);
         }

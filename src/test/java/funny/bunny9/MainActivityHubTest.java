@@ -1,5 +1,6 @@
 package funny.bunny9;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,35 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The root content: the start lands on the hub, Settings and Back move on the graph, a shared link lands on the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHubTest {
-    private static List<String> texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            // The top bar's buttons are icons labelled by their descriptions.
-            out.add(view.getContentDescription().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static View clickable(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
-    }
-
     private static List<String> screen(MainActivity activity) {
         ShadowLooper.idleMainLooper();
         return texts(activity.getWindow().getDecorView(), new ArrayList<>());

@@ -1,5 +1,6 @@
 package funny.bunny9;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,36 +31,6 @@ import unnamed.SignedOut;
 /** The hub's Sites tab: live status header over the status feed, the platform grid and its dialog, the Instagram account section. */
 @RunWith(RobolectricTestRunner.class)
 public class SitesTabTest {
-    private static List<String> texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view.getContentDescription() != null) {
-            out.add(view.getContentDescription().toString());
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    /** The innermost clickable view showing text or described by it. */
-    private static View clickable(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
-    }
-
     private static void tap(MainActivity activity, String text) {
         ShadowLooper.idleMainLooper();
         clickable(activity.getWindow().getDecorView(), text).performClick();

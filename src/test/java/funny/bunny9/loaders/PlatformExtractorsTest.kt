@@ -1,5 +1,6 @@
 package funny.bunny9.loaders
 
+import unnamed.onEngine
 import android.os.Looper
 import java.io.File
 import java.net.HttpURLConnection
@@ -139,15 +140,6 @@ class PlatformExtractorsTest {
         assertTrue(cancelled.isFailure)
     }
 
-    /** Runs engine work off the main thread while the paused main looper runs what it posts. */
-    private fun <T> onEngine(block: suspend () -> T): T {
-        val job = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
-        }
-        return runBlocking { job.await() }
-    }
 
     private fun collectMedia(value: Any?, into: MutableList<String>) {
         when (value) {
