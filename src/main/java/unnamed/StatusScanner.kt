@@ -1,11 +1,13 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /** Finds WhatsApp statuses on the device and saves them. */
@@ -18,15 +20,22 @@ object StatusScanner {
         "WhatsApp Business/Media/.Statuses",
     )
 
-    /** Lists the statuses (newest first) and publishes them on [viewModel]. */
+    /**
+     * Lists the statuses and publishes them on [viewModel]: SuspendActionRunner case 20 (the
+     * listing on the IO dispatcher, then an [EmptyResult], a [LoadedState] or a scan [ErrorState],
+     * then the already saved names).
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadStatuses(context: Context, viewModel: StatusSaverViewModel) {
-        val found = withContext(Dispatchers.IO) { listStatuses(context) }
-        viewModel.items.value = found
-        viewModel.permissionState.value = if (found.isEmpty()) EmptyState else LoadedState(found)
-        viewModel.filterSavedItems(found)
+        val body = SuspendActionRunner(context.applicationContext as Application, viewModel, null, 20)
+        coroutineScope { (body as suspend CoroutineScope.() -> Unit).invoke(this) }
     }
 
-    /** Image and video files of the status folders; other files (".nomedia") are skipped. */
+    /**
+     * Image and video files of the status folders, newest first; other files (".nomedia") and empty
+     * ones are skipped, and of two files with one name the first folder's is kept (as the first
+     * commit's listing, PotatoTubeInitializer variant 0, does).
+     */
     @JvmStatic
     fun listStatuses(context: Context): List<StatusItem> {
         val root = Environment.getExternalStorageDirectory()
@@ -34,11 +43,12 @@ object StatusScanner {
         for (folder in FOLDERS) {
             val files = File(root, folder).listFiles() ?: continue
             for (file in files) {
+                if (!file.isFile || file.length() == 0L) continue
                 val mime = mimeOf(file.name) ?: continue
                 items += StatusItem(file.name, Uri.fromFile(file), mime, file.lastModified())
             }
         }
-        return items.sortedByDescending { it.lastModified }
+        return items.distinctBy { it.name }.sortedByDescending { it.lastModified }
     }
 
     private fun mimeOf(name: String): String? = when (name.substringAfterLast('.', "").lowercase()) {

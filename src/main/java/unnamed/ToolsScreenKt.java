@@ -136,6 +136,8 @@ public final class ToolsScreenKt {
                         return kotlin.Unit.INSTANCE;
                     };
                     SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, onEnterToken, onLearnMore, composer, 0);
+                } else if (tab == ItemHolder.Status) {
+                    StatusTab.StatusContent(composer);
                 } else {
                     Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
                 }

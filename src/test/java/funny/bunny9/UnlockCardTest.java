@@ -1,5 +1,6 @@
 package funny.bunny9;
 
+import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,46 +28,6 @@ import unnamed.UnlockStateLocked;
 /** The unlock card, opened from the Sites tab's unlock section: the licence server stand-in refuses every token, so nothing unlocks. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockCardTest {
-    private static List<String> texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    /** The innermost clickable view showing text. */
-    private static View clickable(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.hasOnClickListeners() && texts(view, new ArrayList<>()).contains(text) ? view : null;
-    }
-
-    /** The view showing text. */
-    private static TextView showing(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = showing(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view instanceof TextView && ((TextView) view).getText().toString().equals(text) ? (TextView) view : null;
-    }
-
     private static void tap(MainActivity activity, String text) {
         ShadowLooper.idleMainLooper();
         clickable(activity.getWindow().getDecorView(), text).performClick();
@@ -110,7 +70,7 @@ public class UnlockCardTest {
                 "Enter your unlock token to turn on the restricted tools. They stay on until the token expires.",
                 "B9-XXXX-XXXX-XXXX", "How do I get a token?", "Unlock")));
         // The token field sits under its placeholder in the field box.
-        ViewGroup fieldBox = (ViewGroup) showing(activity.getWindow().getDecorView(), "B9-XXXX-XXXX-XXXX").getParent();
+        ViewGroup fieldBox = (ViewGroup) text(activity.getWindow().getDecorView(), "B9-XXXX-XXXX-XXXX").getParent();
         EditText field = (EditText) fieldBox.getChildAt(0);
 
         // Too short once normalized ("ABCD12"): refused without asking the server.
