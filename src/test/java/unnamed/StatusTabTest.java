@@ -33,29 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The hub's Status tab from the start: the grant-access prompt, the statuses found, Save and its outcomes. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusTabTest {
-    private static void tap(MainActivity activity, String text) {
-        View target = clickable(activity.getWindow().getDecorView(), text);
-        if (target == null) {
-            fail("nothing to tap says " + text + ": " + texts(activity.getWindow().getDecorView(), new ArrayList<>()));
-        }
-        target.performClick();
-    }
-
-    /** The screen once it shows text (the listing and the save run off the main thread). */
-    private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
-        List<String> shown = null;
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-            if (shown.contains(text)) {
-                return shown;
-            }
-            Thread.sleep(20);
-        }
-        fail("\"" + text + "\" never showed: " + shown);
-        return shown;
-    }
-
     @Test
     public void aStatusIsListedSavedToDownloadsAndNotSavedTwice() throws Exception {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
@@ -73,17 +50,17 @@ public class StatusTabTest {
         try {
             MainActivity activity = controller.get();
             tap(activity, "Status");
-            List<String> listed = waitFor(activity, "AB12.jpg");
+            List<String> listed = screen(activity, shown -> shown.contains("AB12.jpg"));
             assertTrue(listed.toString(), listed.contains("1 status") && listed.contains("Image"));
             assertFalse(listed.contains("Grant access"));
 
             tap(activity, "Save");
-            assertTrue(waitFor(activity, "Saved to Downloads").contains("Image · In Downloads"));
+            assertTrue(screen(activity, shown -> shown.contains("Saved to Downloads")).contains("Image · In Downloads"));
             File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "AB12.jpg");
             assertArrayEquals(bytes, Files.readAllBytes(saved.toPath()));
 
             tap(activity, "Save");
-            waitFor(activity, "Already in Downloads");
+            assertTrue(screen(activity, shown -> shown.contains("Already in Downloads")).contains("Already in Downloads"));
             assertFalse(new File(saved.getParentFile(), "AB12 (1).jpg").exists());
         } finally {
             controller.pause().stop().destroy();
@@ -100,11 +77,12 @@ public class StatusTabTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         tap(activity, "Status");
-        waitFor(activity, "Grant access");
+        screen(activity, shown -> shown.contains("Grant access"));
         // The request (ActionTask case 4: the folder picker on this Android) is answered without a
         // folder, so access is still missing and the prompt stays.
         tap(activity, "Grant access");
-        List<String> after = waitFor(activity, "Grant access");
+        List<String> after = screen(activity, shown -> shown.contains("Grant access"));
+        assertTrue(after.toString(), after.contains("Grant access"));
         assertFalse(after.toString(), after.contains("Looking for statuses…"));
         controller.pause().stop().destroy();
     }

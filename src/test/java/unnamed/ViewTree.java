@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The tests' reading of a view tree: its visible texts (a view's description counts as its label), a clickable view by label, a text view by its text, a view by type. */
 public final class ViewTree {
@@ -69,5 +72,24 @@ public final class ViewTree {
             }
         }
         return null;
+    }
+
+    public static void tap(Activity activity, String label) {
+        ShadowLooper.idleMainLooper();
+        clickable(activity.getWindow().getDecorView(), label).performClick();
+    }
+
+    /** The screen's texts once until holds, running the main looper while background work goes on (10 s at most). */
+    public static List<String> screen(Activity activity, Predicate<List<String>> until) throws InterruptedException {
+        List<String> shown = List.of();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+            if (until.test(shown)) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        return shown;
     }
 }

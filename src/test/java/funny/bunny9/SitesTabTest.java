@@ -31,25 +31,6 @@ import unnamed.SignedOut;
 /** The hub's Sites tab: live status header over the status feed, the platform grid and its dialog, the Instagram account section. */
 @RunWith(RobolectricTestRunner.class)
 public class SitesTabTest {
-    private static void tap(MainActivity activity, String text) {
-        ShadowLooper.idleMainLooper();
-        clickable(activity.getWindow().getDecorView(), text).performClick();
-    }
-
-    /** The screen's texts once until holds, running the main looper while the status fetch works in the background. */
-    private static List<String> screen(MainActivity activity, Predicate<List<String>> until) throws InterruptedException {
-        List<String> shown = List.of();
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-            if (until.test(shown)) {
-                break;
-            }
-            Thread.sleep(100);
-        }
-        return shown;
-    }
-
     @Test
     public void sitesTabShowsLiveStatusAndPlatformsAndATapShowsTheLinkFormats() throws Exception {
         SitesServer.start();

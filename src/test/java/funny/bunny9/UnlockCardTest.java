@@ -28,25 +28,6 @@ import unnamed.UnlockStateLocked;
 /** The unlock card, opened from the Sites tab's unlock section: the licence server stand-in refuses every token, so nothing unlocks. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockCardTest {
-    private static void tap(MainActivity activity, String text) {
-        ShadowLooper.idleMainLooper();
-        clickable(activity.getWindow().getDecorView(), text).performClick();
-    }
-
-    /** The screen's texts once until holds, running the main looper while the token is checked in the background. */
-    private static List<String> screen(MainActivity activity, Predicate<List<String>> until) throws InterruptedException {
-        List<String> shown = List.of();
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-            if (until.test(shown)) {
-                break;
-            }
-            Thread.sleep(100);
-        }
-        return shown;
-    }
-
     @Test
     public void theSitesTabOpensTheCardAndTheLicenceServerRefusesTheToken() throws Exception {
         SitesServer.start();
