@@ -65,6 +65,8 @@ public class DeviceRunner {
         // The platforms' servers, the licence server and the update server, on this machine; their addresses go into system properties.
         out.println("sites stand-in at " + sites.SitesServer.start() + ", licence server at " + sites.LicenceServer.start()
                 + ", update server at " + sites.UpdateServer.start());
+        // The device's MediaStore, where the download engine saves.
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);
@@ -92,6 +94,9 @@ public class DeviceRunner {
             }
         }
         controller.pause().stop().destroy();
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : services.values()) {
+            service.destroy();
+        }
     }
 
     private void command(String line) throws Exception {
@@ -154,10 +159,31 @@ public class DeviceRunner {
         }
     }
 
+    /** The app's services started so far (the download engine), by class; each start command goes to its running instance. */
+    private static final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+
+    /** Delivers the start commands the app sent to its own services, creating each service once, as the system would. */
+    private static void startServices() {
+        Intent sent;
+        while ((sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (sent.getComponent() == null) {
+                continue;
+            }
+            try {
+                Class<? extends android.app.Service> type = Class.forName(sent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Intent intent = sent;
+                services.computeIfAbsent(type, t -> Robolectric.buildService(type, intent).create()).withIntent(intent).startCommand(0, services.size());
+            } catch (ClassNotFoundException e) {
+                out.println("no service " + sent.getComponent().getClassName());
+            }
+        }
+    }
+
     /** Runs the main looper and lets background work go on for about millis. */
     private static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
+            startServices();
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);

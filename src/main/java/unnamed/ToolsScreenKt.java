@@ -118,7 +118,11 @@ public final class ToolsScreenKt {
             ItemHolder tab = (ItemHolder) selected.getValue();
             Widgets.layout(composer, MeasurePolicy.box(Alignment.CENTER), ModifierChain.weight(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 1f), (c2, ch2) -> {
                 composer.startReplaceGroup(tab.ordinal());
+                if (tab == ItemHolder.Downloader) {
+                    DownloaderTab.DownloaderTab(pendingUrl, onUrlConsumed, downloads, composer);
+                } else {
                 Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
+                }
                 composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             });

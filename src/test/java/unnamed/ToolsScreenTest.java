@@ -71,9 +71,9 @@ public class ToolsScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> hub = texts(root, new ArrayList<>());
         assertTrue(hub.toString(), hub.containsAll(List.of("Downloads", "Community", "Settings", "Downloader", "Udemy")));
-        // The body follows the top bar and shows the selected tab.
+        // The body follows the top bar and shows the selected tab: the Downloader's empty link field and Fetch.
         int body = hub.indexOf("Settings") + 1;
-        assertEquals("Downloader", hub.get(body));
+        assertEquals(List.of("", "Fetch"), hub.subList(body, body + 2));
 
         clickable(root, "Browser").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

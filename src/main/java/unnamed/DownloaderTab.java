@@ -1,0 +1,403 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The hub's Downloader tab (route "tools", the home tab): the link field, pre-filled with a shared
+ * link, and Fetch, which picks the platform by the link's host (the link formats of
+ * SupportedPlatformsKt.platforms) and starts that platform's view model; then the fetch's progress,
+ * its error, or the platform's result card (MediaCardContent) with one Download per offered
+ * quality or item, each running the platform's download action into the store.
+ */
+public final class DownloaderTab {
+    /** What Fetch shows for a link whose host no platform's link formats name. */
+    public static final String UNSUPPORTED = "This link isn't supported yet";
+
+    private DownloaderTab() {
+    }
+
+    /**
+     * The tab body. pendingUrl (a shared link, or null) goes into the field once and onUrlConsumed
+     * is called so it is not taken twice; downloads is the store the download actions enqueue into.
+     * The view models live as long as the tab is shown.
+     */
+    public static void DownloaderTab(String pendingUrl, Action onUrlConsumed, Object downloads, Composer composer) {
+        composer.startReplaceGroup(-1843155450);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+        MutableState url = (MutableState) remember(composer, "");
+        // The platform key of the last fetch, or null.
+        MutableState platform = (MutableState) remember(composer, null);
+        // The unsupported-link notice, or null.
+        MutableState notice = (MutableState) remember(composer, null);
+        Object modelsSlot = composer.rememberedValue();
+        if (modelsSlot == EmptySlot.EMPTY) {
+            modelsSlot = new HashMap<String, ViewModel>();
+            composer.updateRememberedValue(modelsSlot);
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, ViewModel> models = (Map<String, ViewModel>) modelsSlot;
+        if (pendingUrl != null && !pendingUrl.trim().isEmpty()) {
+            url.setValue(pendingUrl);
+            onUrlConsumed.invoke();
+        }
+        Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.padding(ModifierChain.verticalScroll(ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f)), 16f, 16f, 16f, 16f), (c, ch) -> {
+            kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+                url.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Widgets.textField(composer, (String) url.getValue(), onValueChange, ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), true, "Paste a link", true);
+            kotlin.jvm.functions.Function0<Object> onFetch = () -> {
+                String link = ((String) url.getValue()).trim();
+                if (link.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                String key = platformOf(link);
+                notice.setValue(key == null ? UNSUPPORTED : null);
+                platform.setValue(key);
+                if (key != null) {
+                    ViewModel model = models.get(key);
+                    if (model == null) {
+                        model = newModel(key);
+                        models.put(key, model);
+                    }
+                    fetch(key, model, link, context);
+                }
+                return Unit.INSTANCE;
+            };
+            button(composer, "Fetch", onFetch);
+            String key = (String) platform.getValue();
+            String message = (String) notice.getValue();
+            composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+            if (message != null) {
+                Widgets.text(composer, message, ModifierChain.EMPTY, colors.textSecondary, 0L, 0, 0, 0);
+            } else if ("youtube".equals(key)) {
+                youtubeResult((MediaViewModel) models.get(key), context, (DownloadItem) downloads, colors, composer);
+            } else if (key != null) {
+                fetchResult(key, (FetchViewModel<?>) models.get(key), context, (DownloadItem) downloads, colors, composer);
+            }
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The key of the platform (SupportedPlatformsKt.platforms) whose link formats or domain name the link's host, or null. */
+    public static String platformOf(String link) {
+        String host = hostOf(link);
+        if (host == null) {
+            return null;
+        }
+        for (Object item : SupportedPlatformsKt.platforms) {
+            PlatformInfo info = (PlatformInfo) item;
+            List<String> hosts = new ArrayList<>();
+            for (Object example : info.exampleUrls) {
+                hosts.add(hostOf((String) example));
+            }
+            if (info.domain != null) {
+                hosts.add(hostOf(info.domain));
+            }
+            for (String known : hosts) {
+                if (known != null && (host.equals(known) || host.endsWith("." + known))) {
+                    return info.key;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The link's host in lower case without "www.", or null; a link without a scheme is read as https. */
+    private static String hostOf(String link) {
+        String text = link.trim();
+        String host = Uri.parse(text.contains("://") ? text : "https://" + text).getHost();
+        if (host == null || host.isEmpty()) {
+            return null;
+        }
+        host = host.toLowerCase(java.util.Locale.ROOT);
+        return host.startsWith("www.") ? host.substring(4) : host;
+    }
+
+    private static ViewModel newModel(String key) {
+        switch (key) {
+            case "youtube": return new MediaViewModel();
+            case "instagram": return new InstagramViewModel();
+            case "facebook": return new FacebookViewModel();
+            case "twitter": return new TwitterViewModel();
+            case "reddit": return new RedditViewModel();
+            case "pinterest": return new PinterestViewModel();
+            case "linkedin": return new LinkedInViewModel();
+            case "tiktok": return new TiktokViewModel();
+            case "twitch": return new TwitchViewModel();
+            case "kick": return new KickViewModel();
+            case "vimeo": return new VimeoViewModel();
+            case "dailymotion": return new DailymotionViewModel();
+            case "bluesky": return new BlueskyViewModel();
+            case "soundcloud": return new SoundcloudViewModel();
+            case "suno": return new SunoViewModel();
+            default: return new TeraboxViewModel();
+        }
+    }
+
+    /** Starts the platform's fetch body on the link. */
+    private static void fetch(String key, ViewModel model, String link, Context context) {
+        switch (key) {
+            case "youtube":
+                ((MediaViewModel) model).error.setValue(null);
+                ((MediaViewModel) model).loadFormats(link);
+                break;
+            case "instagram": ActionCoroutineKt.fetchMedia((InstagramViewModel) model, context, link); break;
+            case "facebook": MediaLoadingCoroutineKt.fetchMedia((FacebookViewModel) model, link); break;
+            case "twitter": MediaFetchContinuationKt.fetchTweet((TwitterViewModel) model, link); break;
+            case "reddit": SuspendActionRunnerKt.fetchMedia((RedditViewModel) model, link); break;
+            case "pinterest": SuspendActionRunnerKt.fetchMedia((PinterestViewModel) model, link); break;
+            case "linkedin": SuspendActionRunnerKt.fetchMedia((LinkedInViewModel) model, link); break;
+            case "tiktok": SuspendActionRunnerKt.fetchMedia((TiktokViewModel) model, link); break;
+            case "twitch": MediaFetchContinuationKt.fetchMedia((TwitchViewModel) model, link); break;
+            case "kick": MediaLoadingCoroutineKt.fetchMedia((KickViewModel) model, link); break;
+            case "vimeo": MediaFetchContinuationKt.fetchMedia((VimeoViewModel) model, link); break;
+            case "dailymotion": MediaLoadingCoroutineKt.fetchMedia((DailymotionViewModel) model, link); break;
+            case "bluesky": MediaLoadingCoroutineKt.fetchMedia((BlueskyViewModel) model, link); break;
+            case "soundcloud": SuspendActionRunnerKt.fetchMedia((SoundcloudViewModel) model, link); break;
+            case "suno": SuspendActionRunnerKt.fetchMedia((SunoViewModel) model, link); break;
+            default: SuspendActionRunnerKt.fetchMedia((TeraboxViewModel) model, link); break;
+        }
+    }
+
+    /** A platform view model's state: "Fetching… N%", its error, or the result's card and its downloads. */
+    private static void fetchResult(String key, FetchViewModel<?> model, Context context, DownloadItem store, AppColors colors, Composer composer) {
+        boolean loading = Boolean.TRUE.equals(collect(model.loading, composer));
+        Object progress = collect(model.progress, composer);
+        String error = (String) collect(model.errorFlow, composer);
+        Object result = collect(model.resultFlow, composer);
+        if (model instanceof InstagramViewModel && error == null) {
+            // A session problem shows the login prompt instead of the generic error.
+            error = (String) collect(((InstagramViewModel) model).loginMessage, composer);
+        }
+        if (loading) {
+            fetching(progress instanceof Number ? ((Number) progress).intValue() : 0, composer);
+        } else if (error != null) {
+            Widgets.text(composer, error, ModifierChain.EMPTY, colors.notifError, 0L, 0, 0, 0);
+        } else if (result != null) {
+            Object state = uiState(key, result);
+            if (state != null) {
+                new MediaCardContent(state, colors.textSecondary, colors.textPrimary, cardKind(key)).invoke(LayoutScope.INSTANCE, composer, 0);
+            } else {
+                Widgets.text(composer, title(key, result), ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
+            }
+            downloadRows(downloads(key, model, result, context, store), context, colors, composer);
+        }
+    }
+
+    /** The YouTube result: title and author, then a Download per video rendition (with its paired audio) and per audio track (MP3). */
+    private static void youtubeResult(MediaViewModel model, Context context, DownloadItem store, AppColors colors, Composer composer) {
+        boolean loading = Boolean.TRUE.equals(collect(model.isLoading, composer));
+        String error = (String) collect(model.error, composer);
+        VideoMetadata metadata = (VideoMetadata) collect(model.metadata, composer);
+        List<?> formats = (List<?>) collect(model.formats, composer);
+        List<?> audios = (List<?>) collect(model.audioTracksState, composer);
+        if (loading) {
+            fetching(0, composer);
+        } else if (error != null) {
+            Widgets.text(composer, error, ModifierChain.EMPTY, colors.notifError, 0L, 0, 0, 0);
+        } else if (metadata != null) {
+            Widgets.text(composer, metadata.title, ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
+            Widgets.text(composer, metadata.author, ModifierChain.EMPTY, colors.textSecondary, 0L, 0, 0, 0);
+            List<Object[]> rows = new ArrayList<>();
+            for (int i = 0; i < formats.size(); i++) {
+                FinalItem format = (FinalItem) formats.get(i);
+                int index = i;
+                rows.add(new Object[] {format.height + "p " + format.codec, (Action) () -> {
+                    model.selectedVideoIndex.setValue(index);
+                    model.selectedVideoUrl.setValue(format.url);
+                    if (format.audio != null) {
+                        model.selectedAudioUrl.setValue(format.audio.url);
+                    }
+                    return new DownloadClickHandler(model, context, store, androidx.compose.runtime.e.f(false), 1).invoke();
+                }});
+            }
+            for (int i = 0; i < audios.size(); i++) {
+                AudioTrack track = (AudioTrack) audios.get(i);
+                int index = i;
+                rows.add(new Object[] {"MP3 · " + track.name, (Action) () -> {
+                    model.selectedAudioIndex.setValue(index);
+                    model.selectedAudioUrl.setValue(track.url);
+                    return new DownloadClickHandler(model, context, store, androidx.compose.runtime.e.f(false), 0).invoke();
+                }});
+            }
+            downloadRows(rows, context, colors, composer);
+        }
+    }
+
+    private static void fetching(int percent, Composer composer) {
+        Widgets.text(composer, "Fetching… " + percent + "%", ModifierChain.EMPTY, 0L, 0L, 0, 0, 0);
+        Widgets.progress(composer, percent > 0 ? percent / 100f : null, ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), true);
+    }
+
+    /** MediaCardContent's kind for the platform (its default is Vimeo). */
+    private static int cardKind(String key) {
+        switch (key) {
+            case "tiktok": return 0;
+            case "bluesky": return 1;
+            case "dailymotion": return 2;
+            case "facebook": return 3;
+            case "instagram": return 4;
+            case "kick": return 5;
+            case "linkedin": return 6;
+            case "pinterest": return 7;
+            case "reddit": return 8;
+            case "soundcloud": return 9;
+            case "suno": return 10;
+            case "twitch": return 11;
+            case "twitter": return 12;
+            default: return 13;
+        }
+    }
+
+    /** The card's UI state built from the fetched result, or null where the card's state cannot be built from it. */
+    private static Object uiState(String key, Object result) {
+        switch (key) {
+            case "tiktok":
+            case "reddit":
+            case "twitch":
+                // These view models hold the card's state itself.
+                return result;
+            case "instagram": {
+                ItemCounter post = (ItemCounter) result;
+                return new InstagramUiState(post.username, post.fullName, "", post.caption, post.type, post.count, 0, 0, 0);
+            }
+            case "twitter": {
+                TwitterResult post = (TwitterResult) result;
+                return new XUiState(post.authorName, post.author, post.text, post.mediaType);
+            }
+            case "facebook": {
+                FbResult post = (FbResult) result;
+                return new FacebookUiState(post.title, post.ownerName, post.ownerDisplayPicture, post.caption, post.videos.size());
+            }
+            case "vimeo": {
+                VimeoResult post = (VimeoResult) result;
+                List<?> formats = post.getPlayableFormats();
+                String quality = formats.isEmpty() ? "" : ((VideoMetadata2) formats.get(0)).qualityLabel();
+                return new VimeoUiState(post.title, post.authorName, post.description, quality, post.width, post.height, post.plays);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The title shown where the card's state cannot be built from the result. */
+    private static String title(String key, Object result) {
+        switch (key) {
+            case "pinterest": return ((ExtractionResponse) result).title;
+            case "dailymotion": return ((StreamsResponse) result).title;
+            case "bluesky": return ((BlueskyPost) result).text;
+            case "kick": return ((KickResult) result).contentTitle;
+            case "soundcloud": return ((TrackResult) result).title;
+            case "suno": return ((TrackInfo) result).title;
+            case "terabox": return ((TeraboxShare) result).title;
+            default: return "";
+        }
+    }
+
+    /** One {label, action} row per offered quality or item, each running the platform's download action. */
+    private static List<Object[]> downloads(String key, FetchViewModel<?> model, Object result, Context context, DownloadItem store) {
+        List<Object[]> rows = new ArrayList<>();
+        switch (key) {
+            case "tiktok": {
+                TiktokUiState post = (TiktokUiState) result;
+                List<TiktokVideoInfo> formats = post.formats.isEmpty() && post.bestFormat != null ? List.of(post.bestFormat) : post.formats;
+                for (TiktokVideoInfo format : formats) {
+                    rows.add(new Object[] {format.label(), new PlatformDownloadAction(model, context, store, format, androidx.compose.runtime.e.f(false), 6)});
+                }
+                break;
+            }
+            case "instagram": {
+                ItemCounter post = (ItemCounter) result;
+                for (int i = 0; i < post.items.size(); i++) {
+                    MediaInfo item = post.items.get(i);
+                    String name = post.username + "_" + post.shortcode + (post.items.size() > 1 ? "_" + (i + 1) : "");
+                    rows.add(new Object[] {item.type + " " + (i + 1), new DownloadAction2(model, context, store, name, item, androidx.compose.runtime.e.f(false), 5)});
+                }
+                break;
+            }
+            case "twitter": {
+                TwitterResult post = (TwitterResult) result;
+                for (Object video : post.videos) {
+                    rows.add(new Object[] {((TwitterVideoInfo) video).label(), new PlatformDownloadAction(model, context, store, video, androidx.compose.runtime.e.f(false), 7)});
+                }
+                for (int i = 0; i < post.photos.size(); i++) {
+                    rows.add(new Object[] {"Photo " + (i + 1), new DownloadAction(model, context, store, post.photos.get(i), i, androidx.compose.runtime.e.f(false), 3)});
+                }
+                break;
+            }
+            case "facebook": {
+                FbResult post = (FbResult) result;
+                for (Object video : post.videos) {
+                    rows.add(new Object[] {((FbVideoItem) video).quality, new DownloadAction2(model, context, store, post.title, video, androidx.compose.runtime.e.f(false), 7)});
+                }
+                break;
+            }
+            case "reddit": {
+                for (Object video : ((RedditUiState) result).videos) {
+                    rows.add(new Object[] {((RedditPostInfo) video).resolution, new PlatformDownloadAction(model, context, store, video, androidx.compose.runtime.e.f(false), 4)});
+                }
+                break;
+            }
+            case "vimeo": {
+                for (Object format : ((VimeoResult) result).getPlayableFormats()) {
+                    rows.add(new Object[] {((VideoMetadata2) format).qualityLabel(), new PlatformDownloadAction(model, context, store, format, androidx.compose.runtime.e.f(false), 9)});
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return rows;
+    }
+
+    /** One row per download: its label and a Download button that runs its action once storage may be written. */
+    private static void downloadRows(List<Object[]> rows, Context context, AppColors colors, Composer composer) {
+        for (int i = 0; i < rows.size(); i++) {
+            Object[] row = rows.get(i);
+            composer.startReplaceGroup(i);
+            Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), (c, ch) -> {
+                Widgets.text(composer, (String) row[0], ModifierChain.weight(ModifierChain.EMPTY, 1f), colors.textPrimary, 0L, 0, 0, 1);
+                button(composer, "Download", () -> {
+                    ToolsScreenKt.runWithPermission(context, (Action) row[1]);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static void button(Composer composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
+        Widgets.button(composer, onClick, ModifierChain.padding(ModifierChain.EMPTY, 0f, 8f, 0f, 8f), true, 0L, null, (scope, c, ch) -> {
+            Widgets.text(composer, label, ModifierChain.EMPTY, 0L, 0L, 0, 0, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptySlot.EMPTY) {
+            slot = androidx.compose.runtime.e.f(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    private static Object collect(Object flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer, 0).getValue();
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import device.MediaStoreStandIn;
+import funny.bunny9.MainActivity;
+import funny.bunny9.downloader.engine.DownloadEngine;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The hub's Downloader tab from the start: a shared TikTok link lands in the field, Fetch shows the
+ * post's card and Download queues a task the engine completes; an unknown post shows the view
+ * model's error, an unsupported host its notice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloaderTabTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startSites() throws java.io.IOException {
+        sites.SitesServer.start();
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+    }
+
+    @Test
+    public void sharedTiktokLinkFetchesAndDownloads() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        String link = "https://www.tiktok.com/@a/video/1";
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link));
+        ShadowLooper.idleMainLooper();
+        assertEquals(link, field(root(activity)).getText().toString());
+        assertNull(activity.pendingUrl.getValue());
+
+        tap(root(activity), "Fetch");
+        idleUntil(() -> find(root(activity), "Download") != null);
+        assertNotNull(find(root(activity), "A generated video post"));
+
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        tap(root(activity), "Download");
+        assertEquals(before + 1, store.getTasks().getValue().size());
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(MediaType.VIDEO, task.type);
+
+        Intent sent = shadowOf(app).getNextStartedService();
+        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
+            sent = shadowOf(app).getNextStartedService();
+        }
+        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
+        idleUntil(() -> store.getTask(task.taskId).isFinished());
+        engine.destroy();
+        assertEquals(DownloadStatus.COMPLETED, store.getTask(task.taskId).status);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void unknownPostShowsTheErrorAndUnknownHostItsNotice() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        field(root(activity)).setText("https://www.tiktok.com/@a/video/77");
+        ShadowLooper.idleMainLooper();
+        tap(root(activity), "Fetch");
+        String missing = "TikTok post not found. It may have been deleted or made private.";
+        idleUntil(() -> find(root(activity), missing) != null);
+
+        field(root(activity)).setText("https://example.com/watch/1");
+        ShadowLooper.idleMainLooper();
+        tap(root(activity), "Fetch");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root(activity), DownloaderTab.UNSUPPORTED));
+        assertNull(find(root(activity), missing));
+        controller.pause().stop().destroy();
+    }
+
+    private static View root(MainActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText && "Paste a link".contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText hit = field(((ViewGroup) view).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView find(View view, String text) {
+        return MediaResultCardsTest.text(view, text);
+    }
+
+    private static void tap(View root, String label) {
+        View view = find(root, label);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
