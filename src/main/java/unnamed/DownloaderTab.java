@@ -269,6 +269,7 @@ public final class DownloaderTab {
             case "tiktok":
             case "reddit":
             case "twitch":
+            case "bluesky":
                 // These view models hold the card's state itself.
                 return result;
             case "instagram": {
@@ -288,6 +289,31 @@ public final class DownloaderTab {
                 List<?> formats = post.getPlayableFormats();
                 String quality = formats.isEmpty() ? "" : ((VideoMetadata2) formats.get(0)).qualityLabel();
                 return new VimeoUiState(post.title, post.authorName, post.description, quality, post.width, post.height, post.plays);
+            }
+            case "pinterest": {
+                // The card's images are PinterestImage (with sizes), which the result does not hold, so only a video pin has a card.
+                ExtractionResponse pin = (ExtractionResponse) result;
+                return pin.videos.isEmpty() ? null : new PinterestUiState(pin.title, false, java.util.Collections.emptyList(), pin.videos, pin.audios);
+            }
+            case "dailymotion": {
+                StreamsResponse video = (StreamsResponse) result;
+                return new DailymotionUiState(video.title, video.uploader, "", video.streams, video.likes, video.views);
+            }
+            case "linkedin": {
+                ParsedResult post = (ParsedResult) result;
+                return new LinkedInUiState(post.ownerName, post.ownerCoverUrl, post.caption, post.videos.size());
+            }
+            case "kick": {
+                KickResult video = (KickResult) result;
+                return new KickUiState(video.contentTitle, video.kickChannel, video.kickChannelSlug, video.type, video.contentLengthFormatted, "", video.viewCount);
+            }
+            case "soundcloud": {
+                TrackResult track = (TrackResult) result;
+                return new SoundCloudUiState(track.title, track.author, track.genre, track.description, "", "", track.plays, track.likes);
+            }
+            case "suno": {
+                TrackInfo song = (TrackInfo) result;
+                return new SunoUiState(song.title, song.author, "", "", song.description, "");
             }
             default:
                 return null;
@@ -355,6 +381,56 @@ public final class DownloaderTab {
             case "vimeo": {
                 for (Object format : ((VimeoResult) result).getPlayableFormats()) {
                     rows.add(new Object[] {((VideoMetadata2) format).qualityLabel(), new PlatformDownloadAction(model, context, store, format, androidx.compose.runtime.e.f(false), 9)});
+                }
+                break;
+            }
+            case "pinterest": {
+                ExtractionResponse pin = (ExtractionResponse) result;
+                for (Object video : pin.videos) {
+                    rows.add(new Object[] {((VideoStream) video).resolution, new PlatformDownloadAction(model, context, store, video, androidx.compose.runtime.e.f(false), 3)});
+                }
+                // An image goes in as the text argument with no video; the cast keeps the general constructor.
+                for (Object image : pin.images) {
+                    rows.add(new Object[] {"Image " + (((ImageAsset) image).index + 1), new DownloadAction2(model, context, store, image, (Object) null, androidx.compose.runtime.e.f(false), 6)});
+                }
+                break;
+            }
+            case "dailymotion": {
+                for (Object stream : ((StreamsResponse) result).streams) {
+                    rows.add(new Object[] {((StreamInfo) stream).qualityLabel(), new PlatformDownloadAction(model, context, store, stream, androidx.compose.runtime.e.f(false), 5)});
+                }
+                break;
+            }
+            case "linkedin": {
+                ParsedResult post = (ParsedResult) result;
+                for (Object video : post.videos) {
+                    rows.add(new Object[] {((VideoEntry) video).quality, new DownloadAction2(model, context, store, post.caption, video, androidx.compose.runtime.e.f(false), 3)});
+                }
+                break;
+            }
+            case "bluesky": {
+                BlueskyPost post = (BlueskyPost) result;
+                if (post.video != null) {
+                    rows.add(new Object[] {"Video", new DownloadAction2(model, context, store, post.video, post.video, androidx.compose.runtime.e.f(false), 4)});
+                }
+                for (int i = 0; i < post.images.size(); i++) {
+                    rows.add(new Object[] {"Image " + (i + 1), new DownloadAction(model, context, store, post.images.get(i), i, androidx.compose.runtime.e.f(false), 2)});
+                }
+                break;
+            }
+            case "twitch": {
+                // A clip offers its qualities; a VOD's segment range is not part of the tab yet.
+                for (Object quality : ((TwitchUiState) result).qualities) {
+                    if (quality instanceof TwitchClipInfo) {
+                        rows.add(new Object[] {((TwitchClipInfo) quality).quality, new PlatformDownloadAction(model, context, store, quality, androidx.compose.runtime.e.f(false), 2)});
+                    }
+                }
+                break;
+            }
+            case "terabox": {
+                TeraboxShare share = (TeraboxShare) result;
+                for (TeraboxFile file : share.files) {
+                    rows.add(new Object[] {file.name, new DownloadAction2(model, context, store, share.shareParam, file, androidx.compose.runtime.e.f(false), 8)});
                 }
                 break;
             }

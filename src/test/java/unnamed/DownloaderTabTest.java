@@ -95,6 +95,14 @@ public class DownloaderTabTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void linksArePickedByTheirHost() {
+        assertEquals("tiktok", DownloaderTab.platformOf("https://vm.tiktok.com/xyz/"));
+        assertEquals("youtube", DownloaderTab.platformOf("youtu.be/abc"));
+        assertEquals("terabox", DownloaderTab.platformOf("https://www.terabox.com/s/4"));
+        assertNull(DownloaderTab.platformOf("https://notyoutube.com/watch?v=1"));
+    }
+
     private static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
     }
