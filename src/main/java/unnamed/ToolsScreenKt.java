@@ -120,8 +120,18 @@ public final class ToolsScreenKt {
                 composer.startReplaceGroup(tab.ordinal());
                 if (tab == ItemHolder.Downloader) {
                     DownloaderTab.DownloaderTab(pendingUrl, onUrlConsumed, downloads, composer);
+                } else if (tab == ItemHolder.Sites) {
+                    Object handlerSlot = composer.rememberedValue();
+                    if (handlerSlot == EmptySlot.EMPTY) {
+                        handlerSlot = new AccountHandler((android.content.Context) composer.consume(AndroidLocals.context));
+                        composer.updateRememberedValue(handlerSlot);
+                    }
+                    AccountHandler accountHandler = (AccountHandler) handlerSlot;
+                    SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer, 0);
+                } else if (tab == ItemHolder.Status) {
+                    StatusTab.StatusContent(composer);
                 } else {
-                Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
+                    Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
                 }
                 composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;

@@ -123,7 +123,18 @@ public class DownloaderTabTest {
     }
 
     private static TextView find(View view, String text) {
-        return MediaResultCardsTest.text(view, text);
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     private static void tap(View root, String label) {
