@@ -118,7 +118,9 @@ public final class ToolsScreenKt {
             ItemHolder tab = (ItemHolder) selected.getValue();
             Widgets.layout(composer, MeasurePolicy.box(Alignment.CENTER), ModifierChain.weight(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 1f), (c2, ch2) -> {
                 composer.startReplaceGroup(tab.ordinal());
-                if (tab == ItemHolder.Sites) {
+                if (tab == ItemHolder.Downloader) {
+                    DownloaderTab.DownloaderTab(pendingUrl, onUrlConsumed, downloads, composer);
+                } else if (tab == ItemHolder.Sites) {
                     Object handlerSlot = composer.rememberedValue();
                     if (handlerSlot == EmptySlot.EMPTY) {
                         handlerSlot = new AccountHandler((android.content.Context) composer.consume(AndroidLocals.context));
