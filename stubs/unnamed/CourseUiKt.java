@@ -30,7 +30,8 @@ public class CourseUiKt {
     public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int defaults) {
         return Builders.launch(scope, context, start, block, defaults);
     }
-    public static void SectionHeader(Object p0, Object p1, int p2) { }
+    /** The lecture header (UdemyTab.SectionHeader), as MultiCaseLambda case 6 restarts it. */
+    public static void SectionHeader(Object p0, Object p1, int p2) { UdemyTab.SectionHeader((FieldDescriptor) p0, (Composer) p1, p2); }
     public static void actionLabel(Object p0, Object p1, Object p2, Object p3) { }
     public static void p(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
 

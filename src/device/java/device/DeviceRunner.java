@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Commands: screen | tap TEXT | type HINT-OR-TEXT = VALUE | back | wait SECONDS | shot FILE.png |
- * share TEXT | files | quit. Lines starting with # and blank lines are skipped.
+ * share TEXT | files | pref FILE KEY = VALUE | quit. Lines starting with # and blank lines are skipped.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -153,6 +153,9 @@ public class DeviceRunner {
             }
             case "files":
                 files();
+                break;
+            case "pref":
+                pref(arg);
                 break;
             default:
                 out.println("unknown command: " + name);
@@ -328,5 +331,17 @@ public class DeviceRunner {
             }
         }
         return count;
+    }
+
+    // --- h-udemy: what the phone's storage holds from an earlier run (e.g. a stored sign-in) ---
+    /** pref FILE KEY = VALUE: writes the string VALUE under KEY in the app's preferences file FILE. */
+    private static void pref(String arg) {
+        int eq = arg.indexOf('=');
+        String[] where = (eq < 0 ? "" : arg.substring(0, eq).trim()).split("\\s+");
+        if (where.length != 2) {
+            out.println("usage: pref FILE KEY = VALUE");
+            return;
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(where[0], 0).edit().putString(where[1], arg.substring(eq + 1).trim()).commit();
     }
 }

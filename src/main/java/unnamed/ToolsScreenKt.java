@@ -140,6 +140,8 @@ public final class ToolsScreenKt {
                     SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, onEnterToken, onLearnMore, composer, 0);
                 } else if (tab == ItemHolder.Status) {
                     StatusTab.StatusContent(composer);
+                } else if (tab == ItemHolder.Udemy) {
+                    UdemyTab.UdemyContent(downloads, composer);
                 } else {
                     Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
                 }
