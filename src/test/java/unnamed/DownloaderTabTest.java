@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.ViewTree.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -55,8 +56,8 @@ public class DownloaderTabTest {
         assertNull(activity.pendingUrl.getValue());
 
         tap(root(activity), "Fetch");
-        idleUntil(() -> find(root(activity), "Download") != null);
-        assertNotNull(find(root(activity), "A generated video post"));
+        idleUntil(() -> text(root(activity), "Download") != null);
+        assertNotNull(text(root(activity), "A generated video post"));
 
         DownloadItem store = DownloadItem.getInstance(app);
         int before = store.getTasks().getValue().size();
@@ -84,14 +85,14 @@ public class DownloaderTabTest {
         ShadowLooper.idleMainLooper();
         tap(root(activity), "Fetch");
         String missing = "TikTok post not found. It may have been deleted or made private.";
-        idleUntil(() -> find(root(activity), missing) != null);
+        idleUntil(() -> text(root(activity), missing) != null);
 
         field(root(activity)).setText("https://example.com/watch/1");
         ShadowLooper.idleMainLooper();
         tap(root(activity), "Fetch");
         ShadowLooper.idleMainLooper();
-        assertNotNull(find(root(activity), DownloaderTab.UNSUPPORTED));
-        assertNull(find(root(activity), missing));
+        assertNotNull(text(root(activity), DownloaderTab.UNSUPPORTED));
+        assertNull(text(root(activity), missing));
         controller.pause().stop().destroy();
     }
 
@@ -122,23 +123,8 @@ public class DownloaderTabTest {
         return null;
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView hit = find(((ViewGroup) view).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void tap(View root, String label) {
-        View view = find(root, label);
+        View view = text(root, label);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
