@@ -45,12 +45,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceRunner {
-    /** Where the commands come from: a file named on the command line, else standard input. */
-    static String commandFile;
     private static final PrintStream out = System.out;
 
     public static void main(String[] args) {
-        commandFile = args.length > 0 ? args[0] : System.getProperty("bunny9.commands");
+        // The run happens in Robolectric's sandbox, a class loader of its own: the file goes there as a property.
+        if (args.length > 0) {
+            System.setProperty("bunny9.commands", args[0]);
+        }
         Result result = new JUnitCore().run(DeviceRunner.class);
         for (Failure failure : result.getFailures()) {
             out.println(failure.getTrace());
@@ -71,6 +72,8 @@ public class DeviceRunner {
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);
         out.println("Bunny9 started. Commands: screen, tap, type, back, wait, shot, share, files, quit");
+        // Where the commands come from: a file named on the command line, else standard input.
+        String commandFile = System.getProperty("bunny9.commands");
         Reader source = commandFile != null
                 ? Files.newBufferedReader(Paths.get(commandFile), StandardCharsets.UTF_8)
                 : new InputStreamReader(System.in, StandardCharsets.UTF_8);
