@@ -62,9 +62,9 @@ public class DeviceRunner {
 
     @Test
     public void run() throws Exception {
-        // The platforms' servers, the licence server and the update server, on this machine; their addresses go into system properties.
+        // The platforms' servers, the licence, update and feedback servers, on this machine; their addresses go into system properties.
         out.println("sites stand-in at " + sites.SitesServer.start() + ", licence server at " + sites.LicenceServer.start()
-                + ", update server at " + sites.UpdateServer.start());
+                + ", update server at " + sites.UpdateServer.start() + ", feedback server at " + sites.FeedbackServer.start());
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);

@@ -589,7 +589,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 val activity = this.first as ActivityCheck
                 val lock = this.third as PriorityLock
-                val blocking = this.second as MutableValue
+                val blocking = this.second as MutableValue<*>
                 val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The Settings list's sub-screens that are not part of the app yet: the bug report (route
- * "report_bug"), contact (route "contact_us") and about (route "about") screens, each showing its
- * title; Back returns to Settings.
+ * The Settings list's sub-screens: the bug report (route "report_bug") is {@link FeedbackScreen};
+ * contact (route "contact_us") and about (route "about"), not part of the app yet, show their
+ * titles. Back returns to Settings.
  */
 public final class CollectionUtils2 {
     private CollectionUtils2() {
@@ -11,7 +11,7 @@ public final class CollectionUtils2 {
 
     /** Route "report_bug": the Feedback screen. */
     public static void SessionListScreen(Object session, Composer composer, int changed) {
-        titleOnly("Feedback", composer);
+        FeedbackScreen.show(composer);
     }
 
     /** Route "contact_us": the Contact us screen. */

@@ -82,7 +82,7 @@ public suspend fun <R> MutatorState.mutateState(context: CoroutineScope, block: 
 public suspend fun submitFeedback(
     text: String,
     result: MutableValue<Any?>,
-    status: MutableValue<DownloadStatus>,
+    status: MutableValue<SubmitStatus>,
     type: MutableValue<ReportType>,
     summaryState: MutableValue<String>,
     detailsState: MutableValue<String>
@@ -100,7 +100,7 @@ public suspend fun submitFeedback(
     result.value = submission.second
     val success = submission.first as Boolean
 
-    status.value = if (success) DownloadStatus.SUCCESS else DownloadStatus.ERROR
+    status.value = if (success) SubmitStatus.SUCCESS else SubmitStatus.ERROR
 
     if (success) {
         if (type.value == ReportType.BUG) {
@@ -114,15 +114,15 @@ public suspend fun submitFeedback(
 public suspend fun openOrSave(
     context: Context,
     item: DownloadItem,
-    lecture: BaseMedia,
-    course: Course,
-    options: DownloadOptions,
+    lecture: UdemyViewModel,
+    course: FieldDescriptor,
+    options: FieldOption,
     done: MutableValue<Boolean>
 ) {
     val opened = AppUtils.openOrSaveLink(context, item, lecture, course, options)
     // done is set only when the link was opened or saved; it is never reset to false here.
     if (opened) {
-        StateUpdates.setFlag(done, true)
+        ToolsScreenKt.setFlag(done, true)
     }
 }
 

@@ -27,14 +27,13 @@ class TokenSubmitCallback(
 
     companion object {
         /**
-         * Starts the token check in [scope] unless it is disabled or one is already running.
-         * The check is DownloadActionRunner.unlockWithToken's (that file is not in the build yet):
-         * UnlockRepository.unlockWithToken, then per result: accepted → analytics
-         * "unlock_token_accepted", onUnlocked, onClose; rejected → "unlock_token_rejected" and
-         * "That token isn't valid…"; a network or format error → its message. Every outcome
-         * clears [checking].
+         * Starts the token check in [scope] unless it is disabled or one is already running:
+         * [checking] is set and [status] cleared, then DownloadActionRunner's [unlockWithToken]
+         * asks UnlockRepository and, per result, calls onUnlocked and onClose or shows the
+         * message in [status]; every outcome clears [checking].
          */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun submit(
             enabled: Boolean, scope: TaskScope, checking: ValueSetter, status: ValueSetter, context: Context,
             onUnlocked: Action, onClose: Action, token: ValueSetter,
@@ -43,27 +42,10 @@ class TokenSubmitCallback(
             checking.value = true
             status.value = null
             scope.launch {
-                when (val outcome = UnlockRepository.unlockWithToken(context, token.value as String)) {
-                    is TokenValid -> {
-                        Analytics.logEvent("unlock_token_accepted")
-                        checking.value = false
-                        onUnlocked.invoke()
-                        onClose.invoke()
-                    }
-                    TokenRejected -> {
-                        Analytics.logEvent("unlock_token_rejected")
-                        checking.value = false
-                        status.value = "That token isn't valid. Check it, or ask for a new one."
-                    }
-                    is TokenNetworkError -> {
-                        checking.value = false
-                        status.value = outcome.message
-                    }
-                    is TokenFormatError -> {
-                        checking.value = false
-                        status.value = outcome.message
-                    }
-                }
+                unlockWithToken(
+                    context, { onUnlocked.invoke() }, { onClose.invoke() },
+                    token as MutableValue<String>, checking as MutableValue<Boolean>, status as MutableValue<String?>,
+                )
             }
         }
     }
