@@ -66,7 +66,10 @@ public final class Widgets {
         }
         int argb = ComposeColors.toArgb(tint);
         view.setImageTintList(argb != 0 ? ColorStateList.valueOf(argb) : null);
-        view.setContentDescription(description);
+        // Without a description of its own the icon keeps the one its modifier chain set.
+        if (description != null) {
+            view.setContentDescription(description);
+        }
         return view;
     }
 
