@@ -115,6 +115,8 @@ public final class SitesServer {
         // A status feed or favicon service named with -D before the start is kept.
         if (System.getProperty("bunny9.status.url") == null) System.setProperty("bunny9.status.url", base + "/status");
         if (System.getProperty("bunny9.favicons.url") == null) System.setProperty("bunny9.favicons.url", base + "/s2/favicons");
+        // YouTube's InnerTube search is served beside the post pages.
+        InnerTubeSearch.start();
         return base;
     }
 

@@ -24,8 +24,8 @@ object LoadingState : ContentState
 /** The search is running (LoadingState). */
 typealias Loading = LoadingState
 
-/** The search failed; [message] is what the user sees ([LiveSearchClient.errorMessage]). */
-class LoadError(@JvmField val message: String) : ContentState
+/** The search failed (SearchError); its message is what the user sees ([LiveSearchClient.errorMessage]). */
+typealias LoadError = SearchError
 
 /** The state of a horizontally scrolled result list (LazyListState); the views keep their own scroll. */
 class ListState
@@ -64,8 +64,8 @@ class LazyScope(private val impl: LazyListScopeImpl) {
         @Suppress("UNCHECKED_CAST")
         val keyOf = key as ((Any?) -> Any?)?
         impl.items(count, keyOf) { scope, index, composer, changed ->
-            @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(scope, index, composer, changed)
+            // A ComposableBlock answers every arity (Kotlin's function casts would take it for arity 2).
+            (content as ComposableBlock).invoke(scope, index, composer, changed)
         }
     }
 
@@ -74,8 +74,7 @@ class LazyScope(private val impl: LazyListScopeImpl) {
         @JvmStatic
         fun itemDefault(scope: LazyScope, key: Any?, content: Any?, defaults: Int) {
             scope.impl.items(1, { key }) { itemScope, _, composer, changed ->
-                @Suppress("UNCHECKED_CAST")
-                (content as (Any?, Any?, Any?) -> Any?).invoke(itemScope, composer, changed)
+                (content as ComposableBlock).invoke(itemScope, composer, changed)
             }
         }
     }
@@ -86,8 +85,7 @@ object Containers {
     @JvmStatic
     fun card(modifier: Any?, shape: Any?, containerColor: Any?, border: Any?, content: Any?, composer: Composer, changed: Int) {
         Widgets.surface(composer, ModifierChain.of(modifier), packedColor(containerColor), shape, null) { c, ch ->
-            @Suppress("UNCHECKED_CAST")
-            (content as (Any?, Any?, Any?) -> Any?).invoke(LayoutScope.INSTANCE, c, ch)
+            (content as ComposableBlock).invoke(LayoutScope.INSTANCE, c, ch)
         }
     }
 
@@ -110,19 +108,20 @@ class HeaderLambda(private val a: Any?, private val b: Any?, private val c: Any?
             val count = if (state is ListContent) (state.items as List<*>).size else 0
             renderCountBadge(count, 0, c as AppColors, c0, a as String)
         } else {
-            // kind 3: the error line with its retry action.
-            val error = a as LoadError
-            renderSubtitle("Live Search Failed", error.message, ComposeColors.pack(0xFFEB5757.toInt()), c0, 0)
+            // kind 3: the "Live Search Failed" card (ComposeContentLambda 8); Retry hands the section's type to onRetry.
+            @Suppress("UNCHECKED_CAST")
+            val onRetry = b as Callback1
+            ComposeContentLambda(8, a, Action { onRetry(c) }).invoke(scope, c0, 0)
         }
         return Unit
     }
 }
 
-/** A status item: kind 9 the loading skeleton of a type, kind 10 the empty text. */
+/** A status item: kind 9 the loading skeleton of a type, kind 10 "No results for “query”" (ComposeContentLambda 10). */
 class StatusLambda(private val kind: Int, private val a: Any?, private val colors: AppColors) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 9) renderPulseSkeleton(a as MediaType, colors, composer as Composer, 0)
-        else renderTitleRow(a as String, colors, composer as Composer, 0)
+        else ComposeContentLambda(10, a, colors).invoke(scope, composer, 0)
         return Unit
     }
 }
@@ -164,8 +163,9 @@ class HeaderContentLambda(
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val s = scope as LazyScope
-        addLoadStateItems(s, "videos", title, MediaType.VIDEO, primaryState, "No results for \u201c$title\u201d", colors, onSelect, onRetry)
-        addLoadStateItems(s, "music", "Music", MediaType.MUSIC, secondaryState, "No music results", colors, onSelect, onRetry)
+        // title is the query; the empty item quotes it.
+        addLoadStateItems(s, "videos", "Videos", MediaType.VIDEO, primaryState, title, colors, onSelect, onRetry)
+        addLoadStateItems(s, "music", "Music", MediaType.MUSIC, secondaryState, title, colors, onSelect, onRetry)
         return Unit
     }
 }

@@ -444,10 +444,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     if (!QueryValidator.isValid(urlData, showAll)) {
                         viewModel.reset();
                     } else if (!urlData.equals(queryState.getValue()) || !(Boolean) loading.getValue()
-                            || viewModel.listState.getValue() instanceof LoadedState && viewModel.pageState.getValue() instanceof LoadedState) {
+                            || viewModel.listState.getValue() instanceof ListContent && viewModel.pageState.getValue() instanceof ListContent) {
                         // Reloads only when the query changed, nothing is loading, or both lists are already loaded
-                        queryState.compareAndSet(null, urlData);
-                        loading.compareAndSet(null, Boolean.TRUE);
+                        queryState.m(null, urlData);
+                        loading.m(null, Boolean.TRUE);
                         viewModel.load(urlData, true, false);
                     }
                     return unit;

@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import funny.bunny9.MainActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Live search in the Downloader tab from the start: a song name typed into the link field shows the
+ * InnerTube stand-in's results, and a result's "Load download options" fetches that YouTube video;
+ * with the Live Search setting off, typed text searches nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveSearchPanelTest {
+    @Before
+    public void startSites() throws java.io.IOException {
+        sites.SitesServer.start();
+    }
+
+    @Test
+    public void typedNameShowsResultsAndLoadsTheChosenVideo() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        field(activity).setText("fixture video");
+        List<String> shown = ViewTree.screen(activity, s -> s.contains("Fixture video 1"));
+        assertTrue(shown.toString(), shown.contains("Fixture video 1") && shown.contains("Music"));
+
+        ViewTree.tap(activity, "Load download options");
+        shown = ViewTree.screen(activity, s -> s.stream().anyMatch(t -> t.startsWith("MP3 · ")));
+        assertEquals("https://www.youtube.com/watch?v=1", field(activity).getText().toString());
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("MP3 · ")));
+        // The field holds a link now, so the results are gone.
+        assertFalse(shown.toString(), shown.contains("Music"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void switchedOffSearchesNothing() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("bunny9_prefs", 0).edit().putBoolean(AppStreams.KEY, false).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        field(activity).setText("fixture video");
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        List<String> shown = ViewTree.screen(activity, s -> true);
+        assertFalse(shown.toString(), shown.contains("Fixture video 1") || shown.contains("Music"));
+        controller.pause().stop().destroy();
+    }
+
+    private static EditText field(MainActivity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static EditText find(android.view.View view) {
+        if (view instanceof EditText && "Paste a link".contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText hit = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+}
