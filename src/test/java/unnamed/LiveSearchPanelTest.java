@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Live search in the Downloader tab from the start: a song name typed into the link field shows the
  * InnerTube stand-in's results, and a result's "Load download options" fetches that YouTube video;
- * with the Live Search setting off, typed text searches nothing.
+ * a failed search shows the "Live Search Failed" card, whose Retry searches again; with the Live
+ * Search setting off, typed text searches nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSearchPanelTest {
@@ -45,6 +46,26 @@ public class LiveSearchPanelTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("MP3 · ")));
         // The field holds a link now, so the results are gone.
         assertFalse(shown.toString(), shown.contains("Music"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void failedSearchShowsTheErrorCardAndRetrySearchesAgain() throws Exception {
+        String base = sites.SitesServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // The search endpoint moves under a path the stand-in doesn't serve (HTTP 404).
+        System.setProperty("bunny9.sites", base + "/gone");
+        try {
+            field(activity).setText("fixture video");
+            List<String> shown = ViewTree.screen(activity, s -> s.contains("Live Search Failed"));
+            assertTrue(shown.toString(), shown.contains("Live Search Failed") && shown.contains("Search unavailable right now"));
+        } finally {
+            System.setProperty("bunny9.sites", base);
+        }
+        ViewTree.tap(activity, "Retry");
+        List<String> shown = ViewTree.screen(activity, s -> s.contains("Fixture video 1"));
+        assertTrue(shown.toString(), shown.contains("Fixture video 1") && !shown.contains("Live Search Failed"));
         controller.pause().stop().destroy();
     }
 
