@@ -46,10 +46,14 @@ public class ActionContent implements kotlin.jvm.functions.Function3<Object, Obj
     }
 
     // --- h-unlock: the unlock card's button label (kind 2): "Checking…" while the token is checked, else "Unlock" ---
+    // --- h-rating: the rating form's submit label (kind 1): "Sending…" while the rating is sent, else "Submit" ---
     public ActionContent(int kind, AppColors colors, ValueSetter checking) {
         this(new Object() {
             @Override
             public String toString() {
+                if (kind == 1) {
+                    return Boolean.TRUE.equals(checking.getValue()) ? "Sending\u2026" : "Submit";
+                }
                 return Boolean.TRUE.equals(checking.getValue()) ? "Checking\u2026" : "Unlock";
             }
         }, kind);

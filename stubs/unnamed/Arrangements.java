@@ -11,4 +11,8 @@ public final class Arrangements {
 
     // kotlin partition: RectangleShape under the name DelayKt.kt uses.
     public static final Object RECTANGLE = ko4.l;
+
+    // --- h-rating: Arrangement.Top and Arrangement.Start under the names RatingContent reads ---
+    public static final Alignment columnArrangement = Alignment.TOP;
+    public static final Alignment rowArrangement = Alignment.START;
 }

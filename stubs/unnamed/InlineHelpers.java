@@ -41,4 +41,9 @@ public final class InlineHelpers {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // --- h-rating: startGroupWithSpacer under the name RatingContent calls ---
+    public static void spacerGroup(Composer composer, int key, Object modifier, float dp, Composer same) {
+        startGroupWithSpacer(composer, key, modifier, dp, same);
+    }
 }

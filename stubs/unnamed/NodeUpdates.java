@@ -21,4 +21,8 @@ public final class NodeUpdates {
     public static void setCompositeHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         set(setter, target, keyHash);
     }
+
+    // --- h-rating: the key-hash step under the name RatingContent calls (nothing to do for a view node) ---
+    public static void updateKeyHash(Composer composer) {
+    }
 }

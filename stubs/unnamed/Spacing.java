@@ -69,4 +69,13 @@ public final class Spacing {
     public static long spDouble(double value) {
         return sp(value);
     }
+
+    // --- h-rating: the rating form's star picker and text fields (RatingFields) under the names RatingContent calls ---
+    public static void ratingStars(int rating, Callback3 onRate, boolean enabled, Composer composer, int changed) {
+        RatingFields.stars(rating, onRate, enabled, composer);
+    }
+
+    public static void textInput(String value, Callback3 onValueChange, String placeholder, AppColors colors, boolean enabled, boolean singleLine, int minHeight, Composer composer, int changed, int defaults) {
+        RatingFields.textInput(value, onValueChange, placeholder, colors, enabled, singleLine, minHeight, composer);
+    }
 }

@@ -17,4 +17,8 @@ public interface TextWeight {
     FontWeights titleWeight = FontWeights.SEMI_BOLD;
     FontWeights fieldWeight = FontWeights.MEDIUM;
     FontWeights linkWeight = FontWeights.MEDIUM;
+
+    // --- h-rating: the rating form's title and label weights ---
+    FontWeights strong = FontWeights.BOLD;
+    FontWeights semiStrong = FontWeights.SEMI_BOLD;
 }

@@ -65,6 +65,7 @@ public class DeviceRunner {
         // The platforms' servers, the licence server and the update server, on this machine; their addresses go into system properties.
         out.println("sites stand-in at " + sites.SitesServer.start() + ", licence server at " + sites.LicenceServer.start()
                 + ", update server at " + sites.UpdateServer.start());
+        out.println("rating server at " + sites.RatingServer.start());
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body of the rating form: a title, a star picker, name and comment fields, an optional
  * error line, and a row holding two text buttons and the submit button.
@@ -36,7 +39,7 @@ public final class RatingContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ContentScope columnScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
 
@@ -45,49 +48,49 @@ public final class RatingContent implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier column = PaddingModifiers.padding(modifier, 20.0f);
+            UiModifier column = Paddings.padding(modifier, 20.0f);
 
-            HorizontalAlign centerHorizontally = SharedConstants.centerHorizontally;
+            HorizontalAlign centerHorizontally = ComposeAlignmentHolder.centerHorizontally;
             ColumnPolicy flow = ColumnLayouts.columnPolicy(Arrangements.columnArrangement, centerHorizontally, composer, 48);
             int slot = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap owner = composer.currentLocalMap();
+            LocalMap owner = composer.currentLocalMap();
             UiModifier auto = ModifierMaterializer.materialize(composer, column);
 
-            UiNodeCompanion.INSTANCE.getClass();
+            Animations.INSTANCE.getClass();
             // Opens the column node: it is created on insert or reused otherwise, then gets
             // policy, locals, key hash and modifier in that order. It must stay paired with the
             // final end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LocalProvidersFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            NodeUpdater setPolicy = SharedConstants.setMeasurePolicy;
+            NodeSetter setPolicy = ComposeAlignmentHolder.setMeasurePolicy;
             NodeUpdates.set(setPolicy, composer, flow);
-            NodeUpdater setLocalMap = SharedConstants.setLocalMap;
+            NodeSetter setLocalMap = ComposeAlignmentHolder.setLocalMap;
             NodeUpdates.set(setLocalMap, composer, owner);
             Integer slotKey = slot;
-            NodeUpdater setKeyHash = SharedConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeAlignmentHolder.setCompositeKeyHash;
             NodeUpdates.set(setKeyHash, composer, slotKey);
             NodeUpdates.updateKeyHash(composer);
-            NodeUpdater setModifier = SharedConstants.setModifier;
+            NodeSetter setModifier = ComposeAlignmentHolder.setModifier;
             NodeUpdates.set(setModifier, composer, auto);
 
             long titleSize = Spacing.sp(16);
             TextWeight titleWeight = TextWeight.strong;
             AppColors theme = this.theme;
-            long titleColor = theme.titleText;
+            long titleColor = theme.textPrimary;
             FontFamily font = FontFamilies.appFont;
             Text.render("Enjoying Bunny9? \ud83e\udd7a", null, titleColor, titleSize, titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
 
             Spacing.spacer(composer, SizeModifiers.height(modifier, 7.0f));
             long bodySize = Spacing.sp(12);
             long bodyLineHeight = Spacing.sp(18);
-            Text.render("A rating helps more than you'd think. No account needed — just a name you pick and a tap.", null, theme.bodyText, bodySize, null, font, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            Text.render("A rating helps more than you'd think. No account needed — just a name you pick and a tap.", null, theme.textSecondary, bodySize, null, font, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
             Spacing.spacer(composer, SizeModifiers.height(modifier, 18.0f));
 
             int ratingValue = ((Number) ratingState.getValue()).intValue();
@@ -123,9 +126,9 @@ public final class RatingContent implements Function3 {
 
             if (((Number) ratingState.getValue()).intValue() <= 0) {
                 // Hint color until a rating is chosen.
-                ratingTextColor = theme.hintText;
+                ratingTextColor = theme.muted;
             } else {
-                ratingTextColor = theme.bodyText;
+                ratingTextColor = theme.textSecondary;
             }
 
             Text.render(ratingText, null, ratingTextColor, ratingTextSize, labelWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
@@ -164,7 +167,7 @@ public final class RatingContent implements Function3 {
 
                 long errorTextSize = Spacing.sp(11);
                 long errorLineHeight = Spacing.sp(16);
-                Text.render(errorText, null, theme.errorText, errorTextSize, null, font, 0L, null,
+                Text.render(errorText, null, theme.notifError, errorTextSize, null, font, 0L, null,
                         null, errorLineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
 
                 composer.end(false);
@@ -174,11 +177,11 @@ public final class RatingContent implements Function3 {
 
             UiModifier line = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
-            VerticalAlign centerVertically = SharedConstants.centerVertically;
+            VerticalAlign centerVertically = ComposeAlignmentHolder.centerVertically;
             RowPolicy row = RowLayouts.rowPolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
 
             int rowSlot = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowOwner = composer.currentLocalMap();
+            LocalMap rowOwner = composer.currentLocalMap();
 
             UiModifier autoLine = ModifierMaterializer.materialize(composer, line);
 
@@ -205,7 +208,7 @@ public final class RatingContent implements Function3 {
                 composer.updateRememberedValue(cancelState);
             }
 
-            Buttons.textButton((Action) cancelState, null, !(Boolean) loadingState.getValue(), null, null, null, ComposableLambdas.lambda(168449680, new LabelContent(theme, 8), composer), composer, 805306368, 506);
+            JsonMappers.textButton((Action) cancelState, null, !(Boolean) loadingState.getValue(), null, null, null, ComposableLambdas.lambda(168449680, new TokenInfoContent(theme, 8), composer), composer, 805306368, 506);
 
             Spacing.spacer(composer, SizeModifiers.width(modifier, 4.0f));
 
@@ -220,19 +223,19 @@ public final class RatingContent implements Function3 {
                 composer.updateRememberedValue(submitState);
             }
 
-            Buttons.textButton((Action) submitState, null, !(Boolean) loadingState.getValue(), null, null, null, ComposableLambdas.lambda(2078267385, new LabelContent(theme, 7), composer), composer, 805306368, 506);
+            JsonMappers.textButton((Action) submitState, null, !(Boolean) loadingState.getValue(), null, null, null, ComposableLambdas.lambda(2078267385, new TokenInfoContent(theme, 7), composer), composer, 805306368, 506);
 
             Spacing.spacer(composer, SizeModifiers.width(modifier, 4.0f));
 
-            CornerShape radius = CornerShapes.dpCorners(12.0f);
+            q13 radius = CornerShapes.dpCorners(12.0f);
             UiModifier rowModifier = SizeModifiers.width(SizeModifiers.height(modifier, 38.0f), 112.0f);
 
-            ContentPadding zeroPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
-            ContentPadding defaultPadding = ButtonDefaultsHolder.contentPadding;
+            PaddingSpec zeroPadding = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
+            PaddingSpec defaultPadding = ButtonStyles.contentPadding;
 
             long accent = theme.accent;
             // The third color is the accent at 35% alpha.
-            ButtonColorSet buttonColors = ButtonDefaultsHolder.colors(accent, 0L, ColorUtils.withAlpha(0.35f, accent), composer, 10);
+            ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, ColorUtils.withAlpha(0.35f, accent), composer, 10);
 
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.changedBoolean(enabled);
@@ -255,7 +258,7 @@ public final class RatingContent implements Function3 {
 
             // Unlike the other inputs, this button takes its enabled flag from the enabled field,
             // not from the loading state.
-            Buttons.button((Action) value, rowModifier, enabled, radius, buttonColors, null, zeroPadding, ComposableLambdas.lambda(622797757, new SubmitLabel(1, theme, this.loadingState), composer), composer, 817889328, 352);
+            JsonMappers.button((Action) value, rowModifier, enabled, radius, buttonColors, null, zeroPadding, ComposableLambdas.lambda(622797757, new ActionContent(1, theme, this.loadingState), composer), composer, 817889328, 352);
 
             // Closes the row first, then the column opened at the top.
             composer.end(true);

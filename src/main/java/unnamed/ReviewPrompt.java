@@ -9,7 +9,7 @@ public abstract class ReviewPrompt {
     private static final String KEY_OPTED_OUT = "opted_out";
     private static final String KEY_SUBMITTED = "submitted";
     private static final String KEY_LAST_PROMPTED_COUNT = "last_prompted_count";
-    public static final xh3 countFlow = ex4.s(null);
+    public static final xh3 countFlow = xh3.of(null);
     public static final cu2 countState = p22.i(countFlow);
 
     /**
@@ -50,7 +50,7 @@ public abstract class ReviewPrompt {
                 }
             }
         } catch (Throwable e) {
-            sb0.v("counting a completed download failed: ", e.getMessage(), "ReviewPrompt");
+            HashUtils.warn("counting a completed download failed: ", e.getMessage(), "ReviewPrompt");
         }
     }
 }

@@ -158,6 +158,8 @@ public final class ToolsScreenKt {
             NavBarKt.NavItemList(tabs, tab, onItemSelected, 0f, f52.r, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The rating form, over the screen while ReviewPrompt has a prompt due.
+        RatingCard.show(composer);
         String open = (String) panel.getValue();
         if (open != null) {
             kotlin.jvm.functions.Function0<Object> close = () -> {

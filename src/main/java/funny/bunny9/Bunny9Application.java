@@ -32,6 +32,7 @@ import unnamed.IntExtra;
 import unnamed.SynchronizedLazy;
 import unnamed.PrimaryExtraKeys;
 import unnamed.SecondaryExtraKeys;
+import unnamed.ReviewPrompt;
 import unnamed.SessionActive;
 import unnamed.StartupTask;
 import unnamed.StateFlowHolder;
@@ -147,6 +148,9 @@ public final class Bunny9Application extends Application implements ImageLoaderP
 
         UnlockRepository unlockRepo = UnlockRepository.INSTANCE;
         UnlockRepository.appContext = getApplicationContext();
+        // The rating prompt counts completed downloads in its prefs; a new application has no prompt due.
+        ReviewPrompt.appContext = getApplicationContext();
+        ReviewPrompt.countFlow.setValue(null);
 
         // Stays locked when no token is stored or restoring throws before a new state is chosen.
         Object unlockState = UnlockStateLocked.INSTANCE;

@@ -950,6 +950,8 @@ class DownloadEngine : Service() {
         // Reuses the task's progress notification id, so the finished notification replaces the
         // progress one.
         notificationManager.notify(notificationId, notification)
+        // A completed download counts toward the rating prompt (ReviewPrompt: the 1st, 11th, 21st...).
+        if (!failed) unnamed.ReviewPrompt.recordCompletedDownload()
         // The map entry is removed only while it still holds this exact id, so an id handed out
         // later for the same task is left in place.
         scope.launch {

@@ -1,0 +1,46 @@
+// Stands in for the app's rating server, beside the sites stand-in: it takes each rating the form sends (a JSON POST) and keeps it.
+package sites;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RatingServer {
+    private RatingServer() {}
+
+    /** The URL whose context was added, or null. */
+    private static String registeredAt;
+
+    /** The bodies received, oldest first. */
+    private static final List<String> received = new ArrayList<>();
+
+    /** Adds /ratings to the sites server (started if needed), points bunny9.rating.url at it, returns that URL. */
+    public static synchronized String start() throws IOException {
+        String url = SitesServer.start() + "/ratings";
+        if (!url.equals(registeredAt)) {
+            registeredAt = url;
+            SitesServer.httpServer().createContext("/ratings", exchange -> {
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                boolean post = "POST".equals(exchange.getRequestMethod());
+                if (post) {
+                    synchronized (RatingServer.class) {
+                        received.add(body);
+                    }
+                }
+                byte[] answer = (post ? "{\"ok\":true}" : "{\"ok\":false}").getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                exchange.sendResponseHeaders(post ? 201 : 405, answer.length);
+                exchange.getResponseBody().write(answer);
+                exchange.close();
+            });
+        }
+        System.setProperty("bunny9.rating.url", url);
+        return url;
+    }
+
+    /** The ratings received so far (JSON bodies), oldest first. */
+    public static synchronized List<String> received() {
+        return new ArrayList<>(received);
+    }
+}
