@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Commands: screen | tap TEXT | type HINT-OR-TEXT = VALUE | back | wait SECONDS | shot FILE.png |
- * share TEXT | files | quit. Lines starting with # and blank lines are skipped.
+ * share TEXT | files | pref FILE KEY = VALUE | quit. Lines starting with # and blank lines are skipped.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +66,8 @@ public class DeviceRunner {
         out.println("sites stand-in at " + sites.SitesServer.start() + ", licence server at " + sites.LicenceServer.start()
                 + ", update server at " + sites.UpdateServer.start());
         out.println("rating server at " + sites.RatingServer.start());
+        // The device's MediaStore, where the download engine saves.
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);
@@ -93,6 +95,9 @@ public class DeviceRunner {
             }
         }
         controller.pause().stop().destroy();
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : services.values()) {
+            service.destroy();
+        }
     }
 
     private void command(String line) throws Exception {
@@ -150,8 +155,31 @@ public class DeviceRunner {
             case "files":
                 files();
                 break;
+            case "pref":
+                pref(arg);
+                break;
             default:
                 out.println("unknown command: " + name);
+        }
+    }
+
+    /** The app's services started so far (the download engine), by class; each start command goes to its running instance. */
+    private static final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+
+    /** Delivers the start commands the app sent to its own services, creating each service once, as the system would. */
+    private static void startServices() {
+        Intent sent;
+        while ((sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (sent.getComponent() == null) {
+                continue;
+            }
+            try {
+                Class<? extends android.app.Service> type = Class.forName(sent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Intent intent = sent;
+                services.computeIfAbsent(type, t -> Robolectric.buildService(type, intent).create()).withIntent(intent).startCommand(0, services.size());
+            } catch (ClassNotFoundException e) {
+                out.println("no service " + sent.getComponent().getClassName());
+            }
         }
     }
 
@@ -159,6 +187,7 @@ public class DeviceRunner {
     private static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
+            startServices();
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
@@ -303,5 +332,17 @@ public class DeviceRunner {
             }
         }
         return count;
+    }
+
+    // --- h-udemy: what the phone's storage holds from an earlier run (e.g. a stored sign-in) ---
+    /** pref FILE KEY = VALUE: writes the string VALUE under KEY in the app's preferences file FILE. */
+    private static void pref(String arg) {
+        int eq = arg.indexOf('=');
+        String[] where = (eq < 0 ? "" : arg.substring(0, eq).trim()).split("\\s+");
+        if (where.length != 2) {
+            out.println("usage: pref FILE KEY = VALUE");
+            return;
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(where[0], 0).edit().putString(where[1], arg.substring(eq + 1).trim()).commit();
     }
 }
