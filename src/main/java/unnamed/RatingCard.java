@@ -14,7 +14,7 @@ public final class RatingCard {
 
     /** Follows ReviewPrompt's emissions and shows the form while one is due. */
     public static void show(Composer composer) {
-        composer.startReplaceGroup(-1843155450);
+        composer.startReplaceGroup(1382118449);
         ValueSetter due = (ValueSetter) androidx.compose.runtime.SnapshotStateKt.collectAsState(ReviewPrompt.countState, composer, 0);
         composer.startReplaceGroup(due.getValue() != null ? 1 : 0);
         if (due.getValue() != null) {
