@@ -198,7 +198,12 @@ public final class DownloaderTab {
         }
     }
 
-    /** The YouTube result: title and author, then a Download per video rendition (with its paired audio) and per audio track (MP3). */
+    /**
+     * The YouTube result: title and author, then the track picker (MediaTrackComposables.trackPicker)
+     * over the view model's renditions and audio tracks. Its picks reach the view model (the
+     * selected indices and URLs), its video card's Download runs DownloadClickHandler 1 (audio+video)
+     * and its audio card's (the Download Summary) DownloadClickHandler 0 (MP3).
+     */
     private static void youtubeResult(MediaViewModel model, Context context, DownloadItem store, AppColors colors, Composer composer) {
         boolean loading = Boolean.TRUE.equals(collect(model.isLoading, composer));
         String error = (String) collect(model.error, composer);
@@ -212,30 +217,16 @@ public final class DownloaderTab {
         } else if (metadata != null) {
             Widgets.text(composer, metadata.title, ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
             Widgets.text(composer, metadata.author, ModifierChain.EMPTY, colors.textSecondary, 0L, 0, 0, 0);
-            List<Object[]> rows = new ArrayList<>();
-            for (int i = 0; i < formats.size(); i++) {
-                FinalItem format = (FinalItem) formats.get(i);
-                int index = i;
-                rows.add(new Object[] {format.height + "p " + format.codec, (Action) () -> {
-                    model.selectedVideoIndex.setValue(index);
-                    model.selectedVideoUrl.setValue(format.url);
-                    if (format.audio != null) {
-                        model.selectedAudioUrl.setValue(format.audio.url);
-                    }
-                    return new DownloadClickHandler(model, context, store, androidx.compose.runtime.e.f(false), 1).invoke();
-                }});
-            }
-            for (int i = 0; i < audios.size(); i++) {
-                AudioTrack track = (AudioTrack) audios.get(i);
-                int index = i;
-                rows.add(new Object[] {"MP3 · " + track.name, (Action) () -> {
-                    model.selectedAudioIndex.setValue(index);
-                    model.selectedAudioUrl.setValue(track.url);
-                    return new DownloadClickHandler(model, context, store, androidx.compose.runtime.e.f(false), 0).invoke();
-                }});
-            }
-            downloadRows(rows, context, colors, composer);
+            NoArgCallback onVideoAction = () -> youtubeDownload(model, context, store, 1);
+            NoArgCallback onDownload = () -> youtubeDownload(model, context, store, 0);
+            MediaTrackComposables.trackPicker(formats, audios, model, onVideoAction, onDownload, composer, 0);
         }
+    }
+
+    /** Runs DownloadClickHandler's variant (0 audio as MP3, 1 audio+video) on the picker's selection once storage may be written. */
+    private static Object youtubeDownload(MediaViewModel model, Context context, DownloadItem store, int variant) {
+        ToolsScreenKt.runWithPermission(context, new DownloadClickHandler(model, context, store, androidx.compose.runtime.e.f(false), variant));
+        return Unit.INSTANCE;
     }
 
     private static void fetching(int percent, Composer composer) {

@@ -536,7 +536,7 @@ public abstract class MediaTrackComposables {
                 composer.updateRememberedValue(expandedSlot);
             }
             BooleanState expanded = (BooleanState) expandedSlot;
-            VideoTrackItem selected = (VideoTrackItem) CollectionUtils.getOrNull(selectedIndex, tracks);
+            FinalItem selected = (FinalItem) CollectionUtils.getOrNull(selectedIndex, tracks);
             // An out-of-range index gives null here, and the label falls back to "Select".
             String label = selected != null ? selected.label : "Select";
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -886,7 +886,7 @@ public abstract class MediaTrackComposables {
      * Screen section for choosing video and audio tracks and starting a download. It keeps the two
      * selected indices as remembered state.
      */
-    public static final void trackPicker(List videoTracks, List audioTracks, TrackPickerViewModel viewModel,
+    public static final void trackPicker(List videoTracks, List audioTracks, MediaViewModel viewModel,
             NoArgCallback onVideoAction, NoArgCallback onDownload, Composer composer, int changedFlags) {
         NodeSetter setModifier = UiStatics.SET_MODIFIER;
         NodeSetter setKeyHash = UiStatics.SET_KEY_HASH;
@@ -1329,7 +1329,7 @@ public abstract class MediaTrackComposables {
                     // With no audio tracks, lastAudio is -1 and the range falls back to 0..0.
                     // chosenAudio is then null, so the clamped value is never used to index.
                     int audioPosition = RangeUtils.coerceIn(audioSelection, 0, lastAudio < 0 ? 0 : lastAudio);
-                    VideoTrackItem chosenVideo = (VideoTrackItem) videoTracks.get(videoPosition);
+                    FinalItem chosenVideo = (FinalItem) videoTracks.get(videoPosition);
                     AudioTrack chosenAudio = audioTracks.size() > 1 ? (AudioTrack) audioTracks.get(audioPosition)
                             : !audioTracks.isEmpty() ? (AudioTrack) CollectionUtils.first(audioTracks) : null;
                     Modifier cardModifier = SizeModifiers.fillMaxWidth(base, 1.0F);

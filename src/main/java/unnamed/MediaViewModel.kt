@@ -31,10 +31,31 @@ class MediaViewModel : ViewModel() {
     @JvmField val fastStart = MutableStateFlow(true)
     /** Request headers for the media URLs (none are needed for the googlevideo links). */
     @JvmField val headers: Map<String, String> = emptyMap()
+    /** VIDEO or AUDIO: which card the track picker shows; its toggle writes it. */
+    @JvmField val mediaKindFlow = ObservableStateFlow(MediaKind.VIDEO)
+    /** True once the picker's video Download was tapped (its button is then disabled); a new lookup clears it. */
+    @JvmField val downloadStateFlow = ObservableStateFlow(false)
+
+    fun setKind(kind: MediaKind) {
+        mediaKindFlow.setValue(kind)
+    }
+
+    /**
+     * The track picker's choice, indices into [formats] and [audioTracksState], and the URLs the
+     * download reads: the chosen audio track's, else the rendition's paired audio.
+     */
+    fun select(videoIndex: Int, audioIndex: Int) {
+        selectedVideoIndex.value = videoIndex
+        selectedAudioIndex.value = audioIndex
+        val video = formats.value.getOrNull(videoIndex)
+        selectedVideoUrl.value = video?.url ?: ""
+        selectedAudioUrl.value = audioTracksState.value.getOrNull(audioIndex)?.url ?: video?.audio?.url ?: ""
+    }
 
     /** Looks up the formats of a video id or link, as the YouTube screen's fetch does. */
     fun loadFormats(id: String) {
         videoId.value = id
+        downloadStateFlow.setValue(false)
         viewModelScope.launch { fetchFormats() }
     }
 
@@ -85,6 +106,9 @@ class FinalItem(
     /** The audio track to mux in, null for renditions that carry their own audio or when there is none. */
     @JvmField val audio: AudioTrack?,
 ) {
+    /** The track picker's label, e.g. "1080p · avc1". */
+    @JvmField val label: String = "$quality \u00b7 ${codec.substringBefore('.')}"
+
     /** Video plus paired audio bytes; 0 when either size is unknown. */
     val totalSize: Long
         get() = if (audio == null) contentLength else if (contentLength > 0 && audio.contentLength > 0) contentLength + audio.contentLength else 0

@@ -9,13 +9,13 @@ import java.util.List;
 public final class SelectionSyncEffect implements Function2 {
     private final List videoTracks;
     private final List audioTracks;
-    private final TrackPickerViewModel viewModel;
+    private final MediaViewModel viewModel;
     private final State mediaKind;
     private final IntStateHolder videoIndex;
     private final IntStateHolder audioIndex;
     private final int kind;
 
-    public SelectionSyncEffect(List videoTracks, List audioTracks, TrackPickerViewModel viewModel, State mediaKind, IntStateHolder videoIndex, IntStateHolder audioIndex, Object continuation, int kind) {
+    public SelectionSyncEffect(List videoTracks, List audioTracks, MediaViewModel viewModel, State mediaKind, IntStateHolder videoIndex, IntStateHolder audioIndex, Object continuation, int kind) {
         this.videoTracks = videoTracks;
         this.audioTracks = audioTracks;
         this.viewModel = viewModel;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The track picker's toggle callback: sets the view model's media kind. */
 public final class SetKindLambda implements UnaryCallback {
-    private final TrackPickerViewModel viewModel;
+    private final MediaViewModel viewModel;
     private final int kind;
 
-    public SetKindLambda(TrackPickerViewModel viewModel, int kind) {
+    public SetKindLambda(MediaViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -9,13 +9,13 @@ import java.util.List;
 public final class TrackPickerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final List videoTracks;
     private final List audioTracks;
-    private final TrackPickerViewModel viewModel;
+    private final MediaViewModel viewModel;
     private final NoArgCallback onVideoAction;
     private final NoArgCallback onDownload;
     private final int changedFlags;
     private final int kind;
 
-    public TrackPickerRestart(List videoTracks, List audioTracks, TrackPickerViewModel viewModel, NoArgCallback onVideoAction, NoArgCallback onDownload, int changedFlags, int kind) {
+    public TrackPickerRestart(List videoTracks, List audioTracks, MediaViewModel viewModel, NoArgCallback onVideoAction, NoArgCallback onDownload, int changedFlags, int kind) {
         this.videoTracks = videoTracks;
         this.audioTracks = audioTracks;
         this.viewModel = viewModel;

@@ -46,8 +46,8 @@ public final class TrackSheetContent implements kotlin.jvm.functions.Function3<O
             AudioTrack audio = (AudioTrack) track;
             return audio.name + " \u2014 " + MediaTrackComposables.formatBitrate(audio.bitrate);
         }
-        if (track instanceof VideoTrackItem) {
-            return ((VideoTrackItem) track).label;
+        if (track instanceof FinalItem) {
+            return ((FinalItem) track).label;
         }
         return String.valueOf(track);
     }

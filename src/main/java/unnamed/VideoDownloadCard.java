@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The track picker's video card: the chosen rendition and the audio muxed into it, and the
- * Download button, which is disabled once a download was started from the picker.
+ * Download button, which runs onVideoAction (the audio+video download; onDownload is the audio
+ * card's) and is disabled once a download was started from the picker.
  */
 public final class VideoDownloadCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final long primary;
-    private final VideoTrackItem video;
-    private final TrackPickerViewModel viewModel;
+    private final FinalItem video;
+    private final MediaViewModel viewModel;
     private final BooleanState downloadState;
     private final NoArgCallback onDownload;
     private final NoArgCallback onVideoAction;
@@ -15,7 +16,7 @@ public final class VideoDownloadCard implements kotlin.jvm.functions.Function3<O
     private final long textColor;
     private final AudioTrack audio;
 
-    public VideoDownloadCard(long primary, VideoTrackItem video, TrackPickerViewModel viewModel, BooleanState downloadState, NoArgCallback onDownload, NoArgCallback onVideoAction, long mutedColor, long textColor, AudioTrack audio) {
+    public VideoDownloadCard(long primary, FinalItem video, MediaViewModel viewModel, BooleanState downloadState, NoArgCallback onDownload, NoArgCallback onVideoAction, long mutedColor, long textColor, AudioTrack audio) {
         this.primary = primary;
         this.video = video;
         this.viewModel = viewModel;
@@ -36,7 +37,7 @@ public final class VideoDownloadCard implements kotlin.jvm.functions.Function3<O
         boolean started = Boolean.TRUE.equals(downloadState.getValue());
         kotlin.jvm.functions.Function0<Object> click = () -> {
             viewModel.downloadStateFlow.setValue(Boolean.TRUE);
-            return onDownload.invoke();
+            return onVideoAction.invoke();
         };
         Widgets.button(composer, click, ModifierChain.padding(ModifierChain.fillMaxWidth(null, 1f), 14f, 0f, 14f, 12f), !started, primary, null,
                 (s, c, ch) -> {

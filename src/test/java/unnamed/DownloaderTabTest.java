@@ -32,8 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The hub's Downloader tab from the start: a shared TikTok link lands in the field, Fetch shows the
- * post's card and Download queues a task the engine completes; an unknown post shows the view
- * model's error, an unsupported host its notice.
+ * post's card and Download queues a task the engine completes; a YouTube link shows the track
+ * picker, whose Audio card's Download queues an MP3 task; an unknown post shows the view model's
+ * error, an unsupported host its notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloaderTabTest {
@@ -74,6 +75,39 @@ public class DownloaderTabTest {
         idleUntil(() -> store.getTask(task.taskId).isFinished());
         engine.destroy();
         assertEquals(DownloadStatus.COMPLETED, store.getTask(task.taskId).status);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void youtubeTrackPickerDownloadsTheChosenAudioAsMp3() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        field(root(activity)).setText("https://www.youtube.com/watch?v=1");
+        ShadowLooper.idleMainLooper();
+        tap(root(activity), "Fetch");
+        // The stand-in's one rendition (240p, H.264) in the quality dropdown and its video card.
+        idleUntil(() -> text(root(activity), "240p \u00b7 avc1") != null);
+        tap(root(activity), "Audio");
+        assertNotNull(text(root(activity), "Download Summary"));
+        assertNotNull(text(root(activity), "English"));
+
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        tap(root(activity), "Download");
+        assertEquals(before + 1, store.getTasks().getValue().size());
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(MediaType.AUDIO, task.type);
+
+        Intent sent = shadowOf(app).getNextStartedService();
+        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
+            sent = shadowOf(app).getNextStartedService();
+        }
+        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
+        idleUntil(() -> store.getTask(task.taskId).isFinished());
+        engine.destroy();
+        DownloadTask done = store.getTask(task.taskId);
+        assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
+        assertTrue(done.outputPath, done.outputPath.endsWith(".mp3"));
         controller.pause().stop().destroy();
     }
 

@@ -84,11 +84,13 @@ public class MediaResultCardsTest {
     @Test
     public void trackPickerSwitchesToAudioAndSyncsTheChosenTrack() {
         Context context = RuntimeEnvironment.getApplication();
-        List<Object> videos = Arrays.asList(new VideoTrackItem("1080p", "v1", "avc1", 100L));
+        List<Object> videos = Arrays.asList(new FinalItem("v1", "avc1", "video/mp4", 1920, 1080, 30, 100L, 100L, "1080p", false, null));
         List<Object> audios = Arrays.asList(
                 new AudioTrack("a1", "mp4a.40.2", "audio/mp4", 128000L, 3000000L, "en", "English", true, true, false),
                 new AudioTrack("a2", "opus", "audio/webm", 160000L, 4000000L, "es", "Spanish", false, false, true));
-        TrackPickerViewModel viewModel = new TrackPickerViewModel();
+        MediaViewModel viewModel = new MediaViewModel();
+        viewModel.formats.setValue((List) videos);
+        viewModel.audioTracksState.setValue((List) audios);
         int[] downloads = {0};
         ComposeRootView root = new ComposeRootView(context);
         root.setContent((c, changed) -> {
@@ -106,7 +108,8 @@ public class MediaResultCardsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertSame(MediaKind.AUDIO, viewModel.mediaKindFlow.getValue());
-        assertEquals(1, viewModel.selectedAudioIndex.getValue());
+        assertEquals(1, (int) viewModel.selectedAudioIndex.getValue());
+        assertEquals("a2", viewModel.selectedAudioUrl.getValue());
         // The audio download summary shows the chosen track: name, codec, bitrate, and its Download runs onDownload.
         for (String label : new String[]{"Download Summary", "Dubbed", "opus", "160 kbps"}) {
             assertTrue(label, text(root, label) != null);
