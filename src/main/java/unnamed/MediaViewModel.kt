@@ -33,7 +33,12 @@ class MediaViewModel : ViewModel() {
     @JvmField val headers: Map<String, String> = emptyMap()
     /** VIDEO or AUDIO: which card the track picker shows; its toggle writes it. */
     @JvmField val mediaKindFlow = ObservableStateFlow(MediaKind.VIDEO)
-    /** True once the picker's video Download was tapped (its button is then disabled); a new lookup clears it. */
+    /**
+     * True once the picker's video Download was tapped (its button is then disabled); a new lookup
+     * clears it. The picker passes this state where the first commit's VideoItemContent (left out)
+     * takes its "Re-encode to H.264" checkbox state, which DownloadClickHandler reads as [fastStart]
+     * (FfmpegConfig's re-encode flag): once VideoItemContent is in, this is that flag.
+     */
     @JvmField val downloadStateFlow = ObservableStateFlow(false)
 
     fun setKind(kind: MediaKind) {
