@@ -41,9 +41,9 @@ public class LiveSearchPanelTest {
         assertTrue(shown.toString(), shown.contains("Fixture video 1") && shown.contains("Music"));
 
         ViewTree.tap(activity, "Load download options");
-        shown = ViewTree.screen(activity, s -> s.stream().anyMatch(t -> t.startsWith("MP3 · ")));
+        shown = ViewTree.screen(activity, s -> s.stream().anyMatch(t -> t.startsWith("240p")));
         assertEquals("https://www.youtube.com/watch?v=1", field(activity).getText().toString());
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("MP3 · ")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("240p")));
         // The field holds a link now, so the results are gone.
         assertFalse(shown.toString(), shown.contains("Music"));
         controller.pause().stop().destroy();
