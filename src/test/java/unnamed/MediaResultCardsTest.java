@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
  * card falls back to the author for its title and counts the qualities; tapping a quality chip
  * selects that row, resets the range to 0..15 and hands the entry to the callback; the YouTube
  * track picker's Audio pill and an audio-language row reach its view model.
-
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaResultCardsTest {
