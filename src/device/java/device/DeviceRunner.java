@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Commands: screen | tap TEXT | type HINT-OR-TEXT = VALUE | back | wait SECONDS | shot FILE.png |
+ * Commands: screen | tap TEXT | type HINT-OR-TEXT = VALUE | go | back | wait SECONDS | shot FILE.png |
  * share TEXT | files | pref FILE KEY = VALUE | quit. Lines starting with # and blank lines are skipped.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class DeviceRunner {
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);
-        out.println("Bunny9 started. Commands: screen, tap, type, back, wait, shot, share, files, quit");
+        out.println("Bunny9 started. Commands: screen, tap, type, go, back, wait, shot, share, files, quit");
         // Where the commands come from: a file named on the command line, else standard input.
         String commandFile = System.getProperty("bunny9.commands");
         Reader source = commandFile != null
@@ -139,6 +139,16 @@ public class DeviceRunner {
                 }
                 field.requestFocus();
                 ((EditText) field).setText(arg.substring(eq + 1).trim());
+                break;
+            }
+            case "go": {
+                // The keyboard's Go key on the focused field (the one type filled).
+                View focused = root.findFocus();
+                if (!(focused instanceof EditText)) {
+                    out.println("no text field has focus");
+                    return;
+                }
+                ((EditText) focused).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_GO);
                 break;
             }
             case "back":
@@ -259,6 +269,9 @@ public class DeviceRunner {
 
     private static String describe(View view) {
         CharSequence description = view.getContentDescription();
+        if (view instanceof android.webkit.WebView) {
+            return "[web page \"" + ((android.webkit.WebView) view).getUrl() + "\"]";
+        }
         if (view instanceof CompoundButton) {
             return "[switch " + (((CompoundButton) view).isChecked() ? "on" : "off") + "] " + ((CompoundButton) view).getText();
         }

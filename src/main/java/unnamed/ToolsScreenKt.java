@@ -142,6 +142,11 @@ public final class ToolsScreenKt {
                     StatusTab.StatusContent(composer);
                 } else if (tab == ItemHolder.Udemy) {
                     UdemyTab.UdemyContent(downloads, composer);
+                } else if (tab == ItemHolder.Browser) {
+                    BrowserTab.BrowserContent(downloads, downloadCount, onDownloads, () -> {
+                        selected.setValue(ItemHolder.Downloader);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
                 } else {
                     Widgets.text(composer, tab.label, ModifierChain.EMPTY, 0L, 0L, 0, 3, 1);
                 }

@@ -52,7 +52,8 @@ public class ToolsScreenTest {
 
         clickable(root, "Browser").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Browser", texts(root, new ArrayList<>()).get(body));
+        // The Browser tab: its address bar (BrowserTab) over the page.
+        assertEquals("Leave browser", texts(root, new ArrayList<>()).get(body));
 
         clickable(root, "Settings").performClick();
         assertEquals("settings", navigator.currentRoute());

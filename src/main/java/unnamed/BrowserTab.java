@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.util.Log;
+import android.webkit.CookieManager;
+import android.webkit.URLUtil;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import funny.bunny9.browser.BrowserShareBridge;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The hub's Browser tab: the first commit's address bar (BrowserUi.AddressBar) over the in-app
+ * WebView. The WebView is made the first commit's way (ActionDispatchLambda case 5, through a
+ * BrowserHost and BrowserState kept while the tab is shown); a submitted address goes through
+ * ActionDispatchLambda case 28, which resolves it (a bare host gets https://, other text becomes a
+ * search) and asks the BrowserState to load it, or shows why it can't be opened under the bar. A
+ * file a page offers (BrowserDownloadListener) is queued in the download store as a general file.
+ */
+public final class BrowserTab {
+    private BrowserTab() {
+    }
+
+    /**
+     * The tab's body. downloads is the store the engine runs; downloadCount and onDownloads are the
+     * hub's Downloads badge and panel; onLeave leaves the browser.
+     */
+    public static void BrowserContent(Object downloads, int downloadCount, Action onDownloads, Action onLeave, Composer composer) {
+        composer.startReplaceGroup(-1721904513);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+        DownloadItem store = downloads instanceof DownloadItem ? (DownloadItem) downloads : DownloadItem.getInstance(context);
+        Object stateSlot = composer.rememberedValue();
+        if (stateSlot == EmptySlot.EMPTY) {
+            stateSlot = new BrowserState();
+            composer.updateRememberedValue(stateSlot);
+        }
+        BrowserState browserState = (BrowserState) stateSlot;
+        Object hostSlot = composer.rememberedValue();
+        if (hostSlot == EmptySlot.EMPTY) {
+            BrowserHost made = new BrowserHost();
+            made.clients.shareBridge = new BrowserShareBridge();
+            hostSlot = made;
+            composer.updateRememberedValue(hostSlot);
+        }
+        BrowserHost host = (BrowserHost) hostSlot;
+        // A page's download goes into the store the engine runs.
+        host.clients.onDownload = request -> {
+            enqueueDownload(store, (DownloadRequest) request);
+            return Unit.INSTANCE;
+        };
+        // The snackbar: the message a refused address gives, shown under the bar until the next one.
+        Object messageSlot = composer.rememberedValue();
+        if (messageSlot == EmptySlot.EMPTY) {
+            messageSlot = androidx.compose.runtime.e.f(null);
+            composer.updateRememberedValue(messageSlot);
+        }
+        MutableValue message = (MutableValue) messageSlot;
+        Object snackbarSlot = composer.rememberedValue();
+        if (snackbarSlot == EmptySlot.EMPTY) {
+            snackbarSlot = new SnackbarHost() {
+                @Override
+                public void showSnackbar(String text) {
+                    super.showSnackbar(text);
+                    message.setValue(text);
+                }
+            };
+            composer.updateRememberedValue(snackbarSlot);
+        }
+        SnackbarHost snackbar = (SnackbarHost) snackbarSlot;
+        LaunchScope scope = ComposeHelpers.rememberScope(composer);
+        PendingRequest pending = (PendingRequest) browserState.pending.getValue();
+        ValueAction onSubmit = text -> {
+            message.setValue(null);
+            return new ActionDispatchLambda(browserState, scope, snackbar, 28).invoke(text);
+        };
+        Action onReload = () -> {
+            WebView view = host.webView();
+            if (view != null) {
+                view.reload();
+            }
+            return Unit.INSTANCE;
+        };
+        Action onStop = () -> {
+            WebView view = host.webView();
+            if (view != null) {
+                view.stopLoading();
+            }
+            return Unit.INSTANCE;
+        };
+        Action onCopyLink = () -> {
+            WebView view = host.webView();
+            String url = view == null ? null : view.getUrl();
+            if (url == null || url.trim().isEmpty()) {
+                Toast.makeText(context, "Nothing to copy yet.", Toast.LENGTH_SHORT).show();
+            } else {
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("url", url));
+                Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), (c, ch) -> {
+            Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY),
+                    ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 12f, 8f, 12f, 8f), (c2, ch2) -> {
+                        BrowserUi.AddressBar(pending.url, false, downloadCount, onSubmit, onLeave, onCopyLink, onReload, onStop, onDownloads,
+                                (UiComposer) composer, 0);
+                        return Unit.INSTANCE;
+                    });
+            String shown = (String) message.getValue();
+            if (shown != null) {
+                Widgets.text(composer, shown, ModifierChain.padding(ModifierChain.EMPTY, 16f, 0f, 16f, 8f), colors.accent, Spacing.sp(14), 600, 0, 2);
+            }
+            // The WebView (ActionDispatchLambda case 5 makes it, or hands back the host's); a
+            // request it has not loaded yet is loaded, once.
+            ActionDispatchLambda factory = new ActionDispatchLambda(host, browserState, browserState.pending, 5);
+            Widgets.androidView(composer, factory, ModifierChain.weight(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 1f), view -> {
+                if (pending.id != host.requestState.getIntValue() && pending.url != null && !pending.url.trim().isEmpty()) {
+                    host.requestState.setIntValue(pending.id);
+                    ((WebView) view).loadUrl(pending.url);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** True for an http or https address (the first commit's WebUrls.isHttpUrl). */
+    private static boolean isHttpUrl(String url) {
+        String scheme = url == null ? null : android.net.Uri.parse(url).getScheme();
+        return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
+    }
+
+    /**
+     * Queues a page's file as a general-file download (the first commit's LambdaTask case 9, whose
+     * file is not in the build): http(s) links only; the name from URLUtil.guessFileName, else the
+     * link's last path segment, made safe and cut to 60 characters; the page's user agent, its
+     * http referer and the link's cookies as headers; an unknown length as 0.
+     */
+    static void enqueueDownload(DownloadItem store, DownloadRequest request) {
+        String url = request.url;
+        if (!isHttpUrl(url)) {
+            Log.d("BrowserDownloads", "refusing a non-http download link");
+            return;
+        }
+        String fileName;
+        try {
+            fileName = URLUtil.guessFileName(url, request.contentDisposition, request.mimeType);
+        } catch (RuntimeException e) {
+            fileName = null;
+        }
+        if (fileName == null || fileName.trim().isEmpty()) {
+            fileName = url.substring(url.lastIndexOf('/') + 1);
+            int queryStart = fileName.indexOf('?');
+            if (queryStart != -1) {
+                fileName = fileName.substring(0, queryStart);
+            }
+        }
+        String title = DownloadFiles.sanitizeFileName(fileName);
+        if (title.length() > 60) {
+            title = title.substring(0, 60);
+        }
+        Map<String, String> headers = new LinkedHashMap<>();
+        if (request.userAgent != null && !request.userAgent.trim().isEmpty()) {
+            headers.put("User-Agent", request.userAgent);
+        }
+        if (request.referer != null && isHttpUrl(request.referer)) {
+            headers.put("Referer", request.referer);
+        }
+        String cookie;
+        try {
+            cookie = CookieManager.getInstance().getCookie(url);
+        } catch (RuntimeException e) {
+            cookie = null;
+        }
+        if (cookie != null && !cookie.trim().isEmpty()) {
+            headers.put("Cookie", cookie);
+        }
+        String mime = request.mimeType == null ? "" : request.mimeType;
+        long size = request.contentLength < 0L ? 0L : request.contentLength;
+        DownloadTask task = new DownloadTask(title, MediaType.GENERAL_FILE, url, null, false, null, null, Collections.unmodifiableMap(headers), mime, size,
+                0, 0, null, null, null, 0L, 0L, 0, -1050415);
+        AnalyticsTracker.logEvent("download_queued", new kotlin.Pair<>("platform", "browser"));
+        store.enqueue(task);
+    }
+}
