@@ -45,7 +45,14 @@ public final class Recomposer {
         synchronized (Recomposer.class) {
             scheduled = false;
         }
+        android.app.Application running = android.app.ActivityThread.currentApplication();
         for (Composition composition : new ArrayList<>(live)) {
+            // A composition of an application that is no longer running (a host that restarted
+            // the app in the same process, as Robolectric does between tests) is dropped.
+            if (running != null && composition.context.getApplicationContext() != running) {
+                live.remove(composition);
+                continue;
+            }
             composition.recompose();
         }
     }
