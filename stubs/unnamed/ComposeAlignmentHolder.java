@@ -86,4 +86,7 @@ public final class ComposeAlignmentHolder implements ContextKey {
 
     /** ContinuationInterceptor.Key (the context fold keeps the interceptor last). */
     public static final ComposeAlignmentHolder InterceptorKey = new ComposeAlignmentHolder();
+
+    // --- h-vod: the range card's end-aligned column ---
+    public static final Alignment End = Alignment.END;
 }

@@ -20,4 +20,10 @@ public interface IntStateHolder extends MutableState {
     default void setState(int value) {
         setIntValue(value);
     }
+
+    // --- h-vod: the range card's start, count and stream states ---
+    /** The value as the segment-range card reads it. */
+    default int getIndex() {
+        return getIntValue();
+    }
 }

@@ -61,4 +61,24 @@ public final class ListSorter {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    // --- h-vod: the segment-range card's time sums (take, drop, sumOfDouble) ---
+    /** The first count entries (take). */
+    public static List segmentAt(List list, int count) {
+        return CollectionsKt.take(list, Math.max(0, count));
+    }
+
+    /** The entries after the first count (drop). */
+    public static List segmentsFrom(List list, int count) {
+        return CollectionsKt.drop(list, Math.max(0, count));
+    }
+
+    /** The sum of the entries (segment durations in seconds). */
+    public static double segmentTime(List durations) {
+        double sum = 0;
+        for (Object value : durations) {
+            sum += ((Number) value).doubleValue();
+        }
+        return sum;
+    }
 }

@@ -57,4 +57,30 @@ public final class MessageFormat {
     public static String withNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    // --- h-vod: the segment-range card's labels and node ends ---
+    public static String formatIndex(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatRange(int first, int last, String prefix, String separator) {
+        return prefix + first + separator + last;
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** Closes the node opened last, then a Spacer of the given height. */
+    public static void endNodeWithSpacer(Composer composer, boolean node, Modifier modifier, float height, Composer same) {
+        composer.endNode(node);
+        Spacing.Spacer(composer, Colors.height(modifier, height));
+    }
+
+    /** Closes the three nodes opened last (a chip's row, its box and the card's column). */
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endNode(first);
+        composer.endNode(second);
+        composer.endNode(third);
+    }
 }

@@ -62,4 +62,10 @@ public final class Modifiers {
     public static void HorizontalDivider(Object modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    // --- h-vod: the range card's Download chip ---
+    /** wrapContentSize(alignment): a box policy aligning its content. */
+    public static BoxMeasurePolicy wrapContentSize(Alignment alignment, boolean unbounded) {
+        return new BoxMeasurePolicy(MeasurePolicy.box(alignment));
+    }
 }

@@ -103,4 +103,26 @@ public final class StatusSaverUtils {
     public static ModifierChain applyPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    // --- h-vod: the segment-range card's padding, rows and sliders (CollectionUtils2's) ---
+    public static Modifier applyPaddingAll(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier applySymmetricPaddingWithDefaults(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static String formatDuration(double seconds) {
+        return CollectionUtils2.formatDuration(seconds);
+    }
+
+    public static void showHeaderText(String label, String value, String detail, long color, Composer composer, int changed) {
+        CollectionUtils2.showHeaderText(label, value, detail, color, composer, changed);
+    }
+
+    public static void showDownloadProgress(int value, int from, int to, long color, float unused, Callback3 onValueChange, Composer composer, int changed) {
+        CollectionUtils2.showProgressBar(value, from, to, color, onValueChange, composer, changed);
+    }
 }

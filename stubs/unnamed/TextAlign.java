@@ -20,4 +20,8 @@ public class TextAlign {
 
     // integrate: TextAlign.Start (the quality-sheet titles)
     public static final TextAlign Start = new TextAlign(5);
+
+    // --- h-vod: the range card's labels ---
+    public static final TextAlign Center = new TextAlign(3);
+    public static final TextAlign End = new TextAlign(6);
 }

@@ -57,4 +57,9 @@ public final class Theme {
 
     // --- h-downloads: the Downloads panel close button's background shape ---
     public static final q13 circle = CornerShapes.circle;
+
+    // --- h-vod: the range card's arrangements (Arrangement.Top; SpaceBetween, shown as Start; Center) ---
+    public static final Alignment contentScale = imageSource;
+    public static final RowArrangement rowArrangement = container;
+    public static final RowArrangement columnArrangement = new RowArrangement(android.view.Gravity.CENTER_HORIZONTAL, 0f);
 }

@@ -83,4 +83,29 @@ public final class CollectionUtils2 {
         }
         return changed;
     }
+
+    // --- h-vod: the VOD segment-range card's rows (SegmentRangeContent) ---
+
+    /** Seconds as the range card shows them: "m:ss", or "h:mm:ss" from an hour on. */
+    public static String formatDuration(double seconds) {
+        long total = Math.max(0L, Math.round(seconds));
+        long hours = total / 3600;
+        long minutes = (total % 3600) / 60;
+        long secs = total % 60;
+        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, secs) : String.format(java.util.Locale.US, "%d:%02d", minutes, secs);
+    }
+
+    /** A range card row: the label on the left, the value and its time on the right. */
+    public static void showHeaderText(String label, String value, String detail, long color, Composer composer, int changed) {
+        Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), (c, ch) -> {
+            Widgets.text(composer, label, ModifierChain.weight(ModifierChain.EMPTY, 1f), color, 0L, 0, 0, 1);
+            Widgets.text(composer, value + "  " + detail, ModifierChain.EMPTY, color, 0L, 600, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A range card slider over whole numbers from..to; a move hands the float to onValueChange. */
+    public static void showProgressBar(int value, int from, int to, long color, Callback3 onValueChange, Composer composer, int changed) {
+        Widgets.slider(composer, value, onValueChange, ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), from, Math.max(from, to));
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * layout node. Kind 1 and the default branch set three PlaybackStates and invoke the callback.
  * Kind 2 queues a Bluesky image and kind 3 a Twitter photo. What each field holds depends on kind.
  */
-public final class DownloadAction implements Action {
+public final class DownloadAction implements Action, Callback3 {
     public final int kind;
     public final int index;
     public final Object handler;
@@ -210,5 +210,27 @@ public final class DownloadAction implements Action {
         primary = first;
         secondary = second;
         extra = third;
+    }
+
+    // --- h-vod: the segment-range card's count slider ---
+    /**
+     * Constructor for the segment-range card's count slider (SegmentRangeContent passes kind 0
+     * for Kick and 3 for Twitch; the rule is the same): invoke(value) sets count to the moved value.
+     */
+    public DownloadAction(IntStateHolder count, int kind) {
+        this.kind = kind;
+        this.index = 0;
+        handler = null;
+        target = null;
+        primary = count;
+        secondary = null;
+        extra = null;
+    }
+
+    /** The count slider moved: the whole number nearest the value, at least 1, becomes the count. */
+    @Override
+    public final Object invoke(Object value) {
+        ((IntStateHolder) primary).setIntValue(Math.max(1, Math.round(((Number) value).floatValue())));
+        return Unit.INSTANCE;
     }
 }

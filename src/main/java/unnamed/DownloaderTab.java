@@ -197,7 +197,70 @@ public final class DownloaderTab {
                 Widgets.text(composer, title(key, result), ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
             }
             downloadRows(downloads(key, model, result, context, store), context, colors, composer);
+            if ("twitch".equals(key) || "kick".equals(key)) {
+                vodRange("kick".equals(key), model, result, context, store, colors, composer);
+            }
         }
+    }
+
+    /**
+     * A Twitch or Kick VOD's segment range (SegmentRangeContent, case 0 Kick, 1 Twitch): the VOD's
+     * first stream's segments are listed by a SegmentViewModel (SegmentInfoContent while they load,
+     * its error otherwise); new segment info resets the start to 0 and the count to at most 15 (the
+     * rule of HlsSegmentCountJob); the card's Download runs VodDownloadTask (kind 0 Kick, 1 Twitch)
+     * on the start and last segment into the store. A clip has no range.
+     */
+    private static void vodRange(boolean kick, FetchViewModel<?> model, Object result, Context context, DownloadItem store, AppColors colors, Composer composer) {
+        List<?> streams = kick ? ((KickResult) result).kickStreams : ((TwitchUiState) result).streams;
+        boolean clip = kick ? "kick_clip".equals(((KickResult) result).type) : !"twitch_vod".equals(((TwitchUiState) result).type);
+        if (clip || streams == null || streams.isEmpty()) {
+            return;
+        }
+        composer.startReplaceGroup(kick ? 0x4b1c : 0x7417);
+        SegmentViewModel segments = (SegmentViewModel) rememberNew(composer, SegmentViewModel::new);
+        IntStateHolder start = (IntStateHolder) rememberNew(composer, () -> androidx.compose.runtime.e.c(0));
+        IntStateHolder count = (IntStateHolder) rememberNew(composer, () -> androidx.compose.runtime.e.c(1));
+        IntStateHolder selected = (IntStateHolder) rememberNew(composer, () -> androidx.compose.runtime.e.c(0));
+        // The stream whose segments were asked for, and the segment info the sliders were reset for.
+        Object[] seen = (Object[]) rememberNew(composer, () -> new Object[2]);
+        HlsStream stream = (HlsStream) streams.get(Math.min(selected.getIntValue(), streams.size() - 1));
+        if (seen[0] != stream) {
+            seen[0] = stream;
+            ActionCoroutineKt.fetchSegments(segments, stream, (StreamSource) result);
+        }
+        boolean loading = Boolean.TRUE.equals(collect(segments.loading, composer));
+        String error = (String) collect(segments.error, composer);
+        funny.bunny9.loaders.HlsSegmentInfo info = (funny.bunny9.loaders.HlsSegmentInfo) collect(segments.segmentInfo, composer);
+        if (loading) {
+            new SegmentInfoContent(0, colors.textSecondary).invoke(LayoutScope.INSTANCE, composer, 0);
+        } else if (error != null) {
+            Widgets.text(composer, error, ModifierChain.EMPTY, colors.notifError, 0L, 0, 0, 0);
+        } else if (info != null && info.getSegmentCount() > 0) {
+            int total = info.getSegmentCount();
+            if (seen[1] != info) {
+                seen[1] = info;
+                start.setIntValue(0);
+                count.setIntValue(Math.min(15, total));
+            }
+            int first = Math.max(0, Math.min(start.getIntValue(), total - 1));
+            int most = Math.min(15, total - first);
+            int n = Math.max(1, Math.min(count.getIntValue(), most));
+            Function3 download = (item, from, last) -> {
+                ToolsScreenKt.runWithPermission(context, new VodDownloadTask(model, context, store, item, (Integer) from, (Integer) last, androidx.compose.runtime.e.f(false), kick ? 0 : 1));
+                return Unit.INSTANCE;
+            };
+            new SegmentRangeContent(info.getSegmentDurations(), colors.textSecondary, total - 1, total, n, most, first + n - 1, result, download, colors.textPrimary, start, count, selected, kick ? 0 : 1).invoke(LayoutScope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static Object rememberNew(Composer composer, java.util.function.Supplier<Object> make) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptySlot.EMPTY) {
+            slot = make.get();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 
     /**
@@ -412,7 +475,7 @@ public final class DownloaderTab {
                 break;
             }
             case "twitch": {
-                // A clip offers its qualities; a VOD's segment range is not part of the tab yet.
+                // A clip offers its qualities; a VOD offers its segment range (vodRange).
                 for (Object quality : ((TwitchUiState) result).qualities) {
                     if (quality instanceof TwitchClipInfo) {
                         rows.add(new Object[] {((TwitchClipInfo) quality).quality, new PlatformDownloadAction(model, context, store, quality, androidx.compose.runtime.e.f(false), 2)});

@@ -4,6 +4,8 @@ import funny.bunny9.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the segment range panel, passed as a three-argument function: a content
  * scope, the composer and the changed-flags integer. Every call returns Unit.INSTANCE. Both
@@ -34,11 +36,11 @@ public final class SegmentRangeContent implements Function3 {
      * Read with getIndex() on every composition, so the start label, start time and durations
      * follow it without a new instance.
      */
-    public final PlaybackState segmentIndex;
-    public final PlaybackState onClick;
-    public final PlaybackState selectedIndex;
+    public final IntStateHolder segmentIndex;
+    public final IntStateHolder onClick;
+    public final IntStateHolder selectedIndex;
 
-    public SegmentRangeContent(List segments, long textColor, int segmentCount, int totalSegments, int downloadCount, int downloadStep, int startIndex, Object owner, Function3 content, long rangeColor, PlaybackState segmentIndex, PlaybackState onClick, PlaybackState selectedIndex, int switchField) {
+    public SegmentRangeContent(List segments, long textColor, int segmentCount, int totalSegments, int downloadCount, int downloadStep, int startIndex, Object owner, Function3 content, long rangeColor, IntStateHolder segmentIndex, IntStateHolder onClick, IntStateHolder selectedIndex, int switchField) {
         this.$switch_field = switchField;
         this.segments = segments;
         this.textColor = textColor;
@@ -61,11 +63,11 @@ public final class SegmentRangeContent implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         // The same panel for two owner types: 0 renders a VodInfo, any other value a TwitchUiState
         switch ($switch_field) {
             case 0:
-                VodInfo vodInfo = (VodInfo) this.owner;
+                KickResult vodInfo = (KickResult) this.owner;
                 ContentScope $this$AnimatedContent3 = (ContentScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed2 = (Integer) arg3;
@@ -78,9 +80,9 @@ public final class SegmentRangeContent implements Function3 {
                 // slot table aligned instead.
                 if ($composer.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     Modifier modifierPadding$iv = StatusSaverUtils.applyPaddingAll(companion, 14.0F, 14.0F, 14.0F, 20.0F);
-                    ContentScale contentScale = Theme.contentScale;
+                    Alignment contentScale = Theme.contentScale;
                     Alignment alignmentStart = ComposeAlignmentHolder.Start;
-                    Painter painterRememberBottomBar = Painters.rememberPainter(contentScale, alignmentStart, $composer, 0);
+                    MeasurePolicy painterRememberBottomBar = Painters.rememberPainter(contentScale, alignmentStart, $composer, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves; for
                     // example 0x1_0000_0002L gives 3.
                     int $changed$iv$iv$ivFactorySelection = Long.hashCode($composer.compoundKeyHash);
@@ -89,7 +91,7 @@ public final class SegmentRangeContent implements Function3 {
                     Animations.instance.getClass();
                     $composer.startReplaceGroup();
                     boolean z = $composer.inserting;
-                    LocalProvidersFactory factory = Slots.nodeFactory;
+                    NodeFactory factory = Slots.nodeFactory;
                     // On first composition a fresh node is created. On recomposition the node at
                     // this position is reused, and the setters below update it in place.
                     if (z) {
@@ -99,20 +101,20 @@ public final class SegmentRangeContent implements Function3 {
                     }
                     // These setters act on the node just created or reused, so they must follow
                     // the createNode/useNode choice and come before any child is emitted.
-                    ComposeContentLambda2 composeContentLambda2 = ComposeAlignmentHolder.SetModifier;
+                    NodeSetter composeContentLambda2 = ComposeAlignmentHolder.SetMeasurePolicy;
                     Compose.set(composeContentLambda2, $composer, painterRememberBottomBar);
-                    ComposeContentLambda2 composeContentLambda22 = ComposeAlignmentHolder.SetDensity;
+                    NodeSetter composeContentLambda22 = ComposeAlignmentHolder.SetLocals;
                     Compose.set(composeContentLambda22, $composer, ownerCurrentOwner);
                     Integer contentPadding = Integer.valueOf($changed$iv$iv$ivFactorySelection);
-                    ComposeContentLambda2 composeContentLambda23 = ComposeAlignmentHolder.SetCompositeKeyHash;
+                    NodeSetter composeContentLambda23 = ComposeAlignmentHolder.SetCompositeKeyHash;
                     Compose.set(composeContentLambda23, $composer, contentPadding);
                     // initNode sits between the key hash and the modifier only for this outer
                     // node; the nested nodes below do not call it.
                     Compose.initNode($composer);
-                    ComposeContentLambda2 composeContentLambda24 = ComposeAlignmentHolder.SetLayoutDirection;
+                    NodeSetter composeContentLambda24 = ComposeAlignmentHolder.SetModifier;
                     Compose.set(composeContentLambda24, $composer, modifierMaterializedModifier);
                     Modifier modifierFillMaxWidth = Colors.fillMaxWidth(companion, 1.0F);
-                    TextStyleDefaults textStyles = Theme.rowArrangement;
+                    Alignment textStyles = Theme.rowArrangement;
                     VerticalAlignment verticalAlignmentCenterVertically = ComposeAlignmentHolder.CenterVertical;
                     MeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(textStyles, verticalAlignmentCenterVertically, $composer, 54);
                     int compoundKey = Long.hashCode($composer.compoundKeyHash);
@@ -138,7 +140,7 @@ public final class SegmentRangeContent implements Function3 {
                     // totalSegments.
                     Text.text(index + " segs total \u00b7 max 15", null, this.textColor, Spacing.sp(11), null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 261994);
                     MessageFormat.endNodeWithSpacer($composer, true, companion, 16.0F, $composer);
-                    PlaybackState state = this.segmentIndex;
+                    IntStateHolder state = this.segmentIndex;
                     // getIndex() is zero based; adding 1 gives the number shown, so index 0 is
                     // passed as 1.
                     StatusSaverUtils.showHeaderText("Start segment", MessageFormat.formatIndex(state.getIndex() + 1, "Seg "), StatusSaverUtils.formatDuration(ListSorter.segmentTime(ListSorter.segmentAt(this.segments, state.getIndex()))), this.textColor, $composer, 6);
@@ -206,7 +208,7 @@ public final class SegmentRangeContent implements Function3 {
                     Compose.set(composeContentLambda22, $composer, rowCurrentOwner);
                     ComposerHelpers.updateCompositeKeyHash(rowCompoundHash, $composer, composeContentLambda23, $composer);
                     Compose.set(composeContentLambda24, $composer, rowMaterializedModifier);
-                    Painter painterRememberBottomBarWithSelection = Painters.rememberPainter(contentScale, alignmentStart, $composer, 0);
+                    MeasurePolicy painterRememberBottomBarWithSelection = Painters.rememberPainter(contentScale, alignmentStart, $composer, 0);
                     int rowHash2 = Long.hashCode($composer.compoundKeyHash);
                     Owner rowCurrentOwner2 = $composer.currentOwner();
                     Modifier rowMaterializedModifier2 = AppHelpers.wrapWithGroup($composer, companion);
@@ -231,7 +233,7 @@ public final class SegmentRangeContent implements Function3 {
                     // are closed by the two calls after it.
                     $composer.endNode(true);
 
-                    Painter painterRememberBottomBarWithBackHandling = Painters.rememberPainter(contentScale, ComposeAlignmentHolder.End, $composer, 48);
+                    MeasurePolicy painterRememberBottomBarWithBackHandling = Painters.rememberPainter(contentScale, ComposeAlignmentHolder.End, $composer, 48);
                     int rowHash8 = Long.hashCode($composer.compoundKeyHash);
                     Owner rowCurrentOwner4 = $composer.currentOwner();
                     Modifier rowMaterializedModifier5 = AppHelpers.wrapWithGroup($composer, companion);
@@ -256,8 +258,8 @@ public final class SegmentRangeContent implements Function3 {
 
                     // The selection comes from the owner's own list, not from segments, at
                     // selectedIndex. The entry found is handed to the chip action as is.
-                    List items = vodInfo.items;
-                    SegmentEntry item = (SegmentEntry) ListSorter.getOrNull(selectedIndex.getIndex(), items);
+                    List items = vodInfo.kickStreams;
+                    KickStream item = (KickStream) ListSorter.getOrNull(selectedIndex.getIndex(), items);
 
                     Modifier chipModifier = StatusSaverUtils.applyBackground(JsonMappers.clip(Colors.fillMaxWidth(companion, 1.0F), CornerShapes.dpCorners(12.0F)), -48417990961528832L, Theme.shape);
 
@@ -325,33 +327,33 @@ public final class SegmentRangeContent implements Function3 {
                 $this$AnimatedContent.getClass();
                 if ($composer2.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     Modifier modifierPadding$iv2 = StatusSaverUtils.applyPaddingAll(companion, 14.0F, 14.0F, 14.0F, 20.0F);
-                    ContentScale contentScale$iv3 = Theme.contentScale;
+                    Alignment contentScale$iv3 = Theme.contentScale;
                     Alignment alignmentStart2 = ComposeAlignmentHolder.Start;
-                    Painter painterRememberBottomBarWithBackHandling2 = Painters.rememberPainter(contentScale$iv3, alignmentStart2, $composer2, 0);
+                    MeasurePolicy painterRememberBottomBarWithBackHandling2 = Painters.rememberPainter(contentScale$iv3, alignmentStart2, $composer2, 0);
                     int contentPadding7 = Long.hashCode($composer2.compoundKeyHash);
                     Owner ownerCurrentOwner2 = $composer2.currentOwner();
                     Modifier modifierMaterializedModifier2 = AppHelpers.wrapWithGroup($composer2, modifierPadding$iv2);
                     Animations.instance.getClass();
                     $composer2.startReplaceGroup();
                     boolean z2 = $composer2.inserting;
-                    LocalProvidersFactory factory2 = Slots.nodeFactory;
+                    NodeFactory factory2 = Slots.nodeFactory;
                     if (z2) {
                         $composer2.createNode(factory2);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeContentLambda2 composeContentLambda25 = ComposeAlignmentHolder.SetModifier;
+                    NodeSetter composeContentLambda25 = ComposeAlignmentHolder.SetMeasurePolicy;
                     Compose.set(composeContentLambda25, $composer2, painterRememberBottomBarWithBackHandling2);
-                    ComposeContentLambda2 composeContentLambda26 = ComposeAlignmentHolder.SetDensity;
+                    NodeSetter composeContentLambda26 = ComposeAlignmentHolder.SetLocals;
                     Compose.set(composeContentLambda26, $composer2, ownerCurrentOwner2);
                     Integer contentPadding8 = Integer.valueOf(contentPadding7);
-                    ComposeContentLambda2 composeContentLambda27 = ComposeAlignmentHolder.SetCompositeKeyHash;
+                    NodeSetter composeContentLambda27 = ComposeAlignmentHolder.SetCompositeKeyHash;
                     Compose.set(composeContentLambda27, $composer2, contentPadding8);
                     Compose.initNode($composer2);
-                    ComposeContentLambda2 composeContentLambda28 = ComposeAlignmentHolder.SetLayoutDirection;
+                    NodeSetter composeContentLambda28 = ComposeAlignmentHolder.SetModifier;
                     Compose.set(composeContentLambda28, $composer2, modifierMaterializedModifier2);
                     Modifier fillMaxWidthModifier = Colors.fillMaxWidth(companion, 1.0F);
-                    TextStyleDefaults textStyleDefaults2 = Theme.rowArrangement;
+                    Alignment textStyleDefaults2 = Theme.rowArrangement;
                     VerticalAlignment verticalAlignmentCenterVertically2 = ComposeAlignmentHolder.CenterVertical;
                     MeasurePolicy measurePolicy4 = RowKt.rememberRowMeasurePolicy(textStyleDefaults2, verticalAlignmentCenterVertically2, $composer2, 54);
                     int compoundKey6 = Long.hashCode($composer2.compoundKeyHash);
@@ -375,7 +377,7 @@ public final class SegmentRangeContent implements Function3 {
                     int index4 = this.totalSegments;
                     Text.text(index4 + " segs total \u00b7 max 15", null, this.textColor, Spacing.sp(11), null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 261994);
                     MessageFormat.endNodeWithSpacer($composer2, true, companion, 16.0F, $composer2);
-                    PlaybackState segmentIndexState = this.segmentIndex;
+                    IntStateHolder segmentIndexState = this.segmentIndex;
                     CollectionUtils2.showHeaderText("Start segment", MessageFormat.formatIndex(segmentIndexState.getIndex() + 1, "Seg "), CollectionUtils2.formatDuration(ListSorter.segmentTime(ListSorter.segmentAt(this.segments, segmentIndexState.getIndex()))), this.textColor, $composer2, 6);
                     Spacing.Spacer($composer2, Colors.height(companion, 4.0F));
                     int segmentIndexValue = segmentIndexState.getIndex();
@@ -429,7 +431,7 @@ public final class SegmentRangeContent implements Function3 {
                     Compose.set(composeContentLambda26, $composer2, rowOwner2);
                     ComposerHelpers.updateCompositeKeyHash(rowHash14, $composer2, composeContentLambda27, $composer2);
                     Compose.set(composeContentLambda28, $composer2, rowMaterializedModifier6);
-                    Painter painterRememberBottomBarWithSelection2 = Painters.rememberPainter(contentScale$iv3, alignmentStart2, $composer2, 0);
+                    MeasurePolicy painterRememberBottomBarWithSelection2 = Painters.rememberPainter(contentScale$iv3, alignmentStart2, $composer2, 0);
                     int rowHash17 = Long.hashCode($composer2.compoundKeyHash);
                     Owner rowOwner3 = $composer2.currentOwner();
                     Modifier rowMaterializedModifier7 = AppHelpers.wrapWithGroup($composer2, companion);
@@ -450,7 +452,7 @@ public final class SegmentRangeContent implements Function3 {
                     Text.text(MessageFormat.join(CollectionUtils2.formatDuration(segmentTime3), " \u2192 ", CollectionUtils2.formatDuration(segmentTime4)), null, this.textColor, Spacing.sp(11), null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 24576, 0, 261994);
                     $composer2.endNode(true);
 
-                    Painter painterRememberBottomBarWithBackHandling3 = Painters.rememberPainter(contentScale$iv3, ComposeAlignmentHolder.End, $composer2, 48);
+                    MeasurePolicy painterRememberBottomBarWithBackHandling3 = Painters.rememberPainter(contentScale$iv3, ComposeAlignmentHolder.End, $composer2, 48);
                     int rowHash23 = Long.hashCode($composer2.compoundKeyHash);
                     Owner rowOwner5 = $composer2.currentOwner();
                     Modifier rowMaterializedModifier10 = AppHelpers.wrapWithGroup($composer2, companion);
@@ -473,8 +475,8 @@ public final class SegmentRangeContent implements Function3 {
 
                     Spacing.Spacer($composer2, Colors.height(companion, 14.0F));
 
-                    List items2 = uiState.items;
-                    SegmentDetail detail = (SegmentDetail) ListSorter.getOrNull(selectedIndex.getIndex(), items2);
+                    List items2 = uiState.streams;
+                    TwVariant detail = (TwVariant) ListSorter.getOrNull(selectedIndex.getIndex(), items2);
 
                     Modifier chipModifier2 = StatusSaverUtils.applyBackground(JsonMappers.clip(Colors.fillMaxWidth(companion, 1.0F), CornerShapes.dpCorners(12.0F)), -31165661384278016L, Theme.shape);
 

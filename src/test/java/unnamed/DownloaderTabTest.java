@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The hub's Downloader tab from the start: a shared TikTok link lands in the field, Fetch shows the
  * post's card and Download queues a task the engine completes; a YouTube link shows the track
- * picker, whose Audio card's Download queues an MP3 task; an unknown post shows the view model's
+ * picker, whose Audio card's Download queues an MP3 task; a Twitch VOD shows its segment range,
+ * whose Download queues the range; an unknown post shows the view model's
  * error, an unsupported host its notice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +109,37 @@ public class DownloaderTabTest {
         DownloadTask done = store.getTask(task.taskId);
         assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
         assertTrue(done.outputPath, done.outputPath.endsWith(".mp3"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void twitchVodSegmentRangeDownloadsItsSegments() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        field(root(activity)).setText("https://www.twitch.tv/videos/1");
+        ShadowLooper.idleMainLooper();
+        tap(root(activity), "Fetch");
+        // The stand-in's HLS stream has four 1 s segments: all four are picked at first (at most 15).
+        idleUntil(() -> text(root(activity), "Segment Range") != null);
+        assertNotNull(text(root(activity), "4 segs total \u00b7 max 15"));
+
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        tap(root(activity), "Download 4 Segments as MP4");
+        assertEquals(before + 1, store.getTasks().getValue().size());
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(0, task.hlsRangeStart);
+        assertEquals(3, task.hlsRangeEnd);
+
+        Intent sent = shadowOf(app).getNextStartedService();
+        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
+            sent = shadowOf(app).getNextStartedService();
+        }
+        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
+        idleUntil(() -> store.getTask(task.taskId).isFinished());
+        engine.destroy();
+        DownloadTask done = store.getTask(task.taskId);
+        assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
         controller.pause().stop().destroy();
     }
 
