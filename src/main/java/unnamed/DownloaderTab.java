@@ -206,8 +206,8 @@ public final class DownloaderTab {
     /**
      * A Twitch or Kick VOD's segment range (SegmentRangeContent, case 0 Kick, 1 Twitch): the VOD's
      * first stream's segments are listed by a SegmentViewModel (SegmentInfoContent while they load,
-     * its error otherwise); new segment info resets the start to 0 and the count to at most 15 (the
-     * rule of HlsSegmentCountJob); the card's Download runs VodDownloadTask (kind 0 Kick, 1 Twitch)
+     * its error otherwise); new segment info resets the start to 0 and the count to at most 15
+     * (HlsSegmentCountJob); the card's Download runs VodDownloadTask (kind 0 Kick, 1 Twitch)
      * on the start and last segment into the store. A clip has no range.
      */
     private static void vodRange(boolean kick, FetchViewModel<?> model, Object result, Context context, DownloadItem store, AppColors colors, Composer composer) {
@@ -238,9 +238,9 @@ public final class DownloaderTab {
         } else if (info != null && info.getSegmentCount() > 0) {
             int total = info.getSegmentCount();
             if (seen[1] != info) {
+                // The effect keyed on the segment info: start 0, count at most 15.
                 seen[1] = info;
-                start.setIntValue(0);
-                count.setIntValue(Math.min(15, total));
+                new HlsSegmentCountJob(info, start, count, null, kick ? 0 : 1).invoke(null, null);
             }
             int first = Math.max(0, Math.min(start.getIntValue(), total - 1));
             int most = Math.min(15, total - first);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import funny.bunny9.loaders.HlsSegmentInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the start index to 0 and caps the visible count at 15. Both mode values run the same
@@ -9,13 +12,13 @@ import funny.bunny9.loaders.HlsSegmentInfo;
 public final class HlsSegmentCountJob extends SuspendLambda implements Function2 {
     public final int mode;
     public final HlsSegmentInfo $segmentInfo;
-    public final MutableIntHolder $startSegmentIndex;
-    public final MutableIntHolder $visibleSegmentCount;
+    public final IntStateHolder $startSegmentIndex;
+    public final IntStateHolder $visibleSegmentCount;
 
     public HlsSegmentCountJob(
             HlsSegmentInfo hlsSegmentInfo,
-            MutableIntHolder startSegmentIndex,
-            MutableIntHolder visibleSegmentCount,
+            IntStateHolder startSegmentIndex,
+            IntStateHolder visibleSegmentCount,
             Continuation continuation,
             int mode) {
         super(2, continuation);
@@ -48,9 +51,9 @@ public final class HlsSegmentCountJob extends SuspendLambda implements Function2
         HlsSegmentInfo hlsSegmentInfo = this.$segmentInfo;
         // With null segment info, both holders are left unchanged.
         if (hlsSegmentInfo != null) {
-            this.$startSegmentIndex.set(0);
+            this.$startSegmentIndex.setIntValue(0);
             // For example, 40 segments give 15, and 6 segments give 6.
-            this.$visibleSegmentCount.set(
+            this.$visibleSegmentCount.setIntValue(
                     Math.min(
                             15,
                             hlsSegmentInfo.getSegmentCount()));
