@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import device.MediaStoreStandIn;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The hub's Downloader tab from the start: a shared TikTok link lands in the field, Fetch shows the
  * post's card and Download queues a task the engine completes; a YouTube link shows the track
  * picker, whose Audio card's Download queues an MP3 task; a Twitch VOD shows its segment range,
- * whose Download queues the range; an unknown post shows the view model's
+ * whose start slider cuts the count to fit and whose Download queues the range; an unknown post shows the view model's
  * error, an unsupported host its notice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,12 +124,18 @@ public class DownloaderTabTest {
         idleUntil(() -> text(root(activity), "Segment Range") != null);
         assertNotNull(text(root(activity), "4 segs total \u00b7 max 15"));
 
+        assertNotNull(text(root(activity), "Download 4 Segments as MP4"));
+        // Moving the start to segment 3 leaves room for two: the count is cut to fit.
+        SeekBar startSlider = seekBar(root(activity));
+        shadowOf(startSlider).getOnSeekBarChangeListener().onProgressChanged(startSlider, 667, true);
+        ShadowLooper.idleMainLooper();
+
         DownloadItem store = DownloadItem.getInstance(app);
         int before = store.getTasks().getValue().size();
-        tap(root(activity), "Download 4 Segments as MP4");
+        tap(root(activity), "Download 2 Segments as MP4");
         assertEquals(before + 1, store.getTasks().getValue().size());
         DownloadTask task = store.getTasks().getValue().get(before);
-        assertEquals(0, task.hlsRangeStart);
+        assertEquals(2, task.hlsRangeStart);
         assertEquals(3, task.hlsRangeEnd);
 
         Intent sent = shadowOf(app).getNextStartedService();
@@ -181,6 +188,21 @@ public class DownloaderTabTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 EditText hit = field(((ViewGroup) view).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SeekBar seekBar(View view) {
+        if (view instanceof SeekBar) {
+            return (SeekBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SeekBar hit = seekBar(((ViewGroup) view).getChildAt(i));
                 if (hit != null) {
                     return hit;
                 }
