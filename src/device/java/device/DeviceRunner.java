@@ -317,7 +317,8 @@ public class DeviceRunner {
     private static void files() {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         int count = list(dir, dir);
-        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
+        // The MediaStore stand-in keeps its files in that folder: its rows are read only when the folder shows none.
+        try (Cursor cursor = count > 0 ? null : RuntimeEnvironment.getApplication().getContentResolver().query(
                 MediaStore.Downloads.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 int name = cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME);
