@@ -17,4 +17,7 @@ public final class ButtonStyles {
     public static Object elevation(int defaults) {
         return null;
     }
+
+    // --- h-videosum: ButtonDefaults.ContentPadding under the name VideoItemContent reads ---
+    public static final FloatInsets INSTANCE = new FloatInsets(24f, 8f, 24f, 8f);
 }

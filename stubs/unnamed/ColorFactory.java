@@ -106,4 +106,9 @@ public final class ColorFactory {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         Widgets.animatedVisibility(composer, visible, ModifierChain.of(modifier), (kotlin.jvm.functions.Function3) content);
     }
+
+    // --- h-videosum: Color(red, green, blue, alpha, space) under the name VideoItemContent calls ---
+    public static long color(float red, float green, float blue, float alpha, ColorSpace space) {
+        return createColor(red, green, blue, alpha, (ColorSpaceRef) space);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorSpace reference (kept only as an animation key).
 package unnamed;
 
-public final class ColorSpaceRef {
+public final class ColorSpaceRef implements ColorSpace {
     public final int id;
 
     public ColorSpaceRef(int id) {

@@ -86,4 +86,8 @@ public final class ComposeAlignmentHolder implements ContextKey {
 
     /** ContinuationInterceptor.Key (the context fold keeps the interceptor last). */
     public static final ComposeAlignmentHolder InterceptorKey = new ComposeAlignmentHolder();
+
+    // --- h-videosum: the key-hash setter and Alignment.Top under the names VideoItemContent reads ---
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final Alignment TOP = Alignment.TOP;
 }

@@ -32,4 +32,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // --- h-videosum: require(false) { message } under the name VideoItemContent calls ---
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
 }

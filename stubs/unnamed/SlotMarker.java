@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type (the value an unwritten slot reads as).
 package unnamed;
 
-public class SlotMarker extends TextStyleDefaults implements ProgressState2, Token, EmptyValue, ir3, ComposeCompanion {
+public class SlotMarker extends TextStyleDefaults implements ProgressState2, Token, EmptyValue, ir3, ComposeCompanion, EmptyMarker {
     SlotMarker() {
     }
 

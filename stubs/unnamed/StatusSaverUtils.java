@@ -103,4 +103,9 @@ public final class StatusSaverUtils {
     public static ModifierChain applyPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    // --- h-videosum: padding(start, top, end, bottom) with its defaults mask under the name VideoItemContent calls ---
+    public static ModifierChain paddingWithMask(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
+    }
 }

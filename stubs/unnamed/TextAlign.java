@@ -20,4 +20,9 @@ public class TextAlign {
 
     // integrate: TextAlign.Start (the quality-sheet titles)
     public static final TextAlign Start = new TextAlign(5);
+
+    // --- h-videosum: the font weights under the names VideoItemContent reads ---
+    public static final TextAlign MEDIUM = medium;
+    public static final TextAlign SEMI_BOLD = semiBold;
+    public static final TextAlign BOLD = bold;
 }

@@ -168,6 +168,14 @@ public final class DownloadAction implements Action {
                     StateUtils.set(dismissed, true);
                     return unit;
                 }
+            case 19:
+                {
+                    // The YouTube download summary's Download: the audio+video download (the
+                    // summary's third argument); the item and the other action only key the
+                    // remembered click.
+                    ((Action) secondary).invoke();
+                    return unit;
+                }
             default:
                 {
                     Callback3 callback = (Callback3) handler;
@@ -210,5 +218,19 @@ public final class DownloadAction implements Action {
         primary = first;
         secondary = second;
         extra = third;
+    }
+
+    /**
+     * Constructor for kind 19 (the YouTube download summary's Download): the rendition shown, the
+     * picker's audio download and its audio+video download.
+     */
+    public DownloadAction(FinalItem item, Action onSelect, Action onDownload, int kind) {
+        this.kind = kind;
+        index = 0;
+        handler = null;
+        target = item;
+        primary = onSelect;
+        secondary = onDownload;
+        extra = null;
     }
 }

@@ -131,8 +131,8 @@ public final class JsonMappers {
         Widgets.button(composer, onClick, ModifierChain.of(modifier), (defaults & 4) != 0 || enabled, ComposeColors.UNSPECIFIED, shape, (kotlin.jvm.functions.Function3) content);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content), in the colours' container colour. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content), in the colours' container colour; defaults bit 2 means enabled. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, onClick, ModifierChain.of(modifier), enabled, colors.containerColor, shape, (kotlin.jvm.functions.Function3) content);
+        Widgets.button(composer, onClick, ModifierChain.of(modifier), (defaults & 4) != 0 || enabled, colors.containerColor, shape, (kotlin.jvm.functions.Function3) content);
     }
 }

@@ -1337,8 +1337,8 @@ public abstract class MediaTrackComposables {
                             ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant), composer,
                             24576);
                     SurfaceComposables.card(cardModifier, CornerShapes.rounded(14.0F), cardColors, null,
-                            ComposeResources.composableLambda(333872350, new VideoDownloadCard(primary, chosenVideo,
-                                    viewModel, downloadState, onDownload, onVideoAction, onSurfaceVariant, onSurface,
+                            ComposeResources.composableLambda(333872350, new VideoItemContent(primary, chosenVideo,
+                                    viewModel, downloadState, onDownload::invoke, onVideoAction::invoke, onSurfaceVariant, onSurface,
                                     chosenAudio), composer),
                             composer, 196614);
                     Dimensions.spacer(composer, SizeModifiers.height(base, 300.0F));

@@ -28,16 +28,15 @@ class MediaViewModel : ViewModel() {
     @JvmField val selectedAudioIndex = MutableStateFlow(0)
     @JvmField val selectedVideoUrl = MutableStateFlow("")
     @JvmField val selectedAudioUrl = MutableStateFlow("")
-    @JvmField val fastStart = MutableStateFlow(true)
+    /** The download summary's "Re-encode to H.264" choice, which DownloadClickHandler passes as FfmpegConfig's re-encode flag. */
+    @JvmField val fastStart = MutableStateFlow(false)
     /** Request headers for the media URLs (none are needed for the googlevideo links). */
     @JvmField val headers: Map<String, String> = emptyMap()
     /** VIDEO or AUDIO: which card the track picker shows; its toggle writes it. */
     @JvmField val mediaKindFlow = ObservableStateFlow(MediaKind.VIDEO)
     /**
-     * True once the picker's video Download was tapped (its button is then disabled); a new lookup
-     * clears it. The picker passes this state where the first commit's VideoItemContent (left out)
-     * takes its "Re-encode to H.264" checkbox state, which DownloadClickHandler reads as [fastStart]
-     * (FfmpegConfig's re-encode flag): once VideoItemContent is in, this is that flag.
+     * The download summary's (VideoItemContent) "Re-encode to H.264" checkbox state; its toggles
+     * write it and [fastStart] together, and a new lookup clears both.
      */
     @JvmField val downloadStateFlow = ObservableStateFlow(false)
 
@@ -61,6 +60,7 @@ class MediaViewModel : ViewModel() {
     fun loadFormats(id: String) {
         videoId.value = id
         downloadStateFlow.setValue(false)
+        fastStart.value = false
         viewModelScope.launch { fetchFormats() }
     }
 
@@ -114,6 +114,12 @@ class FinalItem(
     /** The track picker's label, e.g. "1080p · avc1". */
     @JvmField val label: String = "$quality \u00b7 ${codec.substringBefore('.')}"
 
+    /** The download summary's video and audio rows: the rendition's codec and size, its paired audio's. */
+    @JvmField val videoCodec: String = codec
+    @JvmField val videoSize: Long? = contentLength
+    @JvmField val audioCodec: String = audio?.codec ?: ""
+    @JvmField val audioSize: Long? = audio?.contentLength
+
     /** Video plus paired audio bytes; 0 when either size is unknown. */
     val totalSize: Long
         get() = if (audio == null) contentLength else if (contentLength > 0 && audio.contentLength > 0) contentLength + audio.contentLength else 0
@@ -133,7 +139,10 @@ class AudioTrack(
     @JvmField val isDubbed: Boolean,
 ) {
     /** "English · 128 kbps". */
-    val label: String get() = "$name · ${bitrate / 1000} kbps"
+    @JvmField val label: String = "$name · ${bitrate / 1000} kbps"
+
+    /** The download summary's audio size. */
+    @JvmField val size: Long? = contentLength
 }
 
 /** One entry of a playlist. */

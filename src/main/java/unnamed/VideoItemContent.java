@@ -1,6 +1,7 @@
 package unnamed;
 
 import funny.bunny9.R;
+import kotlin.Unit;
 
 /**
  * Composable body for a download summary card: a title, a video row (quality, codec, fps, size),
@@ -240,10 +241,10 @@ public final class VideoItemContent implements Function3 {
             if (audioTrack != null && audioTrack.isDefault) {
                 composer.startReplaceableGroup(1516321911);
                 long badgeSize = Spacing.sp(10);
-                CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                 // Badge colors come from the theme rather than from the caller's colors.
-                long badgeTextColor = ((AppTheme) composer.consume(themeKey)).colors.onTertiary;
-                Text.text("Default", StatusSaverUtils.paddingSymmetric(StatusSaverUtils.background(arrangement, ((AppTheme) composer.consume(themeKey)).colors.tertiary, CornerShapes.rounded(4.0f)), 6.0f, 2.0f), badgeTextColor, badgeSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                long badgeTextColor = ((ThemeValues) composer.consume(themeKey)).colors.onTertiary;
+                Text.text("Default", StatusSaverUtils.paddingSymmetric(StatusSaverUtils.background(arrangement, ((ThemeValues) composer.consume(themeKey)).colors.tertiary, CornerShapes.rounded(4.0f)), 6.0f, 2.0f), badgeTextColor, badgeSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1516909423);
@@ -252,9 +253,9 @@ public final class VideoItemContent implements Function3 {
             if (audioTrack != null && audioTrack.isDubbed) {
                 composer.startReplaceableGroup(1517050070);
                 long badgeSize = Spacing.sp(10);
-                CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
-                long badgeTextColor = ((AppTheme) composer.consume(themeKey)).colors.onSecondary;
-                Text.text("Dubbed", StatusSaverUtils.paddingSymmetric(StatusSaverUtils.background(arrangement, ((AppTheme) composer.consume(themeKey)).colors.secondary, CornerShapes.rounded(4.0f)), 6.0f, 2.0f), badgeTextColor, badgeSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                long badgeTextColor = ((ThemeValues) composer.consume(themeKey)).colors.onSecondary;
+                Text.text("Dubbed", StatusSaverUtils.paddingSymmetric(StatusSaverUtils.background(arrangement, ((ThemeValues) composer.consume(themeKey)).colors.secondary, CornerShapes.rounded(4.0f)), 6.0f, 2.0f), badgeTextColor, badgeSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1517638543);
@@ -343,7 +344,7 @@ public final class VideoItemContent implements Function3 {
                 boolean toggleChanged = viewModelChanged | composer.changedInstance(enabledState);
                 Object toggleClick = composer.rememberedValue();
                 if (toggleChanged || toggleClick == empty) {
-                    toggleClick = new Callback3(24, onAction, enabledState);
+                    toggleClick = new StateToggleAction(24, onAction, enabledState);
                     composer.updateRememberedValue(toggleClick);
                 }
                 Modifier toggleRowClickable = Clickables.clickable(toggleRowPadding, false, null, (Action) toggleClick, 15);
@@ -370,15 +371,15 @@ public final class VideoItemContent implements Function3 {
                     composer.updateRememberedValue(checkedChange);
                 }
                 ValueCallback onCheckedChange = (ValueCallback) checkedChange;
-                CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
-                long onPrimary = ((AppTheme) composer.consume(themeKey)).colors.onPrimary;
+                LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                long onPrimary = ((ThemeValues) composer.consume(themeKey)).colors.onPrimary;
                 ColorSpace colorSpace = ColorSpaces.SRGB;
                 // Three transparent colors. Each one replaces its default slot below unless it
                 // equals the unspecified marker 16.
                 long transparent = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, colorSpace);
                 long borderTransparent = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, colorSpace);
                 long disabledTransparent = ColorFactory.color(0.0f, 0.0f, 0.0f, 0.0f, colorSpace);
-                CheckboxColors defaults = CheckboxStyles.defaultColors(((AppTheme) composer.consume(themeKey)).colors);
+                CheckboxColors defaults = CheckboxStyles.defaultColors(((ThemeValues) composer.consume(themeKey)).colors);
                 // 16L marks an unspecified color, which falls back to the default colors
                 long checkmark;
                 if (onPrimary != 16L) {
@@ -439,7 +440,7 @@ public final class VideoItemContent implements Function3 {
                 ComposeAlieasAdapter.set(setModifier, composer, infoRowModifier);
                 IconKt.Icon(ComposableLambdas.painterResource(R.drawable.about, composer, 0), "Info", Colors.size(arrangement, 14.0f), secondaryColor, composer, 440, 0);
                 Spacing.spacer(composer, Colors.width(arrangement, 4.0f));
-                Text.text("Re-encoding increases file size but ensures wide compatibility", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey)).typography.labelSmall, composer, 6, 0, 131066);
+                Text.text("Re-encoding increases file size but ensures wide compatibility", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.of(((ThemeValues) composer.consume(themeKey)).typography).labelSmall, composer, 6, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             }
@@ -458,10 +459,10 @@ public final class VideoItemContent implements Function3 {
             Action onClick = (Action) buttonClick;
             // Full width with a fixed 50 dp height.
             Modifier buttonModifier = Colors.height(StatusSaverUtils.paddingWithMask(Colors.fillMaxWidth(arrangement, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 50.0f);
-            CornerShape buttonShape = CornerShapes.rounded(12.0f);
+            RoundedShape buttonShape = CornerShapes.rounded(12.0f);
             FloatInsets floatInsets = ButtonStyles.INSTANCE;
-            long buttonContentColor = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onPrimary;
-            JsonMappers.button(onClick, buttonModifier, false, buttonShape, ButtonStyles.colors(color, buttonContentColor, 0L, composer, 12), ButtonStyles.elevation(28), null, extByteStreams.content, composer, 805306416, 452);
+            long buttonContentColor = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.onPrimary;
+            JsonMappers.button(onClick, buttonModifier, false, buttonShape, ButtonStyles.colors(color, buttonContentColor, 0L, composer, 12), ButtonStyles.elevation(28), null, ComposableContents.buttonContent, composer, 805306416, 452);
             // Closes the outer column opened at the top.
             composer.end(true);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.ViewTree.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -108,6 +109,39 @@ public class DownloaderTabTest {
         DownloadTask done = store.getTask(task.taskId);
         assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
         assertTrue(done.outputPath, done.outputPath.endsWith(".mp3"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void youtubeVideoSummaryDownloadsVideoWithItsAudio() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        field(root(activity)).setText("https://youtu.be/1");
+        ShadowLooper.idleMainLooper();
+        tap(root(activity), "Fetch");
+        // The video card is VideoItemContent: the rendition (240p, avc1) and its audio; an H.264
+        // rendition offers no re-encode.
+        idleUntil(() -> text(root(activity), "Download Summary") != null);
+        assertNotNull(text(root(activity), "240p"));
+        assertNull(text(root(activity), "Re-encode to H.264"));
+
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        tap(root(activity), "Download");
+        assertEquals(before + 1, store.getTasks().getValue().size());
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(MediaType.AUDIO_VIDEO, task.type);
+        assertFalse(task.ffmpegConfig.hardwareAccel);
+
+        Intent sent = shadowOf(app).getNextStartedService();
+        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
+            sent = shadowOf(app).getNextStartedService();
+        }
+        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
+        idleUntil(() -> store.getTask(task.taskId).isFinished());
+        engine.destroy();
+        DownloadTask done = store.getTask(task.taskId);
+        assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
         controller.pause().stop().destroy();
     }
 

@@ -121,4 +121,35 @@ public class MediaResultCardsTest {
         assertEquals(1, downloads[0]);
         root.disposeComposition();
     }
+
+    @Test
+    public void av1VideoSummaryOffersReencodeAndItsDownloadRunsTheVideoAction() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> videos = Arrays.asList(new FinalItem("v1", "av01.0.08M.08", "video/mp4", 1920, 1080, 30, 100L, 100L, "1080p", false, null));
+        MediaViewModel viewModel = new MediaViewModel();
+        int[] videoDownloads = {0};
+        ComposeRootView root = new ComposeRootView(context);
+        root.setContent((c, changed) -> {
+            MediaTrackComposables.trackPicker(videos, Arrays.asList(), viewModel, () -> ++videoDownloads[0],
+                    () -> kotlin.Unit.INSTANCE, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(root, "av01") != null);
+        View toggle = text(root, "Re-encode to H.264");
+        while (!toggle.hasOnClickListeners()) {
+            toggle = (View) toggle.getParent();
+        }
+        assertTrue(toggle.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, viewModel.fastStart.getValue());
+        assertEquals(Boolean.TRUE, viewModel.downloadStateFlow.getValue());
+        View download = text(root, "Download");
+        while (!download.hasOnClickListeners()) {
+            download = (View) download.getParent();
+        }
+        assertTrue(download.performClick());
+        assertEquals(1, videoDownloads[0]);
+        root.disposeComposition();
+    }
 }
