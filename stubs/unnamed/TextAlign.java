@@ -25,4 +25,8 @@ public class TextAlign {
     public static final TextAlign MEDIUM = medium;
     public static final TextAlign SEMI_BOLD = semiBold;
     public static final TextAlign BOLD = bold;
+
+    // --- h-vod: the range card's labels ---
+    public static final TextAlign Center = new TextAlign(3);
+    public static final TextAlign End = new TextAlign(6);
 }

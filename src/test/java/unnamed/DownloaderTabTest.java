@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import device.MediaStoreStandIn;
@@ -34,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The hub's Downloader tab from the start: a shared TikTok link lands in the field, Fetch shows the
  * post's card and Download queues a task the engine completes; a YouTube link shows the track
- * picker, whose Audio card's Download queues an MP3 task; an unknown post shows the view model's
+ * picker, whose Audio card's Download queues an MP3 task; a Twitch VOD shows its segment range,
+ * whose start slider cuts the count to fit and whose Download queues the range; an unknown post shows the view model's
  * error, an unsupported host its notice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +115,43 @@ public class DownloaderTabTest {
     }
 
     @Test
+    public void twitchVodSegmentRangeDownloadsItsSegments() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        field(root(activity)).setText("https://www.twitch.tv/videos/1");
+        ShadowLooper.idleMainLooper();
+        tap(root(activity), "Fetch");
+        // The stand-in's HLS stream has four 1 s segments: all four are picked at first (at most 15).
+        idleUntil(() -> text(root(activity), "Segment Range") != null);
+        assertNotNull(text(root(activity), "4 segs total \u00b7 max 15"));
+
+        assertNotNull(text(root(activity), "Download 4 Segments as MP4"));
+        // Moving the start to segment 3 leaves room for two: the count is cut to fit.
+        SeekBar startSlider = seekBar(root(activity));
+        shadowOf(startSlider).getOnSeekBarChangeListener().onProgressChanged(startSlider, 667, true);
+        ShadowLooper.idleMainLooper();
+
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        tap(root(activity), "Download 2 Segments as MP4");
+        assertEquals(before + 1, store.getTasks().getValue().size());
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(2, task.hlsRangeStart);
+        assertEquals(3, task.hlsRangeEnd);
+
+        Intent sent = shadowOf(app).getNextStartedService();
+        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
+            sent = shadowOf(app).getNextStartedService();
+        }
+        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
+        idleUntil(() -> store.getTask(task.taskId).isFinished());
+        engine.destroy();
+        DownloadTask done = store.getTask(task.taskId);
+        assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void youtubeVideoSummaryDownloadsVideoWithItsAudio() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -183,6 +222,21 @@ public class DownloaderTabTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 EditText hit = field(((ViewGroup) view).getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SeekBar seekBar(View view) {
+        if (view instanceof SeekBar) {
+            return (SeekBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SeekBar hit = seekBar(((ViewGroup) view).getChildAt(i));
                 if (hit != null) {
                     return hit;
                 }
