@@ -104,6 +104,11 @@ public final class StatusSaverUtils {
         return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
     }
 
+    // --- h-videosum: padding(start, top, end, bottom) with its defaults mask under the name VideoItemContent calls ---
+    public static ModifierChain paddingWithMask(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
+    }
+
     // --- h-vod: the segment-range card's padding, rows and sliders (CollectionUtils2's) ---
     public static Modifier applyPaddingAll(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierChain.padding(modifier, start, top, end, bottom);
