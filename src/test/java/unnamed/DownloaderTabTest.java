@@ -85,9 +85,7 @@ public class DownloaderTabTest {
     public void youtubeTrackPickerDownloadsTheChosenAudioAsMp3() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        field(root(activity)).setText("https://www.youtube.com/watch?v=1");
-        ShadowLooper.idleMainLooper();
-        tap(root(activity), "Fetch");
+        fetch(activity, "https://www.youtube.com/watch?v=1");
         // The stand-in's one rendition (240p, H.264) in the quality dropdown and its video card.
         idleUntil(() -> text(root(activity), "240p \u00b7 avc1") != null);
         tap(root(activity), "Audio");
@@ -101,14 +99,7 @@ public class DownloaderTabTest {
         DownloadTask task = store.getTasks().getValue().get(before);
         assertEquals(MediaType.AUDIO, task.type);
 
-        Intent sent = shadowOf(app).getNextStartedService();
-        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
-            sent = shadowOf(app).getNextStartedService();
-        }
-        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
-        idleUntil(() -> store.getTask(task.taskId).isFinished());
-        engine.destroy();
-        DownloadTask done = store.getTask(task.taskId);
+        DownloadTask done = runEngine(store, task);
         assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
         assertTrue(done.outputPath, done.outputPath.endsWith(".mp3"));
         controller.pause().stop().destroy();
@@ -118,9 +109,7 @@ public class DownloaderTabTest {
     public void twitchVodSegmentRangeDownloadsItsSegments() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        field(root(activity)).setText("https://www.twitch.tv/videos/1");
-        ShadowLooper.idleMainLooper();
-        tap(root(activity), "Fetch");
+        fetch(activity, "https://www.twitch.tv/videos/1");
         // The stand-in's HLS stream has four 1 s segments: all four are picked at first (at most 15).
         idleUntil(() -> text(root(activity), "Segment Range") != null);
         assertNotNull(text(root(activity), "4 segs total \u00b7 max 15"));
@@ -139,14 +128,7 @@ public class DownloaderTabTest {
         assertEquals(2, task.hlsRangeStart);
         assertEquals(3, task.hlsRangeEnd);
 
-        Intent sent = shadowOf(app).getNextStartedService();
-        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
-            sent = shadowOf(app).getNextStartedService();
-        }
-        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
-        idleUntil(() -> store.getTask(task.taskId).isFinished());
-        engine.destroy();
-        DownloadTask done = store.getTask(task.taskId);
+        DownloadTask done = runEngine(store, task);
         assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
         controller.pause().stop().destroy();
     }
@@ -155,9 +137,7 @@ public class DownloaderTabTest {
     public void youtubeVideoSummaryDownloadsVideoWithItsAudio() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        field(root(activity)).setText("https://youtu.be/1");
-        ShadowLooper.idleMainLooper();
-        tap(root(activity), "Fetch");
+        fetch(activity, "https://youtu.be/1");
         // The video card is VideoItemContent: the rendition (240p, avc1) and its audio; an H.264
         // rendition offers no re-encode.
         idleUntil(() -> text(root(activity), "Download Summary") != null);
@@ -172,14 +152,7 @@ public class DownloaderTabTest {
         assertEquals(MediaType.AUDIO_VIDEO, task.type);
         assertFalse(task.ffmpegConfig.hardwareAccel);
 
-        Intent sent = shadowOf(app).getNextStartedService();
-        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
-            sent = shadowOf(app).getNextStartedService();
-        }
-        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
-        idleUntil(() -> store.getTask(task.taskId).isFinished());
-        engine.destroy();
-        DownloadTask done = store.getTask(task.taskId);
+        DownloadTask done = runEngine(store, task);
         assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
         controller.pause().stop().destroy();
     }
@@ -188,15 +161,11 @@ public class DownloaderTabTest {
     public void unknownPostShowsTheErrorAndUnknownHostItsNotice() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        field(root(activity)).setText("https://www.tiktok.com/@a/video/77");
-        ShadowLooper.idleMainLooper();
-        tap(root(activity), "Fetch");
+        fetch(activity, "https://www.tiktok.com/@a/video/77");
         String missing = "TikTok post not found. It may have been deleted or made private.";
         idleUntil(() -> text(root(activity), missing) != null);
 
-        field(root(activity)).setText("https://example.com/watch/1");
-        ShadowLooper.idleMainLooper();
-        tap(root(activity), "Fetch");
+        fetch(activity, "https://example.com/watch/1");
         ShadowLooper.idleMainLooper();
         assertNotNull(text(root(activity), DownloaderTab.UNSUPPORTED));
         assertNull(text(root(activity), missing));
@@ -265,5 +234,23 @@ public class DownloaderTabTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    private static void fetch(MainActivity activity, String link) {
+        field(root(activity)).setText(link);
+        ShadowLooper.idleMainLooper();
+        tap(root(activity), "Fetch");
+    }
+
+    /** Runs the engine on the queue the app asked it to process until task ends; the task as it ended. */
+    private DownloadTask runEngine(DownloadItem store, DownloadTask task) {
+        Intent sent = shadowOf(app).getNextStartedService();
+        while (sent != null && !"PROCESS_QUEUE".equals(sent.getAction())) {
+            sent = shadowOf(app).getNextStartedService();
+        }
+        ServiceController<DownloadEngine> engine = Robolectric.buildService(DownloadEngine.class, sent).create().startCommand(0, 1);
+        idleUntil(() -> store.getTask(task.taskId).isFinished());
+        engine.destroy();
+        return store.getTask(task.taskId);
     }
 }
