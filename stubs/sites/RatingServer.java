@@ -1,4 +1,4 @@
-// Stands in for the app's rating server, beside the sites stand-in: it takes each rating the form sends (a JSON POST) and keeps it.
+// Stands in for the app's rating server, beside the sites stand-in: it takes each well-formed rating the form sends (a JSON POST: name, 1-5 stars) and keeps it.
 package sites;
 
 import java.io.IOException;
@@ -22,15 +22,24 @@ public final class RatingServer {
             registeredAt = url;
             SitesServer.httpServer().createContext("/ratings", exchange -> {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                boolean post = "POST".equals(exchange.getRequestMethod());
-                if (post) {
+                // A rating is a POSTed JSON object with a name and 1 to 5 stars; anything else is refused and not kept.
+                int status;
+                try {
+                    org.json.JSONObject rating = new org.json.JSONObject(body);
+                    int stars = rating.optInt("rating", 0);
+                    status = !"POST".equals(exchange.getRequestMethod()) ? 405
+                            : rating.optString("name").isBlank() || stars < 1 || stars > 5 ? 400 : 201;
+                } catch (org.json.JSONException e) {
+                    status = 400;
+                }
+                if (status == 201) {
                     synchronized (RatingServer.class) {
                         received.add(body);
                     }
                 }
-                byte[] answer = (post ? "{\"ok\":true}" : "{\"ok\":false}").getBytes(StandardCharsets.UTF_8);
+                byte[] answer = ("{\"ok\":" + (status == 201) + "}").getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json");
-                exchange.sendResponseHeaders(post ? 201 : 405, answer.length);
+                exchange.sendResponseHeaders(status, answer.length);
                 exchange.getResponseBody().write(answer);
                 exchange.close();
             });

@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +29,7 @@ public final class StatusTab {
         composer.startReplaceGroup(-1905419131);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-        StatusSaverViewModel model = viewModel(composer, context);
+        StatusSaverViewModel model = ToolsScreenKt.viewModel(composer, context, StatusSaverViewModel.class, StatusSaverViewModel::new);
         ObservedState listing = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getPermissionState(), composer, 0);
         ObservedState message = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getMessages(), composer, 0);
         ObservedState pending = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getPendingSaves(), composer, 0);
@@ -161,26 +157,5 @@ public final class StatusTab {
             Widgets.text(composer, label, ModifierChain.padding(ModifierChain.EMPTY, 16f, 8f, 16f, 8f), colors.background, Spacing.sp(14), 600, 0, 1);
             return Unit.INSTANCE;
         });
-    }
-
-    /**
-     * viewModel(): the StatusSaverViewModel of the nearest view-model store owner (the screen's
-     * entry, else the activity the view tree belongs to), made on first use.
-     */
-    private static StatusSaverViewModel viewModel(Composer composer, Context context) {
-        Object owner = composer.consume(StoreOwnerLocal.current);
-        Context base = context;
-        while (!(owner instanceof ViewModelStoreOwner) && base instanceof ContextWrapper) {
-            owner = base;
-            base = ((ContextWrapper) base).getBaseContext();
-        }
-        ViewModelStore store = ((ViewModelStoreOwner) owner).getViewModelStore();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + StatusSaverViewModel.class.getName();
-        Object model = store.get(key);
-        if (!(model instanceof StatusSaverViewModel)) {
-            model = new StatusSaverViewModel((Application) context.getApplicationContext());
-            store.put(key, model);
-        }
-        return (StatusSaverViewModel) model;
     }
 }

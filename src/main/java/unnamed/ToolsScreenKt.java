@@ -244,4 +244,25 @@ public final class ToolsScreenKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * viewModel(): the tab's view model of type in the nearest view-model store owner (the screen's
+     * entry, else the activity the view tree belongs to), made by create on first use.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Composer composer, Context context, Class<T> type, java.util.function.Function<android.app.Application, T> create) {
+        Object owner = composer.consume(StoreOwnerLocal.current);
+        Context base = context;
+        while (!(owner instanceof androidx.lifecycle.ViewModelStoreOwner) && base instanceof android.content.ContextWrapper) {
+            owner = base;
+            base = ((android.content.ContextWrapper) base).getBaseContext();
+        }
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
+        Object model = store.get(key);
+        if (!type.isInstance(model)) {
+            model = create.apply((android.app.Application) context.getApplicationContext());
+            store.put(key, model);
+        }
+        return type.cast(model);
+    }
 }

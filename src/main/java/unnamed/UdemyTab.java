@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 import java.util.Locale;
@@ -39,7 +35,7 @@ public final class UdemyTab {
         composer.startReplaceGroup(-1716206181);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-        UdemyViewModel model = viewModel(composer, context);
+        UdemyViewModel model = ToolsScreenKt.viewModel(composer, context, UdemyViewModel.class, UdemyViewModel::new);
         DownloadItem store = downloads instanceof DownloadItem ? (DownloadItem) downloads : DownloadItem.getInstance(context);
         Object session = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.session, composer, 0).getValue();
         List<?> courses = (List<?>) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.courses, composer, 0).getValue();
@@ -227,26 +223,5 @@ public final class UdemyTab {
 
     private static void launch(CoroutineScope scope, Function1<Continuation<? super Unit>, Object> call) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspending(call));
-    }
-
-    /**
-     * viewModel(): the UdemyViewModel of the nearest view-model store owner (the screen's entry,
-     * else the activity the view tree belongs to), made on first use.
-     */
-    private static UdemyViewModel viewModel(Composer composer, Context context) {
-        Object owner = composer.consume(StoreOwnerLocal.current);
-        Context base = context;
-        while (!(owner instanceof ViewModelStoreOwner) && base instanceof ContextWrapper) {
-            owner = base;
-            base = ((ContextWrapper) base).getBaseContext();
-        }
-        ViewModelStore store = ((ViewModelStoreOwner) owner).getViewModelStore();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + UdemyViewModel.class.getName();
-        Object model = store.get(key);
-        if (!(model instanceof UdemyViewModel)) {
-            model = new UdemyViewModel((Application) context.getApplicationContext());
-            store.put(key, model);
-        }
-        return (UdemyViewModel) model;
     }
 }
