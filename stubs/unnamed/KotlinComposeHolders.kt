@@ -316,14 +316,22 @@ object UiBuilders {
 
 /** A remembered activity-result launcher (rememberLauncherForActivityResult). */
 class ResultLauncher(@JvmField val contract: Any?, @JvmField var onResult: Any?) {
-    @JvmField var launched = false
-
-    /** Asks for [input]; the stand-in device grants runtime permissions, so the answer is "granted". */
+    /**
+     * Asks for [input] and hands the answer to onResult: for a permission (or several: a map by name), whether the app
+     * holds it now (the stand-in device shows no permission dialog); for anything else (a picker's start
+     * folder), no pick (null), since no picker runs here.
+     */
     fun launch(input: Any?) {
-        if (launched) return
-        launched = true
+        val app = android.app.ActivityThread.currentApplication()
+        fun held(permission: String) = app != null &&
+            app.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        val answer: Any? = when (input) {
+            is String -> held(input)
+            is Array<*> -> input.filterIsInstance<String>().associateWith { held(it) }
+            else -> null
+        }
         @Suppress("UNCHECKED_CAST")
-        (onResult as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(true)
+        (onResult as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(answer)
     }
 }
 
