@@ -7,4 +7,9 @@ public class AnimationScope {
     public Object velocity;
     public AnimationScope() {}
     public void cancelAnimation() {  }
+
+    // --- h-a1: AnimationScope.cancelAnimation() under the name LambdaTask cases 0 and 5 call ---
+    public void cancel() {
+        cancelAnimation();
+    }
 }

@@ -25,6 +25,7 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String content) {
         this.content = content;
+        this.text = content;
     }
 
     @Override
@@ -57,4 +58,7 @@ public class AnnotatedText implements CharSequence {
     public List<Object> getSpanStyles() {
         return Collections.emptyList();
     }
+
+    // --- h-a1: AnnotatedString.text as a field (ViewModelActionHandler case 1) ---
+    public final String text;
 }

@@ -44,4 +44,9 @@ public final class Builders {
     public static final NodeSetter SetDensity = NodeSetter.LOCALS;
     public static final NodeSetter SetHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+
+    // --- h-a1: the position of a shared element's anchor (LambdaTask case 2) ---
+    public static long position(OffsetEvent anchor) {
+        return anchor == null ? 0L : anchor.offset;
+    }
 }

@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    // --- h-a1: Map.toMap(): a copy the task holds, as LambdaTask case 9 hands headers on ---
+    public static HeaderMap toReadOnly(HeaderMap map) {
+        return new HeaderMap(map);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class FloatState {
     public FloatState() {}
     public float getFloat() { return 0; }
+
+    // --- h-a1: FloatState.floatValue (LambdaTask case 2) ---
+    public float getFloatValue() {
+        return getFloat();
+    }
 }

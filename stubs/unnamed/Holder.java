@@ -20,4 +20,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class Holder {
+
+    // --- h-a1: kotlin.jvm.internal.Ref.ObjectRef's element (LambdaTask cases 1 and 6) ---
+    public Object value;
 }

@@ -5,4 +5,7 @@ public class InputState {
     public TextLayoutInput input;
     public InputState() {}
     public Object getPath(int p0, int p1) { return null; }
+
+    // --- h-a1: the input-connection handle ViewModelActionHandler case 0 stores ---
+    public InputConnectionHandle connectionHandle;
 }

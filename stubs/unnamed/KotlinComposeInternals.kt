@@ -83,6 +83,8 @@ class ObserverHolderImpl(@JvmField val wrapped: Any?, @JvmField val index: Int) 
 /** A mutable snapshot state. */
 interface SnapshotState {
     fun setValue(value: Any?)
+
+    fun getValue(): Any?
 }
 
 /** A kotlinx scope owned by a ViewModel (closed with it). */

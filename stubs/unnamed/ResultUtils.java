@@ -36,4 +36,14 @@ public class ResultUtils {
         if (sb.length() > 0) sb.append('+');
         sb.append(text);
     }
+
+    // --- h-a1: Animatable's updateState(scope, state): the scope's value into the animation's state (LambdaTask case 0) ---
+    public static void updateState(AnimationScope scope, Flow.State state) {
+        ((MutableState) state.valueHolder).setValue(((MutableState) scope.valueState).getValue());
+    }
+
+    /** The context's motion duration scale (MotionDurationScale); 1 when the context has none. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

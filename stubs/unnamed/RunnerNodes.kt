@@ -144,6 +144,25 @@ object OffsetMath {
         val y = java.lang.Float.intBitsToFloat(offset.toInt()) * factor
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    // --- h-a1: IntOffset round(Offset) and Offset's converter as a drag controller uses it (LambdaTask cases 2, 5 and 6) ---
+    @JvmStatic
+    fun round(offset: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((offset ushr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    }
+
+    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    private fun x(v: Long): Float = java.lang.Float.intBitsToFloat((v ushr 32).toInt())
+    private fun y(v: Long): Float = java.lang.Float.intBitsToFloat(v.toInt())
+
+    fun fromValue(value: Any?): Long = (value as? OffsetEvent)?.offset ?: (value as Long)
+    fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
+    fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))
+    fun isZero(v: Long): Boolean = x(v) == 0f && y(v) == 0f
+    fun toDelta(v: Long): Long = v
+    fun toOffset(v: Long): Long = v
 }
 
 /** A scrollable's controller: [animateBy] moves the position by a packed offset delta. */

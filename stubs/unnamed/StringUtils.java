@@ -74,4 +74,9 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    // --- h-a1: indexOf(char) as LambdaTask case 9 calls it; the same as indexOfChar ---
+    public static int indexOf(String text, char ch, int startIndex, int defaults) {
+        return indexOfChar(text, ch, startIndex, defaults);
+    }
 }

@@ -15,4 +15,13 @@ public final class TimeoutSpec {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    // --- h-a1: Animation.getValueFromNanos / isFinishedFromNanos (LambdaTask case 3): at the target at once ---
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
 }

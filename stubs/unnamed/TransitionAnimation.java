@@ -20,4 +20,17 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 public class TransitionAnimation {
+
+    // --- h-a1: a seekable transition's animation as LambdaTask case 3 steps it ---
+    public boolean resetNeeded;
+    public boolean finished;
+    public long startOffset;
+    public TimeoutSpec animation;
+    public Object valueState;
+    public Parent parent;
+
+    /** The transition the animation belongs to: whether it is being seeked. */
+    public static class Parent {
+        public BooleanState seekingState;
+    }
 }

@@ -8,4 +8,15 @@ public class ViewModel {
     public Object selectionState;
     public ViewModel() {}
     public InputStateHolder layoutHolder() { return null; }
+
+    // --- h-a1: the pointer-input session host LambdaTask case 1 registers (enabled flag, trackers, handlers, its session) ---
+    public boolean enabled;
+    public Buffer2 buffer;
+    public ViewModelActionHandler handler;
+    public ViewModelActionHandler fallbackHandler;
+    public RefSession session;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

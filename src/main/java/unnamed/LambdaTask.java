@@ -6,6 +6,10 @@ import android.util.Log;
 import android.webkit.CookieManager;
 import android.webkit.URLUtil;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of seventeen behaviours chosen by kind. The types held in first to fourth depend on
  * kind, so the constructor arguments must match the casts in that kind's branch.
@@ -38,7 +42,7 @@ public final class LambdaTask implements Function1 {
                 StateHandle handle = (StateHandle) this.second;
                 Function1 function1 = (Function1) this.third;
                 BoundTracker tracker = (BoundTracker) this.fourth;
-                Scope scope = (Scope) obj;
+                AnimationScope scope = (AnimationScope) obj;
                 ResultUtils.updateState(scope, flow.internalState);
                 MutableState mutableState = (MutableState) scope.valueState;
                 // keep the animated value inside the flow's bounds
@@ -48,7 +52,7 @@ public final class LambdaTask implements Function1 {
                 // can tell the animation stopped at a bound. The callback runs on both paths.
                 if (!ValueEquality.areEqual(clamped, mutableState.getValue())) {
                     ((MutableState) flow.internalState.valueHolder).setValue(clamped);
-                    ((MutableState) handle.state).setValue(clamped);
+                    handle.setValue(clamped);
                     if (function1 != null) {
                         function1.invoke(flow);
                     }
@@ -81,7 +85,7 @@ public final class LambdaTask implements Function1 {
                     holder.value = session;
                     viewModel.session = session;
                 }
-                return new Result(1);
+                return new RegistrationResult(1);
             }
             case 2: {
                 ViewBinding binding = (ViewBinding) this.first;
@@ -140,7 +144,7 @@ public final class LambdaTask implements Function1 {
                         }
                         // The key is the rounded anchor position. For example, scale 1.0f has raw
                         // bits 0x3F800000, so the packed value is 0x3F80000000000000.
-                        long key = ResultKt.round(Builders.position(binding.anchor));
+                        long key = OffsetMath.round(Builders.position(binding.anchor));
                         // scale in the high 32 bits, 0.0f in the low 32 bits
                         long packed = ((long) Float.floatToRawIntBits(scaleValue) << 32)
                                 | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
@@ -249,7 +253,7 @@ public final class LambdaTask implements Function1 {
                 ProgressRef progress = (ProgressRef) this.second;
                 ScrollHost scrollHost = (ScrollHost) this.third;
                 LambdaTask callback = (LambdaTask) this.fourth;
-                Scope scope2 = (Scope) obj;
+                AnimationScope scope2 = (AnimationScope) obj;
                 Object value = ((MutableState) scope2.valueState).getValue();
                 long current = controller.math.fromValue(value);
                 long previous = progress.value;
@@ -419,7 +423,7 @@ public final class LambdaTask implements Function1 {
                 } else {
                     // The event is logged before the task is enqueued, so it is recorded even if
                     // enqueue throws.
-                    Analytics.logEvent("download_queued", new AnalyticsParam("platform", "browser"));
+                    Analytics.logEvent("download_queued", new Pair("platform", "browser"));
                     downloads.enqueue(task);
                     ToolsScreenKt.setFlag(queued, true);
                 }
@@ -432,7 +436,7 @@ public final class LambdaTask implements Function1 {
                 Context context = (Context) this.second;
                 DownloadItem downloads = (DownloadItem) this.third;
                 BooleanState queued = (BooleanState) this.fourth;
-                PinterestPinInfo info = (PinterestPinInfo) obj;
+                VideoStream info = (VideoStream) obj;
                 ToolsScreenKt.runWithPermission(context, new DownloadStarter(viewModel, context, downloads, info, queued, 3));
                 return Unit.INSTANCE;
             }
@@ -477,7 +481,7 @@ public final class LambdaTask implements Function1 {
                 Context context = (Context) this.second;
                 DownloadItem downloads = (DownloadItem) this.third;
                 BooleanState queued = (BooleanState) this.fourth;
-                DailymotionVideoInfo info = (DailymotionVideoInfo) obj;
+                StreamInfo info = (StreamInfo) obj;
                 ToolsScreenKt.runWithPermission(context, new DownloadStarter(viewModel, context, downloads, info, queued, 5));
                 return Unit.INSTANCE;
             }

@@ -656,4 +656,7 @@ public class MultiHolder implements NetworkResultListener, Callback, HolderRole,
 
         return new SessionClient(appName, config, z);
     }
+
+    /** The scale history LambdaTask case 2 keeps per anchor (a MutableLongLongMap). */
+    public final Object map = new LongLongMap();
 }

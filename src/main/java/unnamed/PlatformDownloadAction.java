@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deferred screen action; {@code kind} selects which platform's download (or other task) is run.
  */
-public final class PlatformDownloadAction implements Action {
+public class PlatformDownloadAction implements Action {
     /**
      * Each field's meaning depends on kind: in the download cases scope is the view model or
      * coroutine scope, handler the Context, source the DownloadItem, target the chosen media info

@@ -269,4 +269,11 @@ public abstract class RouteDestination {
         }
         return sb.toString();
     }
+
+    /**
+     * Navigates to entry with args, the way LambdaTask case 7 calls it; this destination has no
+     * navigator of its own to hand on to, so nothing happens.
+     */
+    public void navigate(ListEntry entry, Bundle args, NavigationTarget target, java.util.List extras) {
+    }
 }

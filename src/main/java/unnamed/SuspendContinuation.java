@@ -18,4 +18,7 @@ public final class SuspendContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         return this.owner.resume(null, this);
     }
+
+    /** The duration scale LambdaTask case 3 keeps between frames (a captured float). */
+    public float value;
 }

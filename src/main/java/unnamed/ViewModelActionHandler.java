@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks, selected by the action code; any code other than 0 to 3
  * expects a Boolean argument.

@@ -1,0 +1,5 @@
+// Stand-in for an effect delegate's options (LambdaTask case 4).
+package unnamed;
+
+public class EffectOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an animated binding's mode (idle, mutating, or catching up with a running animation).
+package unnamed;
+
+public enum Mode {
+    Idle, Mutating, MutatingCatchingUp
+}
