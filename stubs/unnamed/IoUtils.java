@@ -106,4 +106,9 @@ public final class IoUtils {
     public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick, int defaults) {
         return r(modifier, interactionSource, indication, enabled, label, role, onClick, defaults);
     }
+
+    /** Kotlin's closeFinally under the name ErrorReportSender calls. */
+    public static void closeWithException(java.io.Closeable closeable, Throwable cause) throws IOException {
+        closeFinally(closeable, cause);
+    }
 }

@@ -66,7 +66,7 @@ public class DeviceRunner {
         // The platforms' servers, the licence, update and feedback servers, on this machine; their addresses go into system properties.
         out.println("sites stand-in at " + sites.SitesServer.start() + ", licence server at " + sites.LicenceServer.start()
                 + ", update server at " + sites.UpdateServer.start() + ", feedback server at " + sites.FeedbackServer.start());
-        out.println("rating server at " + sites.RatingServer.start());
+        out.println("rating server at " + sites.RatingServer.start() + ", report server at " + sites.ReportServer.start());
         // The device's MediaStore, where the download engine saves.
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);

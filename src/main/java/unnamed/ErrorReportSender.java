@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -48,7 +52,7 @@ public final class ErrorReportSender extends SuspendLambda implements Function2 
             jSONObject.put("detailed_error", this.detailedError);
             jSONObject.put("app_version", HttpConfig.APP_VERSION);
             jSONObject.put("device_info", Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE);
-            Request.Builder builderHeader = new Request.Builder().url("https://reports.example/utils/report-error").addHeader("Authorization", "").addHeader("Content-Type", "application/json");
+            Request.Builder builderHeader = new Request.Builder().url(System.getProperty("bunny9.report.url", "https://reports.example/utils/report-error")).addHeader("Authorization", "").addHeader("Content-Type", "application/json");
             RequestBody.Companion companion = RequestBody.Companion;
             String string = jSONObject.toString();
             string.getClass();

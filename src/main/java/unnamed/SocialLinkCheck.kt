@@ -1,11 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as KotlinSuspendLambda
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ToolsScreenKt.reportUrlError
 
 class SocialLinkCheck(
     private val valueFlow: ProgressState2,
@@ -14,7 +16,7 @@ class SocialLinkCheck(
     private val statusFlow: ProgressState2,
     completion: Continuation<Any?>?,
     private val caseIndex: Int
-) : SuspendLambda(2, completion),
+) : KotlinSuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // 0 = not started, 1 = resumed after the report call suspended
@@ -53,7 +55,7 @@ class SocialLinkCheck(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val flowValue: String? = valueFlow.value
+                val flowValue: String? = valueFlow.value as String?
                 // A null value skips the report and completes at once with Unit.
                 if (flowValue != null) {
                     // Set before the call, so that a resume after suspension enters branch 1

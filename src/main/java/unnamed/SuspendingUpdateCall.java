@@ -14,7 +14,7 @@ public final class SuspendingUpdateCall extends ContinuationFrame {
       return ToolsScreenKt.reportUrlError(null, null, null, null, null, this);
    }
 
-   public SuspendingUpdateCall(SuspendContinuation completion) {
+   public SuspendingUpdateCall(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

@@ -265,4 +265,37 @@ public final class ToolsScreenKt {
         }
         return type.cast(model);
     }
+
+    /**
+     * Reports a platform's failed fetch: for a tool among platforms, the error and the link
+     * (link.getValue()) go to the reports host through ErrorReportSender on the IO dispatcher; a
+     * report that was taken is then told by the snackbar. frame carries the snackbar across the
+     * send (the sign bit of its label marks a resumed call).
+     */
+    public static Object reportUrlError(java.util.Set<String> platforms, SnackbarHelper snackbar, ProgressState2 link, String tool, String error, kotlin.coroutines.Continuation frame) {
+        SuspendingUpdateCall call = frame instanceof SuspendingUpdateCall && (((SuspendingUpdateCall) frame).label & Integer.MIN_VALUE) != 0
+                ? (SuspendingUpdateCall) frame : null;
+        if (call == null) {
+            if (!platforms.contains(tool)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            call = new SuspendingUpdateCall(frame);
+            call.request = snackbar;
+            Object linkValue = link.getValue();
+            Object sent = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new ErrorReportSender(tool, linkValue == null ? null : linkValue.toString(), error, null), call);
+            if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
+            }
+            call.result = sent;
+        } else {
+            call.label &= Integer.MAX_VALUE;
+            frame = call.getCompletion();
+        }
+        kotlin.ResultKt.throwOnFailure(call.result);
+        if (!Boolean.TRUE.equals(call.result)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return call.request.showDefault("The problem was reported. Thanks!", null, frame);
+    }
 }

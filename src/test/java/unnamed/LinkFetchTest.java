@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import funny.bunny9.MainActivity;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The Downloader tab's fetch from the start, on the sites stand-in: a failed fetch is reported to
+ * the reports host (SocialLinkCheck, ErrorReportSender).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkFetchTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws java.io.IOException {
+        sites.ReportServer.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @Test
+    public void failedFetchIsReportedWithItsLinkAndError() throws Exception {
+        int before = sites.ReportServer.reports().size();
+        String link = "https://www.tiktok.com/@a/video/404";
+        List<String> shown = fetch(link, s -> s.contains("TikTok post not found. It may have been deleted or made private."));
+        assertTrue(shown.toString(), shown.contains("TikTok post not found. It may have been deleted or made private."));
+        for (int i = 0; i < 100 && sites.ReportServer.reports().size() == before; i++) {
+            ViewTree.screen(controller.get(), s -> true);
+            Thread.sleep(50);
+        }
+        JSONObject report = sites.ReportServer.reports().get(before);
+        assertEquals("tiktok", report.getString("tool_name"));
+        assertEquals(link, report.getString("url"));
+        assertEquals("TikTok post not found. It may have been deleted or made private.", report.getString("detailed_error"));
+    }
+
+    private List<String> fetch(String link, java.util.function.Predicate<List<String>> until) throws InterruptedException {
+        ((EditText) ViewTree.find(controller.get().getWindow().getDecorView(), EditText.class)).setText(link);
+        ViewTree.tap(controller.get(), "Fetch");
+        return ViewTree.screen(controller.get(), until);
+    }
+}
