@@ -26,8 +26,8 @@ import org.json.JSONObject;
  * The sites stand-in. One post layout serves every platform:
  * <ul>
  * <li>{@code GET /<host>/<path>[?query]} is a post page. The post's id is the value of the query
- * parameter {@code v}, {@code list} or {@code id} when present, else the last non-empty path
- * segment. A post exists when its id is in {@link #POSTS}; any other id answers 404. The page is
+ * parameter {@code v}, {@code list}, {@code id} or {@code surl} when present, else where the
+ * platform's link formats put it ({@link #postId}). A post exists when its id is in {@link #POSTS}; any other id answers 404. The page is
  * JSON: {@code {id, kind, title, author, description, duration, width, height, created_at, media{...},
  * sizes{...}, items[...]}}, where {@code media} holds absolute URLs of the fixture files on this server
  * (video, video_only, audio_only, audio, image, images, hls, hls_media, segments, ts) and
@@ -263,21 +263,33 @@ public final class SitesServer {
         }
     }
 
-    /** The post id of a page path: query v, list or id, else the last non-empty path segment. */
+    /**
+     * The post id of a page path where the platforms' link formats (SupportedPlatformsKt.platforms'
+     * examples) put it: query v, list, id or surl; else the path segment after Reddit's "comments",
+     * else the last non-empty one, less a LinkedIn post name's words (up to its last '-'), a Kick
+     * clip's "clip_", a TeraBox share's leading "1" and an ".html".
+     */
     static String postId(String path, String query) {
         if (query != null) {
             for (String kv : query.split("&")) {
                 int eq = kv.indexOf('=');
-                if (eq > 0 && List.of("v", "list", "id").contains(kv.substring(0, eq))) {
+                if (eq > 0 && List.of("v", "list", "id", "surl").contains(kv.substring(0, eq))) {
                     return URLDecoder.decode(kv.substring(eq + 1), StandardCharsets.UTF_8);
                 }
             }
         }
         String[] segs = path.split("/");
-        for (int i = segs.length - 1; i >= 2; i--) {
-            if (!segs[i].isEmpty()) return URLDecoder.decode(segs[i], StandardCharsets.UTF_8);
+        List<String> rest = new ArrayList<>();
+        for (int i = 2; i < segs.length; i++) {
+            if (!segs[i].isEmpty()) rest.add(URLDecoder.decode(segs[i], StandardCharsets.UTF_8));
         }
-        return null;
+        if (rest.isEmpty()) return null;
+        int comments = rest.indexOf("comments");
+        String id = comments >= 0 && comments + 1 < rest.size() ? rest.get(comments + 1) : rest.get(rest.size() - 1);
+        if (segs[1].endsWith("linkedin.com") && "posts".equals(rest.get(0))) id = id.substring(id.lastIndexOf('-') + 1);
+        if (segs[1].contains("tera") && "s".equals(rest.get(0)) && id.length() > 1 && id.startsWith("1")) id = id.substring(1);
+        if (id.startsWith("clip_")) id = id.substring(5);
+        return id.endsWith(".html") ? id.substring(0, id.length() - 5) : id;
     }
 
     private static JSONObject page(String id, int depth) throws JSONException {

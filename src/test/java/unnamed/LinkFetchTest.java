@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The Downloader tab's fetch from the start, on the sites stand-in: a failed fetch is reported to
- * the reports host (SocialLinkCheck, ErrorReportSender).
+ * the reports host (SocialLinkCheck, ErrorReportSender); a link in a platform's real shape finds its
+ * post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkFetchTest {
@@ -45,6 +46,12 @@ public class LinkFetchTest {
         assertEquals("tiktok", report.getString("tool_name"));
         assertEquals(link, report.getString("url"));
         assertEquals("TikTok post not found. It may have been deleted or made private.", report.getString("detailed_error"));
+    }
+
+    @Test
+    public void redditLinkInItsRealShapeFetchesThePost() throws Exception {
+        List<String> shown = fetch("https://www.reddit.com/r/videos/comments/1/title/", s -> s.contains("Fixture video 1"));
+        assertTrue(shown.toString(), shown.contains("Fixture video 1"));
     }
 
     private List<String> fetch(String link, java.util.function.Predicate<List<String>> until) throws InterruptedException {
