@@ -90,4 +90,9 @@ public final class ErrorUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose's error log for a node of the wrong kind: the message goes to the log, no throw. */
+    public static void logError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

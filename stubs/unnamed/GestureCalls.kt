@@ -42,8 +42,12 @@ class ValueSnapper(@JvmField val kind: Int, @JvmField val animatable: AnimatedVa
     }
 }
 
-/** A pointer-input node: [state] is what its gesture blocks receive. */
-open class GestureNode(@JvmField var state: Any?)
+/** A pointer-input node: [inputValue] (also read as [state]) is what its gesture blocks receive. */
+open class GestureNode(@JvmField var inputValue: Any?) {
+    var state: Any?
+        get() = inputValue
+        set(value) { inputValue = value }
+}
 
 /** A gesture handler taking the node's state and a pair of values. */
 fun interface PairedHandler {

@@ -171,3 +171,8 @@ object Screen4 {
         return Unit
     }
 }
+
+/** Flow.map's collector: each value goes through [block] and on to [emitter]. */
+class MappedEmitter(private val emitter: FlowCollector<Any?>, private val block: Callback3) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = emitter.emit(block.invoke(value))
+}

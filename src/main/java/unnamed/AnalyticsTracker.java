@@ -30,4 +30,9 @@ public class AnalyticsTracker {
     public static void log(String name) {
         logEvent(name);
     }
+
+    /** The same as logEvent, under the name the theme pick (MappingFunction) calls. */
+    public static void logEventWithParams(String name, Pair... params) {
+        logEvent(name, params);
+    }
 }

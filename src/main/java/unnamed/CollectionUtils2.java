@@ -108,4 +108,9 @@ public final class CollectionUtils2 {
     public static void showProgressBar(int value, int from, int to, long color, Callback3 onValueChange, Composer composer, int changed) {
         Widgets.slider(composer, value, onValueChange, ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), from, Math.max(from, to));
     }
+
+    /** MappingFunction case 4's index mapping: an index stands for itself here (the last one wins there). */
+    public static int mapIndex(int index) {
+        return index;
+    }
 }

@@ -5,6 +5,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class MappingFunction implements Callback3 {
     public final int caseId;
     public final Callback3 block;
@@ -89,7 +93,7 @@ public final class MappingFunction implements Callback3 {
                 break;
             }
             default: {
-                Emitter emitter = (Emitter) value;
+                FlowCollector emitter = (FlowCollector) value;
                 result = new MappedEmitter(emitter, this.block);
             }
         }
