@@ -6,7 +6,7 @@ public final class MeasurementFlags2 {
 
     static {
         // Both flags are registered with a default of false.
-        MultiHolder flags = FlagFactories.defaults;
+        FlagFactory flags = FlagFactory.DEFAULT;
         featureFlag = flags.booleanFlag("45753512", false);
         gbraidLgclidStop = flags.booleanFlag("measurement.gbraid_campaign.stop_lgclid", false);
     }

@@ -4,7 +4,7 @@ public abstract class ServiceHolder {
     public static final Shapes instance;
 
     static {
-        ShapeFactory factory = new ShapeFactory(27);
+        LocalProvidersFactory factory = new LocalProvidersFactory(27);
         instance = new Shapes(factory, 1);
     }
 }
