@@ -14,4 +14,11 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** These bounds moved by an offset (packed floats: x high, y low). */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

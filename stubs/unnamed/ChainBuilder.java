@@ -11,4 +11,8 @@ public abstract class ChainBuilder extends CertificateChainCleaner {
     public List clean(List chain, String hostname) {
         return buildChain(hostname, chain);
     }
+
+    public List create(Object hostname, List chain) {
+        return buildChain((String) hostname, chain);
+    }
 }

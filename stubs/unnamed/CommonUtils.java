@@ -25,4 +25,6 @@ public class CommonUtils {
     public static ReadOnlyStateHolder asReadOnly(Object state) { return new ReadOnlyStateHolder((kotlinx.coroutines.flow.StateFlow<Object>) state); }
     /** modifier.then(element). */
     public static ComposableFunction s(Object modifier, Object element) { return element instanceof Modifier ? ModifierChain.of(modifier).then((Modifier) element) : ModifierChain.of(modifier); }
+    /** listOf(element). */
+    public static java.util.List singletonList(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -47,4 +47,6 @@ public class EngineHolder {
     }
     public int paragraphIndex(int p0, boolean p1) { return 0; }
     public int paragraphStart(int p0) { return 0; }
+    /** The lock's packed counter (a 4-bit tag over the count of holders). */
+    public final PackedState state = new PackedState();
 }

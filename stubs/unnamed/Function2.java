@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the project's name.
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends BiAction {
 }

@@ -93,6 +93,8 @@ class ViewModelScope(override val coroutineContext: CoroutineContext) : Coroutin
 /** A mutable reference. */
 class ValueRef {
     @JvmField var value: Any? = null
+    /** Kotlin's Ref.ObjectRef name for the referenced value. */
+    @JvmField var element: Any? = null
 }
 
 /** Dispatch priorities of a gesture scope. */

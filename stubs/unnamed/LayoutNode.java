@@ -373,4 +373,11 @@ public final class LayoutNode {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
+
+    /** Redraws the node's view (its graphics layer's outline changed). */
+    public void invalidateLayer() {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class Logger {
     public static void j(Throwable e) {
         android.util.Log.w("Logger", String.valueOf(e));
     }
+
+    /** Compose's throwNoSuchElementException under the name the files call. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

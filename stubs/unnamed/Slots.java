@@ -71,4 +71,8 @@ public class Slots implements ComposeUiNode {
     public void requestLayout() {
         layoutRequested = true;
     }
+
+    /** The slot table's current recompose scope and whether slot writes are enabled (the composer's slots). */
+    public CompositionScope currentScope;
+    public boolean enabled = true;
 }

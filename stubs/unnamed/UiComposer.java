@@ -10,4 +10,15 @@ public class UiComposer extends Composer {
     public void endBlock(boolean isNode) {
         end(isNode);
     }
+
+    /** The slot table's state, the providers, the group stack and the pending invalidations (swapped while recomposing under given providers). */
+    public Slots slots = new Slots(0);
+    public ProviderMap providers;
+    public int[] groupStack;
+    public InvalidationSet invalidations;
+
+    /** Recomposes this composer's composition. */
+    public void recompose(Object invalidations, Object unused) {
+        composition.recompose();
+    }
 }

@@ -28,7 +28,15 @@ typealias Loading = LoadingState
 typealias LoadError = SearchError
 
 /** The state of a horizontally scrolled result list (LazyListState); the views keep their own scroll. */
-class ListState
+class ListState {
+    /** Its scroll position; the range state holds the index range every item is composed in. */
+    @JvmField val position = ListPosition()
+}
+
+/** LazyListScrollPosition's nearest-range state. */
+class ListPosition {
+    @JvmField val rangeState = androidx.compose.runtime.e.f(null)
+}
 
 /**
  * One live-search result card: YouTube video or YouTube Music track, built by the search parsers

@@ -87,9 +87,9 @@ public final class SwitchLambda implements Action {
             }
             case 4: {
                 final Scroller scroller = (Scroller) first;
-                final Area bounds = Scroller.boundsInContainer(scroller, (PlacementCoordinator) second, (Bounds) third);
+                final Bounds bounds = Scroller.boundsInContainer(scroller, (PlacementCoordinator) second, (Bounds) third);
                 if (bounds == null) return null;
-                final Owner owner = scroller.container;
+                final ScrollContainer owner = scroller.container;
                 // A layout size of -1 means the parent is not placed yet, which is reported as a
                 // failure.
                 if (PackedSize.isEqual(owner.layoutSize, -1L)) {
@@ -126,7 +126,7 @@ public final class SwitchLambda implements Action {
                 return builder.create(input.source.value, list);
             }
             case 7: {
-                final Owner owner = (Owner) first;
+                final ScrollContainer owner = (ScrollContainer) first;
                 final Pointer pointer = (Pointer) second;
                 final Pending pending = (Pending) third;
                 final RequestQueue queue = owner.requests;
@@ -140,10 +140,10 @@ public final class SwitchLambda implements Action {
                         Logger.fail("MutableVector is empty.");
                         return null;
                     }
-                    final Area bounds = (Area) ((Waiter) vector.content[last]).currentBounds.invoke();
+                    final Bounds bounds = (Bounds) ((Waiter) vector.content[last]).currentBounds.invoke();
                     // Stops at the first request whose bounds exist and are still off screen;
                     // requests below it wait as well.
-                    if (bounds == null ? false : !Owner.isVisible(owner, bounds, 0L, 0L, 3)) {
+                    if (bounds == null ? false : !ScrollContainer.isVisible(owner, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     final ObjectVector vector2 = (ObjectVector) queue.items;
@@ -151,8 +151,8 @@ public final class SwitchLambda implements Action {
                 }
                 // The pending focus flag is cleared only once the focused bounds are visible.
                 if (owner.pendingFocus) {
-                    final Area focused = (Area) owner.focusedBounds.invoke();
-                    if (focused != null && Owner.isVisible(owner, focused, 0L, 0L, 3)) {
+                    final Bounds focused = (Bounds) owner.focusedBounds.invoke();
+                    if (focused != null && ScrollContainer.isVisible(owner, focused, 0L, 0L, 3)) {
                         owner.pendingFocus = false;
                     }
                 }
@@ -161,15 +161,15 @@ public final class SwitchLambda implements Action {
             }
             case 8: {
                 final BiAction callback = (BiAction) first;
-                final VideoItem video = (VideoItem) second;
+                final FbVideoItem video = (FbVideoItem) second;
                 final FbResult result = (FbResult) third;
                 final String title = result.title;
                 // Uses the first 40 characters of the title, or of the fallback title when the
                 // title is blank. Example: blank title, fallback "My clip", label "720p" gives "My
                 // clip_720p"; if both are blank, "facebook_video_720p".
-                final String shortened = StringUtils2.takeFirst(40, StringUtils2.isBlank(title) ? result.fallbackTitle : title);
+                final String shortened = StringUtils2.truncate(40, StringUtils2.isBlank(title) ? result.ownerName : title);
                 final String s = StringUtils2.isBlank(shortened) ? "facebook_video" : shortened;
-                final String label = video.label;
+                final String label = video.quality;
                 callback.invoke(video, new StringBuilder(s).append("_").append(label).toString());
                 return unit;
             }
@@ -231,13 +231,13 @@ public final class SwitchLambda implements Action {
             }
             case 11: {
                 final BiAction callback = (BiAction) first;
-                final LinkedInVideo video = (LinkedInVideo) second;
-                final LinkedInPost post = (LinkedInPost) third;
-                final String label = video.label;
+                final VideoEntry video = (VideoEntry) second;
+                final ParsedResult post = (ParsedResult) third;
+                final String label = video.quality;
                 final StringBuilder sb = new StringBuilder("linkedin_");
                 // Names always start with "linkedin_"; a blank label is replaced by a name built
                 // from the post id.
-                callback.invoke(video, sb.append(StringUtils2.isBlank(label) ? TextJoin.join(post.id, "video_") : label).toString());
+                callback.invoke(video, sb.append(StringUtils2.isBlank(label) ? TextJoin.join(post.count, "video_") : label).toString());
                 return unit;
             }
             case 12: {
@@ -290,21 +290,21 @@ public final class SwitchLambda implements Action {
                     coordinator.lastShape = shapeScope.shape;
                     coordinator.lastClip = shapeScope.clip;
                     final ShapeOutline currentOutline = shapeScope.outline;
-                    final Area empty = Area.EMPTY;
-                    Area outlineBounds;
+                    final Bounds empty = Bounds.ZERO;
+                    Bounds outlineBounds;
                     // A missing outline or outline bounds are stored as Area.EMPTY, never null.
                     if (currentOutline == null || (outlineBounds = currentOutline.bounds()) == null) {
                         outlineBounds = empty;
                     }
                     coordinator.lastOutlineBounds = outlineBounds;
                     final ShapeOutline roundedOutline = shapeScope.outline;
-                    Area rounded = empty;
+                    Bounds rounded = empty;
                     if (roundedOutline != null) {
-                        final Area rawBounds = roundedOutline.bounds();
+                        final Bounds rawBounds = roundedOutline.bounds();
                         if (rawBounds != null) {
                             // Bounds are rounded outward to whole units before being stored.
                             final IntArea box = BoundsUtils.roundOut(rawBounds);
-                            rounded = new Area(box.left, box.top, box.right, box.bottom);
+                            rounded = new Bounds(box.left, box.top, box.right, box.bottom);
                         }
                     }
                     coordinator.lastRoundedBounds = rounded;

@@ -191,6 +191,9 @@ public final class ToolsScreenKt {
                 }
                 Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.padding(ModifierChain.EMPTY, 16f, 16f, 16f, 16f), (c2, ch2) -> {
                     Widgets.text(composer, open, ModifierChain.EMPTY, 0L, 0L, 700, 0, 1);
+                    if ("Community".equals(open)) {
+                        CommunitySheet.content(composer);
+                    }
                     toolsBarButton(composer, "Close", close);
                     return kotlin.Unit.INSTANCE;
                 });

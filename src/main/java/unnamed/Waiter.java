@@ -12,4 +12,8 @@ public final class Waiter {
     }
 
     public Waiter(int unused) {}
+
+    /** A bring-into-view request's wait: the bounds it wants shown and the caller to resume. */
+    public kotlin.jvm.functions.Function0 currentBounds;
+    public kotlin.coroutines.Continuation continuation;
 }

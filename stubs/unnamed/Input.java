@@ -1,0 +1,10 @@
+// Stand-in for an input whose source value SwitchLambda case 6 hands to a chain builder.
+package unnamed;
+
+public class Input {
+    public final ValueRef source;
+
+    public Input(ValueRef source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pending bring-into-view animation's state, handed to the container's computeTarget.
+package unnamed;
+
+public class Pending {
+}
