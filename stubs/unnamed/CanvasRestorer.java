@@ -14,8 +14,8 @@ public final class CanvasRestorer {
         setKeyHash(hash, composer, setter, same);
     }
 
-    public static void applyCompositeKey(int hash, Composer composer, NodeSetter setter, Composer same) {
-        setKeyHash(hash, composer, setter, same);
+    public static void applyCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        setKeyHash(hash, composer, (NodeSetter) setter, same);
     }
 
     /** Sets the row's modifier on its node and answers the modifier of a child taking weight of the row's width. */
@@ -37,5 +37,10 @@ public final class CanvasRestorer {
 
     public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** finishRowAndWeight under the name MediaItemContent calls it by. */
+    public static WeightedModifier weightModifier(Composer composer, Object rowModifier, Object setter, float weight, boolean fill) {
+        return finishRowAndWeight(composer, rowModifier, (NodeSetter) setter, weight, fill);
     }
 }

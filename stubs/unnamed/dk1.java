@@ -9,4 +9,9 @@ public final class dk1 {
     public static void x(ab2 builder, String route, Object content) {
         builder.destinations.put(route, content);
     }
+
+    /** IconButton as MediaItemContent calls it; delegates to IconKt.iconButton. */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        IconKt.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ir3 {
+
+    /** Brush.verticalGradient(colors); delegates to TextStyleDefaults.v. */
+    static Object v(Object colors) {
+        return TextStyleDefaults.v(colors);
+    }
 }

@@ -46,4 +46,23 @@ public class nx4 {
     public static ModifierChain a0(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    // --- result cards (MediaItemContent) ---
+    /** The icon button's content: the Download icon. */
+    public static final Object b = ComposableContents.downloadIcon;
+
+    /** Modifier.background(brush); delegates to ErrorUtils.t. */
+    public static ModifierChain t(Object modifier, Object brush) {
+        return ErrorUtils.t(modifier, brush);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain W(Object modifier, float all) {
+        return ModifierChain.padding(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain X(Object modifier, float horizontal, float vertical) {
+        return Y(modifier, horizontal, vertical, 0);
+    }
 }

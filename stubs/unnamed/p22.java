@@ -34,4 +34,9 @@ public final class p22 {
             }
         };
     }
+
+    /** listOf(colors). */
+    public static java.util.List C(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

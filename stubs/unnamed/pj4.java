@@ -15,4 +15,9 @@ public final class pj4 {
     public static kotlinx.coroutines.flow.StateFlow<Boolean> n(Object interactionSource) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); delegates to Widgets.lazyList. */
+    public static void f(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean unused, Object flingBehavior, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        Widgets.lazyList(composer, modifier, true, arrangement, content);
+    }
 }

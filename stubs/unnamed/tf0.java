@@ -16,4 +16,9 @@ public final class tf0 {
         android.widget.ImageView view = Widgets.icon(composer, painter, contentDescription, ModifierChain.of(modifier), 16L);
         view.setColorFilter(colorFilter == null ? null : colorFilter.filter);
     }
+
+    /** Modifier.selectableGroup(): semantics only, the chain itself. */
+    public static ModifierChain E(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }

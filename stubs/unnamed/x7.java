@@ -24,4 +24,9 @@ public class x7 {
     public static kotlinx.coroutines.CoroutineScope D(Object vm) {
         return androidx.lifecycle.ViewModelScopeKt.getViewModelScope((androidx.lifecycle.ViewModel) vm);
     }
+
+    /** IconButtonDefaults.iconButtonColors(contentColor) under the name MediaItemContent calls it by. */
+    public static ButtonColors E(long contentColor, Composer composer) {
+        return new ButtonColors(0L, contentColor, 0L, contentColor);
+    }
 }

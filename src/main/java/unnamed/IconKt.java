@@ -126,4 +126,9 @@ public abstract class IconKt {
     public static final void icon(Painter painter, String value, ComposableFunction modifier, long j, Composer composer, int changed, int defaultHighBit) {
         Icon(painter, value, modifier, j, composer, changed, defaultHighBit);
     }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the result cards call it. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        JsonMappers.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

@@ -94,8 +94,8 @@ public final class MediaItemContent implements l71 {
                     n60 setModifier = pb1.S;
                     uk2.x(setModifier, composer, materialized);
                     pb1 boxScope = pb1.M;
-                    String mediaType = media.mediaType;
-                    String previewUrl = media.thumbnailUrl;
+                    String mediaType = media.type;
+                    String previewUrl = media.thumbnail;
                     // Videos show their thumbnail when one is present, everything else shows the media url
                     if (!mediaType.equals("video") || yj3.c0(previewUrl)) {
                         previewUrl = media.url;
@@ -202,14 +202,14 @@ public final class MediaItemContent implements l71 {
                     if (width > 0) {
                         int height = media.height;
                         if (height > 0) {
-                            builder.append(width + "" + height);
+                            builder.append(width + "×" + height);
                         }
                     }
-                    int itemCount = counter.itemCount;
+                    int itemCount = counter.count;
                     int itemIndex = this.itemIndex;
                     if (itemCount > 1) {
                         if (builder.length() > 0) {
-                            builder.append("");
+                            builder.append(" • ");
                         }
                         builder.append(itemIndex + 1 + "/" + itemCount);
                     }
@@ -231,7 +231,7 @@ public final class MediaItemContent implements l71 {
                         clickHandler = new SelectMediaAction(itemIndex, onSelect, media, counter);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    dk1.j((u61) clickHandler, td3.k(baseModifier, 36.0F), false, x7.E(((dx) composer.consume(wu3.a)).d, composer), null, nx4.b,
+                    dk1.j((u61) clickHandler, td3.k(baseModifier, 36.0F), false, x7.E(((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).accent, composer), null, nx4.b,
                             composer, 1572912, 52);
                     composer.end(true);
                     composer.end(true);

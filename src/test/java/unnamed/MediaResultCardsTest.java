@@ -152,4 +152,31 @@ public class MediaResultCardsTest {
         assertEquals(1, videoDownloads[0]);
         root.disposeComposition();
     }
+
+    @Test
+    public void instagramItemCardShowsItsPlaceAndDownloadNamesTheItem() {
+        MediaInfo video = new MediaInfo("video", "https://cdn/v.mp4", "https://cdn/a.mp4", "https://cdn/t.jpg", 1080, 1920, 12.0);
+        ItemCounter post = new ItemCounter(true, "carousel", "1", "Cx1", "", "jane", "Jane", "", 3, Arrays.asList(video), java.util.Collections.emptyMap(), "", "");
+        List<Object> picked = new ArrayList<>();
+        MediaItemContent card = new MediaItemContent(1, (k71) (item, name) -> picked.addAll(Arrays.asList(item, name)), video, post);
+        View root = render(card);
+        for (String label : new String[]{"Video", "Audio+Video", "1080×1920 • 2/3"}) {
+            assertTrue(label, text(root, label) != null);
+        }
+        assertTrue(clickable(root, "Download").performClick());
+        assertEquals(Arrays.asList(video, "jane_Cx1_2"), picked);
+    }
+
+    /** Composes a card (a Function3 of scope, composer and changed) in the app's theme. */
+    private static View render(kotlin.jvm.functions.Function3 card) {
+        ComposeRootView root = new ComposeRootView(RuntimeEnvironment.getApplication());
+        root.setContent((c, changed) -> {
+            AppTheme.ProvideTheme(ThemeCatalog.themes.get(0), ComposableLambdas.composableLambda(1,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> card.invoke(LayoutScope.INSTANCE, inner, 0),
+                    (Composer) c), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
 }
