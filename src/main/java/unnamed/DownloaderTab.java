@@ -60,6 +60,8 @@ public final class DownloaderTab {
             kotlin.jvm.functions.Function0<Object> onFetch = () -> {
                 String link = ((String) url.getValue()).trim();
                 if (link.isEmpty()) {
+                    // The first commit's message for an empty link (AppUtils.openOrSaveLink).
+                    notice.setValue("This link is empty");
                     return Unit.INSTANCE;
                 }
                 String key = platformOf(link);

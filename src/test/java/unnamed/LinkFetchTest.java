@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The Downloader tab's fetch from the start, on the sites stand-in: a failed fetch is reported to
  * the reports host (SocialLinkCheck, ErrorReportSender); a link in a platform's real shape finds its
- * post.
+ * post; Fetch on an empty field says the link is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkFetchTest {
@@ -52,6 +52,12 @@ public class LinkFetchTest {
     public void redditLinkInItsRealShapeFetchesThePost() throws Exception {
         List<String> shown = fetch("https://www.reddit.com/r/videos/comments/1/title/", s -> s.contains("Fixture video 1"));
         assertTrue(shown.toString(), shown.contains("Fixture video 1"));
+    }
+
+    @Test
+    public void emptyFieldSaysTheLinkIsEmpty() throws Exception {
+        List<String> shown = fetch("", s -> s.contains("This link is empty"));
+        assertTrue(shown.toString(), shown.contains("This link is empty"));
     }
 
     private List<String> fetch(String link, java.util.function.Predicate<List<String>> until) throws InterruptedException {
