@@ -296,7 +296,7 @@ public final class DownloadAction2 implements Action {
                     List list = pinterestUiState.images;
                     String title = pinterestUiState.title;
                     String url;
-                    // A video item takes precedence over the image for the URL, the file suffix
+                    // A video item takes precedence over the image for the URL, the type
                     // and the source in the metadata.
                     if (pinterestVideoItem != null) {
                         url = pinterestVideoItem.url;
@@ -310,12 +310,12 @@ public final class DownloadAction2 implements Action {
                         String shortTitle = StringUtils.truncate(50, title);
                         // The 1-based position is added only when the state holds more than one
                         // item. Index 2 becomes number 3. With a single item the part is empty.
-                        String fileName = MessageFormat.concat3(!StringUtils.isBlank(shortTitle) ? shortTitle : "pinterest", list.size() > 1 ? MessageFormat.withNumber(index + 1, "_") : "", fileSuffix);
+                        String fileName = MessageFormat.concat3(!StringUtils.isBlank(shortTitle) ? shortTitle : "pinterest", list.size() > 1 ? MessageFormat.withNumber(index + 1, "_") : "", "");
                         Map headers = pinterestUiState.headers;
                         String displayTitle = StringUtils.isBlank(title) ? fileName : title;
                         String sourceUrl = pinterestVideoItem != null ? pinterestVideoItem.url : imageUrl;
                         DownloadSource metadata = new DownloadSource(displayTitle, 118, null, sourceUrl);
-                        MediaType downloadType = MediaType.IMAGE;
+                        MediaType downloadType = pinterestVideoItem != null ? MediaType.VIDEO : MediaType.IMAGE;
                         downloadQueue.enqueue(new DownloadTask(fileName, downloadType, null, url, false, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
                                 0, -2097591));
                         // The toast follows the same rule: the number appears only when there are

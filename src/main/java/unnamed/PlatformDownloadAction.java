@@ -176,8 +176,8 @@ public final class PlatformDownloadAction implements Action {
                     if (StringUtils2.isNullOrEmpty(str7)) {
                         Toast.makeText(context4, "No download URL available", 0).show();
                     } else {
-                        // Same choice as the Pinterest case, except that without a media item URL
-                        // the post URL fills both URL slots and the type stays AUDIO_VIDEO.
+                        // Same choice as the Pinterest case: without a media item URL the post
+                        // URL alone is queued as plain video.
                         AudioItem redditMediaItem = (AudioItem) ListSorter.firstOrNull(value3.audios);
                         String str10 = redditMediaItem != null ? redditMediaItem.url : "";
                         boolean isNullOrEmpty2 = StringUtils2.isNullOrEmpty(str10);
@@ -196,7 +196,7 @@ public final class PlatformDownloadAction implements Action {
                         } else {
                             FfmpegConfig codec3 = new FfmpegConfig(substringBefore2);
                             DownloadSource source6 = new DownloadSource(str9, 118, null, str8);
-                            item3.enqueue(new DownloadTask(truncate3, MediaType.AUDIO_VIDEO, str7, str7, true, codec3, source6, map3, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -511));
+                            item3.enqueue(new DownloadTask(truncate3, MediaType.VIDEO, str7, null, false, null, source6, map3, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431));
                         }
                         Toast.makeText(context4, "Download started", 0).show();
                     }

@@ -5,6 +5,8 @@ import device.MediaStoreStandIn
 import funny.bunny9.downloader.engine.DownloadEngine
 import funny.bunny9.loaders.FacebookLoader
 import funny.bunny9.loaders.NativeLibLoader
+import funny.bunny9.loaders.PinterestLoader
+import funny.bunny9.loaders.RedditLoader
 import funny.bunny9.loaders.PotatoTubeLoader
 import funny.bunny9.loaders.VimeoLoader
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +26,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The Vimeo and Facebook result cards' download buttons (PlatformDownloadAction's Vimeo case,
  * DownloadAction2 kind 7) on posts parsed from the sites stand-in: the task they enqueue, run by
- * the engine.
+ * the engine; Pinterest's image/video (DownloadAction2 kind 6) and Reddit's (PlatformDownloadAction 4)
+ * tasks as the engine saves them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlatformDownloadActionsTest {
@@ -85,6 +88,33 @@ class PlatformDownloadActionsTest {
         assertEquals(video.url, task.audioUrl)
         assertEquals(post.title.take(60), task.label)
         assertEquals(post.downloadHeaders, task.headers)
+        assertEquals(DownloadStatus.COMPLETED, runEngine(task).status)
+    }
+
+    @Test
+    fun pinterestItemsKeepTheirTypeAndOneExtension() {
+        val vm = PinterestViewModel()
+        val image = MediaTrackComposables.parseExtractionResponse(onEngine { PinterestLoader.getMedia("https://www.pinterest.com/pin/2/") }.getOrThrow())
+        val video = MediaTrackComposables.parseExtractionResponse(onEngine { PinterestLoader.getMedia("https://www.pinterest.com/pin/1/") }.getOrThrow())
+        val store = DownloadItem.getInstance(app)
+        vm.state.value = video
+        DownloadAction2(vm, app, store, image.images.first(), video.videos.first(), SnapshotStateKt.mutableStateOf(false), 6).invoke()
+        assertEquals(MediaType.VIDEO, store.tasks.value.last().type)
+        vm.state.value = image
+        DownloadAction2(vm, app, store, image.images.first(), null as Any?, SnapshotStateKt.mutableStateOf(false), 6).invoke()
+        val saved = runEngine(store.tasks.value.last())
+        assertEquals(DownloadStatus.COMPLETED, saved.status)
+        assertEquals(false, saved.outputPath.contains(".jpg_"))
+    }
+
+    @Test
+    fun redditVideoWithoutAudioDownloadsAlone() {
+        val vm = RedditViewModel()
+        val post = PlatformResponseParsers.parseReddit(onEngine { RedditLoader.getMedia("https://www.reddit.com/r/a/comments/1/t/") }.getOrThrow())
+        vm.resultFlow.value = RedditUiState(true, post.type, post.title, post.poster, post.masterUrl, post.videos, emptyList<Any>(), post.headers, null, null, 0)
+        val store = DownloadItem.getInstance(app)
+        PlatformDownloadAction(vm, app, store, post.videos.first(), SnapshotStateKt.mutableStateOf(false), 4).invoke()
+        val task = store.tasks.value.last()
         assertEquals(DownloadStatus.COMPLETED, runEngine(task).status)
     }
 
