@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt helpers (getOrNull, first, firstOrNull, sortWith, collectionSizeOrDefault) under the holder name CollectionUtils.
+// Stand-in for Kotlin's CollectionsKt helpers (getOrNull, first, firstOrNull, sortWith, collectionSizeOrDefault, setOf) under the holder name CollectionUtils.
 package unnamed;
 
 import java.util.Collection;
@@ -39,5 +39,10 @@ public final class CollectionUtils {
     // integrate: collectionSizeOrDefault as the search parsers call it
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** Kotlin's setOf: the elements in order, as a read-only set. */
+    public static java.util.Set setOf(Object[] elements) {
+        return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)));
     }
 }

@@ -44,4 +44,13 @@ public final class Colors {
     public static ModifierChain offsetY(Object modifier, float dp) {
         return width(modifier, dp);
     }
+
+    // BrowserProgressContent: fillMaxWidth(fraction) and height(dp) under these names.
+    public static ModifierChain applyFillRemainingHeight(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain applyMinHeight(Object modifier, float dp) {
+        return height(modifier, dp);
+    }
 }

@@ -93,4 +93,9 @@ public final class ComposeAlignmentHolder implements ContextKey {
 
     // --- h-vod: the range card's end-aligned column ---
     public static final Alignment End = Alignment.END;
+
+    // BrowserProgressContent: the Updater setters under these names.
+    public static final NodeSetter SET_CONTENT = NodeSetter.POLICY;
+    public static final NodeSetter SET_OWNER = NodeSetter.LOCALS;
+    public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
 }

@@ -47,4 +47,8 @@ public class EngineHolder {
     }
     public int paragraphIndex(int p0, boolean p1) { return 0; }
     public int paragraphStart(int p0) { return 0; }
+    /** Whether the WebView must not follow a link to request's address: only http(s) links open in the browser. */
+    public boolean handleRequest(android.webkit.WebResourceRequest request) {
+        return !UrlUtils.isHttpUrl(request.getUrl().toString());
+    }
 }

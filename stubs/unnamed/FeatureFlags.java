@@ -8,4 +8,19 @@ public final class FeatureFlags {
     public static boolean isEnabled() {
         return Boolean.getBoolean("bunny9.preload");
     }
+
+    // Skeleton: the instance members BrowserUrlCoroutine case 11 reads (its FeatureStarter is not created yet), with no behaviour yet.
+    public boolean isFirstTaskEnabled() {
+        return false;
+    }
+
+    public boolean isSecondTaskEnabled() {
+        return false;
+    }
+
+    public boolean isThirdTaskEnabled() {
+        return false;
+    }
+
+    public Object fourthTaskEnabled;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class FloatState {
     public FloatState() {}
     public float getFloat() { return 0; }
+    /** The value under the name BrowserUrlCoroutine reads. */
+    public float getFloatValue() { return getFloat(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScope/ColumnScope/BoxScope: the receiver of layout content (align and weight modifiers).
 package unnamed;
 
-public class LayoutScope implements ContentScope, f40, ItemScope {
+public class LayoutScope implements ContentScope, f40, ItemScope, ColumnScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     /** Modifier.align(alignment) inside a box/row/column: the child's gravity. */

@@ -39,4 +39,9 @@ public class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    /** coerceIn for floats, as BrowserProgressContent calls it under the name clamp. */
+    public static float clamp(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
 }

@@ -68,4 +68,13 @@ public final class Modifiers {
     public static BoxMeasurePolicy wrapContentSize(Alignment alignment, boolean unbounded) {
         return new BoxMeasurePolicy(MeasurePolicy.box(alignment));
     }
+
+    // BrowserProgressContent: the box measure policy and an empty box under these names.
+    public static LayoutPolicy constrainProgressWidth(Object alignment, boolean propagateMinConstraints) {
+        return createModifier(alignment, propagateMinConstraints);
+    }
+
+    public static void drawBox(Object modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -3,9 +3,7 @@ package unnamed;
 
 public final class NavOptionsBuilder {
     /** Enter and exit animation resources; -1 is none. */
-    public static final class Animations {
-        public int enterAnim = -1;
-        public int exitAnim = -1;
+    public static final class Animations extends StateFactory {
     }
 
     public int popUpToId = -1;

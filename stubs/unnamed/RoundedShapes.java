@@ -10,4 +10,9 @@ public final class RoundedShapes {
     public static q13 percent(int percent) {
         return CornerShapes.percentCorners(percent);
     }
+
+    /** RoundedCornerShape(percent) under the name BrowserProgressContent calls. */
+    public static q13 percentCorners(int percent) {
+        return CornerShapes.percentCorners(percent);
+    }
 }

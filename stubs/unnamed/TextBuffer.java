@@ -40,4 +40,7 @@ public class TextBuffer {
             this.selection = selection;
         }
     }
+
+    /** The text and selection now, under the name WarmupLambda.kt reads. */
+    public Snapshot current() { return snapshot(); }
 }

@@ -62,4 +62,7 @@ public final class Theme {
     public static final Alignment contentScale = imageSource;
     public static final RowArrangement rowArrangement = container;
     public static final RowArrangement columnArrangement = new RowArrangement(android.view.Gravity.CENTER_HORIZONTAL, 0f);
+
+    /** RectangleShape where BrowserProgressContent reads it (typed Color there): no shape, a plain rectangle. */
+    public static final Color SECONDARY_COLOR = null;
 }

@@ -6,4 +6,6 @@ public class WarmupOwner {
     public Object toolbarHost;
     public WarmupOwner() {}
     public boolean isFocused() { return false; }
+    /** The field's text state (its buffer), as WarmupLambda.kt reads it. */
+    public TextBuffer getTextState() { return buffer; }
 }

@@ -1666,7 +1666,7 @@ public final class ActionDispatchLambda implements Function1 {
                         LaunchScope scope = (LaunchScope) second;
                         SnackbarHost snackbar = (SnackbarHost) third;
                         String input = (String) o;
-                        Set schemes = UrlResolver.allowedSchemes;
+                        Set schemes = UrlUtils.HTTP_SCHEMES;
                         String query = StringsExt.trim(input).toString();
                         Object outcome;
                         // The input is trimmed first, so whitespace-only input is reported as an
@@ -1674,7 +1674,7 @@ public final class ActionDispatchLambda implements Function1 {
                         if (query.length() == 0) {
                             outcome = new NavigationError("Enter an address or something to search for.");
                         } else {
-                            SchemeMatch match = RegexPattern.find(UrlResolver.schemePattern, query);
+                            SchemeMatch match = RegexPattern.find(UrlUtils.SCHEME_PATTERN, query);
                             if (match != null) {
                                 String matched = match.matcher.group();
                                 int length = matched.length() - 1;
@@ -1683,20 +1683,20 @@ public final class ActionDispatchLambda implements Function1 {
                                 // Locale.ROOT so the set lookup does not depend on the device
                                 // locale.
                                 String scheme = StringsExt.takeFirst(length < 0 ? 0 : length, matched).toLowerCase(Locale.ROOT);
-                                if (!UrlResolver.allowedSchemes.contains(scheme)) {
+                                if (!UrlUtils.HTTP_SCHEMES.contains(scheme)) {
                                     outcome = new NavigationError(scheme.concat(":// links can't be opened here."));
                                 } else {
                                     // The first scheme.length() characters of the query are
                                     // replaced with the lowercase scheme before resolving. A null
                                     // target is reported as an invalid address.
-                                    outcome = UrlResolver.toTarget(scheme.concat(query.substring(scheme.length())));
+                                    outcome = UrlUtils.createIfHostPresent(scheme.concat(query.substring(scheme.length())));
                                     if (outcome == null) {
                                         outcome = new NavigationError("That address isn't valid.");
                                     }
                                 }
                             } else if (HostCheck.looksLikeHost(query)) {
                                 // Host-like input without a scheme is resolved with https.
-                                outcome = UrlResolver.toTarget("https://".concat(query));
+                                outcome = UrlUtils.createIfHostPresent("https://".concat(query));
                                 if (outcome == null) {
                                     outcome = new NavigationError("That address isn't valid.");
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrowserProgressContent implements Function3 {
     public final int progress;
     public final long startTime;

@@ -9,8 +9,6 @@ import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import funny.bunny9.browser.BrowserShareBridge;
-
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,11 +17,12 @@ import kotlin.Unit;
 
 /**
  * The hub's Browser tab: the first commit's address bar (BrowserUi.AddressBar) over the in-app
- * WebView. The WebView is made the first commit's way (ActionDispatchLambda case 5, through a
- * BrowserHost and BrowserState kept while the tab is shown); a submitted address goes through
- * ActionDispatchLambda case 28, which resolves it (a bare host gets https://, other text becomes a
- * search) and asks the BrowserState to load it, or shows why it can't be opened under the bar. A
- * file a page offers (BrowserDownloadListener) is queued in the download store as a general file.
+ * WebView, for the BrowserController the hub keeps. The WebView is made the first commit's way
+ * (ActionDispatchLambda case 5); a submitted address goes through ActionDispatchLambda case 28,
+ * which resolves it (a bare host gets https://, other text becomes a search) and asks the state to
+ * load it, or shows why it can't be opened under the bar. The first page is the last one shown, else
+ * the start page (BrowserUrlCoroutine case 0); each page loaded is kept as the last one (case 1).
+ * While a page loads, BrowserProgressContent shows its progress under the bar.
  */
 public final class BrowserTab {
     private BrowserTab() {
@@ -33,25 +32,14 @@ public final class BrowserTab {
      * The tab's body. downloads is the store the engine runs; downloadCount and onDownloads are the
      * hub's Downloads badge and panel; onLeave leaves the browser.
      */
-    public static void BrowserContent(Object downloads, int downloadCount, Action onDownloads, Action onLeave, Composer composer) {
+    public static void BrowserContent(BrowserController host, Object downloads, int downloadCount, Action onDownloads, Action onLeave, Composer composer) {
         composer.startReplaceGroup(-1721904513);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
         DownloadItem store = downloads instanceof DownloadItem ? (DownloadItem) downloads : DownloadItem.getInstance(context);
-        Object stateSlot = composer.rememberedValue();
-        if (stateSlot == EmptySlot.EMPTY) {
-            stateSlot = new BrowserState();
-            composer.updateRememberedValue(stateSlot);
-        }
-        BrowserState browserState = (BrowserState) stateSlot;
-        Object hostSlot = composer.rememberedValue();
-        if (hostSlot == EmptySlot.EMPTY) {
-            BrowserHost made = new BrowserHost();
-            made.clients.shareBridge = new BrowserShareBridge();
-            hostSlot = made;
-            composer.updateRememberedValue(hostSlot);
-        }
-        BrowserHost host = (BrowserHost) hostSlot;
+        BrowserState browserState = host.current();
+        Effects.launchedEffect(new BrowserUrlCoroutine(host, context, null, 0), composer, host);
+        Effects.launchedEffect(new BrowserUrlCoroutine(context, (ValueSetter) host.state, null), composer, browserState);
         // A page's download goes into the store the engine runs.
         host.clients.onDownload = request -> {
             enqueueDownload(store, (DownloadRequest) request);
@@ -76,8 +64,13 @@ public final class BrowserTab {
             composer.updateRememberedValue(snackbarSlot);
         }
         SnackbarHost snackbar = (SnackbarHost) snackbarSlot;
+        ((EngineCallbacks) host.engine.callbacks).onFileChooser = text -> {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        };
         LaunchScope scope = ComposeHelpers.rememberScope(composer);
         PendingRequest pending = (PendingRequest) browserState.pending.getValue();
+        String shownUrl = browserState.url.isEmpty() ? pending.url : browserState.url;
         ValueAction onSubmit = text -> {
             message.setValue(null);
             return new ActionDispatchLambda(browserState, scope, snackbar, 28).invoke(text);
@@ -110,11 +103,14 @@ public final class BrowserTab {
         Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), (c, ch) -> {
             Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY),
                     ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 12f, 8f, 12f, 8f), (c2, ch2) -> {
-                        BrowserUi.AddressBar(pending.url, false, downloadCount, onSubmit, onLeave, onCopyLink, onReload, onStop, onDownloads,
+                        BrowserUi.AddressBar(shownUrl, browserState.loading, downloadCount, onSubmit, onLeave, onCopyLink, onReload, onStop, onDownloads,
                                 (UiComposer) composer, 0);
                         return Unit.INSTANCE;
                     });
-            String shown = (String) message.getValue();
+            if (browserState.loading) {
+                new BrowserProgressContent(browserState.progress, ColorFunctions.withAlpha(0.25f, colors.accent), colors.accent).invoke(LayoutScope.INSTANCE, composer, 1);
+            }
+            String shown = message.getValue() != null ? (String) message.getValue() : browserState.error;
             if (shown != null) {
                 Widgets.text(composer, shown, ModifierChain.padding(ModifierChain.EMPTY, 16f, 0f, 16f, 8f), colors.accent, Spacing.sp(14), 600, 0, 2);
             }
@@ -133,12 +129,6 @@ public final class BrowserTab {
         composer.endReplaceGroup();
     }
 
-    /** True for an http or https address (the first commit's WebUrls.isHttpUrl). */
-    private static boolean isHttpUrl(String url) {
-        String scheme = url == null ? null : android.net.Uri.parse(url).getScheme();
-        return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
-    }
-
     /**
      * Queues a page's file as a general-file download (the first commit's LambdaTask case 9, whose
      * file is not in the build): http(s) links only; the name from URLUtil.guessFileName, else the
@@ -147,7 +137,7 @@ public final class BrowserTab {
      */
     static void enqueueDownload(DownloadItem store, DownloadRequest request) {
         String url = request.url;
-        if (!isHttpUrl(url)) {
+        if (!UrlUtils.isHttpUrl(url)) {
             Log.d("BrowserDownloads", "refusing a non-http download link");
             return;
         }
@@ -172,7 +162,7 @@ public final class BrowserTab {
         if (request.userAgent != null && !request.userAgent.trim().isEmpty()) {
             headers.put("User-Agent", request.userAgent);
         }
-        if (request.referer != null && isHttpUrl(request.referer)) {
+        if (request.referer != null && UrlUtils.isHttpUrl(request.referer)) {
             headers.put("Referer", request.referer);
         }
         String cookie;

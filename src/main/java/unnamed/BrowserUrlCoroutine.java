@@ -15,6 +15,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class BrowserUrlCoroutine extends SuspendLambda implements Function2 {
     public final int caseId;
     public final Object input;
@@ -264,7 +271,7 @@ public final class BrowserUrlCoroutine extends SuspendLambda implements Function
                     String str3 = (String) this.result;
                     ShareSession shareSession = (ShareSession) this.input;
                     if (str3 != null) {
-                        NavigationController navigator = shareSession.navigator;
+                        Navigator navigator = shareSession.navigator;
                         navigator.getClass();
                         NavOptionsBuilder optionsBuilder = new NavOptionsBuilder();
                         optionsBuilder.popUpToId = shareSession.navigator.getGraph().startNode.id;
@@ -281,8 +288,8 @@ public final class BrowserUrlCoroutine extends SuspendLambda implements Function
                     if (((Boolean) ((ValueSetter) this.input).getValue()).booleanValue() && UpdateCheck.started.compareAndSet(false, true)) {
                         UpdateManager updateManager = (UpdateManager) this.result;
                         if (!updateManager.isInProgress() && (updateManager.getStatus() instanceof UpdateReady)) {
-                            ((MutableStateImpl) updateManager.dialogShown).setValue(Boolean.FALSE);
-                            Cancellable checkJob = updateManager.checkJob;
+                            ((MutableState) updateManager.dialogShown).setValue(Boolean.FALSE);
+                            Job checkJob = updateManager.checkJob;
                             if (checkJob != null) {
                                 checkJob.cancel(null);
                             }
@@ -335,15 +342,15 @@ public final class BrowserUrlCoroutine extends SuspendLambda implements Function
                 case 13:
                     ResultUtils.throwOnFailure(obj);
                     SwipeState swipeState = ((SwipeHandler) this.result).state;
-                    SwipeValue currentValue = (SwipeValue) ((MutableStateImpl) swipeState.currentValue).getValue();
-                    SwipeValue swipeValue = SwipeValue.Settled;
+                    SwipeDismissValue currentValue = (SwipeDismissValue) ((MutableStateImpl) swipeState.currentValue).getValue();
+                    SwipeDismissValue swipeValue = SwipeDismissValue.Settled;
                     if (currentValue != swipeValue) {
                         Callback3 callback3 = (Callback3) this.input;
                         if (((FloatState) swipeState.offset).getFloatValue() != 0.0f && !Float.isNaN(((FloatState) swipeState.offset).getFloatValue())) {
                             if (((FloatState) swipeState.offset).getFloatValue() > 0.0f) {
-                                swipeValue = SwipeValue.StartToEnd;
+                                swipeValue = SwipeDismissValue.StartToEnd;
                             } else {
-                                swipeValue = SwipeValue.EndToStart;
+                                swipeValue = SwipeDismissValue.EndToStart;
                             }
                         }
                         callback3.invoke(swipeValue);
@@ -374,7 +381,7 @@ public final class BrowserUrlCoroutine extends SuspendLambda implements Function
                     } catch (Throwable th3) {
                         obj4 = new ErrorResult2(th3);
                     }
-                    Throwable parseError = Result.exceptionOrNull(obj4);
+                    Throwable parseError = Failure.exceptionOrNull(obj4);
                     if (parseError != null) {
                         Log.e("UdemyViewModel", "resource parse failed", parseError);
                     }

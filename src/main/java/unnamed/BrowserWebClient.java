@@ -23,8 +23,8 @@ public final class BrowserWebClient extends WebViewClient {
         owner = engine;
     }
 
-    private BrowserCallbacks callbacks() {
-        return (BrowserCallbacks) owner.callbacks;
+    private EngineCallbacks callbacks() {
+        return (EngineCallbacks) owner.callbacks;
     }
 
     /** Saves the WebView state into a fresh bundle; null when nothing was saved or saving failed. */
@@ -68,7 +68,7 @@ public final class BrowserWebClient extends WebViewClient {
             default:
                 // raw is never null here because the caller maps a missing description to an empty
                 // string, which selects the generic message.
-                return TextChecks.isBlank(raw) ? "This page couldn't be loaded." : raw;
+                return StringUtils.isBlank(raw) ? "This page couldn't be loaded." : raw;
         }
     }
 

@@ -44,4 +44,9 @@ public abstract class CornerShapes {
     // --- text partition ---
     /** CircleShape under the name the clip and track cards read. */
     public static final RoundShape CIRCLE = new RoundShape(new bl2(50), new bl2(50), new bl2(50), new bl2(50));
+
+    /** Modifier.clip(shape), as BrowserProgressContent calls it. */
+    public static ModifierChain applyShape(Object modifier, Object shape) {
+        return ModifierChain.clip(modifier, shape);
+    }
 }

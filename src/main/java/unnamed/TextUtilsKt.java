@@ -1334,4 +1334,29 @@ public abstract class TextUtilsKt {
         }
         Widgets.lazyList(composer, list, true, verticalArrangement, content);
     }
+
+    /** The job of a coroutine context, as runInterruptible (BrowserUrlCoroutine case 6) reads it. */
+    public static final JobHandle requireJob(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return new JobHandle() {
+            @Override
+            public void cancel(java.util.concurrent.CancellationException cause) {
+                job.cancel(cause);
+            }
+
+            @Override
+            public boolean isActive() {
+                return job.isActive();
+            }
+
+            @Override
+            public DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler, boolean onCancelling, Object invokeImmediately) {
+                kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, handler);
+                return handle::dispose;
+            }
+        };
+    }
 }

@@ -79,6 +79,13 @@ public final class ToolsScreenKt {
             composer.updateRememberedValue(panelSlot);
         }
         MutableState panel = (MutableState) panelSlot;
+        // The in-app browser, kept while the hub is shown so that its page stays across tabs.
+        Object browserSlot = composer.rememberedValue();
+        if (browserSlot == EmptySlot.EMPTY) {
+            browserSlot = new BrowserController();
+            composer.updateRememberedValue(browserSlot);
+        }
+        BrowserController browser = (BrowserController) browserSlot;
         // A selected tab that is no longer shown falls back to the home tab.
         if (!ItemHolders.DEFAULTS.contains(selected.getValue())) {
             selected.setValue(ItemHolder.Downloader);
@@ -137,13 +144,24 @@ public final class ToolsScreenKt {
                         panel.setValue("Unlock help");
                         return kotlin.Unit.INSTANCE;
                     };
-                    SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, onEnterToken, onLearnMore, composer, 0);
+                    // The links the Sites tab opens (Open Instagram) open in the in-app browser.
+                    LinkOpener inBrowser = new LinkOpener((android.content.Context) composer.consume(AndroidLocals.context)) {
+                        @Override
+                        public void openUri(String uri) {
+                            browser.loadUrl(uri);
+                            selected.setValue(ItemHolder.Browser);
+                        }
+                    };
+                    composer.provide(java.util.Collections.singletonMap(AppLocals.linkOpener, inBrowser), (c3, ch3) -> {
+                        SupportedPlatformsKt.SitesContent((AppColors) composer.consume(AppTheme.localColors), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 0f, accountHandler, onEnterToken, onLearnMore, composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
                 } else if (tab == ItemHolder.Status) {
                     StatusTab.StatusContent(composer);
                 } else if (tab == ItemHolder.Udemy) {
                     UdemyTab.UdemyContent(downloads, composer);
                 } else if (tab == ItemHolder.Browser) {
-                    BrowserTab.BrowserContent(downloads, downloadCount, onDownloads, () -> {
+                    BrowserTab.BrowserContent(browser, downloads, downloadCount, onDownloads, () -> {
                         selected.setValue(ItemHolder.Downloader);
                         return kotlin.Unit.INSTANCE;
                     }, composer);

@@ -19,20 +19,20 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  */
 internal class UpdateManager(
     private val context: Context,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val state = mutableStateOf<UpdateState>(IdleState)
 
     /**
      * Set to `true` when [checkForUpdates] starts and back to `false` by [dismiss].
      */
-    private val downloading = mutableStateOf(false)
+    @JvmField val dialogShown = mutableStateOf(false)
 
     /**
      * Starting a check or download cancels this job first, so an older result cannot overwrite
      * newer state.
      */
-    private var job: Job? = null
+    @JvmField var checkJob: Job? = null
 
     /** Applies the outcome of an update check; a [silent] check shows nothing for "no update" or errors. */
     suspend fun handleCheckResult(result: UpdateCheckResult, silent: Boolean) {
@@ -99,10 +99,10 @@ internal class UpdateManager(
     fun checkForUpdates() {
         if (isBusy) return
         // Set before the job starts, so the flag is already true while Checking is shown.
-        downloading.value = true
+        dialogShown.value = true
         updateState(Checking)
-        job?.cancel()
-        job = scope.launch {
+        checkJob?.cancel()
+        checkJob = scope.launch {
             handleCheckResult(checkForUpdate(), silent = false)
         }
     }
@@ -126,10 +126,10 @@ internal class UpdateManager(
             }
         }
         // The cancelled job's pending state write does not run after dismiss sets IdleState.
-        job?.cancel()
-        job = null
+        checkJob?.cancel()
+        checkJob = null
         updateState(IdleState)
-        downloading.value = false
+        dialogShown.value = false
     }
 
     fun startDownload(info: UpdateInfo) {
@@ -142,8 +142,8 @@ internal class UpdateManager(
                 ProgressEvent(0L, info.sizeBytes, 0L, false)
             )
         )
-        job?.cancel()
-        job = scope.launch {
+        checkJob?.cancel()
+        checkJob = scope.launch {
             val file = withContext(Dispatchers.IO) { downloadApk(context, info) }
             updateState(if (file != null) Installed(info, file) else Available(info))
         }
@@ -224,6 +224,15 @@ internal class UpdateManager(
     /** The current state, for Java callers. */
     fun state(): UpdateState = currentState()
 
+    /** The status as the launch check (BrowserUrlCoroutine case 9) reads it. */
+    fun getStatus(): UpdateState = currentState()
+
+    /** True while a check or download runs. */
+    fun isInProgress(): Boolean = isBusy
+
+    /** The launch check: asks the server and offers only a found update. */
+    suspend fun checkSilently() = handleCheckResult(checkForUpdate(), silent = true)
+
     /** True while an update check runs. */
     fun isChecking(): Boolean = currentState() is Checking
 
@@ -287,5 +296,16 @@ internal class UpdateManager(
             }
             else -> null
         }
+    }
+}
+
+/** The update manager's coroutine bodies as BrowserUrlCoroutine launches them; kind 3 is the silent launch check. */
+class UpdateCoroutine(private val manager: Any?, private val completion: Any?, private val kind: Int) :
+    (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { if (kind == 3) (manager as UpdateManager).checkSilently() }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation)
     }
 }

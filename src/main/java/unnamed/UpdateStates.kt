@@ -11,8 +11,11 @@ import java.io.File
  */
 interface UpdateState
 
+/** A state in which the launch check (BrowserUrlCoroutine case 9) may run. */
+interface UpdateReady
+
 /** Nothing to show. */
-object IdleState : UpdateState
+object IdleState : UpdateState, UpdateReady
 
 /** An update check is running. */
 object Checking : UpdateState

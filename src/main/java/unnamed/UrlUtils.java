@@ -30,7 +30,7 @@ public abstract class UrlUtils {
      * Returns a WebLink only when the text parses and has a non-blank host. A parse failure,
      * including null input, gives null.
      */
-    public static final WebLink createIfHostPresent(String str) {
+    public static final NavigationTarget createIfHostPresent(String str) {
         Object r;
         try {
             r = new URI(str).getHost();
@@ -39,7 +39,7 @@ public abstract class UrlUtils {
         }
         String str2 = (String) (r instanceof ResultFailure ? null : r);
         if (str2 != null && !StringUtils.isBlank(str2)) {
-            return new WebLink(str);
+            return new NavigationTarget(str);
         }
         return null;
     }

@@ -38,3 +38,24 @@ suspend fun WarmupOwner.warmupFetch() {
         .distinctUntilChangedBy { it.selection }
         .collect { onSelectionChanged(it.selection) }
 }
+
+/**
+ * The warm-up bodies as BrowserUrlCoroutine launches them for a WarmupOwner: kind 0 warmupSource,
+ * 1 warmupPause, 2 warmupCollect, 3 warmupFetch.
+ */
+class WarmupLambda(private val owner: WarmupOwner, private val completion: Any?, private val kind: Int) :
+    (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            when (kind) {
+                0 -> owner.warmupSource()
+                1 -> owner.warmupPause()
+                2 -> owner.warmupCollect()
+                else -> owner.warmupFetch()
+            }
+        }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation)
+    }
+}

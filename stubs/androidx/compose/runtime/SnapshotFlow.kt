@@ -14,3 +14,8 @@ fun snapshotFlow(block: Any?): Flow<Any?> {
     }
     return FlowCollector2(0, CoroutineRunner(read, null))
 }
+
+/** The typed form Kotlin lambdas get (WarmupLambda.kt): the same flow, of the block's type. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("snapshotFlowOf")
+fun <T> snapshotFlow(block: () -> T): Flow<T> = snapshotFlow(block as Any?) as Flow<T>

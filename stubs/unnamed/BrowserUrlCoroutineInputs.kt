@@ -1,0 +1,54 @@
+// Skeleton stand-ins for the inputs of the BrowserUrlCoroutine cases that nothing in the build launches yet (media loading, resolution, start-up and feature tasks, swipe, the text warm-up hooks, the Udemy resource parse, preference migration keys): the members those files use, with no behaviour yet.
+@file:Suppress("UNUSED_PARAMETER", "unused")
+
+package unnamed
+
+open class MediaLoader {
+    @JvmField val loadJob = java.util.concurrent.atomic.AtomicReference<Any?>()
+}
+
+open class Resolution(@JvmField val value: Int)
+
+open class PendingResolution(value: Int) : Resolution(value)
+
+open class StartupCoordinator
+
+class StartupCoroutine(owner: Any?, completion: Any?, kind: Int)
+
+open class LaunchConfig
+
+open class FeatureStarter(@JvmField val flags: FeatureFlags)
+
+class FeatureCoroutine(owner: Any?, completion: Any?, kind: Int)
+
+class SwipeState {
+    @JvmField var currentValue: Any? = null
+    @JvmField var offset: Any? = null
+}
+
+class SwipeHandler(@JvmField val state: SwipeState)
+
+object ResourceParser {
+    @JvmStatic fun parse(text: String): Any? = throw UnsupportedOperationException("resource parse")
+}
+
+object MigrationKeys {
+    /** The "every key" set a SharedPreferences migration is given, told apart by identity. */
+    @JvmField val ALL: Set<String> = LinkedHashSet()
+}
+
+/** What WarmupLambda.kt's warmupSource hands the text and selection to. */
+interface WarmupPrefetcher {
+    fun prefetch(text: CharSequence, selection: Long)
+}
+
+// WarmupOwner's warm-up hooks that WarmupLambda.kt calls (BrowserUrlCoroutine case 14, which nothing launches yet).
+fun WarmupOwner.resetWarmup() {}
+
+val WarmupOwner.prefetcher: WarmupPrefetcher? get() = null
+
+suspend fun WarmupOwner.awaitIdle() {}
+
+fun WarmupOwner.onTextChanged(old: CharSequence?, new: CharSequence) {}
+
+fun WarmupOwner.onSelectionChanged(selection: Long) {}
