@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt helpers (getOrNull, first, firstOrNull, sortWith, collectionSizeOrDefault) under the holder name CollectionUtils.
+// Stand-in for Kotlin's CollectionsKt helpers (getOrNull, first, firstOrNull, sortWith, collectionSizeOrDefault, setOf) under the holder name CollectionUtils.
 package unnamed;
 
 import java.util.Collection;
@@ -44,5 +44,9 @@ public final class CollectionUtils {
     // --- h-a1: Map.toMap(): a copy the task holds, as LambdaTask case 9 hands headers on ---
     public static HeaderMap toReadOnly(HeaderMap map) {
         return new HeaderMap(map);
+    }
+    /** Kotlin's setOf: the elements in order, as a read-only set. */
+    public static java.util.Set setOf(Object[] elements) {
+        return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)));
     }
 }

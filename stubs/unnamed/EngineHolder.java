@@ -49,4 +49,8 @@ public class EngineHolder {
     public int paragraphStart(int p0) { return 0; }
     /** The lock's packed counter (a 4-bit tag over the count of holders). */
     public final PackedState state = new PackedState();
+    /** Whether the WebView must not follow a link to request's address: only http(s) links open in the browser. */
+    public boolean handleRequest(android.webkit.WebResourceRequest request) {
+        return !UrlUtils.isHttpUrl(request.getUrl().toString());
+    }
 }
