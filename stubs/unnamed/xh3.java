@@ -74,4 +74,9 @@ public interface xh3 extends MutableStateFlow, cu2 {
             return flow.collect(collector, continuation);
         }
     }
+
+    /** setValue under the obfuscated name StateHolder2's reset calls. */
+    default void l(Object value) {
+        setValue(value);
+    }
 }
