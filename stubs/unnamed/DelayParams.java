@@ -4,5 +4,7 @@ package unnamed;
 public class DelayParams {
     public long value;
     public DelayParams() {}
-    public DelayParams(long p0) {}
+    public DelayParams(long p0) {
+        this.value = p0;
+    }
 }

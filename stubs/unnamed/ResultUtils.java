@@ -36,4 +36,9 @@ public class ResultUtils {
         if (sb.length() > 0) sb.append('+');
         sb.append(text);
     }
+
+    /** Compose's animate(initial, target, spec, block): animations go straight to their target here, so block gets the target once, at rest. */
+    public static void j(float initialValue, float targetValue, AnimationSpec spec, kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
+    }
 }

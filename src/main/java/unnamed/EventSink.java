@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.Symbol;
+
 public interface EventSink extends Continuation {
     void register(Object value, ContentLambda callback);
 

@@ -2,10 +2,10 @@
 
 package unnamed
 
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RequestInvokeLambda(
     val invokeSuspend: Function2<ResolvedRequest, Continuation<Any?>, Any?>,
@@ -16,7 +16,7 @@ class RequestInvokeLambda(
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         // Any caseId other than 0 or 1 becomes 2 in the copy.
         val nextCase = when (caseId) {
             0 -> 0
@@ -24,7 +24,7 @@ class RequestInvokeLambda(
             else -> 2
         }
         @Suppress("UNCHECKED_CAST")
-        val lambda = RequestInvokeLambda(invokeSuspend, target, completion as Continuation<Any?>, nextCase)
+        val lambda = RequestInvokeLambda(invokeSuspend, target, completion, nextCase)
         // The scope argument is kept so invokeSuspend can read its coroutineContext; invoke always
         // passes a CoroutineScope here.
         lambda.scope = value
@@ -32,20 +32,20 @@ class RequestInvokeLambda(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as RequestInvokeLambda).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as RequestInvokeLambda).invokeSuspend(Unit)
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             when (label) {
                 1 -> {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
                 else -> error("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        result.getOrThrow()
+        ResultUtils.throwOnFailure(result)
         val coroutine = scope as CoroutineScope
         val holder = ResolvedRequest(target, coroutine.coroutineContext)
         label = 1
