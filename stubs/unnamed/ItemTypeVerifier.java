@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal.EnumVerifier of ItemList's type field under the name ItemTypeVerifier.
+// Stand-in for protobuf-lite's Internal.EnumVerifier of the messages' enum fields under the name ItemTypeVerifier (ItemList's type field first).
 package unnamed;
 
 public final class ItemTypeVerifier {

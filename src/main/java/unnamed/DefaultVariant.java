@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to qj4; it only forwards the sj4 source to the superclass constructor.
+ * Adds nothing to MessageBuilder; it only forwards the message source to the superclass constructor.
  */
-public final class DefaultVariant extends qj4 {
-    public DefaultVariant(sj4 source) {
+public final class DefaultVariant extends MessageBuilder {
+    public DefaultVariant(GeneratedMessageLite source) {
         super(source);
     }
 }

@@ -15,8 +15,17 @@ public abstract class GeneratedMessageLite extends q81 {
         DEFAULTS.put(type, instance);
     }
 
-    /** dynamicMethod: method - 1 is 0 isInitialized, 2 schema, 3 new instance, 4 new builder, 5 default, 6 parser. */
-    public abstract Object q(int method);
+    /**
+     * dynamicMethod: method - 1 is 0 isInitialized, 2 schema, 3 new instance, 4 new builder, 5 default, 6 parser.
+     * The messages of one runtime copy override q, those of another dynamicMethod; each hands on to the other.
+     */
+    public Object q(int method) {
+        return dynamicMethod(method);
+    }
+
+    public Object dynamicMethod(int method) {
+        return q(method);
+    }
 
     /** The q81 runtime's dynamicMethod entry: the generated message's q. */
     @Override
@@ -26,5 +35,9 @@ public abstract class GeneratedMessageLite extends q81 {
 
     public MessageBuilder newBuilderForType() {
         return (MessageBuilder) q(5);
+    }
+
+    public MessageBuilder createBuilder() {
+        return newBuilderForType();
     }
 }

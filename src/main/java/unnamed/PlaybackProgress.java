@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PlaybackProgress extends ProtoMessage {
-    private static volatile MessageParser PARSER;
+public final class PlaybackProgress extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
     private static final PlaybackProgress DEFAULT_INSTANCE;
     private int bitField;
     private int index;
@@ -34,7 +34,7 @@ public final class PlaybackProgress extends ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackProgress.class) {
                         parser = PARSER;

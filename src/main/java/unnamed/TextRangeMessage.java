@@ -43,7 +43,7 @@ public final class TextRangeMessage extends GeneratedMessageLite {
                 Object[] objArr = new Object[5];
                 objArr[0] = "";
                 objArr[1] = "";
-                FieldVerifier verifier = FieldVerifier.INSTANCE;
+                ItemTypeVerifier verifier = ItemTypeVerifier.INSTANCE;
                 objArr[2] = verifier;
                 objArr[3] = "";
                 objArr[4] = verifier;
