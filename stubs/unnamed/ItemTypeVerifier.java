@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal.EnumVerifier of the messages' enum fields under the name ItemTypeVerifier (ItemList's type field first).
+// Stand-in for protobuf-lite's Internal.EnumVerifier of the messages' enum fields (ItemList's type, TextRangeMessage's and ProtoMessage's modes) under the name ItemTypeVerifier.
 package unnamed;
 
 public final class ItemTypeVerifier {
