@@ -55,6 +55,9 @@ public final class InstagramLoader {
                 items.put(new JSONObject().put("type", "image").put("url", images.getString(i)).put("audio_url", "")
                         .put("thumbnail", images.getString(i)).put("width", 320).put("height", 240));
             }
+        } else if (p.optJSONArray("items") != null) {
+            // An account's or list's posts, each in turn.
+            for (int i = 0; i < p.getJSONArray("items").length(); i++) item(p.getJSONArray("items").getJSONObject(i), items);
         }
     }
 

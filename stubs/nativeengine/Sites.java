@@ -112,7 +112,8 @@ final class Sites {
         } catch (NotFound e) {
             return fail("NOT_FOUND", platform + " post not found. It may have been deleted or made private.");
         } catch (Refused e) {
-            return fail("LOGIN_REQUIRED", "Log in to " + platform + " to download this.");
+            // Instagram's session errors carry no text: the app shows its own login prompt for them.
+            return fail("LOGIN_REQUIRED", "Instagram".equals(platform) ? "" : "Log in to " + platform + " to download this.");
         } catch (Unsupported e) {
             return fail("NO_MEDIA", e.getMessage());
         } catch (IOException e) {

@@ -227,6 +227,8 @@ public final class SitesServer {
                 Matcher m = Pattern.compile("/slice/(\\d+)-(\\d+)/(.+)").matcher(path);
                 if (!m.matches()) send(ex, 404, "text/plain", "not found");
                 else serveFile(ex, fixture(m.group(3)), Long.parseLong(m.group(1)), Long.parseLong(m.group(2)));
+            } else if (path.matches("/(www\\.)?instagram\\.com/(accounts/login/?)?")) {
+                serveInstagramLogin(ex, path);
             } else {
                 servePost(ex, path, ex.getRequestURI().getRawQuery());
             }
@@ -255,8 +257,8 @@ public final class SitesServer {
         if (page == null) {
             send(ex, 404, "application/json", "{\"error\":\"not_found\",\"message\":\"No such post\"}");
         } else if ("account".equals(page.optString("kind"))
-                && ex.getRequestHeaders().getFirst("Authorization") == null
-                && ex.getRequestHeaders().getFirst("Cookie") == null) {
+                && ("instagram".equals(platform) ? !signedIn(ex)
+                        : ex.getRequestHeaders().getFirst("Authorization") == null && ex.getRequestHeaders().getFirst("Cookie") == null)) {
             send(ex, 401, "application/json", "{\"error\":\"unauthorized\",\"message\":\"Login required\"}");
         } else {
             send(ex, 200, "application/json", page.toString());
@@ -386,6 +388,50 @@ public final class SitesServer {
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(bytes);
             }
+        }
+    }
+
+    // ---- the Instagram login ----
+
+    /** The session ids the login form gave out. */
+    private static final java.util.Set<String> SESSIONS = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Whether the request carries a sessionid cookie the login form gave out (Instagram's posts that need a login ask for it). */
+    private static boolean signedIn(HttpExchange ex) {
+        Matcher m = Pattern.compile("(?:^|;\\s*)sessionid=([^;]*)").matcher(String.valueOf(ex.getRequestHeaders().getFirst("Cookie")));
+        return m.find() && SESSIONS.contains(m.group(1));
+    }
+
+    /**
+     * Instagram's home and login page. Signed out, the home page sends to the login page, an HTML form
+     * (username, password); posting it with a username sets the session cookies (sessionid, ds_user_id,
+     * ds_user) and sends to the home page.
+     */
+    private static void serveInstagramLogin(HttpExchange ex, String path) throws IOException {
+        String host = path.split("/")[1];
+        if ("POST".equals(ex.getRequestMethod())) {
+            String form = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Matcher user = Pattern.compile("(?:^|&)username=([^&]*)").matcher(form);
+            String name = user.find() ? URLDecoder.decode(user.group(1), StandardCharsets.UTF_8).trim() : "";
+            if (name.isEmpty() || !name.matches("[A-Za-z0-9._]+")) {
+                send(ex, 400, "text/html", "<html><body><p>Enter your username and password.</p></body></html>");
+                return;
+            }
+            String session = java.util.UUID.randomUUID().toString().replace("-", "");
+            SESSIONS.add(session);
+            ex.getResponseHeaders().add("Set-Cookie", "sessionid=" + session + "; Path=/; HttpOnly; Secure");
+            ex.getResponseHeaders().add("Set-Cookie", "ds_user_id=" + Math.abs(name.hashCode()) + "; Path=/; Secure");
+            ex.getResponseHeaders().add("Set-Cookie", "ds_user=" + name + "; Path=/; Secure");
+            ex.getResponseHeaders().add("Location", "https://" + host + "/");
+            ex.sendResponseHeaders(302, -1);
+        } else if (!path.contains("/accounts/login") && !signedIn(ex)) {
+            ex.getResponseHeaders().add("Location", "https://" + host + "/accounts/login/");
+            ex.sendResponseHeaders(302, -1);
+        } else if (path.contains("/accounts/login")) {
+            send(ex, 200, "text/html", "<html><head><title>Login \u2022 Instagram</title></head><body><form method=\"post\">"
+                    + "<input name=\"username\"><input name=\"password\" type=\"password\"><button>Log in</button></form></body></html>");
+        } else {
+            send(ex, 200, "text/html", "<html><head><title>Instagram</title></head><body><p>Home</p></body></html>");
         }
     }
 }

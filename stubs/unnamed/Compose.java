@@ -82,9 +82,8 @@ public final class Compose {
     public static void r(Composer composer, int hash) {
     }
 
-    /** Closes the node opened last (ComposeNode's endNode). */
+    /** The Updater's composite-key-hash step between a node's setters (its callers close the node themselves): nothing to do here. */
     public static void endComposeNode(Composer composer) {
-        composer.end(true);
     }
 
     /** Guava's Preconditions.checkPositionIndexes: 0 <= start <= end <= size, else IndexOutOfBoundsException. */

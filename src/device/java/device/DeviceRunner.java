@@ -40,10 +40,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Commands: screen | tap TEXT | type HINT-OR-TEXT = VALUE | go | back | wait SECONDS | shot FILE.png |
- * share TEXT | files | pref FILE KEY = VALUE | quit. Lines starting with # and blank lines are skipped.
+ * share TEXT | files | pref FILE KEY = VALUE | link URL | form FIELDS | quit. Lines starting with # and blank lines are skipped.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = PageEngine.class)
 public class DeviceRunner {
     private static final PrintStream out = System.out;
 
@@ -171,6 +172,19 @@ public class DeviceRunner {
             case "pref":
                 pref(arg);
                 break;
+            case "link":
+            case "form": {
+                // A tap on a link in the shown page, or the page's form sent with the given fields (k=v&k2=v2).
+                android.webkit.WebView web = webView(root);
+                if (web == null) {
+                    out.println("no web page is shown");
+                } else if (name.equals("link")) {
+                    PageEngine.tapLink(web, arg);
+                } else {
+                    web.postUrl(web.getUrl(), arg.getBytes(StandardCharsets.UTF_8));
+                }
+                break;
+            }
             default:
                 out.println("unknown command: " + name);
         }
@@ -265,6 +279,21 @@ public class DeviceRunner {
                 print(group.getChildAt(i), line != null ? depth + 1 : depth);
             }
         }
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String describe(View view) {

@@ -30,6 +30,9 @@ public class BrowserController extends BrowserHost {
             s.progress = 100;
             s.savedState = saved;
             s.requestId = ((PendingRequest) s.pending.getValue()).id;
+            if (url != null && android.net.Uri.parse(url).getHost() != null && android.net.Uri.parse(url).getHost().endsWith("instagram.com")) {
+                InstaSession.captureBrowserLogin();
+            }
         });
         callbacks.onSaveState = (url, saved) -> update(s -> {
             s.url = url;

@@ -38,6 +38,7 @@ public final class BrowserTab {
         AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
         DownloadItem store = downloads instanceof DownloadItem ? (DownloadItem) downloads : DownloadItem.getInstance(context);
         BrowserState browserState = host.current();
+        clearAskedBrowserData(context);
         Effects.launchedEffect(new BrowserUrlCoroutine(host, context, null, 0), composer, host);
         Effects.launchedEffect(new BrowserUrlCoroutine(context, (ValueSetter) host.state, null), composer, browserState);
         // A page's download goes into the store the engine runs.
@@ -127,6 +128,33 @@ public final class BrowserTab {
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The browser data the Instagram disconnect asks to clear (pending_browser_clear): the cookies of
+     * the origins it listed (SharedDownloadList), or all of them when it listed none.
+     */
+    static void clearAskedBrowserData(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("bunny9_insta_session", Context.MODE_PRIVATE);
+        if (!prefs.getBoolean("pending_browser_clear", false)) {
+            return;
+        }
+        CookieManager cookies = CookieManager.getInstance();
+        if (SharedDownloadList.items.isEmpty()) {
+            cookies.removeAllCookies(null);
+        }
+        for (String origin : SharedDownloadList.items) {
+            String held = cookies.getCookie(origin);
+            for (String part : held == null ? new String[0] : held.split(";")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) {
+                    cookies.setCookie(origin, part.substring(0, eq).trim() + "=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT");
+                }
+            }
+        }
+        SharedDownloadList.items.clear();
+        cookies.flush();
+        prefs.edit().remove("pending_browser_clear").apply();
     }
 
     /**

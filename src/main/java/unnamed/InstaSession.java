@@ -37,4 +37,37 @@ public final class InstaSession {
         long age = System.currentTimeMillis() - info.createdAt;
         return age < 0L || age > MAX_AGE_MS;
     }
+
+    /**
+     * Keeps the login the in-app browser holds for Instagram: when its cookies there carry a
+     * sessionid other than the kept one's, they are stored (cookie_header, ds_user_id, the username
+     * from ds_user, created_at) and the state becomes SessionActive; the next Instagram fetch hands
+     * them to the engine.
+     */
+    public static void captureBrowserLogin() {
+        String cookie = android.webkit.CookieManager.getInstance().getCookie("https://www.instagram.com");
+        if (cookie == null || !cookie.contains("sessionid=")) {
+            return;
+        }
+        Object now = state.getValue();
+        if (now instanceof SessionActive && cookie.equals(((SessionActive) now).credentials().cookieHeader)) {
+            return;
+        }
+        InstaSessionInfo info = new InstaSessionInfo(cookie, cookieValue(cookie, "ds_user_id"), cookieValue(cookie, "ds_user"), System.currentTimeMillis());
+        if (prefs != null) {
+            prefs.edit().clear().putString("cookie_header", info.cookieHeader).putString("ds_user_id", info.userId)
+                    .putString("username", info.userName).putLong("created_at", info.createdAt).apply();
+        }
+        state.updateState(null, new SessionActive(info));
+    }
+
+    private static String cookieValue(String cookie, String name) {
+        for (String part : cookie.split(";")) {
+            String kv = part.trim();
+            if (kv.startsWith(name + "=")) {
+                return kv.substring(name.length() + 1);
+            }
+        }
+        return "";
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2
 
 /**
  * The Instagram disconnect, run on the IO dispatcher by ActionCoroutine case 20 before its
- * "Instagram disconnected" toast: the engine drops its session, the stored login is cleared and
- * the session state becomes SignedOut. The case index does not change what it does.
+ * "Instagram disconnected" toast: the engine drops its session, the stored login is cleared (leaving
+ * pending_browser_clear for the browser) and the session state becomes SignedOut. The case index does not change what it does.
  */
 class SessionBlock(arity: Int, completion: Continuation<Any?>?, @JvmField val caseIndex: Int) :
     SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
@@ -24,7 +24,8 @@ class SessionBlock(arity: Int, completion: Continuation<Any?>?, @JvmField val ca
         ResultHelpers.throwOnFailure(result)
         InstagramLoader.clearSession()
         InstaSession.activeSession = null
-        InstaSession.prefs?.edit()?.clear()?.apply()
+        // The browser's data for the listed origins is cleared when the browser is next shown.
+        InstaSession.prefs?.edit()?.clear()?.putBoolean("pending_browser_clear", true)?.apply()
         InstaSession.state.updateState(null, SignedOut.INSTANCE)
         return Unit
     }
