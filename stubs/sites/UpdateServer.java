@@ -1,4 +1,4 @@
-// Stands in for the app's update server, beside the sites stand-in: it offers the newest APK found in the releases folder (setting bunny9.releases, files <versionCode>-<abi>.apk or <versionCode>.apk).
+// Stands in for the app's update server, beside the sites stand-in: it offers the newest APK found in the releases folder (setting bunny9.releases, files <versionCode>-<abi>.apk or <versionCode>.apk; a <file>.json beside one adds its fields to the offer, e.g. {"mandatory": true} or a published "sha256").
 package sites;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -69,6 +69,14 @@ public final class UpdateServer {
             }
             answer.put("versionCode", bestCode).put("versionName", String.valueOf(bestCode)).put("url", url + "/apk/" + best.getName())
                     .put("sha256", sha).put("sizeBytes", bytes.length).put("abi", abi);
+            File release = new File(dir, best.getName() + ".json");
+            if (release.isFile()) {
+                JSONObject fields = new JSONObject(new String(Files.readAllBytes(release.toPath()), StandardCharsets.UTF_8));
+                for (java.util.Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    answer.put(key, fields.get(key));
+                }
+            }
         }
         send(ex, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
     }

@@ -1,24 +1,15 @@
-// Skeleton stand-in for ActionWrapper: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stands in for the compiler's wrapper of a lambda passed on as an Action (ActionWrapper(action, kind)): invoking it runs the wrapped action.
 package unnamed;
 
+public class ActionWrapper implements Action {
+    private final Object action;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    public ActionWrapper(Object p0, int p1) {
+        this.action = p0;
+    }
 
-public class ActionWrapper {
-    public ActionWrapper(Object p0, int p1) { }
+    @Override
+    public Object invoke() {
+        return ((Action) action).invoke();
+    }
 }

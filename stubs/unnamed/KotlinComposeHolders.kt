@@ -318,8 +318,8 @@ object UiBuilders {
 class ResultLauncher(@JvmField val contract: Any?, @JvmField var onResult: Any?) {
     /**
      * Asks for [input] and hands the answer to onResult: for a permission (or several: a map by name), whether the app
-     * holds it now (the stand-in device shows no permission dialog); for anything else (a picker's start
-     * folder), no pick (null), since no picker runs here.
+     * holds it now (the stand-in device shows no permission dialog); for anything else (the folder
+     * picker's start folder), the system's folder picker is started and its pick comes to [answer].
      */
     fun launch(input: Any?) {
         val app = android.app.ActivityThread.currentApplication()
@@ -328,10 +328,31 @@ class ResultLauncher(@JvmField val contract: Any?, @JvmField var onResult: Any?)
         val answer: Any? = when (input) {
             is String -> held(input)
             is Array<*> -> input.filterIsInstance<String>().associateWith { held(it) }
-            else -> null
+            else -> {
+                picking = this
+                app?.startActivity(android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE)
+                    .putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, input as? android.net.Uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                return
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (onResult as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(answer)
+    }
+
+    companion object {
+        /** The launcher whose folder picker is open, until the user picks. */
+        @JvmStatic
+        var picking: ResultLauncher? = null
+
+        /** The folder picker's answer (a folder's tree Uri, or null when cancelled) to the launcher that opened it. */
+        @JvmStatic
+        fun answer(picked: Any?) {
+            val launcher = picking ?: return
+            picking = null
+            @Suppress("UNCHECKED_CAST")
+            (launcher.onResult as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(picked)
+        }
     }
 }
 

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Commands: screen | tap TEXT | type HINT-OR-TEXT = VALUE | go | back | wait SECONDS | shot FILE.png |
- * share TEXT | files | pref FILE KEY = VALUE | quit. Lines starting with # and blank lines are skipped.
+ * share TEXT | files | pref FILE KEY = VALUE | clipboard | pick FOLDER | allow | quit. Lines starting with # and blank lines are skipped.
+ * Every activity the app starts and every toast it shows are printed as they happen.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,7 +73,7 @@ public class DeviceRunner {
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);
-        out.println("Bunny9 started. Commands: screen, tap, type, go, back, wait, shot, share, files, quit");
+        out.println("Bunny9 started. Commands: screen, tap, type, go, back, wait, shot, share, files, pref, clipboard, pick, allow, quit");
         // Where the commands come from: a file named on the command line, else standard input.
         String commandFile = System.getProperty("bunny9.commands");
         Reader source = commandFile != null
@@ -171,6 +172,15 @@ public class DeviceRunner {
             case "pref":
                 pref(arg);
                 break;
+            case "clipboard":
+                clipboard();
+                break;
+            case "pick":
+                pick(arg);
+                break;
+            case "allow":
+                allowInstalls();
+                break;
             default:
                 out.println("unknown command: " + name);
         }
@@ -202,9 +212,11 @@ public class DeviceRunner {
         do {
             startServices();
             ShadowLooper.idleMainLooper();
+            shownByHost();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
+        shownByHost();
     }
 
     private static boolean shown(View view) {
@@ -361,5 +373,83 @@ public class DeviceRunner {
             return;
         }
         RuntimeEnvironment.getApplication().getSharedPreferences(where[0], 0).edit().putString(where[1], arg.substring(eq + 1).trim()).commit();
+    }
+
+    // --- h-e: what the phone shows besides the app's screen: started activities, toasts, the clipboard, the folder picker ---
+    private static int toastsShown;
+
+    /** Prints the activities the app started (the system's screens: chooser, viewer, browser, installer, picker) and its new toasts. */
+    private static void shownByHost() {
+        Intent started;
+        while ((started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            out.println("[activity started] " + intentLine(started));
+        }
+        java.util.List<android.widget.Toast> toasts = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static String intentLine(Intent intent) {
+        StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" for " + (inner == null ? "nothing" : intentLine(inner));
+        }
+        if (intent.getData() != null) {
+            line.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            line.append(" type ").append(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            line.append(" to ").append(intent.getComponent().getClassName());
+        }
+        Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            line.append(" file ").append(stream);
+        }
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text != null) {
+            line.append(" text:\n").append(text);
+        }
+        return line.toString();
+    }
+
+    /** clipboard: what the clipboard holds. */
+    private static void clipboard() {
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        out.println(clip == null || clip.getItemCount() == 0 ? "(the clipboard is empty)"
+                : "clipboard" + (clip.getDescription().getLabel() != null ? " \"" + clip.getDescription().getLabel() + "\"" : "") + ": " + clip.getItemAt(0).coerceToText(RuntimeEnvironment.getApplication()));
+    }
+
+    /**
+     * pick FOLDER: the open folder picker's answer, the folder FOLDER on this machine (relative to the
+     * phone's storage when it lies inside it); a bare "pick" cancels.
+     */
+    private static void pick(String folder) {
+        if (unnamed.ResultLauncher.getPicking() == null) {
+            out.println("no folder picker is open");
+            return;
+        }
+        android.net.Uri picked = null;
+        if (!folder.isEmpty()) {
+            File dir = new File(folder).getAbsoluteFile();
+            if (!dir.isDirectory()) {
+                out.println("no folder " + dir);
+                return;
+            }
+            java.nio.file.Path storage = Environment.getExternalStorageDirectory().toPath().toAbsolutePath();
+            String path = dir.toPath().startsWith(storage) ? storage.relativize(dir.toPath()).toString() : dir.getPath();
+            picked = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:" + path);
+        }
+        unnamed.ResultLauncher.answer(picked);
+    }
+
+    /** allow: the user allows this app to install apps (the install-unknown-apps settings page's switch). */
+    private static void allowInstalls() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        out.println("installing apps from Bunny9 is allowed");
     }
 }

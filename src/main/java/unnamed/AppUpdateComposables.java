@@ -1521,7 +1521,7 @@ public abstract class AppUpdateComposables implements UiContract {
                         next = functionReference;
                     }
                     UpdateStatusCard(manager, R.drawable.tick, "You're up to date", version, true, (Action) (ReferenceAction) next, null,
-                            ComposableLambdas.lambda(-1515312172, new ManagerLambda(manager), composer), composer, managerFlags | 0xc06180, 64);
+                            ComposableLambdas.lambda(-1515312172, new UpdateReminderDialog(manager), composer), composer, managerFlags | 0xc06180, 64);
                     composer.end(false);
                 } else if (state instanceof Available) {
                     composer.startReplaceGroup(-2005844910);
@@ -1617,7 +1617,7 @@ public abstract class AppUpdateComposables implements UiContract {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ManagerLambda(manager, locationName);
+            scope.updateScope = new UpdateReminderDialog(manager, locationName);
         }
     }
 

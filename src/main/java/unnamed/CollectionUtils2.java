@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The Settings list's sub-screens: the bug report (route "report_bug") is {@link FeedbackScreen};
- * contact (route "contact_us") and about (route "about"), not part of the app yet, show their
- * titles. Back returns to Settings.
+ * The Settings list's sub-screens: the bug report (route "report_bug") and contact (route
+ * "contact_us") are {@link FeedbackScreen}'s forms; about (route "about") shows the app's name, its
+ * version and the privacy policy's link. Back returns to Settings.
  */
 public final class CollectionUtils2 {
     private CollectionUtils2() {
@@ -16,21 +16,19 @@ public final class CollectionUtils2 {
 
     /** Route "contact_us": the Contact us screen. */
     public static void SessionEditorScreen(Object session, Composer composer, int changed) {
-        titleOnly("Contact us", composer);
+        FeedbackScreen.show(composer, true);
     }
 
     /**
-     * Route "about" (o40.SessionInfoScreen): the About screen shows its title and the app's name
-     * and version.
+     * Route "about" (o40.SessionInfoScreen): the About screen shows its title, the app's name and
+     * version, and the privacy policy's link (LazyProvider case 6, opened in the browser).
      */
     public static void aboutScreen(Composer composer) {
-        titleOnly("About", composer);
-        Widgets.text(composer, "Bunny9 " + AppInfo.versionName, ModifierChain.padding(ModifierChain.EMPTY, 16f, 0f, 16f, 0f), 0L, 0L, 0, 0, 1);
-    }
-
-    private static void titleOnly(String title, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.padding(ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 16f, 16f, 16f, 16f), (c, ch) -> {
-            Widgets.text(composer, title, ModifierChain.EMPTY, 0L, 0L, 700, 0, 1);
+            Widgets.text(composer, "About", ModifierChain.EMPTY, 0L, 0L, 700, 0, 1);
+            Widgets.text(composer, context.getApplicationInfo().loadLabel(context.getPackageManager()) + " " + AppInfo.versionName, ModifierChain.EMPTY, 0L, 0L, 0, 0, 1);
+            Widgets.text(composer, "Privacy policy", ModifierChain.clickable(ModifierChain.EMPTY, true, new LazyProvider(context, 6)), 0L, 0L, 600, 0, 1);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -11,16 +11,19 @@ import kotlinx.coroutines.launch
  * device line as its text); the result dialog then shows FeedbackDialogContent's "Submitted!"
  * (case 3) or "Failed" (case 4) over the server's message, with its Close icon (case 7).
  * A submitted report clears the form; a failed one keeps it for another try.
+ * Settings → Contact us (route "contact_us", [contact]) is the same form with one Message field,
+ * sent as a message under the summary "Contact us"; an empty message is not sent.
  */
 object FeedbackScreen {
     @JvmStatic
+    @JvmOverloads
     @Suppress("UNCHECKED_CAST")
-    fun show(composer: Composer) {
+    fun show(composer: Composer, contact: Boolean = false) {
         val colors = (composer.consume(AppThemeLocals.COLORS) ?: ThemeCatalog.themes[0]) as AppColors
         val context = composer.consume(AndroidLocals.localContext) as Context
         val scope = Effects.rememberCoroutineScope(composer)
-        val type = composer.remember { ParcelableSnapshotMutableState<Any?>(ReportType.BUG, null) } as MutableValue<ReportType>
-        val summary = composer.remember { ParcelableSnapshotMutableState<Any?>("", null) } as MutableValue<String>
+        val type = composer.remember { ParcelableSnapshotMutableState<Any?>(if (contact) ReportType.FEATURE else ReportType.BUG, null) } as MutableValue<ReportType>
+        val summary = composer.remember { ParcelableSnapshotMutableState<Any?>(if (contact) "Contact us" else "", null) } as MutableValue<String>
         val details = composer.remember { ParcelableSnapshotMutableState<Any?>("", null) } as MutableValue<String>
         val sending = composer.remember { ParcelableSnapshotMutableState<Any?>(false, null) } as MutableValue<Boolean>
         // null until a submission ends.
@@ -29,12 +32,16 @@ object FeedbackScreen {
 
         val page = ModifierChain.padding(ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), 16f, 16f, 16f, 16f)
         Widgets.layout(composer, MeasurePolicy.column(null, null), page) { _: Any?, _: Any? ->
-            Widgets.text(composer, "Feedback", ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 1)
-            choice(composer, colors, type, ReportType.BUG, "Bug report")
-            choice(composer, colors, type, ReportType.FEATURE, "Feature request")
+            Widgets.text(composer, if (contact) "Contact us" else "Feedback", ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 1)
             val field = ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 0f, 8f, 0f, 0f)
-            Widgets.textField(composer, summary.value, { v: Any? -> summary.value = v as String; Unit }, field, !sending.value, "Summary", true)
-            Widgets.textField(composer, details.value, { v: Any? -> details.value = v as String; Unit }, field, !sending.value, "Details", false)
+            composer.startReplaceGroup(if (contact) 1 else 0)
+            if (!contact) {
+                choice(composer, colors, type, ReportType.BUG, "Bug report")
+                choice(composer, colors, type, ReportType.FEATURE, "Feature request")
+                Widgets.textField(composer, summary.value, { v: Any? -> summary.value = v as String; Unit }, field, !sending.value, "Summary", true)
+            }
+            composer.endReplaceGroup()
+            Widgets.textField(composer, details.value, { v: Any? -> details.value = v as String; Unit }, field, !sending.value, if (contact) "Message" else "Details", false)
             val ready = !sending.value && summary.value.isNotBlank() && details.value.isNotBlank()
             val submit = {
                 if (!sending.value) {
@@ -44,7 +51,7 @@ object FeedbackScreen {
                         submitFeedback(device, result, status, type, summary, details)
                         sending.value = false
                         if (status.value == SubmitStatus.SUCCESS) {
-                            summary.value = ""
+                            if (!contact) summary.value = ""
                             details.value = ""
                         }
                     }

@@ -32,16 +32,22 @@ object StatusScanner {
     }
 
     /**
-     * Image and video files of the status folders, newest first; other files (".nomedia") and empty
-     * ones are skipped, and of two files with one name the first folder's is kept (as the first
-     * commit's listing, PotatoTubeInitializer variant 0, does).
+     * Image and video files of the status folders and of the folders granted through the folder
+     * picker, newest first; other files (".nomedia") and empty ones are skipped, and of two files
+     * with one name the first folder's is kept (as the first commit's listing, PotatoTubeInitializer
+     * variant 0, does).
      */
     @JvmStatic
     fun listStatuses(context: Context): List<StatusItem> {
         val root = Environment.getExternalStorageDirectory()
         val items = ArrayList<StatusItem>()
-        for (folder in FOLDERS) {
-            val files = File(root, folder).listFiles() ?: continue
+        // A granted tree's document id is "<volume>:<path>", the path relative to the storage root
+        // (or absolute, for a folder of the device runner's host).
+        val granted = PermissionUtils.missing(context).mapNotNull { uri ->
+            runCatching { android.provider.DocumentsContract.getTreeDocumentId(uri).substringAfter(':') }.getOrNull()
+        }
+        for (folder in FOLDERS + granted) {
+            val files = (if (folder.startsWith("/")) File(folder) else File(root, folder)).listFiles() ?: continue
             for (file in files) {
                 if (!file.isFile || file.length() == 0L) continue
                 val mime = mimeOf(file.name) ?: continue

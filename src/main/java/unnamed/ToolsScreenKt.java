@@ -169,6 +169,8 @@ public final class ToolsScreenKt {
         });
         // The rating form, over the screen while ReviewPrompt has a prompt due.
         RatingCard.show(composer);
+        // The first-run policy dialog, over everything until accepted.
+        PolicyGate.show(composer);
         String open = (String) panel.getValue();
         if (open != null) {
             kotlin.jvm.functions.Function0<Object> close = () -> {

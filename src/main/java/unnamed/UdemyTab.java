@@ -118,7 +118,7 @@ public final class UdemyTab {
                         Widgets.text(composer, chapter.title, ModifierChain.EMPTY, colors.accent, Spacing.sp(15), 700, 0, 2);
                         int number = 0;
                         for (UdemyLecture lecture : chapter.lectures) {
-                            lectureRow(composer, colors, context, store, model, course, curriculum.courseId, chapter, lecture, ++number);
+                            lectureRow(composer, colors, context, store, model, course, curriculum.courseId, chapter, lecture, ++number, scope);
                         }
                         composer.endReplaceGroup();
                     }
@@ -152,10 +152,10 @@ public final class UdemyTab {
 
     /**
      * A lecture: its header, its kind and length, and (unless it is an article, which the engine
-     * does not download) a Download button that queues it in store.
+     * does not download) a Download button that queues it in store; then its resources.
      */
     private static void lectureRow(Composer composer, AppColors colors, Context context, DownloadItem store, UdemyViewModel model, CourseRef course, long courseId,
-            UdemyChapter chapter, UdemyLecture lecture, int number) {
+            UdemyChapter chapter, UdemyLecture lecture, int number, CoroutineScope scope) {
         composer.startReplaceGroup((int) lecture.id);
         FieldDescriptor descriptor = new FieldDescriptor();
         descriptor.b = lecture.id;
@@ -182,6 +182,37 @@ public final class UdemyTab {
                 };
                 button(composer, colors, "Download", download, true);
             }
+            return Unit.INSTANCE;
+        });
+        for (UdemyAsset asset : lecture.assets) {
+            resourceRow(composer, colors, context, store, model, descriptor, asset, scope);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A lecture's resource: its title and a button that opens a link resource in the browser or
+     * queues a file resource for Downloads (DownloadActionRunner.openOrSave); a queued file reads
+     * "Saving" from then on.
+     */
+    private static void resourceRow(Composer composer, AppColors colors, Context context, DownloadItem store, UdemyViewModel model, FieldDescriptor lecture,
+            UdemyAsset asset, CoroutineScope scope) {
+        composer.startReplaceGroup((int) asset.id);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptySlot.EMPTY) {
+            slot = androidx.compose.runtime.e.f(false);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValue<Boolean> done = (MutableValue<Boolean>) slot;
+        boolean link = "ExternalLink".equals(asset.kind);
+        Action open = () -> {
+            launch(scope, c -> DownloadActionRunnerKt.openOrSave(context, store, model, lecture, new FieldOption(asset.title, asset.kind), done, c));
+            return Unit.INSTANCE;
+        };
+        ModifierChain row = ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 24f, 0f, 12f, 0f);
+        Widgets.layout(composer, MeasurePolicy.row(Alignment.spacedBy(12f), Alignment.CENTER_VERTICALLY), row, (c, ch) -> {
+            Widgets.text(composer, asset.title, ModifierChain.weight(ModifierChain.EMPTY, 1f), colors.textSecondary, Spacing.sp(13), 0, 0, 1);
+            button(composer, colors, link ? "Open" : Boolean.TRUE.equals(done.getValue()) ? "Saving" : "Save", open, !Boolean.TRUE.equals(done.getValue()));
             return Unit.INSTANCE;
         });
         composer.endReplaceGroup();

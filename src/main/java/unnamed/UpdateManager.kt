@@ -268,7 +268,7 @@ internal class UpdateManager(
 
     /**
      * Downloads and verifies the APK of [info] ([RemoteUpdateDownloader]), showing its progress as
-     * Downloading; answers the file, or null when the download failed.
+     * Downloading; answers the file, or null when the download failed (its reason shown as a toast).
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun downloadApk(context: Context, info: UpdateInfo): File? {
@@ -283,6 +283,8 @@ internal class UpdateManager(
             is SuccessResult -> result.file
             is Failed2 -> {
                 Log.d("UpdateFlow", "download failed (retryable=${result.retryable}): ${result.message}")
+                // The state goes back to Available; the reason is shown once.
+                withContext(Dispatchers.Main) { android.widget.Toast.makeText(context, result.message, android.widget.Toast.LENGTH_LONG).show() }
                 null
             }
             else -> null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 1 draws the reminder text and Done item. mode 0 calls
  * AppUpdateComposables.UpdateReminderContent.
@@ -27,19 +29,19 @@ public final class UpdateReminderDialog implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             int flags = AppUpdateComposables.updateChangedFlags(1);
-            AppUpdateComposables.UpdateReminderContent(this.reminder, composer, flags);
+            AppUpdateComposables.UpdateStatus(this.reminder, composer, flags);
             return unit;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             // The body runs only when composer.S accepts the low change bits. Otherwise the group
             // is skipped and its earlier output kept.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                long fontSize = eo2.j(12.5D);
-               TextKt.b("Bunny9 checks for updates when you open the app. You can also check here any time.", null, ((AppColors)composer.consume(AppTheme.LocalColors)).textColor, fontSize, null, null, 0L, null, null, eo2.k(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
+               TextKt.Text("Bunny9 checks for updates when you open the app. You can also check here any time.", null, ((AppColors)composer.consume(AppTheme.localColors)).textSecondary, fontSize, null, null, 0L, null, null, eo2.k(18), 0, false, 0, 0, null, composer, 24582, 48, 260074);
                eo2.c(composer, td3.k(f52.r, 18.0F));
                UpdateManager reminder = this.reminder;
                boolean reminderChanged = composer.changed(reminder);
@@ -52,7 +54,7 @@ public final class UpdateReminderDialog implements Function2 {
                   remembered = dismiss;
                }
 
-               AppUpdateComposables.LabeledItem("Done", (Function0)((ro1)remembered), null, null, composer, 6, 12);
+               AppUpdateComposables.LabeledItem("Done", (Action)remembered, null, null, composer, 6, 12);
             } else {
                composer.skipToGroupEnd();
             }
