@@ -24,6 +24,7 @@ public class Alignment implements VerticalAlignment, HorizontalAlignment, lr, Ve
     public Alignment(int gravity, float spacing) {
         this.gravity = gravity;
         this.spacing = spacing;
+        this.bias = biasOf(gravity);
     }
 
     /** Arrangement.spacedBy(dp): children spaced by dp, from the start. */
@@ -55,5 +56,17 @@ public class Alignment implements VerticalAlignment, HorizontalAlignment, lr, Ve
             return (space - size) / 2;
         }
         return v == android.view.Gravity.BOTTOM ? space - size : 0;
+    }
+
+    /** BiasAlignment.Horizontal/Vertical.bias: -1 at the start or top, 0 centred, 1 at the end or bottom (the horizontal one where both are set). */
+    public final float bias;
+
+    private static float biasOf(int gravity) {
+        int h = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
+        int v = gravity & Gravity.VERTICAL_GRAVITY_MASK;
+        if (h != 0) {
+            return h == Gravity.CENTER_HORIZONTAL ? 0f : h == Gravity.END || h == Gravity.RIGHT ? 1f : -1f;
+        }
+        return v == Gravity.CENTER_VERTICAL ? 0f : v == Gravity.BOTTOM ? 1f : -1f;
     }
 }

@@ -25,6 +25,7 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String content) {
         this.content = content;
+        this.text = content;
     }
 
     @Override
@@ -57,4 +58,7 @@ public class AnnotatedText implements CharSequence {
     public List<Object> getSpanStyles() {
         return Collections.emptyList();
     }
+
+    /** AnnotatedString.text: the content under the name the edit commands read. */
+    public final String text;
 }

@@ -38,4 +38,17 @@ public final class CanvasRestorer {
     public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Data-class hashCode and toString steps with float and long parts. */
+    public static int hashFloat(float value, int result, int factor) {
+        return HashUtils.hashFloat(value, result, factor);
+    }
+
+    public static StringBuilder buildWithFloats(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String finishWithLong(StringBuilder builder, long value, String end) {
+        return HashUtils.appendLongAndBuild(builder, value, end);
+    }
 }

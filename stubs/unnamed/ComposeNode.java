@@ -55,4 +55,11 @@ public class ComposeNode extends ScopeObserver {
     /** The node's reaction to changed composition locals (none for a plain node). */
     public void onChanged() {
     }
+
+    /** Modifier.Node's attach and detach hooks: the base node does nothing on either. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

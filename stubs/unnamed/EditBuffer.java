@@ -4,4 +4,31 @@ package unnamed;
 public class EditBuffer {
     public EditBuffer() {}
     public ActionEvent applyCommands(java.util.List p0) { return null; }
+
+    /** The text (content is the same builder), the selection and the composition (-1 when there is none). */
+    public final StringBuilder buffer = new StringBuilder();
+    public final StringBuilder content = buffer;
+    public int selectionStart;
+    public int selectionEnd;
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
+
+    /** Replaces [start, end) with text, drops the composition and puts the cursor after the new text. */
+    public void replace(String text, int start, int end) {
+        int from = Math.min(start, end);
+        buffer.replace(from, Math.max(start, end), text);
+        compositionStart = -1;
+        compositionEnd = -1;
+        setSelection(from + text.length(), from + text.length());
+    }
+
+    public void setComposition(int start, int end) {
+        compositionStart = start;
+        compositionEnd = end;
+    }
+
+    public void setSelection(int start, int end) {
+        selectionStart = start;
+        selectionEnd = end;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface EditCommand {
     default int ordinal() { return 0; }
+
+    /** Applies the command to the buffer. */
+    void apply(EditBuffer buffer);
 }

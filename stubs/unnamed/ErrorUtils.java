@@ -90,4 +90,9 @@ public final class ErrorUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Kotlin's error(message): an IllegalStateException (KeyboardActionHandler's unknown IME action). */
+    public static void reportInvalid(String message) {
+        illegalState(message);
+    }
 }

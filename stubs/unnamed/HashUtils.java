@@ -148,4 +148,8 @@ public final class HashUtils {
     public static void endNodeThenSpacer(Composer composer, boolean isNode, Object modifier, float dp, Composer target) {
         endNodeAndSpace(composer, isNode, modifier, dp, target);
     }
+
+    public static int combineFloat(float value, int result, int factor) {
+        return hashFloat(value, result, factor);
+    }
 }

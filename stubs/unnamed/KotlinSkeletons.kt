@@ -197,7 +197,7 @@ open class BundleApi34() {
     }
 }
 
-/** Skeleton stand-in for AlignmentParamBase: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the base of an alignment option (InsideAlignment, cr3): a type only, as no member of it is called. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class AlignmentParamBase() {
 }

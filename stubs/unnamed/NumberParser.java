@@ -15,4 +15,9 @@ public final class NumberParser {
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** StringsKt.contentEquals: the same characters in both (null only equals null). */
+    public static boolean contentEquals(CharSequence a, CharSequence b) {
+        return StringsKt.contentEquals(a, b);
+    }
 }

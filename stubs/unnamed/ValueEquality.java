@@ -46,4 +46,9 @@ public final class ValueEquality {
     public static void footer(Object modifier, Composer composer, int changed) {
         Widgets.text(composer, "Bunny9 " + AppInfo.versionName, modifier == null ? ModifierChain.EMPTY : ModifierChain.of((Modifier) modifier), 0L, 0L, 0, 0, 1);
     }
+
+    /** The same lateinit failure under the name KeyboardActionHandler calls. */
+    public static void throwUninitialized(String propertyName) {
+        uninitialized(propertyName);
+    }
 }

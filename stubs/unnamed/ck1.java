@@ -37,4 +37,9 @@ public final class ck1 {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** Data-class hash step with a long part: (acc + value's hash) * factor. */
+    public static int hashWithLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -10,5 +10,5 @@ public abstract class AbstractPointerListener {
         attachment.getClass();
     }
 
-    public abstract void onEvent(PointerEvent pointerEvent);
+    public abstract void onEvent(PointerEventData pointerEvent);
 }

@@ -7,11 +7,11 @@ import android.view.WindowInsets;
  * ConsumedWindowInsets instead of platform WindowInsets.
  */
 public class ConsumedWindowInsets extends WindowInsetsBase {
-    public ConsumedWindowInsets(InsetsBuilder insetsBuilder, WindowInsets windowInsets) {
+    public ConsumedWindowInsets(InsetsSnapshot insetsBuilder, WindowInsets windowInsets) {
         super(insetsBuilder, windowInsets);
     }
 
-    public ConsumedWindowInsets(InsetsBuilder insetsBuilder, ConsumedWindowInsets consumedWindowInsets) {
+    public ConsumedWindowInsets(InsetsSnapshot insetsBuilder, ConsumedWindowInsets consumedWindowInsets) {
         super(insetsBuilder, consumedWindowInsets);
     }
 }

@@ -8,14 +8,14 @@ final class ElementNodeFactory extends NodeElement {
     }
 
     @Override
-    public ComposeNode create() {
+    public ComposeNode createNode() {
         ActionHandler handler = new ActionHandler();
         handler.callback = this.key;
         return handler;
     }
 
     @Override
-    public void update(ComposeNode node) {
+    public void updateNode(ComposeNode node) {
         ((ActionHandler) node).callback = this.key;
     }
 

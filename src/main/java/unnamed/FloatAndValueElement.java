@@ -13,7 +13,7 @@ final class FloatAndValueElement extends NodeElement {
     }
 
     @Override
-    public final ComposeNode create() {
+    public final ComposeNode createNode() {
         FloatAndValueNode node = new FloatAndValueNode();
         node.weight = this.weight;
         node.tag = this.tag;
@@ -24,7 +24,7 @@ final class FloatAndValueElement extends NodeElement {
      * The existing node is reused, and both fields are overwritten.
      */
     @Override
-    public final void update(ComposeNode modifierNode) {
+    public final void updateNode(ComposeNode modifierNode) {
         FloatAndValueNode element = (FloatAndValueNode) modifierNode;
         element.weight = this.weight;
         element.tag = this.tag;

@@ -6,10 +6,10 @@ package unnamed;
 public final class KeyboardActionHandler {
 
     public KeyboardCallbacks keyboardActions;
-    public FocusMover focusManager;
-    public final SoftKeyboard keyboardController;
+    public FocusController focusManager;
+    public final KeyboardController keyboardController;
 
-    public KeyboardActionHandler(SoftKeyboard keyboardController) {
+    public KeyboardActionHandler(KeyboardController keyboardController) {
         this.keyboardController = keyboardController;
     }
 
@@ -28,7 +28,7 @@ public final class KeyboardActionHandler {
      * return false, and any other code is reported as invalid.
      */
     public final boolean onImeAction(int i) {
-        Function1 function1;
+        kotlin.jvm.functions.Function1 function1;
         if (i == 7) {
             function1 = getKeyboardActions().onDone;
         } else {
@@ -56,18 +56,18 @@ public final class KeyboardActionHandler {
         }
         // Code 6 moves focus with direction 1, and code 5 with direction 2.
         if (i == 6) {
-            FocusMover focusMover = this.focusManager;
+            FocusController focusMover = this.focusManager;
             if (focusMover != null) {
-                ((FocusMoverImpl) focusMover).moveFocus(1, true);
+                ((FocusController) focusMover).moveFocus(1, true);
                 return true;
             }
             ValueEquality.throwUninitialized("focusManager");
             throw null;
         }
         if (i == 5) {
-            FocusMover focusMover2 = this.focusManager;
+            FocusController focusMover2 = this.focusManager;
             if (focusMover2 != null) {
-                ((FocusMoverImpl) focusMover2).moveFocus(2, true);
+                ((FocusController) focusMover2).moveFocus(2, true);
                 return true;
             }
             ValueEquality.throwUninitialized("focusManager");
@@ -77,11 +77,11 @@ public final class KeyboardActionHandler {
             return false;
         }
         // Without a keyboard controller, code 7 stays unhandled.
-        SoftKeyboard softKeyboard = this.keyboardController;
+        KeyboardController softKeyboard = this.keyboardController;
         if (softKeyboard == null) {
             return false;
         }
-        ((SoftKeyboardImpl) softKeyboard).hide();
+        ((KeyboardController) softKeyboard).hide();
         return true;
     }
 

@@ -20,7 +20,7 @@ public final class PinnedItem
     
     public final PinnedItem pin() {
         if (this.disposed) {
-            ComposeChecks.throwIllegalState("Pin should not be called on an already disposed item ");
+            ErrorUtils.illegalState("Pin should not be called on an already disposed item ");
         }
         Object parent;
         if (this.pinCount == 0) {
@@ -44,7 +44,7 @@ public final class PinnedItem
             return;
         }
         if (this.pinCount <= 0) {
-            ComposeChecks.throwIllegalState("Release should only be called once");
+            ErrorUtils.illegalState("Release should only be called once");
         }
         if (--this.pinCount == 0) {
             this.remove();

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ProgressBarRangeInfo {
 
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new FloatRange(0.0f));
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, kotlin.ranges.RangesKt.rangeTo(0.0f, 0.0f));
     public final float current;
-    public final FloatRange range;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> range;
 
-    public ProgressBarRangeInfo(float current, FloatRange range) {
+    public ProgressBarRangeInfo(float current, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
         this.current = current;
         this.range = range;
         if (Float.isNaN(current)) {

@@ -15,14 +15,14 @@ public final class SetComposingRegionCommand implements EditCommand {
     }
 
     @Override
-    public final void apply(TextEditingBuffer buffer) {
+    public final void apply(EditBuffer buffer) {
         // An existing region is dropped first, so an empty or collapsed range just removes the
         // composition.
         if (buffer.compositionStart != -1) {
             buffer.compositionStart = -1;
             buffer.compositionEnd = -1;
         }
-        GapBuffer text = buffer.buffer;
+        StringBuilder text = buffer.buffer;
         int max = MathUtils.coerceIn(this.start, 0, text.length());
         int max2 = MathUtils.coerceIn(this.end, 0, text.length());
         // Bounds that clamp to the same offset create no region. For example, (5, 9) on a

@@ -14,7 +14,7 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void apply(TextEditingBuffer editingBuffer) {
+    public final void apply(EditBuffer editingBuffer) {
         String text = this.annotatedText.text;
         int compositionStart = editingBuffer.compositionStart;
         int newCursor = -1;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import java.util.ArrayList;
@@ -60,8 +61,9 @@ public class UnlockCardTest {
         List<String> shortToken = screen(activity, s -> s.contains("That doesn't look like a full token."));
         assertTrue(shortToken.toString(), shortToken.contains("That doesn't look like a full token."));
 
+        // The keyboard's Done submits as Unlock does (KeyboardActionHandler runs keyboardActions.onDone).
         field.setText("B9-1234-5678-9ABC");
-        tap(activity, "Unlock");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         String refused = "That token isn't valid. Check it, or ask for a new one.";
         List<String> after = screen(activity, s -> s.contains(refused));
         assertTrue(after.toString(), after.contains(refused));
