@@ -59,6 +59,6 @@ public class AnnotatedText implements CharSequence {
         return Collections.emptyList();
     }
 
-    // --- h-a1: AnnotatedString.text as a field (ViewModelActionHandler case 1) ---
+    /** AnnotatedString.text: the content under the name the edit commands read. */
     public final String text;
 }

@@ -95,4 +95,9 @@ public final class ErrorUtils {
     public static void logError(String message) {
         android.util.Log.e("Compose", message);
     }
+
+    /** Kotlin's error(message): an IllegalStateException (KeyboardActionHandler's unknown IME action). */
+    public static void reportInvalid(String message) {
+        illegalState(message);
+    }
 }
