@@ -27,4 +27,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** error(prefix + value + suffix), the message built as Kotlin's string template builds it. */
+    public static void fail(String prefix, Object value, String suffix) {
+        fail(prefix + value + suffix);
+    }
 }

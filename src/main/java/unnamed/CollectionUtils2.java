@@ -113,4 +113,9 @@ public final class CollectionUtils2 {
     public static int mapIndex(int index) {
         return index;
     }
+
+    /** androidx.datastore's dataStoreFile(context, fileName): the file under the app's files/datastore. */
+    public static java.io.File createDataStore(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 
 public final class PreferencesFileLambda extends ArityLambda implements Action {
