@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize boxed under the name PackedValue (the first commit's MappingFunction reads its packedValue); it is PackedSize.
+// Stand-in for Compose's packed two-value class boxed under the name PackedValue: IntSize where MappingFunction reads its packedValue (it is PackedSize), Velocity where FeeSumTask subtracts it.
 package unnamed;
 
 public class PackedValue extends PackedSize {

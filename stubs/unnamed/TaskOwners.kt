@@ -1,4 +1,4 @@
-// Stand-in for the Compose pieces the first commit's small suspend tasks call (produceState's scope, animate(), a delay owner, MutatorMutex) under the decompiled names.
+// Stand-in for the Compose pieces the first commit's small suspend tasks call (produceState's scope, animate(), a delay owner, MutatorMutex, a nested-scroll fling) under the decompiled names.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -50,4 +50,23 @@ class TokenSlot {
             }
         }
     }
+}
+
+/** A nested-scroll fling's parent side: what it takes before ([preAdjust]) and after ([postAdjust]) the child. */
+interface Adjuster {
+    suspend fun preAdjust(available: PackedValue): PackedValue
+    suspend fun postAdjust(consumed: PackedValue, available: PackedValue): PackedValue
+}
+
+/** A nested-scroll fling: the [adjuster] (the parent) and the child's own fling, [process], answering what is left. */
+interface Scope {
+    val adjuster: Adjuster
+    suspend fun process(available: PackedValue): PackedValue
+}
+
+/** Velocity subtraction, component by component (x in the high, y in the low 32 bits, as floats). */
+operator fun PackedValue.minus(other: PackedValue): PackedValue {
+    val x = Float.fromBits((packedValue ushr 32).toInt()) - Float.fromBits((other.packedValue ushr 32).toInt())
+    val y = Float.fromBits(packedValue.toInt()) - Float.fromBits(other.packedValue.toInt())
+    return PackedValue((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
 }
