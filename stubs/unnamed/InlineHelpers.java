@@ -46,4 +46,12 @@ public final class InlineHelpers {
     public static void spacerGroup(Composer composer, int key, Object modifier, float dp, Composer same) {
         startGroupWithSpacer(composer, key, modifier, dp, same);
     }
+
+    /** Kotlin's StringBuilder.append(vararg): appends each part in turn. */
+    public static StringBuilder appendAll(StringBuilder sb, String... parts) {
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
 }
