@@ -1,28 +1,29 @@
-// Skeleton stand-in for q81: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for protobuf-lite's GeneratedMessageLite core under the obfuscated name q81: the mutable flag, a fresh mutable instance and the isInitialized check that MessageBuilder uses; the generated message answers dynamicMethod (c).
 package unnamed;
 
+public abstract class q81 {
+    private boolean mutable = true;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
+    /** isInitialized: the message's own answer (dynamicMethod 1, GET_MEMOIZED_IS_INITIALIZED) is 1. */
+    public static boolean f(Object message, boolean shouldMemoize) {
+        return ((Number) ((q81) message).c(1)).byteValue() == 1;
+    }
 
-public class q81 {
-    public static boolean f(Object p0, boolean p1) { return false; }
-    public Object c(int p0) { return null; }
-    public boolean g() { return false; }
-    public boolean h() { return false; }
-    public q81 i() { return null; }
+    /** dynamicMethod: method - 1 is 0 isInitialized, 2 schema, 3 new instance, 4 new builder, 5 default, 6 parser. */
+    public abstract Object c(int method);
+
+    /** isMutable: a new instance is, a built message and a registered default are not. */
+    public boolean g() {
+        return mutable;
+    }
+
+    /** makeImmutable. */
+    public void h() {
+        mutable = false;
+    }
+
+    /** newMutableInstance (dynamicMethod 4, NEW_MUTABLE_INSTANCE). */
+    public q81 i() {
+        return (q81) c(4);
+    }
 }

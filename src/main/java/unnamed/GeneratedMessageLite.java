@@ -13,6 +13,7 @@ public abstract class GeneratedMessageLite extends q81 {
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
         DEFAULTS.put(type, instance);
+        instance.h();
     }
 
     /**
