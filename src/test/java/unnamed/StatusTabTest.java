@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -73,17 +74,27 @@ public class StatusTabTest {
     }
 
     @Test
-    public void withoutAccessTheTabAsksForIt() throws Exception {
+    public void withoutAccessTheTabAsksForItAndListsThePickedFolder() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         tap(activity, "Status");
         screen(activity, shown -> shown.contains("Grant access"));
-        // The request (ActionTask case 4: the folder picker on this Android) is answered without a
-        // folder, so access is still missing and the prompt stays.
+        // The request (ActionTask case 4: the folder picker on this Android) opens the system's
+        // picker; until it answers, access is still missing and the prompt stays.
         tap(activity, "Grant access");
         List<String> after = screen(activity, shown -> shown.contains("Grant access"));
         assertTrue(after.toString(), after.contains("Grant access"));
         assertFalse(after.toString(), after.contains("Looking for statuses…"));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        // The user picks a folder holding a status: it is kept readable and its statuses listed.
+        File folder = new File(Environment.getExternalStorageDirectory(), "Picked/.Statuses");
+        assertTrue(folder.mkdirs() || folder.isDirectory());
+        Files.write(new File(folder, "CD34.mp4").toPath(), "a status video".getBytes(StandardCharsets.UTF_8));
+        Uri picked = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Picked/.Statuses");
+        ResultLauncher.answer(picked);
+        List<String> listed = screen(activity, shown -> shown.contains("CD34.mp4"));
+        assertTrue(listed.toString(), listed.contains("1 status"));
         controller.pause().stop().destroy();
+        RuntimeEnvironment.getApplication().getContentResolver().releasePersistableUriPermission(picked, Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 }

@@ -35,7 +35,8 @@ import unnamed.UdemySessionHolder;
 
 /**
  * The hub's Udemy tab from the start with a stored session: the account's courses from the sites
- * stand-in, a course's curriculum, a lecture's Download queued and completed by the engine; Sign
+ * stand-in, a course's curriculum, a lecture's Download queued and completed by the engine, a resource
+ * link opened and a resource file queued; Sign
  * out leaves the sign-in prompt.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +104,29 @@ public class UdemyTabTest {
         assertTrue(after.toString(), after.contains("Sign in to Udemy to see your courses."));
         assertFalse(after.toString(), after.contains("Fixture list 4") || after.contains("Sign out"));
         assertNull(UdemySessionHolder.INSTANCE.currentArgs());
+    }
+
+    @Test
+    public void aLectureResourceLinkOpensAndItsFileIsQueued() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "Udemy");
+        screen(activity, shown -> shown.contains("Fixture list 4"));
+        tap(activity, "Fixture list 4");
+        screen(activity, shown -> shown.contains("Lecture page"));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Activities started before the tap are not the link's.
+        }
+        tap(activity, "Open");
+        Intent[] opened = new Intent[1];
+        screen(activity, shown -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals("https://www.udemy.com/course/4/lecture/1/", String.valueOf(opened[0].getData()));
+
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        tap(activity, "Save");
+        List<String> saving = screen(activity, shown -> shown.contains("Saving"));
+        assertTrue(saving.toString(), saving.contains("Saving"));
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals("Slides.jpg", task.label);
     }
 }
