@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler extends NodeBase implements SuspendHandler {
+public final class ActionHandler extends ComposeNode implements SuspendHandler {
     public Callback3 callback;
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Map;
  * Two mappers chosen by mode: 0 turns a File into a FilePath, and any other mode formats a map
  * entry as one text line.
  */
-public final class MapperFunction extends LambdaBase implements Callback3 {
+public final class MapperFunction extends uf4 implements Callback3 {
 
     public static final MapperFunction fileMapper;
     public static final MapperFunction entryMapper;

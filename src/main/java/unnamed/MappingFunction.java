@@ -32,7 +32,7 @@ public final class MappingFunction implements Callback3 {
             case 1:
             case 2: {
                 long packed = (long) ((Number) this.block.invoke((int) (((PackedValue) value).packedValue >> 32))).intValue() << 32;
-                result = new PackedResult(packed);
+                result = new PackedIntValue(packed);
                 break;
             }
             case 3: {

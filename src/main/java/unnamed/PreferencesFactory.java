@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 // Lambda penyedia preferences: kind 0 lewat helper dengan nama berkas ".preferences_pb",
 // selain itu SharedPreferences dengan nama dari source.
-public final class PreferencesFactory extends FactoryLambda implements Action {
+public final class PreferencesFactory extends uf4 implements Action {
     public final int kind;
     public final Context context;
     public final Object source;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.io.File;
 
-public final class PreferencesFileLambda extends ArityLambda implements Action {
+public final class PreferencesFileLambda extends uf4 implements Action {
     public final Object target;
     public final int initialized;
 
