@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class Alignment implements nr, mr, VerticalAlignment, HorizontalAlignment, lr, VerticalArrangement, HorizontalArrangement, VerticalAlign, HorizontalAlign, HorizontalBias, VerticalBias, BiasPosition, TouchOptions, FabSpec, BottomBarSpec, SpacingArrangement {
+public class Alignment implements BoxAlign, ArrangementSpec, nr, mr, VerticalAlignment, HorizontalAlignment, lr, VerticalArrangement, HorizontalArrangement, VerticalAlign, HorizontalAlign, HorizontalBias, VerticalBias, BiasPosition, TouchOptions, FabSpec, BottomBarSpec, SpacingArrangement {
     public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START, 0f);
     public static final Alignment CENTER = new Alignment(Gravity.CENTER, 0f);
     public static final Alignment START = new Alignment(Gravity.START, 0f);

@@ -13,4 +13,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box policy under the name the TeraBox card calls. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

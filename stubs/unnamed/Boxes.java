@@ -19,4 +19,9 @@ public final class Boxes {
     public static void box(Object modifier, Composer composer, int changed) {
         Widgets.layout(composer, MeasurePolicy.box(null), ModifierChain.of(modifier), (kotlin.jvm.functions.Function2) null);
     }
+
+    /** The box measure policy under the name the video cards call. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment);
+    }
 }

@@ -15,7 +15,7 @@ public class Clickables {
     }
 
     // --- h-videosum: clickable$default over a modifier typed Modifier, as VideoItemContent passes it ---
-    public static ComposableFunction clickable(Modifier p0, boolean p1, Object p2, Action p3, int p4) {
+    public static ModifierChain clickable(Modifier p0, boolean p1, Object p2, Action p3, int p4) {
         return ModifierChain.clickable(p0, (p4 & 1) != 0 || p1, p3);
     }
 }

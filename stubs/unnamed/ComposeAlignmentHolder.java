@@ -93,4 +93,10 @@ public final class ComposeAlignmentHolder implements ContextKey {
 
     // --- h-vod: the range card's end-aligned column ---
     public static final Alignment End = Alignment.END;
+
+    // --- result cards (VideoCardContent) ---
+    public static final ComposeAlignmentHolder INSTANCE = BOX_SCOPE;
+    public static final Alignment BOTTOM = Alignment.BOTTOM_CENTER;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final Alignment bottomEnd = Alignment.BOTTOM_END;
 }

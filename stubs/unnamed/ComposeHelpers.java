@@ -51,4 +51,17 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Opens a replace group under key and puts a spacer of height dp in it. */
+    public static void startGroupWithSpacer(Composer composer, int key, Object modifier, float dp, Composer same) {
+        composer.startReplaceGroup(key);
+        Widgets.spacer(composer, ModifierChain.height(modifier, dp));
+    }
+
+    /** Ends three groups in turn, each a node's when its flag says so. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

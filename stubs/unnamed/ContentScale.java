@@ -7,4 +7,7 @@ public final class ContentScale {
 
     private ContentScale() {
     }
+
+    /** The video cards' scale: Crop. */
+    public static final ContentScaling DEFAULT = Crop;
 }

@@ -176,6 +176,10 @@ object Sizing {
 
     @JvmStatic
     fun k(m: Any?, dp: Float): ModifierChain = ModifierChain.size(m, dp, dp)
+
+    /** fillMaxWidth and fillMaxSize under the names the TeraBox card reads. */
+    @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): ModifierChain = ModifierChain.fillMaxWidth(modifier, fraction)
+    @JvmField val fillMaxSize: ModifierChain = ModifierChain.fillMaxSize(null, 1f)
 }
 
 /** Alpha and card colours. */

@@ -20,4 +20,8 @@ public final class LayoutDefaults {
 
     // integrate2: the class-initialisation token LocalProvidersFactory reads before the layout default.
     public static LocalToken token;
+
+    /** Arrangement.Start and Arrangement.Top under the names the video cards read. */
+    public static final Alignment ROW_ARRANGEMENT = rowStart;
+    public static final Alignment COLUMN_ARRANGEMENT = columnTop;
 }

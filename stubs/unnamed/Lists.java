@@ -15,4 +15,9 @@ public final class Lists {
     public static void container(Object modifier, Object colors, boolean enabled, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Widgets.layout(composer, MeasurePolicy.row(null, null), ModifierChain.of(modifier), content);
     }
+
+    /** listOf(items). */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

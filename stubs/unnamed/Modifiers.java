@@ -68,4 +68,24 @@ public final class Modifiers {
     public static BoxMeasurePolicy wrapContentSize(Alignment alignment, boolean unbounded) {
         return new BoxMeasurePolicy(MeasurePolicy.box(alignment));
     }
+
+    /** Modifier.padding(all); delegates to nx4.W. */
+    public static ModifierChain padding(Object modifier, float all) {
+        return nx4.W(modifier, all);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush); delegates to nx4.t. */
+    public static ModifierChain backgroundBrush(Object modifier, Object brush) {
+        return nx4.t(modifier, brush);
+    }
+
+    /** Modifier.padding(horizontal, vertical); delegates to nx4.X. */
+    public static ModifierChain paddingXY(Object modifier, float horizontal, float vertical) {
+        return nx4.X(modifier, horizontal, vertical);
+    }
 }

@@ -20,4 +20,9 @@ public final class NodeHelpers {
         composer.endGroup(isNode);
         Widgets.spacer(composer, ModifierChain.width(modifier, dp));
     }
+
+    /** LayoutHelpers.setModifierWithWeight under the name the video cards call. */
+    public static WeightModifier setModifierAndWeight(Composer composer, Object modifier, NodeSetter setter, float weight, boolean fill) {
+        return LayoutHelpers.setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter (painterResource): a drawable resource an ImageView shows.
 package unnamed;
 
-public class Painter implements IconPainter {
+public class Painter implements IconPainter, PainterRef {
     public final int resId;
 
     public Painter(int resId) {

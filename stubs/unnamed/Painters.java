@@ -41,4 +41,7 @@ public final class Painters {
 
     // --- text partition: ContentScale.Crop for the clip thumbnails ---
     public static final Object DEFAULT = "Crop";
+
+    /** The result cards' icon-button content (the Download icon). */
+    public static final Object BUTTON_CONTENT = ComposableContents.downloadIcon;
 }

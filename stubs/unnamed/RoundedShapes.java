@@ -10,4 +10,9 @@ public final class RoundedShapes {
     public static q13 percent(int percent) {
         return CornerShapes.percentCorners(percent);
     }
+
+    /** RoundedCornerShape(size dp); delegates to CornerShapes.dpCorners. */
+    public static q13 rounded(float size) {
+        return CornerShapes.dpCorners(size);
+    }
 }

@@ -78,4 +78,9 @@ public final class Spacing {
     public static void textInput(String value, Callback3 onValueChange, String placeholder, AppColors colors, boolean enabled, boolean singleLine, int minHeight, Composer composer, int changed, int defaults) {
         RatingFields.textInput(value, onValueChange, placeholder, colors, enabled, singleLine, minHeight, composer);
     }
+
+    /** sp(value) under the name the TeraBox card calls. */
+    public static long spExact(double value) {
+        return sp(value);
+    }
 }

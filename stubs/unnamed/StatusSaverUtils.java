@@ -130,4 +130,9 @@ public final class StatusSaverUtils {
     public static void showDownloadProgress(int value, int from, int to, long color, float unused, Callback3 onValueChange, Composer composer, int changed) {
         CollectionUtils2.showProgressBar(value, from, to, color, onValueChange, composer, changed);
     }
+
+    /** Modifier.padding(all); delegates to nx4.W. */
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return nx4.W(modifier, all);
+    }
 }

@@ -29,4 +29,7 @@ public class TextAlign {
     // --- h-vod: the range card's labels ---
     public static final TextAlign Center = new TextAlign(3);
     public static final TextAlign End = new TextAlign(6);
+
+    /** FontWeight.Bold under the name the video cards pass. */
+    public static final TextAlign STRONG = bold;
 }

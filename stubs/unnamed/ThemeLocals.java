@@ -10,4 +10,7 @@ public final class ThemeLocals {
 
     // --- text partition: the app palette's local as the clip and track cards read it ---
     public static final ColorLocal COLORS = AppTheme.localColors;
+
+    /** The app's colours (AppColors) under the name the TeraBox card reads. */
+    public static final LocalKey colorScheme = AppTheme.localColors;
 }

@@ -13,4 +13,7 @@ public class UiNode {
 
     // --- h-downloads: ComposeUiNode.Companion, read only for its class by DownloadSummaryContent ---
     public static final NodeFactory Companion = CONSTRUCTOR;
+
+    /** The companion as the video cards read it. */
+    public static final NodeFactory COMPANION = CONSTRUCTOR;
 }

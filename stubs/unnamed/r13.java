@@ -16,4 +16,9 @@ public final class r13 {
         CornerSize corner = new CornerSize(size);
         return new q13(corner, corner, corner, corner);
     }
+
+    /** RoundedCornerShape(size dp); delegates to CornerShapes.dpCorners. */
+    public static q13 b(float size) {
+        return CornerShapes.dpCorners(size);
+    }
 }

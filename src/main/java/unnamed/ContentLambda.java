@@ -100,4 +100,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object scope, Object composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** The result cards' icon-button content (the Download icon). */
+    public static final Object BUTTON_CONTENT = ComposableContents.downloadIcon;
 }

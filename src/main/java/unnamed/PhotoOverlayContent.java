@@ -35,7 +35,7 @@ public final class PhotoOverlayContent implements l71 {
         Object item = this.capturedV;
         switch (caseIndex) {
             case 0: {
-                iw photo = (iw) item;
+                BlueskyImage photo = (BlueskyImage) item;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The body runs only when S accepts bit 0 and whether (changed & 0x11) differs
@@ -70,8 +70,8 @@ public final class PhotoOverlayContent implements l71 {
                     n60 setModifier = pb1.S;
                     uk2.x(setModifier, composer, materialized);
                     pb1 boxScope = pb1.M;
-                    String url = photo.a;
-                    String title = photo.b;
+                    String url = photo.url;
+                    String title = photo.alt;
                     // When yj3.c0(title) holds, the label falls back to "Photo N" with N = second
                     // + 1. For example, second 0 gives "Photo 1".
                     zo2.a(url, yj3.c0(title) ? ck1.i(second + 1, "Photo ") : title, jd0.i(td3.c, r13.b(14.0F)), ea0.a, composer, 1572864);
@@ -155,7 +155,7 @@ public final class PhotoOverlayContent implements l71 {
                         onClick = new as(onSelect, photo, second, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    dk1.j((u61) onClick, td3.k(baseModifier, 34.0F), false, x7.E(((dx) composer.consume(wu3.a)).d, composer), null, n45.E(980468250, new bs(second, 0), composer), composer, 1572912, 52);
+                    dk1.j((u61) onClick, td3.k(baseModifier, 34.0F), false, x7.E(((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).accent, composer), null, n45.E(980468250, new bs(second, 0), composer), composer, 1572912, 52);
                     // Three nodes are still open here: the outer box, the overlay and the row.
                     // Keep the three arguments in step if the nesting changes.
                     ck1.w(composer, true, true, true);
@@ -166,7 +166,7 @@ public final class PhotoOverlayContent implements l71 {
             }
             default: {
                 // In this branch, first is the zero-based index and second is the total count.
-                q14 photo = (q14) item;
+                TwitterPhotoInfo photo = (TwitterPhotoInfo) item;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -194,7 +194,7 @@ public final class PhotoOverlayContent implements l71 {
                     n60 setModifier = pb1.S;
                     uk2.x(setModifier, composer, materialized);
                     pb1 boxScope = pb1.M;
-                    String url = photo.a;
+                    String url = photo.url;
                     // When yj3.c0(url) holds, a null image URL is passed instead of the string.
                     String imageUrl = yj3.c0(url) ? null : url;
                     int number = first + 1;
@@ -271,7 +271,7 @@ public final class PhotoOverlayContent implements l71 {
                         onClick = new as(onSelect, photo, first, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    dk1.j((u61) onClick, td3.k(baseModifier, 34.0F), false, x7.E(((dx) composer.consume(wu3.a)).d, composer), null, n45.E(-845775816, new bs(first, 1), composer), composer, 1572912, 52);
+                    dk1.j((u61) onClick, td3.k(baseModifier, 34.0F), false, x7.E(((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).accent, composer), null, n45.E(-845775816, new bs(first, 1), composer), composer, 1572912, 52);
                     ck1.w(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();

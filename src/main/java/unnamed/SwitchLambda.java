@@ -354,11 +354,11 @@ public final class SwitchLambda implements Action {
                 return unit;
             }
             case 17: {
-                ((StringStateMap) first).put(((FormField) second).key, (String) third);
+                ((StringStateMap) first).put(((TeraboxFile) second).url, (String) third);
                 return unit;
             }
             case 18: {
-                ((BiAction) first).invoke((FormField) second, (String) third);
+                ((BiAction) first).invoke((TeraboxFile) second, (String) third);
                 return unit;
             }
             case 19: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+
 import funny.bunny9.R;
 
 /**
@@ -90,7 +92,7 @@ public final class VideoCardContent implements Function3 {
                Compose.set(setModifier, composer, materialize);
                ComposeAlignmentHolder boxScope = ComposeAlignmentHolder.INSTANCE;
                Bitmap currentThumb = (Bitmap) thumbnailState.getValue();
-               Brushes empty = SlotTable.EMPTY;
+               Object empty = EmptySlot.EMPTY;
                // The bitmap is read again inside the branch rather than reusing currentThumb. The
                // null check above is what permits the non-null assertion.
                if(currentThumb != null) {
@@ -118,7 +120,7 @@ public final class VideoCardContent implements Function3 {
                   // The placeholder uses the same 14 rounded clip as the image, so the card keeps
                   // its shape while the thumbnail loads. Its fill is the theme placeholder colour
                   // at 22% alpha.
-                  Boxes.box(Modifiers.background(Clips.clip(Sizes.FILL_MAX_SIZE, Shapes.rounded(14.0F)), Color2.withAlpha(0.22F, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).placeholder), rectangle), composer, 0);
+                  Boxes.box(Modifiers.background(Clips.clip(Sizes.FILL_MAX_SIZE, Shapes.rounded(14.0F)), Color2.withAlpha(0.22F, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).muted), rectangle), composer, 0);
                   composer.end(false);
                }
 
@@ -264,8 +266,8 @@ public final class VideoCardContent implements Function3 {
          default -> {
             // LinkedIn video card
             String url = (String)clip;
-            final LinkedInVideoItem item = (LinkedInVideoItem) meta;
-            final LinkedInResult result = (LinkedInResult) thumbnail;
+            final VideoEntry item = (VideoEntry) meta;
+            final ParsedResult result = (ParsedResult) thumbnail;
             ContentScope scope = (ContentScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int n = (Integer) changedArg;
@@ -303,7 +305,7 @@ public final class VideoCardContent implements Function3 {
                Compose.set(setModifier, composer, compose);
                ComposeAlignmentHolder boxScope = ComposeAlignmentHolder.INSTANCE;
                // Falls back to the item's own thumbnail when no url was given
-               AsyncImages.load(StringChecks.isBlank(url) ? item.thumbnailUrl : url, "LinkedIn Video ".concat(item.title), Clips.clip(Sizes.FILL_MAX_SIZE, Shapes.rounded(14.0F)), ContentScale.DEFAULT, composer, 1572864);
+               AsyncImages.load(StringChecks.isBlank(url) ? result.cover : url, "LinkedIn Video ".concat(item.quality), Clips.clip(Sizes.FILL_MAX_SIZE, Shapes.rounded(14.0F)), ContentScale.DEFAULT, composer, 1572864);
                Alignment center = ComposeAlignmentHolder.CENTER;
                Modifier playModifier = Modifiers.background(Clips.clip(Sizes.size(boxScope.align(arrangement, center), 48.0F), Shapes.CIRCLE), Color2.withAlpha(0.5F, -72057594037927936L), LayoutDefaults.RECTANGLE);
                MeasurePolicy playPolicy = Boxes.measurePolicy(center, false);
@@ -372,7 +374,7 @@ public final class VideoCardContent implements Function3 {
                Compose.set(setLocalMap, composer, columnLocalMap);
                NodeHelpers.setKeyHash(id, composer, setCompositeKeyHash, composer);
                Compose.set(setModifier, composer, modifier4);
-               String title = item.title;
+               String title = item.quality;
                String titleText = StringChecks.isBlank(title) ? "Video" : title;
                long fontSize = Spacing.sp(13);
                TextAlign textAlign = TextAlign.STRONG;
@@ -384,7 +386,7 @@ public final class VideoCardContent implements Function3 {
                // card.
                boolean inputsChanged = composer.changed(onClick) | composer.changedInstance(item) | composer.changedInstance(result);
                Object rememberedValue = composer.rememberedValue();
-               if(inputsChanged || rememberedValue == SlotTable.EMPTY) {
+               if(inputsChanged || rememberedValue == EmptySlot.EMPTY) {
                   rememberedValue = new SwitchLambda(onClick, item, result, 11);
                   composer.updateRememberedValue(rememberedValue);
                }

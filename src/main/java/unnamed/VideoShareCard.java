@@ -7,12 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for one share card. It draws a 16:9 thumbnail with an optional duration badge, a
  * title, a size and tags line, and then either quality chips with a download button or a notice.
  */
 public final class VideoShareCard implements Function3 {
-    public final ShareFile $item;
+    public final TeraboxFile $item;
     public final long $titleColor;
     public final long $sizeColor;
     public final boolean $showDownload;
@@ -20,10 +22,10 @@ public final class VideoShareCard implements Function3 {
     public final long $accentColor;
     public final Function2 $onDownloadClick;
     public final String $fileName;
-    public final ShareInfo $linkInfo;
-    public final ShareViewModel $theme;
+    public final TeraboxShare $linkInfo;
+    public final StringStateMap $theme;
 
-    public VideoShareCard(ShareFile item, long titleColor, long sizeColor, boolean showDownload, List tags, long accentColor, Function2 onDownloadClick, String fileName, ShareInfo linkInfo, ShareViewModel theme) {
+    public VideoShareCard(TeraboxFile item, long titleColor, long sizeColor, boolean showDownload, List tags, long accentColor, Function2 onDownloadClick, String fileName, TeraboxShare linkInfo, StringStateMap theme) {
         this.$item = item;
         this.$titleColor = titleColor;
         this.$sizeColor = sizeColor;
@@ -42,7 +44,7 @@ public final class VideoShareCard implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+        invoke((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -57,9 +59,9 @@ public final class VideoShareCard implements Function3 {
         NodeSetter setKeyHash = ComposeAlignmentHolder.setKeyHash;
         NodeSetter setLocals = ComposeAlignmentHolder.setLocals;
         NodeSetter setMeasurePolicy = ComposeAlignmentHolder.setMeasurePolicy;
-        ShareFile item = this.$item;
-        String title = item.title;
-        String thumbnailUrl = item.thumbnailUrl;
+        TeraboxFile item = this.$item;
+        String title = item.name;
+        String thumbnailUrl = item.thumbnail;
         VerticalAlign centerVertically = ComposeAlignmentHolder.centerVertically;
         BoxAlign topStart = ComposeAlignmentHolder.topStart;
         BoxAlign center = ComposeAlignmentHolder.center;
@@ -99,7 +101,7 @@ public final class VideoShareCard implements Function3 {
         UiModifier thumbnailModifier = AspectModifiers.aspectRatio(Sizing.fillMaxWidth(companion, 1.0f), 16.0f / 9.0f);
         // The thumbnail is full width at a 16:9 ratio. For example, 360 wide gives 202.5 tall.
         LocalKey colorsKey = ThemeLocals.colorScheme;
-        UiModifier thumbnailBox = StatusSaverUtils.background(thumbnailModifier, ((AppColors) composer.consume(colorsKey)).cardBackground, rectangleShape);
+        UiModifier thumbnailBox = StatusSaverUtils.background(thumbnailModifier, ((AppColors) composer.consume(colorsKey)).card, rectangleShape);
         BoxMeasurePolicy thumbnailPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals2 = composer.currentLocalMap();
@@ -132,7 +134,7 @@ public final class VideoShareCard implements Function3 {
         }
 
         // Duration badge
-        Integer num = item.durationSeconds;
+        Integer num = item.duration > 0 ? Integer.valueOf((int) item.duration) : null;
         // With no duration, an empty group is still opened and closed, so both branches keep the
         // same group structure.
         if (num == null) {
@@ -205,7 +207,7 @@ public final class VideoShareCard implements Function3 {
         TextLabel.text(str2, null, this.$sizeColor, jK, semiBold, fontFamily, 0L, null, null, lineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239402);
         Spacing.spacer(composer, Sizing.height(companion, 6.0f));
         StringBuilder sb = new StringBuilder("Source ");
-        long j2 = item.sizeBytes;
+        long j2 = item.size;
         String sizeText;
         // A size of zero or less is shown as unknown instead of being formatted.
         if (j2 <= 0L) {
@@ -269,7 +271,7 @@ public final class VideoShareCard implements Function3 {
                 // selected state.
                 if (selected) {
                     composer.startReplaceGroup(-1284743522);
-                    chipBackground = ((AppColors) composer.consume(ThemeLocals.colorScheme)).chipSelected;
+                    chipBackground = ((AppColors) composer.consume(ThemeLocals.colorScheme)).accentDim;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1284606967);
@@ -284,7 +286,7 @@ public final class VideoShareCard implements Function3 {
                     borderColor = accentColor;
                 } else {
                     composer.startReplaceGroup(-1284153778);
-                    borderColor = ColorUtils.withAlpha(0.45f, ((AppColors) composer.consume(ThemeLocals.colorScheme)).chipBorder);
+                    borderColor = ColorUtils.withAlpha(0.45f, ((AppColors) composer.consume(ThemeLocals.colorScheme)).muted);
                     composer.endGroup(false);
                 }
                 UiModifier bordered = Borders.border(chipBackgroundModifier, 1.0f, borderColor, RoundedShapes.rounded(10.0f));
@@ -382,7 +384,7 @@ public final class VideoShareCard implements Function3 {
             // Downloads are off: a notice explains why, with one text for videos and another for
             // everything else.
             ComposeHelpers.startGroupWithSpacer(composer, -1710551481, companion, 10.0f, composer);
-            TextLabel.text(item.isVideo ? "TeraBox hasn't prepared a downloadable version of this file." : "Only videos can be downloaded from a TeraBox share.", null, ((AppColors) composer.consume(colorsKey)).notice, Spacing.spExact(10.5d), null, fontFamily, 0L, null, null, Spacing.sp(14), 0, false, 0, 0, null, composer, 24576, 48, 259946);
+            TextLabel.text("video".equals(item.category) ? "TeraBox hasn't prepared a downloadable version of this file." : "Only videos can be downloaded from a TeraBox share.", null, ((AppColors) composer.consume(colorsKey)).textSecondary, Spacing.spExact(10.5d), null, fontFamily, 0L, null, null, Spacing.sp(14), 0, false, 0, 0, null, composer, 24576, 48, 259946);
             composer.endGroup(false);
         }
         // Closes the text column, then the card column opened at the start.

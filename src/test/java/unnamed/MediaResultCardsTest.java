@@ -167,6 +167,60 @@ public class MediaResultCardsTest {
         assertEquals(Arrays.asList(video, "jane_Cx1_2"), picked);
     }
 
+    @Test
+    public void xPhotoTileShowsItsPlaceAndDownloadHandsOnThePhoto() {
+        TwitterPhotoInfo photo = new TwitterPhotoInfo("https://cdn/p2.jpg");
+        List<Object> picked = new ArrayList<>();
+        View root = render(new PhotoOverlayContent(photo, 1, 3, (k71) (item, index) -> picked.addAll(Arrays.asList(item, index)), 1));
+        for (String label : new String[]{"Photo 2", "2/3", "Photo"}) {
+            assertTrue(label, text(root, label) != null || texts(root, new ArrayList<>()).contains(label));
+        }
+        assertTrue(clickable(root, "Download photo 2").performClick());
+        assertEquals(Arrays.asList(photo, 1), picked);
+    }
+
+    @Test
+    public void facebookAndLinkedInVideoCardsNameTheirDownloads() {
+        List<Object> picked = new ArrayList<>();
+        Function2 onClick = (video, name) -> picked.addAll(Arrays.asList(video, name));
+        FbVideoItem hd = new FbVideoItem("https://cdn/hd.mp4", 1, "HD");
+        java.util.ArrayList<Object> fbVideos = new java.util.ArrayList<>(Arrays.asList(hd, new FbVideoItem("https://cdn/sd.mp4", 2, "SD")));
+        FbResult fb = new FbResult(true, "video", "", "", "Jane Doe", "", "", "", 2, fbVideos, null, "", "", 0x1c00);
+        View root = render(new VideoCardContent(hd, fb, androidx.compose.runtime.e.f(null), onClick, 1, 0));
+        for (String label : new String[]{"HD", "High Definition", "2"}) {
+            assertTrue(label, text(root, label) != null);
+        }
+        assertTrue(clickable(root, "Download").performClick());
+        // A blank title falls back to the author.
+        assertEquals(Arrays.asList(hd, "Jane Doe_HD"), picked);
+
+        picked.clear();
+        VideoEntry entry = new VideoEntry("https://cdn/li.mp4", 720, "");
+        ParsedResult post = new ParsedResult(true, "video", "https://cdn/cover.jpg", "Jo", "", "", 1, Arrays.asList(entry), null, null, null, 0x600);
+        root = render(new VideoCardContent("", entry, post, onClick, 0, 1));
+        assertTrue(text(root, "Video") != null);
+        assertTrue(clickable(root, "Download").performClick());
+        // A blank quality label is replaced by a name from the post.
+        assertEquals(Arrays.asList(entry, "linkedin_video_1"), picked);
+    }
+
+    @Test
+    public void teraboxFileCardPicksAQualityAndDownloadsTheChosenOne() {
+        TeraboxFile file = new TeraboxFile("clip.mp4", "f1", 1572864L, "ready", "", "video", 75.0);
+        TeraboxShare share = new TeraboxShare(true, "s1", "Holiday", 1572864L, "", "p", Arrays.asList(file));
+        StringStateMap chosen = new StringStateMap();
+        List<Object> picked = new ArrayList<>();
+        Function2 onDownload = (item, quality) -> picked.addAll(Arrays.asList(item, quality));
+        View root = render(new VideoShareCard(file, 0L, 0L, true, Arrays.asList("480p", "720p"), 0L, onDownload, "720p", share, chosen));
+        for (String label : new String[]{"clip.mp4", "1:15", "Source 1.5 MB  \u00b7  480p, 720p"}) {
+            assertTrue(label, text(root, label) != null);
+        }
+        assertTrue(clickable(root, "480p").performClick());
+        assertEquals("480p", chosen.get("f1"));
+        assertTrue(clickable(root, "Download 720p").performClick());
+        assertEquals(Arrays.asList(file, "720p"), picked);
+    }
+
     /** Composes a card (a Function3 of scope, composer and changed) in the app's theme. */
     private static View render(kotlin.jvm.functions.Function3 card) {
         ComposeRootView root = new ComposeRootView(RuntimeEnvironment.getApplication());

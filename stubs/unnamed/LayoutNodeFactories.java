@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutNode.Constructor under the holder name LayoutNodeFactories (the node factory createNode takes).
+package unnamed;
+
+public final class LayoutNodeFactories {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
+
+    private LayoutNodeFactories() {
+    }
+}
