@@ -98,4 +98,10 @@ public final class ComposeAlignmentHolder implements ContextKey {
     public static final NodeSetter SET_CONTENT = NodeSetter.POLICY;
     public static final NodeSetter SET_OWNER = NodeSetter.LOCALS;
     public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
+
+    // --- result cards (VideoCardContent) ---
+    public static final ComposeAlignmentHolder INSTANCE = BOX_SCOPE;
+    public static final Alignment BOTTOM = Alignment.BOTTOM_CENTER;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final Alignment bottomEnd = Alignment.BOTTOM_END;
 }

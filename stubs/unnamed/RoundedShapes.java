@@ -15,4 +15,9 @@ public final class RoundedShapes {
     public static q13 percentCorners(int percent) {
         return CornerShapes.percentCorners(percent);
     }
+
+    /** RoundedCornerShape(size dp); delegates to CornerShapes.dpCorners. */
+    public static q13 rounded(float size) {
+        return CornerShapes.dpCorners(size);
+    }
 }
