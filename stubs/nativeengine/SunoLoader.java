@@ -27,7 +27,7 @@ public final class SunoLoader {
             return new JSONObject().put("song_id", p.getString("id")).put("title", p.optString("title"))
                     .put("author", p.optString("author_name")).put("description", p.optString("description"))
                     .put("audio_url", m.getString("audio")).put("cover_image", m.optString("image"))
-                    .put("duration", d).put("duration_formatted", Sites.duration(d)).put("lyrics", "")
+                    .put("duration", d).put("duration_formatted", Sites.duration(d)).put("lyrics", p.optString("lyrics"))
                     .put("file_size", size).put("file_size_formatted", Sites.fileSize(size));
         });
     }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * <li>{@code GET /<host>/<path>[?query]} is a post page. The post's id is the value of the query
  * parameter {@code v}, {@code list} or {@code id} when present, else the last non-empty path
  * segment. A post exists when its id is in {@link #POSTS}; any other id answers 404. The page is
- * JSON: {@code {id, kind, title, author, description, duration, width, height, created_at, media{...},
+ * JSON: {@code {id, kind, title, author, description, duration, width, height, created_at, lyrics (audio), media{...},
  * sizes{...}, items[...]}}, where {@code media} holds absolute URLs of the fixture files on this server
  * (video, video_only, audio_only, audio, image, images, hls, hls_media, segments, ts) and
  * {@code items} the pages of the posts a list or account holds.</li>
@@ -306,6 +306,7 @@ public final class SitesServer {
             } else if ("audio".equals(kind)) {
                 p.put("duration", 3.0);
                 media.put("audio", m + "song.m4a");
+                p.put("lyrics", "Fixture lyrics " + id + "\nSecond line");
             }
             String[] names = {"video", "video_only", "audio_only", "audio", "image", "ts"};
             for (String n : names) {

@@ -34,4 +34,13 @@ public final class StateUtils {
 
     public static void k(SnapshotFrame snapshot, SnapshotFrame previous, Object readObserver) {
     }
+
+    // --- h-a1: the tools hub's flag setter and guard under the names ClipDownloadAction calls ---
+    public static void setBooleanState(ValueSetter state, boolean value) {
+        ToolsScreenKt.setBooleanState(state, value);
+    }
+
+    public static void runSafely(android.content.Context context, kotlin.jvm.functions.Function0<?> start) {
+        ToolsScreenKt.runSafely(context, start::invoke);
+    }
 }

@@ -79,4 +79,9 @@ public final class StringUtils {
     public static int indexOf(String text, char ch, int startIndex, int defaults) {
         return indexOfChar(text, ch, startIndex, defaults);
     }
+
+    // --- h-a1: isNullOrEmpty as ClipDownloadAction calls it ---
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

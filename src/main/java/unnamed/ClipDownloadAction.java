@@ -7,6 +7,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ClipDownloadAction implements Function0 {
     public final int actionId;
     public final ViewModelState state;
@@ -29,7 +33,7 @@ public final class ClipDownloadAction implements Function0 {
         switch (actionId) {
             case 0: {
                 FirebaseAnalytics firebase = Analytics.firebase;
-                Analytics.logEvent("download_queued", new AnalyticsParam("platform", "kick"), new AnalyticsParam("download_type", "clip"));
+                Analytics.logEvent("download_queued", new Pair("platform", "kick"), new Pair("download_type", "clip"));
                 DownloadItem downloads = this.downloads;
                 KickClipInfo kickClipInfo = (KickClipInfo) this.state.stateFlow.getValue();
                 if (kickClipInfo != null) {

@@ -558,7 +558,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     Context context = (Context) firstCapture;
                     String lyrics = (String) secondCapture;
-                    ClipboardScope clipboardScope = (ClipboardScope) thirdCapture;
+                    kotlinx.coroutines.CoroutineScope clipboardScope = (kotlinx.coroutines.CoroutineScope) thirdCapture;
                     State copiedState = (State) fourthCapture;
                     boolean copied = (Boolean) first;
                     Composer composer = (Composer) second;
@@ -582,7 +582,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // scope change. copiedState is taken from the instance captured when the
                         // action was built.
                         if (changed || clickValue == empty) {
-                            clickValue = new CopyLyricsLambda(context, lyrics, clipboardScope, copiedState, 5);
+                            clickValue = new ActionTask(context, lyrics, clipboardScope, copiedState, 5);
                             composer.updateRememberedValue(clickValue);
                         }
                         IconWidgets.icon(painter, contentDescription,

@@ -189,12 +189,21 @@ public final class DownloaderTab {
             fetching(progress instanceof Number ? ((Number) progress).intValue() : 0, composer);
         } else if (error != null) {
             Widgets.text(composer, error, ModifierChain.EMPTY, colors.notifError, 0L, 0, 0, 0);
+        } else if (result instanceof TrackInfo) {
+            // A Suno song: its card, its track card with Download and its lyrics with Copy lyrics.
+            TrackInfo song = (TrackInfo) result;
+            SharedHelpers.drawProgressPanel(song, audioDownload("suno", song.title, song.author, song.audioUrl, song.coverImage, song.headers, context, store), colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
         } else if (result != null) {
             Object state = uiState(key, result);
             if (state != null) {
                 new MediaCardContent(state, colors.textSecondary, colors.textPrimary, cardKind(key)).invoke(LayoutScope.INSTANCE, composer, 0);
             } else {
                 Widgets.text(composer, title(key, result), ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
+            }
+            if (result instanceof TrackResult) {
+                // A SoundCloud track's card with its Download (ComposeContentLambda 2).
+                TrackResult track = (TrackResult) result;
+                new ComposeContentLambda(2, track, audioDownload("soundcloud", track.title, track.author, track.audioUrl, track.coverImage, track.headers, context, store)).invoke(LayoutScope.INSTANCE, composer, 0);
             }
             downloadRows(downloads(key, model, result, context, store), context, colors, composer);
             if ("twitch".equals(key) || "kick".equals(key)) {
@@ -367,10 +376,6 @@ public final class DownloaderTab {
                 TrackResult track = (TrackResult) result;
                 return new SoundCloudUiState(track.title, track.author, track.genre, track.description, "", "", track.plays, track.likes);
             }
-            case "suno": {
-                TrackInfo song = (TrackInfo) result;
-                return new SunoUiState(song.title, song.author, "", "", song.description, "");
-            }
             default:
                 return null;
         }
@@ -383,8 +388,6 @@ public final class DownloaderTab {
             case "dailymotion": return ((StreamsResponse) result).title;
             case "bluesky": return ((BlueskyPost) result).text;
             case "kick": return ((KickResult) result).contentTitle;
-            case "soundcloud": return ((TrackResult) result).title;
-            case "suno": return ((TrackInfo) result).title;
             case "terabox": return ((TeraboxShare) result).title;
             default: return "";
         }
@@ -398,7 +401,7 @@ public final class DownloaderTab {
                 TiktokUiState post = (TiktokUiState) result;
                 List<TiktokVideoInfo> formats = post.formats.isEmpty() && post.bestFormat != null ? List.of(post.bestFormat) : post.formats;
                 for (TiktokVideoInfo format : formats) {
-                    rows.add(new Object[] {format.label(), new PlatformDownloadAction(model, context, store, format, androidx.compose.runtime.e.f(false), 6)});
+                    rows.add(started(format.label(), model, context, store, format, 16));
                 }
                 break;
             }
@@ -414,7 +417,7 @@ public final class DownloaderTab {
             case "twitter": {
                 TwitterResult post = (TwitterResult) result;
                 for (Object video : post.videos) {
-                    rows.add(new Object[] {((TwitterVideoInfo) video).label(), new PlatformDownloadAction(model, context, store, video, androidx.compose.runtime.e.f(false), 7)});
+                    rows.add(started(((TwitterVideoInfo) video).label(), model, context, store, video, 13));
                 }
                 for (int i = 0; i < post.photos.size(); i++) {
                     rows.add(new Object[] {"Photo " + (i + 1), new DownloadAction(model, context, store, post.photos.get(i), i, androidx.compose.runtime.e.f(false), 3)});
@@ -430,20 +433,20 @@ public final class DownloaderTab {
             }
             case "reddit": {
                 for (Object video : ((RedditUiState) result).videos) {
-                    rows.add(new Object[] {((RedditPostInfo) video).resolution, new PlatformDownloadAction(model, context, store, video, androidx.compose.runtime.e.f(false), 4)});
+                    rows.add(started(((RedditPostInfo) video).resolution, model, context, store, video, 11));
                 }
                 break;
             }
             case "vimeo": {
                 for (Object format : ((VimeoResult) result).getPlayableFormats()) {
-                    rows.add(new Object[] {((VideoMetadata2) format).qualityLabel(), new PlatformDownloadAction(model, context, store, format, androidx.compose.runtime.e.f(false), 9)});
+                    rows.add(started(((VideoMetadata2) format).qualityLabel(), model, context, store, format, 14));
                 }
                 break;
             }
             case "pinterest": {
                 ExtractionResponse pin = (ExtractionResponse) result;
                 for (Object video : pin.videos) {
-                    rows.add(new Object[] {((VideoStream) video).resolution, new PlatformDownloadAction(model, context, store, video, androidx.compose.runtime.e.f(false), 3)});
+                    rows.add(started(((VideoStream) video).resolution, model, context, store, video, 10));
                 }
                 // An image goes in as the text argument with no video; the cast keeps the general constructor.
                 for (Object image : pin.images) {
@@ -453,7 +456,7 @@ public final class DownloaderTab {
             }
             case "dailymotion": {
                 for (Object stream : ((StreamsResponse) result).streams) {
-                    rows.add(new Object[] {((StreamInfo) stream).qualityLabel(), new PlatformDownloadAction(model, context, store, stream, androidx.compose.runtime.e.f(false), 5)});
+                    rows.add(started(((StreamInfo) stream).qualityLabel(), model, context, store, stream, 15));
                 }
                 break;
             }
@@ -478,8 +481,15 @@ public final class DownloaderTab {
                 // A clip offers its qualities; a VOD offers its segment range (vodRange).
                 for (Object quality : ((TwitchUiState) result).qualities) {
                     if (quality instanceof TwitchClipInfo) {
-                        rows.add(new Object[] {((TwitchClipInfo) quality).quality, new PlatformDownloadAction(model, context, store, quality, androidx.compose.runtime.e.f(false), 2)});
+                        rows.add(started(((TwitchClipInfo) quality).quality, model, context, store, quality, 12));
                     }
+                }
+                break;
+            }
+            case "kick": {
+                // A clip downloads through ClipDownloadAction; a VOD offers its segment range (vodRange).
+                if ("kick_clip".equals(((KickResult) result).type)) {
+                    rows.add(new Object[] {"Clip", new ClipDownloadAction((KickViewModel) model, context, store, androidx.compose.runtime.e.f(false), 1)});
                 }
                 break;
             }
@@ -496,7 +506,34 @@ public final class DownloaderTab {
         return rows;
     }
 
-    /** One row per download: its label and a Download button that runs its action once storage may be written. */
+    /**
+     * A row whose Download hands info to the card's download starter (LambdaTask kinds 10 to 16,
+     * 16 TikTok), which starts the platform's download once storage may be written.
+     */
+    private static Object[] started(String label, Object model, Context context, DownloadItem store, Object info, int kind) {
+        LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), kind);
+        return new Object[] {label, (kotlin.jvm.functions.Function0<Object>) () -> onDownload.invoke(info)};
+    }
+
+    /**
+     * The SoundCloud and Suno track cards' onDownload: the track's audio queued as an MP3 (tagged
+     * with its title, author and cover) once storage may be written.
+     */
+    private static Action audioDownload(String platform, String title, String author, String audioUrl, String cover, Map headers, Context context, DownloadItem store) {
+        return () -> {
+            ToolsScreenKt.runWithPermission(context, () -> {
+                Analytics.logEvent("download_queued", new kotlin.Pair("platform", platform));
+                store.enqueue(new DownloadTask(title, MediaType.AUDIO, audioUrl, null, true, null, new DownloadSource(title, "", author, cover, "", "", ""), headers, null, 0L, 0, 0, null, null, null, 0L, 0L, 0, -431));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * One row per download: its label and a Download button that runs its action (an Action once
+     * storage may be written; a starter or ClipDownloadAction as it is).
+     */
     private static void downloadRows(List<Object[]> rows, Context context, AppColors colors, Composer composer) {
         for (int i = 0; i < rows.size(); i++) {
             Object[] row = rows.get(i);
@@ -504,8 +541,11 @@ public final class DownloaderTab {
             Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), (c, ch) -> {
                 Widgets.text(composer, (String) row[0], ModifierChain.weight(ModifierChain.EMPTY, 1f), colors.textPrimary, 0L, 0, 0, 1);
                 button(composer, "Download", () -> {
-                    ToolsScreenKt.runWithPermission(context, (Action) row[1]);
-                    return Unit.INSTANCE;
+                    if (row[1] instanceof Action) {
+                        ToolsScreenKt.runWithPermission(context, (Action) row[1]);
+                        return Unit.INSTANCE;
+                    }
+                    return ((kotlin.jvm.functions.Function0<?>) row[1]).invoke();
                 });
                 return Unit.INSTANCE;
             });

@@ -9,14 +9,20 @@ import androidx.lifecycle.ViewModel
  * MediaLoadingCoroutine, ActionCoroutine, MediaFetchContinuation) write them; the screens and the
  * download actions read them, some under their own names (declared beside the class).
  */
-abstract class FetchViewModel<T> : ViewModel() {
-    @JvmField val resultFlow = StateFlowHolder<T?>(null)
+abstract class FetchViewModel<T> : ViewModelState() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val resultFlow = stateFlow as StateFlowHolder<T?>
     @JvmField val loading = StateFlowHolder(false)
     @JvmField val errorFlow = StateFlowHolder<String?>(null)
     @JvmField val progress = StateFlowHolder<Any?>(0)
 
     /** The fetched post as the download actions read it. */
     @JvmField val uiState = resultFlow
+}
+
+/** A view model's fetched post under the name ClipDownloadAction reads it ([stateFlow], FetchViewModel's resultFlow). */
+abstract class ViewModelState : ViewModel() {
+    @JvmField val stateFlow = StateFlowHolder<Any?>(null)
 }
 
 /**

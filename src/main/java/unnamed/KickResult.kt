@@ -28,7 +28,7 @@ class KickResult(
     /** CLOUDFLARE, NO_SOURCE and NO_URL get fixed texts in the fetch body. */
     @JvmField val errorCode: String = "",
     @JvmField val errorMessage: String = "",
-) : StreamSource {
+) : KickClipInfo(contentTitle, kickClipUrl, kickClipId, kickHeaders, contentThumbnail), StreamSource {
     override val headers: Map<String, String> get() = kickHeaders
 }
 

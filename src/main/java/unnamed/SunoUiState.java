@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the Suno result card shows: title, artist, album, producer, description and the file name (its extension gives WAV or MP3). */
-public final class SunoUiState {
+public class SunoUiState {
     public final String title;
     public final String artist;
     public final String album;

@@ -4,13 +4,12 @@ import java.util.Map;
 
 /**
  * A fetched Suno song (PlatformResponseParsers.parseSunoTrack); a refused one carries only the message.
+ * It is the SunoUiState the song's card (MediaCardContent 10) draws: the author is its artist.
  */
-public final class TrackInfo {
+public final class TrackInfo extends SunoUiState {
     public final boolean success;
     public final String songId;
-    public final String title;
     public final String author;
-    public final String description;
     public final String audioUrl;
     public final String coverImage;
     public final int duration;
@@ -23,11 +22,10 @@ public final class TrackInfo {
 
     /** Each set bit of defaults (bit i for the i-th argument) replaces that argument with its default. */
     public TrackInfo(boolean success, String songId, String title, String author, String description, String audioUrl, String coverImage, int duration, String durationFormatted, String lyrics, long fileSize, String fileSizeFormatted, Map headers, String message, int defaults) {
+        super((defaults & 0x4) != 0 ? "" : title, (defaults & 0x8) != 0 ? "" : author, "", "", (defaults & 0x10) != 0 ? "" : description, "");
         this.success = success;
         this.songId = (defaults & 0x2) != 0 ? "" : songId;
-        this.title = (defaults & 0x4) != 0 ? "" : title;
         this.author = (defaults & 0x8) != 0 ? "" : author;
-        this.description = (defaults & 0x10) != 0 ? "" : description;
         this.audioUrl = (defaults & 0x20) != 0 ? "" : audioUrl;
         this.coverImage = (defaults & 0x40) != 0 ? "" : coverImage;
         this.duration = (defaults & 0x80) != 0 ? 0 : duration;

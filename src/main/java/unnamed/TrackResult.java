@@ -4,12 +4,12 @@ import java.util.Map;
 
 /**
  * A fetched SoundCloud track (SharedHelpers.parseTrackResponse). For an HLS audio URL the size is
- * estimated at 320 kbps; a refused one carries only the message.
+ * estimated at 320 kbps; a refused one carries only the message. It is the SoundCloudTrack the
+ * track card (ComposeContentLambda 2) draws: its author is the artist, its cover the artwork.
  */
-public final class TrackResult {
+public final class TrackResult extends SoundCloudTrack {
     public final boolean success;
     public final long trackId;
-    public final String title;
     public final String author;
     public final String description;
     public final String audioUrl;
@@ -44,6 +44,8 @@ public final class TrackResult {
         this.fileSizeFormatted = (defaults & 0x4000) != 0 ? "" : fileSizeFormatted;
         this.headers = (defaults & 0x8000) != 0 ? EmptyMapValue.INSTANCE : headers;
         this.message = (defaults & 0x10000) != 0 ? "" : message;
+        this.artist = this.author;
+        this.artworkUrl = this.coverImage;
     }
 
     /** The fetch body's name for {@link #success}. */

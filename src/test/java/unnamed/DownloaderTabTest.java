@@ -36,8 +36,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The hub's Downloader tab from the start: a shared TikTok link lands in the field, Fetch shows the
  * post's card and Download queues a task the engine completes; a YouTube link shows the track
  * picker, whose Audio card's Download queues an MP3 task; a Twitch VOD shows its segment range,
- * whose start slider cuts the count to fit and whose Download queues the range; an unknown post shows the view model's
- * error, an unsupported host its notice.
+ * whose start slider cuts the count to fit and whose Download queues the range; SoundCloud's and Suno's
+ * track cards download the track as MP3 and Suno's Copy lyrics puts the lyrics on the clipboard; a Kick
+ * clip downloads through ClipDownloadAction; an unknown post shows the view model's error, an
+ * unsupported host its notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloaderTabTest {
@@ -178,6 +180,60 @@ public class DownloaderTabTest {
         assertEquals("youtube", DownloaderTab.platformOf("youtu.be/abc"));
         assertEquals("terabox", DownloaderTab.platformOf("https://www.terabox.com/s/4"));
         assertNull(DownloaderTab.platformOf("https://notyoutube.com/watch?v=1"));
+    }
+
+    @Test
+    public void soundCloudTrackCardDownloadsTheTrackAsMp3() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        fetch(activity, "https://soundcloud.com/artist/3");
+        idleUntil(() -> ViewTree.clickable(root(activity), "Download") != null);
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        assertTrue(ViewTree.clickable(root(activity), "Download").performClick());
+        ShadowLooper.idleMainLooper();
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(MediaType.AUDIO, task.type);
+        DownloadTask done = runEngine(store, task);
+        assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
+        assertTrue(done.outputPath, done.outputPath.endsWith(".mp3"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void sunoSongDownloadsAndCopiesItsLyrics() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        fetch(activity, "https://suno.com/song/3");
+        idleUntil(() -> text(root(activity), "Show \u25bc") != null);
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        assertTrue(ViewTree.clickable(root(activity), "Download").performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Fixture audio 3", store.getTasks().getValue().get(before).label);
+
+        tap(root(activity), "Show \u25bc");
+        assertTrue(ViewTree.clickable(root(activity), "Copy lyrics").performClick());
+        ShadowLooper.idleMainLooper();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Fixture lyrics 3\nSecond line", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void kickClipDownloadsThroughClipDownloadAction() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        fetch(activity, "https://kick.com/user/clips/1");
+        idleUntil(() -> text(root(activity), "Clip") != null);
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        tap(root(activity), "Download");
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals("Fixture video 1", task.label);
+        DownloadTask done = runEngine(store, task);
+        assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
+        controller.pause().stop().destroy();
     }
 
     private static View root(MainActivity activity) {
