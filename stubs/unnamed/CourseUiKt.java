@@ -55,7 +55,7 @@ public class CourseUiKt {
     }
 
     // --- h-actions: MutableStateFlow(value) as VimeoExtractor builds its states ---
-    public static StateFlowHolder wrapNullable(Object value) {
-        return new StateFlowHolder(value);
+    public static MutableChannel wrapNullable(Object value) {
+        return new MutableChannel(value);
     }
 }

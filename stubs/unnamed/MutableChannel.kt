@@ -1,8 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the name MutableChannel: every call goes to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the name MutableChannel: a StateFlowHolder, so every call goes to a real MutableStateFlow.
 package unnamed
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableChannel(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+class MutableChannel(initial: Any?) : StateFlowHolder<Any?>(initial)

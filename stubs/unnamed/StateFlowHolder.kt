@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+open class StateFlowHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     /** Sets [update] when [expect] is null, else only when the current value equals [expect]. */
     @Suppress("UNCHECKED_CAST")
     fun updateState(expect: Any?, update: T): Boolean {

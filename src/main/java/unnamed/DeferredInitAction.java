@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Runs a download only after checking that a player is installed. The handler is only built here;
  * whether it runs is left to checkPlayerInstalled, which also receives onError.

@@ -297,10 +297,9 @@ public final class DownloaderTab {
         }
     }
 
-    /** Runs DownloadClickHandler's variant (0 audio as MP3, 1 audio+video) on the picker's selection once storage may be written. */
+    /** Runs DownloadClickHandler's variant (0 audio as MP3, 1 audio+video) on the picker's selection through its guard (DeferredInitAction 1 and 0). */
     private static Object youtubeDownload(MediaViewModel model, Context context, DownloadItem store, int variant) {
-        ToolsScreenKt.runWithPermission(context, new DownloadClickHandler(model, context, store, androidx.compose.runtime.e.f(false), variant));
-        return Unit.INSTANCE;
+        return new DeferredInitAction(model, context, store, androidx.compose.runtime.e.f(false), androidx.compose.runtime.e.f(false), variant == 1 ? 0 : 1).invoke();
     }
 
     private static void fetching(int percent, Composer composer) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Each mutable channel has a read-only view for readers; writes go only through the State fields.
  */
 public final class ResettableViewModel extends BaseExtractor {
-    public final SharedValue enabled;
+    public final StateFlow enabled;
     public final MutableChannel enabledState;
-    public final SharedValue count;
+    public final StateFlow count;
     public final MutableChannel countState;
-    public final SharedValue selected;
+    public final StateFlow selected;
     public final MutableChannel selectedState;
-    public final SharedValue pending;
+    public final StateFlow pending;
     public final MutableChannel pendingState;
 
     public ResettableViewModel() {

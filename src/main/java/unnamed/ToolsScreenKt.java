@@ -265,4 +265,17 @@ public final class ToolsScreenKt {
         }
         return type.cast(model);
     }
+
+    /**
+     * The YouTube download's guard (DeferredInitAction): runs start once the app may write to
+     * public storage (runWithPermission); while it may not, onError is set, so the card can say so.
+     */
+    public static void checkPlayerInstalled(Context context, ValueSetter onError, Action start) {
+        boolean[] ran = {false};
+        runWithPermission(context, () -> {
+            ran[0] = true;
+            return start.invoke();
+        });
+        onError.setValue(!ran[0]);
+    }
 }
