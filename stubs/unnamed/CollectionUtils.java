@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static java.util.Set setOf(Object[] elements) {
         return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)));
     }
+
+    // --- h-a1: Map.toMap(): a copy the task holds, as LambdaTask case 9 hands headers on ---
+    public static HeaderMap toReadOnly(HeaderMap map) {
+        return new HeaderMap(map);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public class FloatState {
     public FloatState() {}
     public float getFloat() { return 0; }
-    /** The value under the name BrowserUrlCoroutine reads. */
-    public float getFloatValue() { return getFloat(); }
+
+    // --- h-a1: FloatState.floatValue (LambdaTask case 2) ---
+    public float getFloatValue() {
+        return getFloat();
+    }
 }

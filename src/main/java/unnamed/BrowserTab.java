@@ -3,15 +3,9 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.util.Log;
 import android.webkit.CookieManager;
-import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.widget.Toast;
-
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import kotlin.Unit;
 
@@ -22,7 +16,8 @@ import kotlin.Unit;
  * which resolves it (a bare host gets https://, other text becomes a search) and asks the state to
  * load it, or shows why it can't be opened under the bar. The first page is the last one shown, else
  * the start page (BrowserUrlCoroutine case 0); each page loaded is kept as the last one (case 1).
- * While a page loads, BrowserProgressContent shows its progress under the bar.
+ * While a page loads, BrowserProgressContent shows its progress under the bar. A file a page
+ * offers is queued through LambdaTask case 9.
  */
 public final class BrowserTab {
     private BrowserTab() {
@@ -41,11 +36,22 @@ public final class BrowserTab {
         clearAskedBrowserData(context);
         Effects.launchedEffect(new BrowserUrlCoroutine(host, context, null, 0), composer, host);
         Effects.launchedEffect(new BrowserUrlCoroutine(context, (ValueSetter) host.state, null), composer, browserState);
-        // A page's download goes into the store the engine runs.
-        host.clients.onDownload = request -> {
-            enqueueDownload(store, (DownloadRequest) request);
-            return Unit.INSTANCE;
-        };
+        // A page's download goes the first commit's way (LambdaTask case 9) into the store the
+        // engine runs; a link it refuses says so through the page's SnackbarHelper.
+        Object helperSlot = composer.rememberedValue();
+        if (helperSlot == EmptySlot.EMPTY) {
+            helperSlot = new SnackbarHelper();
+            composer.updateRememberedValue(helperSlot);
+        }
+        SnackbarHelper pageMessages = (SnackbarHelper) helperSlot;
+        Object queuedSlot = composer.rememberedValue();
+        if (queuedSlot == EmptySlot.EMPTY) {
+            queuedSlot = androidx.compose.runtime.e.f(false);
+            composer.updateRememberedValue(queuedSlot);
+        }
+        BooleanState queued = (BooleanState) queuedSlot;
+        LaunchScope scope = ComposeHelpers.rememberScope(composer);
+        host.clients.onDownload = new LambdaTask(scope.scope, store, pageMessages, queued, 9)::invoke;
         // The snackbar: the message a refused address gives, shown under the bar until the next one.
         Object messageSlot = composer.rememberedValue();
         if (messageSlot == EmptySlot.EMPTY) {
@@ -69,7 +75,6 @@ public final class BrowserTab {
             message.setValue(text);
             return Unit.INSTANCE;
         };
-        LaunchScope scope = ComposeHelpers.rememberScope(composer);
         PendingRequest pending = (PendingRequest) browserState.pending.getValue();
         String shownUrl = browserState.url.isEmpty() ? pending.url : browserState.url;
         ValueAction onSubmit = text -> {
@@ -104,14 +109,21 @@ public final class BrowserTab {
         Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f), (c, ch) -> {
             Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY),
                     ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 12f, 8f, 12f, 8f), (c2, ch2) -> {
-                        BrowserUi.AddressBar(shownUrl, browserState.loading, downloadCount, onSubmit, onLeave, onCopyLink, onReload, onStop, onDownloads,
-                                (UiComposer) composer, 0);
+                        // A submitted address leaves the field (the window's focus manager).
+                        composer.provide(java.util.Collections.singletonMap(Locals.FOCUS_CONTROL,
+                                FocusController.of((android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW))), (c3, ch3) -> {
+                                    BrowserUi.AddressBar(shownUrl, browserState.loading, downloadCount, onSubmit, onLeave, onCopyLink, onReload, onStop, onDownloads,
+                                            (UiComposer) composer, 0);
+                                    return Unit.INSTANCE;
+                                });
                         return Unit.INSTANCE;
                     });
             if (browserState.loading) {
                 new BrowserProgressContent(browserState.progress, ColorFunctions.withAlpha(0.25f, colors.accent), colors.accent).invoke(LayoutScope.INSTANCE, composer, 1);
             }
-            String shown = message.getValue() != null ? (String) message.getValue() : browserState.error;
+            NotificationSeverity pageMessage = (NotificationSeverity) pageMessages.getCurrentMessage().getValue();
+            String shown = message.getValue() != null ? (String) message.getValue()
+                    : pageMessage != null ? pageMessage.visuals.message : browserState.error;
             if (shown != null) {
                 Widgets.text(composer, shown, ModifierChain.padding(ModifierChain.EMPTY, 16f, 0f, 16f, 8f), colors.accent, Spacing.sp(14), 600, 0, 2);
             }
@@ -155,58 +167,5 @@ public final class BrowserTab {
         SharedDownloadList.items.clear();
         cookies.flush();
         prefs.edit().remove("pending_browser_clear").apply();
-    }
-
-    /**
-     * Queues a page's file as a general-file download (the first commit's LambdaTask case 9, whose
-     * file is not in the build): http(s) links only; the name from URLUtil.guessFileName, else the
-     * link's last path segment, made safe and cut to 60 characters; the page's user agent, its
-     * http referer and the link's cookies as headers; an unknown length as 0.
-     */
-    static void enqueueDownload(DownloadItem store, DownloadRequest request) {
-        String url = request.url;
-        if (!UrlUtils.isHttpUrl(url)) {
-            Log.d("BrowserDownloads", "refusing a non-http download link");
-            return;
-        }
-        String fileName;
-        try {
-            fileName = URLUtil.guessFileName(url, request.contentDisposition, request.mimeType);
-        } catch (RuntimeException e) {
-            fileName = null;
-        }
-        if (fileName == null || fileName.trim().isEmpty()) {
-            fileName = url.substring(url.lastIndexOf('/') + 1);
-            int queryStart = fileName.indexOf('?');
-            if (queryStart != -1) {
-                fileName = fileName.substring(0, queryStart);
-            }
-        }
-        String title = DownloadFiles.sanitizeFileName(fileName);
-        if (title.length() > 60) {
-            title = title.substring(0, 60);
-        }
-        Map<String, String> headers = new LinkedHashMap<>();
-        if (request.userAgent != null && !request.userAgent.trim().isEmpty()) {
-            headers.put("User-Agent", request.userAgent);
-        }
-        if (request.referer != null && UrlUtils.isHttpUrl(request.referer)) {
-            headers.put("Referer", request.referer);
-        }
-        String cookie;
-        try {
-            cookie = CookieManager.getInstance().getCookie(url);
-        } catch (RuntimeException e) {
-            cookie = null;
-        }
-        if (cookie != null && !cookie.trim().isEmpty()) {
-            headers.put("Cookie", cookie);
-        }
-        String mime = request.mimeType == null ? "" : request.mimeType;
-        long size = request.contentLength < 0L ? 0L : request.contentLength;
-        DownloadTask task = new DownloadTask(title, MediaType.GENERAL_FILE, url, null, false, null, null, Collections.unmodifiableMap(headers), mime, size,
-                0, 0, null, null, null, 0L, 0L, 0, -1050415);
-        AnalyticsTracker.logEvent("download_queued", new kotlin.Pair<>("platform", "browser"));
-        store.enqueue(task);
     }
 }
