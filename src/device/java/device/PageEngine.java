@@ -38,13 +38,6 @@ public class PageEngine extends ShadowWebView {
 
     @Implementation
     @Override
-    protected void loadUrl(String url) {
-        super.loadUrl(url);
-        start(url, null);
-    }
-
-    @Implementation
-    @Override
     protected void loadUrl(String url, Map<String, String> headers) {
         super.loadUrl(url, headers);
         start(url, null);
@@ -61,7 +54,7 @@ public class PageEngine extends ShadowWebView {
 
     @Implementation
     protected void postUrl(String url, byte[] body) {
-        super.loadUrl(url);
+        super.loadUrl(url, null);
         start(url, body);
     }
 
@@ -125,7 +118,7 @@ public class PageEngine extends ShadowWebView {
     private void finish(String url, Page page) {
         progress(100);
         if (page != null && page.location != null) {
-            super.loadUrl(page.location);
+            super.loadUrl(page.location, null);
             start(page.location, null);
             return;
         }
