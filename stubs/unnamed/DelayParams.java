@@ -4,7 +4,9 @@ package unnamed;
 public class DelayParams {
     public long value;
     public DelayParams() {}
-    public DelayParams(long p0) {}
+    public DelayParams(long p0) {
+        this.value = p0;
+    }
 
     /** Offset.toString of a packed offset: Offset(x, y), each coordinate to one decimal, or Offset.Unspecified. */
     public static String format(long packed) {

@@ -95,4 +95,9 @@ public final class ErrorUtils {
     public static void reportInvalid(String message) {
         illegalState(message);
     }
+
+    /** Compose's error log for a node of the wrong kind: the message goes to the log, no throw. */
+    public static void logError(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -5,6 +5,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class MappingFunction implements Callback3 {
     public final int caseId;
     public final Callback3 block;
@@ -28,7 +32,7 @@ public final class MappingFunction implements Callback3 {
             case 1:
             case 2: {
                 long packed = (long) ((Number) this.block.invoke((int) (((PackedValue) value).packedValue >> 32))).intValue() << 32;
-                result = new PackedResult(packed);
+                result = new PackedIntValue(packed);
                 break;
             }
             case 3: {
@@ -89,7 +93,7 @@ public final class MappingFunction implements Callback3 {
                 break;
             }
             default: {
-                Emitter emitter = (Emitter) value;
+                FlowCollector emitter = (FlowCollector) value;
                 result = new MappedEmitter(emitter, this.block);
             }
         }
