@@ -1,23 +1,5 @@
-// Skeleton stand-in for ApiClient: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for play-services' Api.Client as MultiHolder's client-call case names it: the Google client is a sign-in/ads service that is not rebuilt, so execute answers no result (null).
 package unnamed;
-
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class ApiClient {
     public Object execute(int p0, Object p1) { return null; }

@@ -1,4 +1,4 @@
-// Skeleton stand-ins for the inputs of the BrowserUrlCoroutine cases that nothing in the build launches yet (media loading, resolution, start-up and feature tasks, swipe, the text warm-up hooks, the Udemy resource parse, preference migration keys): the members those files use, with no behaviour yet.
+// Stand-ins for the inputs of the BrowserUrlCoroutine cases that nothing in the build launches (media loading, resolution, start-up and feature tasks, swipe, the text warm-up hooks, the Udemy resource parse, preference migration keys): the types those cases cast to, holding only what they read; the parse refuses and the warm-up hooks do nothing until a caller launches those cases.
 @file:Suppress("UNUSED_PARAMETER", "unused")
 
 package unnamed

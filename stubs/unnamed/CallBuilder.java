@@ -1,28 +1,10 @@
-// Skeleton stand-in for CallBuilder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for play-services' TaskApiCall.Builder (MultiHolder's client-call case): the Google client is not rebuilt, builder() hands out a fresh builder that keeps what it is given.
 package unnamed;
-
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class CallBuilder {
     public Object autoResolve;
     public Object call;
     public Object features;
-    public static CallBuilder builder() { return null; }
-    public Object build() { return null; }
+    public static CallBuilder builder() { return new CallBuilder(); }
+    public Object build() { return this; }
 }

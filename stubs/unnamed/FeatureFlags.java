@@ -9,7 +9,7 @@ public final class FeatureFlags {
         return Boolean.getBoolean("bunny9.preload");
     }
 
-    // Skeleton: the instance members BrowserUrlCoroutine case 11 reads (its FeatureStarter is not created yet), with no behaviour yet.
+    // The instance members BrowserUrlCoroutine case 11 reads (its FeatureStarter is not created yet): each task off.
     public boolean isFirstTaskEnabled() {
         return false;
     }

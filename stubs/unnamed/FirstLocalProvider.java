@@ -1,25 +1,10 @@
-// Skeleton stand-in for FirstLocalProvider: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's CompositionLocalProvider as SharedHelpers calls it: content is composed with SharedTypes.first provided (as CollectionUtils2.provideSecond does for the second).
 package unnamed;
-
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class FirstLocalProvider {
     public static LocalHolder holder;
-    public static void provide(Object p0, Object p1, Object p2, int p3) { }
+    public static void provide(Object childSource, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.provide(java.util.Collections.singletonMap(SharedTypes.first, StatusSaverUtils.rememberFirstValue(null, c, 0)), (kotlin.jvm.functions.Function2) content);
+    }
 }

@@ -1,25 +1,8 @@
-// Skeleton stand-in for OkHttpNetworkFetcher: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for coil's OkHttpNetworkFetcher factory functions that LazyServiceProvider kinds 10-14 ask for; nothing in the build makes those kinds, so no factory is handed out (null).
 package coil3.network.okhttp;
 
-import unnamed.*;
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class OkHttpNetworkFetcher {
-    public static lk4 a() { return null; }
+    public static unnamed.lk4 a() { return null; }
     public static Object b() { return null; }
     public static Object c() { return null; }
     public static boolean g() { return false; }

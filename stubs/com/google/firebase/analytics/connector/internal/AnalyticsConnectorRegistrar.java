@@ -1,22 +1,5 @@
-// Skeleton stand-in for AnalyticsConnectorRegistrar: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Firebase's analytics connector registrar (zza builds the AnalyticsConnector component): analytics is a Google service that is not rebuilt, so it answers no connector (null).
 package com.google.firebase.analytics.connector.internal;
-
-import unnamed.*;
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
 
 public class AnalyticsConnectorRegistrar {
     public static Object zza(Object p0) { return null; }
