@@ -28,16 +28,17 @@ public final class PotatoTubeLoader {
 
     public static String getAdaptiveFormats(String queryBase64) {
         return run(link(queryBase64, "https://www.youtube.com/watch?v="), p -> {
-            Sites.requireKind(p, "YouTube", "video");
+            // A song (an audio post, as YouTube Music's) has only its audio track.
+            Sites.requireKind(p, "YouTube", "video", "audio");
             JSONObject m = Sites.media(p);
             String thumb = m.optString("image");
-            JSONObject video = new JSONObject().put("itag", 133).put("url", m.getString("video_only"))
+            JSONObject video = !m.has("video_only") ? null : new JSONObject().put("itag", 133).put("url", m.getString("video_only"))
                     .put("mimeType", "video/mp4; codecs=\"avc1.42c00d\"").put("codec", "avc1.42c00d")
                     .put("width", p.optInt("width")).put("height", p.optInt("height")).put("fps", 25).put("bitrate", 380_000)
                     .put("contentLength", Sites.size(p, "video_only")).put("quality", p.optInt("height") + "p").put("hasAudio", false);
-            JSONObject audio = new JSONObject().put("itag", 140).put("url", m.getString("audio_only"))
+            JSONObject audio = new JSONObject().put("itag", 140).put("url", m.optString("audio_only", m.optString("audio")))
                     .put("mimeType", "audio/mp4; codecs=\"mp4a.40.2\"").put("codec", "mp4a.40.2").put("bitrate", 64_000)
-                    .put("contentLength", Sites.size(p, "audio_only")).put("language", "en").put("name", "English")
+                    .put("contentLength", Sites.size(p, m.has("audio_only") ? "audio_only" : "audio")).put("language", "en").put("name", "English")
                     .put("isPreferred", true);
             return new JSONObject()
                     .put("metadata", new JSONObject().put("id", p.getString("id")).put("title", p.optString("title"))
@@ -45,7 +46,7 @@ public final class PotatoTubeLoader {
                             .put("duration", Math.round(p.optDouble("duration"))).put("views", 0).put("isLive", false))
                     .put("thumbnails", Sites.array(new JSONObject().put("url", thumb).put("width", 320).put("height", 240)))
                     .put("thumbnailsByQuality", new JSONObject().put("highQuality", thumb).put("mediumQuality", thumb).put("lowQuality", thumb))
-                    .put("videoFormats", Sites.array(video))
+                    .put("videoFormats", video == null ? Sites.array() : Sites.array(video))
                     .put("audioTracks", new JSONObject().put("en", Sites.array(audio)));
         });
     }

@@ -172,7 +172,12 @@ public final class DownloaderTab {
         switch (key) {
             case "youtube":
                 ((MediaViewModel) model).error.setValue(null);
-                ((MediaViewModel) model).loadFormats(link);
+                // A playlist link (list=) lists its songs (fetchPlaylist); any other looks up the video.
+                if (Uri.parse(link).getQueryParameter("list") != null) {
+                    ((MediaViewModel) model).loadPlaylist(link);
+                } else {
+                    ((MediaViewModel) model).loadFormats(link);
+                }
                 break;
             case "instagram": ActionCoroutineKt.fetchMedia((InstagramViewModel) model, context, link); break;
             case "facebook": MediaLoadingCoroutineKt.fetchMedia((FacebookViewModel) model, link); break;
@@ -296,7 +301,16 @@ public final class DownloaderTab {
             fetching(0, composer);
         } else if (error != null) {
             Widgets.text(composer, error, ModifierChain.EMPTY, colors.notifError, 0L, 0, 0, 0);
-        } else if (metadata != null) {
+        } else if (metadata == null) {
+            // A playlist's songs, each a row whose tap looks the song up like a typed link.
+            for (Object song : (List<?>) collect(model.playlistSongs, composer)) {
+                PlaylistSong row = (PlaylistSong) song;
+                button(composer, row.title + " \u00b7 " + row.author, () -> {
+                    model.loadFormats(row.videoId);
+                    return Unit.INSTANCE;
+                });
+            }
+        } else {
             Widgets.text(composer, metadata.title, ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
             Widgets.text(composer, metadata.author, ModifierChain.EMPTY, colors.textSecondary, 0L, 0, 0, 0);
             NoArgCallback onVideoAction = () -> youtubeDownload(model, context, store, 1);

@@ -67,6 +67,7 @@ class MediaViewModel : ViewModel() {
     /** Looks up the songs of a playlist id or link. */
     fun loadPlaylist(id: String) {
         videoId.value = id
+        metadata.value = null
         viewModelScope.launch { fetchPlaylist() }
     }
 }

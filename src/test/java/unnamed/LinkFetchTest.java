@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The Downloader tab's fetch from the start, on the sites stand-in: a failed fetch is reported to
  * the reports host (SocialLinkCheck, ErrorReportSender); a link in a platform's real shape finds its
- * post; Fetch on an empty field says the link is empty.
+ * post; a playlist lists its songs, a song's row leads to its download; Fetch on an empty field says
+ * the link is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkFetchTest {
@@ -58,6 +59,21 @@ public class LinkFetchTest {
     public void emptyFieldSaysTheLinkIsEmpty() throws Exception {
         List<String> shown = fetch("", s -> s.contains("This link is empty"));
         assertTrue(shown.toString(), shown.contains("This link is empty"));
+    }
+
+    @Test
+    public void playlistListsItsSongsAndARowDownloads() throws Exception {
+        List<String> rows = fetch("https://www.youtube.com/playlist?list=4", s -> s.contains("Fixture audio 3 \u00b7 Fixture Author"));
+        assertTrue(rows.toString(), rows.contains("Fixture video 1 \u00b7 Fixture Author") && rows.contains("Fixture audio 3 \u00b7 Fixture Author"));
+        ViewTree.tap(controller.get(), "Fixture audio 3 \u00b7 Fixture Author");
+        ViewTree.screen(controller.get(), s -> s.contains("Audio"));
+        ViewTree.tap(controller.get(), "Audio");
+        DownloadItem store = DownloadItem.getInstance(controller.get());
+        int before = store.getTasks().getValue().size();
+        ViewTree.tap(controller.get(), "Download");
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(MediaType.AUDIO, task.type);
+        assertEquals("Fixture audio 3", task.label);
     }
 
     private List<String> fetch(String link, java.util.function.Predicate<List<String>> until) throws InterruptedException {
