@@ -97,15 +97,15 @@ public final class DownloaderTab {
         composer.endReplaceGroup();
     }
 
-    /** SocialLinkCheck's platforms by case index; the others are reported as "bluesky". */
-    private static final List<String> REPORTED = java.util.Arrays.asList("youtube", "instagram", "facebook", "linkedin", "pinterest", "reddit", "twitch", "kick", "twitter", "vimeo", "suno", "soundcloud", "dailymotion", "tiktok");
+    /** SocialLinkCheck's platforms by case index (TeraBox has none and is not reported). */
+    private static final List<String> REPORTED = java.util.Arrays.asList("youtube", "instagram", "facebook", "linkedin", "pinterest", "reddit", "twitch", "kick", "twitter", "vimeo", "suno", "soundcloud", "dailymotion", "tiktok", "bluesky");
 
     /** A failed fetch is reported once per error shown, with the link in the field (SocialLinkCheck). */
     private static void reportFailure(String key, ViewModel model, MutableState url, Composer composer) {
         composer.startReplaceGroup(model == null ? 0 : key.hashCode());
         Object error = model == null ? null : collect(model instanceof MediaViewModel ? ((MediaViewModel) model).error : ((FetchViewModel<?>) model).errorFlow, composer);
         SnackbarHelper snackbar = (SnackbarHelper) rememberNew(composer, SnackbarHelper::new);
-        if (error != null) {
+        if (error != null && REPORTED.contains(key)) {
             Effects.launchedEffect(new Object[] {key, error}, new SocialLinkCheck(androidx.compose.runtime.e.f(error), new java.util.HashSet<>(REPORTED), snackbar, url, null, REPORTED.indexOf(key)), composer);
         }
         composer.endReplaceGroup();
