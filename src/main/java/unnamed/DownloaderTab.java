@@ -97,15 +97,15 @@ public final class DownloaderTab {
         composer.endReplaceGroup();
     }
 
-    /** SocialLinkCheck's platforms by case index; the others are reported as "bluesky". */
-    private static final List<String> REPORTED = java.util.Arrays.asList("youtube", "instagram", "facebook", "linkedin", "pinterest", "reddit", "twitch", "kick", "twitter", "vimeo", "suno", "soundcloud", "dailymotion", "tiktok");
+    /** SocialLinkCheck's platforms by case index (TeraBox has none and is not reported). */
+    private static final List<String> REPORTED = java.util.Arrays.asList("youtube", "instagram", "facebook", "linkedin", "pinterest", "reddit", "twitch", "kick", "twitter", "vimeo", "suno", "soundcloud", "dailymotion", "tiktok", "bluesky");
 
     /** A failed fetch is reported once per error shown, with the link in the field (SocialLinkCheck). */
     private static void reportFailure(String key, ViewModel model, MutableState url, Composer composer) {
         composer.startReplaceGroup(model == null ? 0 : key.hashCode());
         Object error = model == null ? null : collect(model instanceof MediaViewModel ? ((MediaViewModel) model).error : ((FetchViewModel<?>) model).errorFlow, composer);
         SnackbarHelper snackbar = (SnackbarHelper) rememberNew(composer, SnackbarHelper::new);
-        if (error != null) {
+        if (error != null && REPORTED.contains(key)) {
             Effects.launchedEffect(new Object[] {key, error}, new SocialLinkCheck(androidx.compose.runtime.e.f(error), new java.util.HashSet<>(REPORTED), snackbar, url, null, REPORTED.indexOf(key)), composer);
         }
         composer.endReplaceGroup();
@@ -172,7 +172,12 @@ public final class DownloaderTab {
         switch (key) {
             case "youtube":
                 ((MediaViewModel) model).error.setValue(null);
-                ((MediaViewModel) model).loadFormats(link);
+                // A playlist link (list=) lists its songs (fetchPlaylist); any other looks up the video.
+                if (Uri.parse(link).getQueryParameter("list") != null) {
+                    ((MediaViewModel) model).loadPlaylist(link);
+                } else {
+                    ((MediaViewModel) model).loadFormats(link);
+                }
                 break;
             case "instagram": ActionCoroutineKt.fetchMedia((InstagramViewModel) model, context, link); break;
             case "facebook": MediaLoadingCoroutineKt.fetchMedia((FacebookViewModel) model, link); break;
@@ -305,7 +310,16 @@ public final class DownloaderTab {
             fetching(0, composer);
         } else if (error != null) {
             Widgets.text(composer, error, ModifierChain.EMPTY, colors.notifError, 0L, 0, 0, 0);
-        } else if (metadata != null) {
+        } else if (metadata == null) {
+            // A playlist's songs, each a row whose tap looks the song up like a typed link.
+            for (Object song : (List<?>) collect(model.playlistSongs, composer)) {
+                PlaylistSong row = (PlaylistSong) song;
+                button(composer, row.title + " \u00b7 " + row.author, () -> {
+                    model.loadFormats(row.videoId);
+                    return Unit.INSTANCE;
+                });
+            }
+        } else {
             Widgets.text(composer, metadata.title, ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
             Widgets.text(composer, metadata.author, ModifierChain.EMPTY, colors.textSecondary, 0L, 0, 0, 0);
             NoArgCallback onVideoAction = () -> youtubeDownload(model, context, store, 1);
