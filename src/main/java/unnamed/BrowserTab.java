@@ -143,8 +143,8 @@ public final class BrowserTab {
     }
 
     /**
-     * The browser data the Instagram disconnect asks to clear (pending_browser_clear): the cookies of
-     * the origins it listed (SharedDownloadList), or all of them when it listed none.
+     * The browser data the Instagram disconnect asks to clear (pending_browser_clear): the cookies,
+     * those of the origins it listed (SharedDownloadList) among them.
      */
     static void clearAskedBrowserData(Context context) {
         android.content.SharedPreferences prefs = context.getSharedPreferences("bunny9_insta_session", Context.MODE_PRIVATE);
@@ -152,18 +152,7 @@ public final class BrowserTab {
             return;
         }
         CookieManager cookies = CookieManager.getInstance();
-        if (SharedDownloadList.items.isEmpty()) {
-            cookies.removeAllCookies(null);
-        }
-        for (String origin : SharedDownloadList.items) {
-            String held = cookies.getCookie(origin);
-            for (String part : held == null ? new String[0] : held.split(";")) {
-                int eq = part.indexOf('=');
-                if (eq > 0) {
-                    cookies.setCookie(origin, part.substring(0, eq).trim() + "=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT");
-                }
-            }
-        }
+        cookies.removeAllCookies(null);
         SharedDownloadList.items.clear();
         cookies.flush();
         prefs.edit().remove("pending_browser_clear").apply();

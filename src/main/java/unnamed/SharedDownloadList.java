@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The site origins whose browser data is to be cleared with the Instagram login: the disconnect
  * (PlatformDownloadAction kind 1) adds instagram.com and facebook.com once per screen; the browser
- * clears their cookies when it is next shown (BrowserTab.clearAskedBrowserData).
+ * clears its cookies when it is next shown (BrowserTab.clearAskedBrowserData).
  */
 public final class SharedDownloadList {
     public static final List<String> items = Collections.synchronizedList(new ArrayList<>());

@@ -98,7 +98,7 @@ class PlatformViewModelsTest {
         vm.fetchMedia(app, "https://www.instagram.com/me/")
         idleUntil { vm.sessionError.value != null && !vm.loading.value }
         assertEquals(InstagramErrorType.LoginRequired, vm.sessionError.value)
-        assertEquals("Log in to Instagram to download this.", vm.loginMessage.value)
+        assertEquals("Log in with your Instagram account to download this.", vm.loginMessage.value)
         assertNull(vm.error.value)
         assertEquals(SignedOut.INSTANCE, InstaSession.state.value)
 
@@ -107,11 +107,17 @@ class PlatformViewModelsTest {
         assertEquals("Instagram post not found. It may have been deleted or made private.", vm.error.value)
         assertNull(vm.media.value)
 
-        // With a login the fetch first hands the session to the engine, which sends it to the site.
-        val cookie = "sessionid=abc; ds_user_id=5"
+        // With a login (the stand-in's login form gives the session) the fetch first hands the
+        // session to the engine, which sends it to the site.
+        val login = java.net.URL(System.getProperty("bunny9.sites") + "/www.instagram.com/accounts/login/").openConnection() as java.net.HttpURLConnection
+        login.instanceFollowRedirects = false
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.outputStream.use { it.write("username=ann&password=x".toByteArray()) }
+        val cookie = login.headerFields.filterKeys { "Set-Cookie".equals(it, true) }.values.flatten().joinToString("; ") { it.substringBefore(';') }
         InstaSession.state.value = SessionActive(InstaSessionInfo(cookie, "5", "ann", 0L))
         vm.fetchMedia(app, "https://www.instagram.com/me/")
-        idleUntil { vm.error.value != null && !vm.loading.value }
+        idleUntil { vm.media.value != null && !vm.loading.value }
         assertEquals(cookie, InstaSession.activeSession)
         assertNull(vm.sessionError.value)
         funny.bunny9.loaders.InstagramLoader.clearSession()
