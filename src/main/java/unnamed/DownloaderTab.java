@@ -200,6 +200,15 @@ public final class DownloaderTab {
             } else {
                 Widgets.text(composer, title(key, result), ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
             }
+            if (result instanceof ItemCounter) {
+                // An Instagram post: one item card (MediaItemContent) per item, whose Download names the item.
+                ItemCounter post = (ItemCounter) result;
+                for (int i = 0; i < post.items.size(); i++) {
+                    composer.startReplaceGroup(i);
+                    new MediaItemContent(i, (k71) (item, name) -> queueNamed(model, context, store, item, name, 5), post.items.get(i), post).invoke(LayoutScope.INSTANCE, composer, 0);
+                    composer.endReplaceGroup();
+                }
+            }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
                 TrackResult track = (TrackResult) result;
@@ -404,15 +413,6 @@ public final class DownloaderTab {
                 }
                 break;
             }
-            case "instagram": {
-                ItemCounter post = (ItemCounter) result;
-                for (int i = 0; i < post.items.size(); i++) {
-                    MediaInfo item = post.items.get(i);
-                    String name = post.username + "_" + post.shortcode + (post.items.size() > 1 ? "_" + (i + 1) : "");
-                    rows.add(new Object[] {item.type + " " + (i + 1), new DownloadAction2(model, context, store, name, item, androidx.compose.runtime.e.f(false), 5)});
-                }
-                break;
-            }
             case "twitter": {
                 TwitterResult post = (TwitterResult) result;
                 for (Object video : post.videos) {
@@ -426,7 +426,7 @@ public final class DownloaderTab {
             case "facebook": {
                 FbResult post = (FbResult) result;
                 for (Object video : post.videos) {
-                    rows.add(new Object[] {((FbVideoItem) video).quality, new DownloadAction2(model, context, store, post.title, video, androidx.compose.runtime.e.f(false), 7)});
+                    rows.add(new Object[] {((FbVideoItem) video).quality, new SwitchLambda((BiAction) (item, name) -> queueNamed(model, context, store, item, name, 7), video, post, 8)});
                 }
                 break;
             }
@@ -462,7 +462,7 @@ public final class DownloaderTab {
             case "linkedin": {
                 ParsedResult post = (ParsedResult) result;
                 for (Object video : post.videos) {
-                    rows.add(new Object[] {((VideoEntry) video).quality, new DownloadAction2(model, context, store, post.caption, video, androidx.compose.runtime.e.f(false), 3)});
+                    rows.add(new Object[] {((VideoEntry) video).quality, new SwitchLambda((BiAction) (item, name) -> queueNamed(model, context, store, item, name, 3), video, post, 11)});
                 }
                 break;
             }
@@ -512,6 +512,12 @@ public final class DownloaderTab {
     private static Object[] started(String label, Object model, Context context, DownloadItem store, Object info, int kind) {
         LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), kind);
         return new Object[] {label, (kotlin.jvm.functions.Function0<Object>) () -> onDownload.invoke(info)};
+    }
+
+    /** A card's callback with an item and its file name: DownloadAction2's kind (3 LinkedIn, 5 Instagram, 7 Facebook) queues it once storage may be written. */
+    private static Object queueNamed(FetchViewModel<?> model, Context context, DownloadItem store, Object item, Object name, int kind) {
+        ToolsScreenKt.runWithPermission(context, new DownloadAction2(model, context, store, name, item, androidx.compose.runtime.e.f(false), kind));
+        return Unit.INSTANCE;
     }
 
     /**
