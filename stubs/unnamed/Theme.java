@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement/RectangleShape constants and a count formatter, under the holder name Theme.
 package unnamed;
 
-public final class Theme {
+public class Theme {
     /** Arrangement.Top. */
     public static final ImageSource imageSource = new ImageSource(android.view.Gravity.TOP, 0f);
     public static final ImageSource ALIGNMENT = imageSource;
@@ -17,7 +17,7 @@ public final class Theme {
     public static final ShapeStyle SHAPE = ShapeStyle.RECTANGLE;
     public static final ShapeStyle rectangle = ShapeStyle.RECTANGLE;
 
-    private Theme() {
+    protected Theme() {
     }
 
     /** A count as the cards show it: 999, 1.5K, 2.5M. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeInvoker implements Function2 {
 
     public final long durationMillis;
@@ -29,12 +31,12 @@ public final class ModeInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int spreadBits = AppUpdateComposables.spreadBits(7);
-                Mutator.display(this.value, spreadBits, this.durationMillis, composer, this.name);
+                Utils.drawIcon(this.value, spreadBits, this.durationMillis, composer, this.name);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 int spreadBits2 = AppUpdateComposables.spreadBits(1);
-                DimensionUnit.display(this.value, spreadBits2, this.durationMillis, composer2, this.name);
+                Utils.drawIcon(this.value, spreadBits2, this.durationMillis, composer2, this.name);
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ public final class ParamsInvoker implements k71 {
         ((Integer) changed).intValue();
         // The flags passed on come from spreadBits(7) on every call, whatever changed holds.
         int updatedFlags = AppUpdateComposables.spreadBits(7);
-        ThemeUiKt.themeSelector(this.label, this.index, this.items, this.count, this.scale, this.callback, (Composer) composer, updatedFlags);
-        return c54.a;
+        ThemeUiKt.themeRow(this.label, this.index, this.items, this.count, this.scale, this.callback, (Composer) composer, updatedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }
