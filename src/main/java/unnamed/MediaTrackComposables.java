@@ -132,7 +132,7 @@ public abstract class MediaTrackComposables {
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(930611883);
                 SheetState sheetState = SheetStates.rememberSheetState(
-                        CollectionBuilders.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
+                        kotlin.collections.SetsKt.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
                 long containerColor = ((ThemeValues) composer.consume(themeKey)).colors.surface;
                 long contentColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
                 RoundedShape sheetShape = CornerShapes.roundedTop(20.0F, 20.0F);
@@ -584,7 +584,7 @@ public abstract class MediaTrackComposables {
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1488886926);
                 SheetState sheetState = SheetStates.rememberSheetState(
-                        CollectionBuilders.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
+                        kotlin.collections.SetsKt.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
                 long containerColor = ((ThemeValues) composer.consume(themeKey)).colors.surface;
                 long contentColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
                 RoundedShape sheetShape = CornerShapes.roundedTop(20.0F, 20.0F);

@@ -18,7 +18,7 @@ public abstract class VimeoResponseParser {
 			"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/140.0.0.0 Safari/537.36"),
 			new Pair("Accept", "*/*"), new Pair("Accept-Language", "en-US,en;q=0.9"),
 			new Pair("Referer", "https://vimeo.com/"), new Pair("Origin", "https://vimeo.com"));
-	public static final Set dashTypes = SetUtils.setOf(new String[]{"dash", "dash_stream"});
+	public static final Set dashTypes = kotlin.collections.SetsKt.setOf(new String[]{"dash", "dash_stream"});
 
 	public static final boolean isHttpUrl(String string) {
 		boolean result;
