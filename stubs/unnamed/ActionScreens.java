@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionScreens {
-    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { } // draws nothing: the screen's own file is not in the build
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChainedFuture {
     public ChainedFuture(Object p0, Object p1, Object p2) { }
-    public void addListener(Object p0, Object p1) { }
+    public void addListener(Object p0, Object p1) { } // never completes: the Google client is not rebuilt
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentContainer {
-    public void Content(Object p0, Object p1, int p2) { }
+    public void Content(Object p0, Object p1, int p2) { } // draws nothing: no tag of SwitchedComposeLambda in the build reaches it
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DialogController {
-    public void dismiss() { }
-    public void retry() { }
+    public void dismiss() { } // nothing to close: tag 17's dialog is not made in the build
+    public void retry() { } // nothing to retry: tag 17's dialog is not made in the build
 }

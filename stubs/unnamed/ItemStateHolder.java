@@ -1,4 +1,4 @@
-// Skeleton stand-in for ItemStateHolder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the per-item state holder ComposeContentLambda3's list case remembers and hands ItemContent.render (a marker type).
 package unnamed;
 
 public class ItemStateHolder {

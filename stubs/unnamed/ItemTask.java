@@ -1,4 +1,4 @@
-// Skeleton stand-in for ItemTask: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the item task ContentLambda3's media and file cases hand StateUtils2.d (a marker).
 package unnamed;
 
 public class ItemTask {

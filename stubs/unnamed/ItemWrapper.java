@@ -1,4 +1,4 @@
-// Skeleton stand-in for ItemWrapper: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the wrapper MultiHolder kind 15 puts around a provided item; it only holds it.
 package unnamed;
 
 public class ItemWrapper {

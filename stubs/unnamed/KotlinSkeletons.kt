@@ -1,44 +1,44 @@
-// Skeleton stand-ins for the Compose, coroutine and app internals that AppHelpers.kt, DelayKt.kt and AppUtils.kt name (kotlin partition), generated from the call sites: the members their callers use, with no behaviour yet.
+// Stand-ins for the Compose, coroutine and app internals that AppHelpers.kt, DelayKt.kt and AppUtils.kt name (kotlin partition): each says what it stands in for.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "unused")
 
 package unnamed
 
-/** Skeleton stand-in for FontSpecSaver: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the save lambda of a Compose Saver (DelayKt's font-spec savers, kinds 13-15): SaverPair keeps it; nothing saves instance state on this host. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FontSpecSaver() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for FontSpecRestorer: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the restore lambda of a Compose Saver (DelayKt's font-spec savers, kinds 19-21): SaverPair keeps it; nothing restores instance state on this host. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FontSpecRestorer() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for MarkerKey: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the marker key objects DelayKt makes (stateTracker, viewModelLock): told apart by identity only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MarkerKey() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for MenuState: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the context-menu state DelayKt.rememberMenuState builds from its inputs (action, layout direction, enabled, config). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MenuState() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
-/** Skeleton stand-in for TintFilter: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for Compose's ColorFilter as AppHelpers' image takes it (a type only; no tint is drawn on this host). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class TintFilter() {
 }
 
-/** Skeleton stand-in for SpecHolder: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the default animation spec DelayKt keeps (defaultSpec): a type only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SpecHolder() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for SnapshotTarget: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the snapshot apply observer AppHelpers registers (its onCommit hook, unset). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SnapshotTarget() {
     constructor(p0: Any?) : this()
@@ -55,18 +55,18 @@ open class Placeholders() {
     }
 }
 
-/** Skeleton stand-in for MeasurePolicyHolder: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the default measure policy DelayKt keeps (defaultMeasurePolicy): a type only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MeasurePolicyHolder() {
     constructor(p0: Any?) : this()
 }
 
-/** Skeleton stand-in for UpdateEvent: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the event type AppHelpers' handleEvent takes (Lifecycle.Event's role): a type only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class UpdateEvent() {
 }
 
-/** Skeleton stand-in for TextLayoutStyle: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for Compose's TextStyle as DelayKt.renderPlayerSection takes it: a type only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class TextLayoutStyle() {
 }
@@ -92,7 +92,7 @@ open class TextFormats() {
     }
 }
 
-/** Skeleton stand-in for SessionHolder: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the session SeekLambda.kt and AppUtils' ThemedCard name: a type only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SessionHolder() {
 }
@@ -106,17 +106,17 @@ open class SelectionLocals() {
     }
 }
 
-/** Skeleton stand-in for ScrollTarget: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the scroll target parameter of AppHelpers' scrollable: a type only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScrollTarget() {
 }
 
-/** Skeleton stand-in for ScrollAxis: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for foundation's Orientation as AppHelpers' scrollable takes it: a type only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScrollAxis() {
 }
 
-/** Skeleton stand-in for ScaffoldContent: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the content lambda AppUtils' ThemedCard hands DownloadsHelper.provideLocalEntry (its captured values only). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScaffoldContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?) : this()
@@ -132,7 +132,7 @@ open class OverscrollLocals() {
 /** Stand-in for Compose's OverscrollConfiguration: the glow colour and drawing padding (the view's own overscroll shows). */
 open class OverscrollConfig(@JvmField val glowColor: Long = 0xFF666666L shl 32, @JvmField val drawPadding: Float = 0f)
 
-/** Skeleton stand-in for ListItemContent: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the item content lambda DelayKt's list hands ComposeResources.composableLambda (its captured values only). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ListItemContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
@@ -152,7 +152,7 @@ open class GroupKeys() {
     }
 }
 
-/** Skeleton stand-in for FlingConfig: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for foundation's FlingBehavior as AppHelpers' scrollable takes it: a type only. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FlingConfig() {
 }
@@ -184,7 +184,7 @@ open class ComposeMarker() {
     }
 }
 
-/** Skeleton stand-in for CachedHolder: the members its Kotlin callers use, with no behaviour yet. */
+/** Stand-in for the cached holder AppHelpers keeps (a type only). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class CachedHolder() {
 }

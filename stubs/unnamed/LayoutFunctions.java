@@ -1,4 +1,4 @@
-// Skeleton stand-in for LayoutFunctions: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's layout and motion functions ComposeContentLambda3 calls under the holder name LayoutFunctions.
 package unnamed;
 
 import android.view.View;
@@ -20,5 +20,5 @@ public class LayoutFunctions {
 
     /** n.sp as a packed TextUnit. */
     public static long sp(int value) { return Spacing.sp(value); }
-    public static void subcomposeLayout(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public static void subcomposeLayout(Object p0, Object p1, Object p2, Object p3, int p4) { } // lays out nothing: ComposeContentLambda3's list case is not made in the build
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for LayoutMeasurePolicy: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for foundation's lazy-layout measure policy ComposeContentLambda3's list case casts to (a marker type).
 package unnamed;
 
 public class LayoutMeasurePolicy {

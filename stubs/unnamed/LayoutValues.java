@@ -1,4 +1,4 @@
-// Skeleton stand-in for LayoutValues: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the default entry LocalProvidersFactory kind 27 hands out (unset: ServiceHolder's factory reads no further).
 package unnamed;
 
 public class LayoutValues {

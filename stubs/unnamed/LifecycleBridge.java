@@ -1,4 +1,4 @@
-// Skeleton stand-in for LifecycleBridge: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the lifecycle observer ShareSession adds to its lifecycle; it reacts to no event on this host.
 package unnamed;
 
 public class LifecycleBridge {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for Line: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the settings line type the left-out DefaultSettings.java names (kept for it; nothing in the build uses it yet).
 package unnamed;
 
 public class Line {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for LinkEntry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the link entry ContentLambda3's link case casts to (a marker type).
 package unnamed;
 
 public class LinkEntry {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ListController: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the list controller ComposeContentLambda3's list case reads (its entries).
 package unnamed;
 
 public class ListController {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ListEntry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Navigation's NavBackStackEntry as RouteDestination.navigate, MultiHolder and LambdaTask name it (a marker type).
 package unnamed;
 
 public class ListEntry {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ListEntryLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the list entry lambda ComposeContentLambda3's list case remembers (a marker).
 package unnamed;
 
 public class ListEntryLambda {

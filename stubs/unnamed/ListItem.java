@@ -1,4 +1,4 @@
-// Skeleton stand-in for ListItem: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the list item ContentLambda3's list case casts to (a marker type).
 package unnamed;
 
 public class ListItem {

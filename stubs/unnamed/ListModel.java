@@ -1,4 +1,4 @@
-// Skeleton stand-in for ListModel: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the list model ContentLambda3's (model, context, controller, value, index) form takes (a marker type).
 package unnamed;
 
 public class ListModel {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for LocalHolder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for material3's LocalColorScheme as ComposeContentLambda2's quality-sheet headers read it (the theme local).
 package unnamed;
 
 public class LocalHolder {

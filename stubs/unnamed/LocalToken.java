@@ -1,4 +1,4 @@
-// Skeleton stand-in for LocalToken: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the composition-local token LocalProvidersFactory kinds 8 and 27 read (a marker type).
 package unnamed;
 
 public class LocalToken {

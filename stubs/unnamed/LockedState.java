@@ -1,4 +1,4 @@
-// Skeleton stand-in for LockedState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the locked stage state MultiHolder.updateState keeps against any other (a StageState).
 package unnamed;
 
 public class LockedState extends StageState {

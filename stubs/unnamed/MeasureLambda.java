@@ -1,4 +1,4 @@
-// Skeleton stand-in for MeasureLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the measure lambda ComposeContentLambda3's list case hands the subcompose layout (a marker).
 package unnamed;
 
 public class MeasureLambda {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for MediaModel: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the media model ContentLambda3's media case casts to (a marker type).
 package unnamed;
 
 public class MediaModel {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for NavigationLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the navigation finish lambda ComposeContentLambda3's navigation case remembers (a marker).
 package unnamed;
 
 public class NavigationLambda {

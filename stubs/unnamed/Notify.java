@@ -1,4 +1,4 @@
-// Skeleton stand-in for Notify: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the notification MultiCaseLambda's broadcaster hands its listener (kind and broadcaster).
 package unnamed;
 
 public class Notify {

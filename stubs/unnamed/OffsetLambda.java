@@ -1,4 +1,4 @@
-// Skeleton stand-in for OffsetLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Alignment lambda of a spaced Arrangement (kind 2), as ContentLambda3's terms case hands it.
 package unnamed;
 
 public class OffsetLambda {

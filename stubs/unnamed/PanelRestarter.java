@@ -1,4 +1,4 @@
-// Skeleton stand-in for PanelRestarter: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the restart lambda of SharedHelpers' panel (set as its restart block; the UI stand-in recomposes from the root, so it is only kept).
 package unnamed;
 
 public class PanelRestarter {

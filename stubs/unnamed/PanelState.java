@@ -1,4 +1,4 @@
-// Skeleton stand-in for PanelState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the panel state LambdaInvoker's panel kind casts to (a marker type).
 package unnamed;
 
 public class PanelState {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for PanelStyle: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the panel style LambdaInvoker's panel kind casts to (a marker type).
 package unnamed;
 
 public class PanelStyle {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for PendingState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the pending animation state MultiHolder checks a continuation's state against (an AnimationState).
 package unnamed;
 
 public class PendingState extends AnimationState {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for PlaylistAction: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the playlist action ContentLambda3's playlist case casts to (a marker type).
 package unnamed;
 
 public class PlaylistAction {

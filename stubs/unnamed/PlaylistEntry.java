@@ -1,4 +1,4 @@
-// Skeleton stand-in for PlaylistEntry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the playlist entry ContentLambda3's playlist case casts to (a marker type).
 package unnamed;
 
 public class PlaylistEntry {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for PrefetchEffectLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for foundation's prefetch effect lambda ComposeContentLambda3's list case makes (a marker).
 package unnamed;
 
 public class PrefetchEffectLambda {

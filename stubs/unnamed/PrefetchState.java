@@ -1,4 +1,4 @@
-// Skeleton stand-in for PrefetchState: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for foundation's LazyLayoutPrefetchState as ComposeContentLambda3's list case casts to it (a marker type).
 package unnamed;
 
 public class PrefetchState {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for PresetValues: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the preset value LazyServiceProvider kind 4 hands out; nothing in the build makes that kind (unset).
 package unnamed;
 
 public class PresetValues {

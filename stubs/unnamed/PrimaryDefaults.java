@@ -1,4 +1,4 @@
-// Skeleton stand-in for PrimaryDefaults: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the default of a Compose CompositionLocal that LocalProvidersFactory kind 12 hands out; nothing in the build makes that kind, so no default is set.
 package unnamed;
 
 public class PrimaryDefaults {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for PromptDialog: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the update prompt dialog ContentLambda3's prompt case casts to (its UpdatePrompt).
 package unnamed;
 
 public class PromptDialog {

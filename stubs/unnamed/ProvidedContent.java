@@ -1,4 +1,4 @@
-// Skeleton stand-in for ProvidedContent: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the provided-content lambda SharedHelpers composes under its two locals (a marker).
 package unnamed;
 
 public class ProvidedContent {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ProvidedItem: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the item MultiHolder kind 15's provider hands out (a marker type).
 package unnamed;
 
 public class ProvidedItem {

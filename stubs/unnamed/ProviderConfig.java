@@ -1,4 +1,4 @@
-// Skeleton stand-in for ProviderConfig: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the provider configuration LazyServiceProvider kind 15 creates (a marker type).
 package unnamed;
 
 public class ProviderConfig {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for QualitySelection: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the quality selection ComposeContentLambda3's quality download case casts to (a marker type).
 package unnamed;
 
 public class QualitySelection {

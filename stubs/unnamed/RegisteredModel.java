@@ -1,4 +1,4 @@
-// Skeleton stand-in for RegisteredModel: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the view model IndexedInitializer kind 11 creates and LazyServiceProvider kind 3 registers (a marker type).
 package unnamed;
 
 public class RegisteredModel {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for RegistryDefaults: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the default shapes ScopedProvider reads (unset).
 package unnamed;
 
 public class RegistryDefaults {

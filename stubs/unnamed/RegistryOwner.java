@@ -1,4 +1,4 @@
-// Skeleton stand-in for RegistryOwner: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the registry owner MultiHolder's (owner) form takes (a marker type).
 package unnamed;
 
 public class RegistryOwner {

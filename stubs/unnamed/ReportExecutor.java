@@ -1,4 +1,4 @@
-// Skeleton stand-in for ReportExecutor: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the executor MultiHolder hands ReportController's sender (a marker type).
 package unnamed;
 
 public class ReportExecutor {

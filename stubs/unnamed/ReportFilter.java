@@ -1,4 +1,4 @@
-// Skeleton stand-in for ReportFilter: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for ReportController's default report filter (a marker type).
 package unnamed;
 
 public class ReportFilter {

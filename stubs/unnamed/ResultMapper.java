@@ -1,4 +1,4 @@
-// Skeleton stand-in for ResultMapper: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the result mapper MultiHolder's client-call case chains after its future (a marker).
 package unnamed;
 
 public class ResultMapper {

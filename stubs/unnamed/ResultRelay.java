@@ -1,4 +1,4 @@
-// Skeleton stand-in for ResultRelay: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the network result relay MultiHolder hands a request's result to; NetworkResultListener does that work, and nothing in the build makes this path.
 package unnamed;
 
 public class ResultRelay {

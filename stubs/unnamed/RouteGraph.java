@@ -1,4 +1,4 @@
-// Skeleton stand-in for RouteGraph: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Navigation's NavGraph as RouteDestination's parent (a marker type).
 package unnamed;
 
 public class RouteGraph {

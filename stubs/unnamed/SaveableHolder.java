@@ -1,4 +1,4 @@
-// Skeleton stand-in for SaveableHolder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's SaveableStateHolder as ComposeContentLambda3's list case casts to it (a marker type).
 package unnamed;
 
 public class SaveableHolder {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ScaleEffectLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the scale animation lambda ComposeContentLambda3's scale case makes (a marker).
 package unnamed;
 
 public class ScaleEffectLambda {

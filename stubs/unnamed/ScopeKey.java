@@ -1,4 +1,4 @@
-// Skeleton stand-in for ScopeKey: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the snapshot subscription key MultiHolder.runAndWatch takes (a marker type).
 package unnamed;
 
 public class ScopeKey {

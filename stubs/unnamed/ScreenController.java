@@ -1,4 +1,4 @@
-// Skeleton stand-in for ScreenController: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the screen controller ContentLambda3's downloads case casts to (a marker type).
 package unnamed;
 
 public class ScreenController {

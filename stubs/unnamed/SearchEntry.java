@@ -1,4 +1,4 @@
-// Skeleton stand-in for SearchEntry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the search entry ContentLambda3's search case casts to (a marker type).
 package unnamed;
 
 public class SearchEntry {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for SecondLocalValue: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the value CollectionUtils2.rememberSecondValue remembers (a marker type).
 package unnamed;
 
 public class SecondLocalValue {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for SemanticsLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the semantics lambda ComposeContentLambda3's navigation case makes (a marker).
 package unnamed;
 
 public class SemanticsLambda {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ServiceClient: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for play-services' GoogleApi client MultiHolder's client-call case reads: the Google client is not rebuilt, so toFuture answers no task (null).
 package unnamed;
 
 public class ServiceClient {

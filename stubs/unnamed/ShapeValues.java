@@ -1,4 +1,4 @@
-// Skeleton stand-in for ShapeValues: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for material3's Shapes as LazyServiceProvider kind 0 builds the theme values (defaults only).
 package unnamed;
 
 public class ShapeValues {

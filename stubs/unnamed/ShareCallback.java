@@ -1,4 +1,4 @@
-// Skeleton stand-in for ShareCallback: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the callbacks ShareSession hands its navigator (kinds 3 and 4): nothing more to do on this host once the session is set up.
 package unnamed;
 
 public class ShareCallback implements unnamed.Action {

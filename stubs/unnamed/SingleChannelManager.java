@@ -1,9 +1,9 @@
-// Skeleton stand-in for SingleChannelManager: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the single-channel manager MultiHolder replaces (its channel, invalid set and scope; release has nothing to free on this host).
 package unnamed;
 
 public class SingleChannelManager {
     public ChannelKey channel;
     public HashedSet invalid;
     public Object scope;
-    public void release() { }
+    public void release() { } // no channel to free on this host
 }

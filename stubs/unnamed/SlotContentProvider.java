@@ -1,4 +1,4 @@
-// Skeleton stand-in for SlotContentProvider: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the slot content provider LambdaInvoker's slot kind calls; nothing in the build makes that kind, and it draws nothing here.
 package unnamed;
 
 public class SlotContentProvider {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for SlotScope: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the slot scope ComposeContentLambda3 and SwitchedComposeLambda cast to (a marker type).
 package unnamed;
 
 public class SlotScope {

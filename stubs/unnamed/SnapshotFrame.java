@@ -1,4 +1,4 @@
-// Skeleton stand-in for SnapshotFrame: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose's Snapshot as ContentLambda3 reads its read observer (none on this host).
 package unnamed;
 
 public class SnapshotFrame {

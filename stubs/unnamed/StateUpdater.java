@@ -1,4 +1,4 @@
-// Skeleton stand-in for StateUpdater: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the state updater ContentLambda3 remembers (a marker).
 package unnamed;
 
 public class StateUpdater {

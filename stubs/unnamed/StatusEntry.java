@@ -1,4 +1,4 @@
-// Skeleton stand-in for StatusEntry: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the status entry ContentLambda3's status case casts to (a marker type).
 package unnamed;
 
 public class StatusEntry {

@@ -1,8 +1,8 @@
-// Skeleton stand-in for SubscriptionManager: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the snapshot subscription manager MultiHolder.runAndWatch drives (begin, finish, read observer); no read is observed on this host.
 package unnamed;
 
 public class SubscriptionManager {
-    public void begin(Object p0) { }
-    public void finish() { }
+    public void begin(Object p0) { } // no snapshot reads are observed on this host
+    public void finish() { } // no snapshot reads are observed on this host
     public Callback3 readObserver(Object p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for SwipeController: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for material3's swipe controller MultiCaseLambda reads (its anchor state).
 package unnamed;
 
 public class SwipeController {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ThemeExtras: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the extra theme values LazyServiceProvider kind 0 builds (unset).
 package unnamed;
 
 public class ThemeExtras {

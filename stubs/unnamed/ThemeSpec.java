@@ -1,4 +1,4 @@
-// Skeleton stand-in for ThemeSpec: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the theme spec Theme.content takes (a marker type).
 package unnamed;
 
 public class ThemeSpec {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TrackOption: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the track option ComposeContentLambda3's track download case casts to (a marker type).
 package unnamed;
 
 public class TrackOption {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TrackSelection: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the track selection ComposeContentLambda3's track download case casts to (a marker type).
 package unnamed;
 
 public class TrackSelection {

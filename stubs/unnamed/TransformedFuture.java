@@ -1,7 +1,7 @@
-// Skeleton stand-in for TransformedFuture: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Guava's AbstractTransformFuture MultiHolder's client-call case chains; the Google client is not rebuilt, so no listener fires.
 package unnamed;
 
 public class TransformedFuture {
     public TransformedFuture(Object p0, Object p1) { }
-    public void addListener(Object p0, Object p1) { }
+    public void addListener(Object p0, Object p1) { } // never completes: the Google client is not rebuilt
 }

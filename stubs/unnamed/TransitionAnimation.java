@@ -1,4 +1,4 @@
-// Skeleton stand-in for TransitionAnimation: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose animation's Transition.TransitionAnimationState as ContentLambda3 builds it and LambdaTask case 3 steps it.
 package unnamed;
 
 public class TransitionAnimation {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TransitionLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the transition state lambda ContentLambda3's transition case reads through SnapshotStates (a marker).
 package unnamed;
 
 public class TransitionLambda {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TransitionSegment: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Compose animation's Transition.Segment as ContentLambda3 reads it (a marker type).
 package unnamed;
 
 public class TransitionSegment {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TypeRef: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the type a coil fetcher registration names (a marker type).
 package unnamed;
 
 public class TypeRef {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for TypedHolder: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the typed holder MultiHolder kind 23 wraps its flag sources in (a marker).
 package unnamed;
 
 public class TypedHolder {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for UpdateInstaller: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the update installer ContentLambda3's prompt case casts to (a marker type).
 package unnamed;
 
 public class UpdateInstaller {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for ValueLambda: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the graphics-layer lambda ContentLambda3's transition case makes (a marker).
 package unnamed;
 
 public class ValueLambda {

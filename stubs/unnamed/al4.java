@@ -1,4 +1,4 @@
-// Skeleton stand-in for al4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Firebase's component registration type MeasurementFlag.l answers (a marker type; measurement is a Google service not rebuilt).
 package unnamed;
 
 public class al4 {

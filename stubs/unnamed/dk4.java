@@ -1,4 +1,4 @@
-// Skeleton stand-in for dk4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for protobuf-lite's Internal.ProtobufList as MeasurementFlag reads it (size, a copy with a capacity).
 package unnamed;
 
 public interface dk4 {

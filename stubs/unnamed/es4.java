@@ -1,4 +1,4 @@
-// Skeleton stand-in for es4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the Firebase measurement flag list MeasurementFlag reads (unset: measurement is not rebuilt).
 package unnamed;
 
 import java.util.*;

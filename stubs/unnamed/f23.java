@@ -1,4 +1,4 @@
-// Skeleton stand-in for f23: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for the Firebase flag constant MeasurementFlag reads (0).
 package unnamed;
 
 public class f23 {

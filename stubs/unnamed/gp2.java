@@ -1,4 +1,4 @@
-// Skeleton stand-in for gp2: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for play-services' Tasks helper MeasurementFlag.m answers through: the Google service is not rebuilt, so it makes no task (null).
 package unnamed;
 
 public class gp2 {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for kl4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for protobuf-lite's unsafe field access as MeasurementFlag reads a message's list: the measurement messages are not rebuilt, so no list (null).
 package unnamed;
 
 public class kl4 {

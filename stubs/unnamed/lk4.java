@@ -1,16 +1,24 @@
-// Skeleton stand-in for lk4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for protobuf-lite's MapFieldLite as MeasurementFlag merges maps (a LinkedHashMap).
 package unnamed;
 
 import java.util.*;
 
 public class lk4 extends java.util.LinkedHashMap {
     public Object c;
-    public boolean r;
+    /** Whether the map may still change (a new map may; a frozen one may not). */
+    public boolean r = true;
     public static Object d(Object p0) { return null; }
-    public lk4 a() { return null; }
-    public void c() { }
+    /** A mutable copy of this map. */
+    public lk4 a() {
+        lk4 copy = new lk4();
+        copy.putAll((java.util.Map) this);
+        return copy;
+    }
+    /** Throws unless the map may still change. */
+    public void c() {
+        if (!r) throw new UnsupportedOperationException();
+    }
     public void c(Object p0, Object p1) { }
     public Object get() { return null; }
     public Object l() { return null; }
-    public void putAll(Object p0) { }
 }

@@ -1,4 +1,4 @@
-// Skeleton stand-in for lm4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for a Firebase measurement flag holder MeasurementFlag reads (unset flag: measurement is not rebuilt).
 package unnamed;
 
 public class lm4 {

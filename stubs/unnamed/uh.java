@@ -1,4 +1,4 @@
-// Skeleton stand-in for uh: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for Firebase's ComponentContainer MeasurementFlag.g takes (a marker type).
 package unnamed;
 
 public class uh {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for un3: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for play-services' Task as MeasurementFlag.f reads its outcome (no result, no error: the Google service is not rebuilt).
 package unnamed;
 
 public class un3 {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for v35: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for play-services' Task type MeasurementFlag.m answers (a marker type).
 package unnamed;
 
 public class v35 {

@@ -1,4 +1,4 @@
-// Skeleton stand-in for vi4: the members its callers use, with no behaviour yet (misc partition, generated from the call sites).
+// Stand-in for protobuf-lite's AbstractProtobufList as MeasurementFlag checks it is mutable (r).
 package unnamed;
 
 public class vi4 {
