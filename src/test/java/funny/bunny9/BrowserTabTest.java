@@ -87,6 +87,7 @@ public class BrowserTabTest {
         tap(activity, "Browser");
         submit(activity, base + "/media/");
         WebView web = (WebView) find(activity.getWindow().getDecorView(), WebView.class);
+        idleUntil(() -> (base + "/media/").equals(web.getUrl()));
         String file = base + "/media/video.mp4?dl=1";
         Shadows.shadowOf(web).getDownloadListener().onDownloadStart(file, "UA/1", null, "video/mp4", -1L);
         DownloadTask task = DownloadItem.getInstance(activity).getTasks().getValue().stream()
