@@ -13,4 +13,9 @@ public class LayoutScope implements ContentScope, f40, ItemScope, ColumnScope {
     public ModifierChain weight(Object modifier, float weight, boolean fill) {
         return ModifierChain.weight(modifier, weight);
     }
+
+    /** The layout direction a row/column places its children in; the stand-in lays out left to right. */
+    public xq1 getLayoutDirection() {
+        return xq1.Ltr;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import funny.bunny9.downloader.engine.DownloadEngine;
+import kotlin.Unit;
 
 /**
  * One callback serving two unrelated jobs, chosen by kind: 0 places a measured child, 1 reports
@@ -16,7 +17,7 @@ public final class LayoutAction implements Callback3 {
     public final int count;
     public final int offset;
 
-    public LayoutAction(Placeable placeable, Measurable measureScope, LayoutScope layoutScope, int count, int offset, ModifierSpec modifierSpec) {
+    public LayoutAction(Placeable placeable, MeasurableHandle measureScope, LayoutScope layoutScope, int count, int offset, ModifierSpec modifierSpec) {
         this.kind = 0;
         this.first = placeable;
         this.second = measureScope;
@@ -51,7 +52,7 @@ public final class LayoutAction implements Callback3 {
         switch (kind) {
             case 0:
                 Placeable placeable = (Placeable) arg4;
-                Measurable measureScope = (Measurable) arg3;
+                MeasurableHandle measureScope = (MeasurableHandle) arg3;
                 LayoutScope layoutScope = (LayoutScope) arg2;
                 ModifierSpec modifierSpec = (ModifierSpec) arg;
                 PlacementScope placementScope = (PlacementScope) input;

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowColumnMeasurementHelper.placeHelper: places one measured row/column child.
+package unnamed;
+
+public final class PlacementHelper {
+    private PlacementHelper() {}
+
+    /** The UI stand-in draws views itself, so placing hands on to PlacementScope.placeRelative. */
+    public static void place(PlacementScope scope, Placeable placeable, MeasurableHandle measurable, xq1 direction, int count, int offset, Object options) {
+        PlacementScope.placeRelative(scope, placeable, null, null);
+    }
+}
