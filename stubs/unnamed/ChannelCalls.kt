@@ -134,3 +134,6 @@ class ChannelWorker(@JvmField val scope: TaskScope, @JvmField val channel: Recei
 
 /** ChannelFlow.produceIn: the buffered flow's values through a channel, produced in [scope]. */
 fun BufferedFlow.produceIn(scope: CoroutineScope): ReceiveChannel<Any?> = produceBuffered(flow, capacity, scope)
+
+/** The snapshot id set's collector as BitIndexCollector names it. */
+typealias IndexSink = FlowCollector<Any?>

@@ -22,4 +22,30 @@ public class SnapshotInput {
     public boolean contains(int id) {
         return ids.get(id);
     }
+
+    // --- g2: the ids as Compose's SnapshotIdSet words hold them, as BitIndexCollector reads them: the
+    // top 128 ids in two words from base, the older ones below base in overflow ---
+    public int getBase() {
+        return Math.max(0, ids.length() - 128);
+    }
+
+    public long getLow() {
+        return word(0);
+    }
+
+    public long getHigh() {
+        return word(64);
+    }
+
+    /** The ids below base, or null when there are none. */
+    public int[] getOverflow() {
+        int base = getBase();
+        int[] below = ids.stream().filter(id -> id < base).toArray();
+        return below.length == 0 ? null : below;
+    }
+
+    private long word(int offset) {
+        long[] words = ids.get(getBase() + offset, getBase() + offset + 64).toLongArray();
+        return words.length == 0 ? 0L : words[0];
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SnapshotInput as Snapshot
+
 class BitIndexCollector(private val source: Snapshot) {
     // Emits the overflow ids first, then the set bits of the low and high words offset from base.
     suspend fun collect(collector: IndexSink) {
