@@ -58,4 +58,14 @@ public class CourseUiKt {
     public static StateFlowHolder wrapNullable(Object value) {
         return new StateFlowHolder(value);
     }
+
+    // --- g2: CoreTextField as ToolbarLambda restarts it: the value's text in an EditText (Widgets.textField);
+    // each edit hands on a TextFieldValue with the cursor after the text ---
+    public static void textField(ActionEvent value, Callback3 onValueChange, ComposableFunction modifier, TextStyle style, TransportRegistrarAdapter visualTransformation, Callback3 onTextLayout, EventBus interactionSource, LayoutProvider cursorBrush, boolean softWrap, int maxLines, int minLines, HardwareConfig imeOptions, ColorsConfig keyboardActions, boolean enabled, Function3 decorationBox, Composer composer, int changed, int defaults) {
+        String text = value.text != null ? value.text.content : "";
+        android.widget.EditText view = Widgets.textField(composer, text, v -> onValueChange.invoke(new TextFieldValue((String) v, (long) ((String) v).length() << 32 | ((String) v).length(), null)), ModifierChain.of(modifier), enabled, null, maxLines == 1);
+        if (style != null && style.color != 0L) {
+            view.setTextColor(ComposeColors.toArgb(style.color));
+        }
+    }
 }

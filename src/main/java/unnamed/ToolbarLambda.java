@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls CourseUiKt.textField again with the arguments captured at construction,
  * using the Composer it is handed.
