@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to the item card. The changed bits come from flags with bit 0 set
  * and spread, not from the incoming second argument, which is ignored.

@@ -1941,4 +1941,14 @@ public abstract class MediaTrackComposables {
         }
         InlineHelpers.illegalState("Monitor must not be null");
     }
+
+    /**
+     * A Vimeo rendition's card, as ListItemLambda restarts it: the result item card with the
+     * rendition's quality as its label; the download hands on the rendition itself.
+     */
+    public static final void itemCard(VideoMetadata2 item, String masterUrl, String fileName, int totalItems, int index,
+            Callback3 onDownload, ComposableFunction modifier, Composer composer, int changedFlags) {
+        itemCard(new ResultItem(item.title(), item.url, fileName), masterUrl, fileName, totalItems, index,
+                (UnaryCallback) ignored -> onDownload.invoke(item), modifier, composer, changedFlags);
+    }
 }
