@@ -124,9 +124,9 @@ public class BrowserTabTest {
         MainActivity activity = controller.get();
         tap(activity, "Browser");
         submit(activity, "example.com");
-        idleUntil(() -> shown(activity).contains("Reload page"));
-        tap(activity, "Reload page");
         WebView web = (WebView) find(activity.getWindow().getDecorView(), WebView.class);
+        idleUntil(() -> "https://example.com".equals(web.getUrl()) && shown(activity).contains("Reload page"));
+        tap(activity, "Reload page");
         assertEquals(1, Shadows.shadowOf(web).getReloadInvocations());
         idleUntil(() -> shown(activity).contains("Reload page"));
         tap(activity, "Copy link");
