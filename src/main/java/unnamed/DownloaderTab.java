@@ -203,11 +203,21 @@ public final class DownloaderTab {
             if (result instanceof ItemCounter) {
                 // An Instagram post: one item card (MediaItemContent) per item, whose Download names the item.
                 ItemCounter post = (ItemCounter) result;
-                for (int i = 0; i < post.items.size(); i++) {
-                    composer.startReplaceGroup(i);
-                    new MediaItemContent(i, (k71) (item, name) -> queueNamed(model, context, store, item, name, 5), post.items.get(i), post).invoke(LayoutScope.INSTANCE, composer, 0);
-                    composer.endReplaceGroup();
-                }
+                cards(post.items, (item, i) -> new MediaItemContent(i, (k71) (media, name) -> queueNamed(model, context, store, media, name, 5), (MediaInfo) item, post), composer);
+            } else if (result instanceof FbResult) {
+                // Facebook's and LinkedIn's video cards (VideoCardContent 0 and 1) name the file through SwitchLambda 8 and 11.
+                FbResult post = (FbResult) result;
+                cards(post.videos, (item, i) -> new VideoCardContent(item, post, androidx.compose.runtime.e.f(null), (Function2) (video, name) -> queueNamed(model, context, store, video, name, 7), i, 0), composer);
+            } else if (result instanceof ParsedResult) {
+                ParsedResult post = (ParsedResult) result;
+                cards(post.videos, (item, i) -> new VideoCardContent(post.ownerCoverUrl, item, post, (Function2) (video, name) -> queueNamed(model, context, store, video, name, 3), i, 1), composer);
+            } else if (result instanceof TwitterResult) {
+                // An X post's photos: "Photo N" tiles (PhotoOverlayContent 1), Download through DownloadAction 3.
+                TwitterResult post = (TwitterResult) result;
+                cards(post.photos, (item, i) -> new PhotoOverlayContent(item, i, post.photos.size(), (k71) (photo, index) -> {
+                    ToolsScreenKt.runWithPermission(context, new DownloadAction(model, context, store, photo, (Integer) index, androidx.compose.runtime.e.f(false), 3));
+                    return Unit.INSTANCE;
+                }, 1), composer);
             }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
@@ -418,16 +428,6 @@ public final class DownloaderTab {
                 for (Object video : post.videos) {
                     rows.add(started(((TwitterVideoInfo) video).label(), model, context, store, video, 13));
                 }
-                for (int i = 0; i < post.photos.size(); i++) {
-                    rows.add(new Object[] {"Photo " + (i + 1), new DownloadAction(model, context, store, post.photos.get(i), i, androidx.compose.runtime.e.f(false), 3)});
-                }
-                break;
-            }
-            case "facebook": {
-                FbResult post = (FbResult) result;
-                for (Object video : post.videos) {
-                    rows.add(new Object[] {((FbVideoItem) video).quality, new SwitchLambda((BiAction) (item, name) -> queueNamed(model, context, store, item, name, 7), video, post, 8)});
-                }
                 break;
             }
             case "reddit": {
@@ -456,13 +456,6 @@ public final class DownloaderTab {
             case "dailymotion": {
                 for (Object stream : ((StreamsResponse) result).streams) {
                     rows.add(started(((StreamInfo) stream).qualityLabel(), model, context, store, stream, 15));
-                }
-                break;
-            }
-            case "linkedin": {
-                ParsedResult post = (ParsedResult) result;
-                for (Object video : post.videos) {
-                    rows.add(new Object[] {((VideoEntry) video).quality, new SwitchLambda((BiAction) (item, name) -> queueNamed(model, context, store, item, name, 3), video, post, 11)});
                 }
                 break;
             }
@@ -512,6 +505,15 @@ public final class DownloaderTab {
     private static Object[] started(String label, Object model, Context context, DownloadItem store, Object info, int kind) {
         LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), kind);
         return new Object[] {label, (kotlin.jvm.functions.Function0<Object>) () -> onDownload.invoke(info)};
+    }
+
+    /** Draws each of a post's items with the first commit's card that card makes from the item and its index. */
+    private static void cards(List<?> items, java.util.function.BiFunction<Object, Integer, kotlin.jvm.functions.Function3<Object, Object, Object, Object>> card, Composer composer) {
+        for (int i = 0; i < items.size(); i++) {
+            composer.startReplaceGroup(i);
+            card.apply(items.get(i), i).invoke(LayoutScope.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 
     /** A card's callback with an item and its file name: DownloadAction2's kind (3 LinkedIn, 5 Instagram, 7 Facebook) queues it once storage may be written. */

@@ -189,10 +189,7 @@ public class DownloaderTabTest {
         fetch(activity, "https://soundcloud.com/artist/3");
         idleUntil(() -> ViewTree.clickable(root(activity), "Download") != null);
         DownloadItem store = DownloadItem.getInstance(app);
-        int before = store.getTasks().getValue().size();
-        assertTrue(ViewTree.clickable(root(activity), "Download").performClick());
-        ShadowLooper.idleMainLooper();
-        DownloadTask task = store.getTasks().getValue().get(before);
+        DownloadTask task = download(root(activity), store);
         assertEquals(MediaType.AUDIO, task.type);
         DownloadTask done = runEngine(store, task);
         assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
@@ -206,11 +203,7 @@ public class DownloaderTabTest {
         MainActivity activity = controller.get();
         fetch(activity, "https://suno.com/song/3");
         idleUntil(() -> text(root(activity), "Show \u25bc") != null);
-        DownloadItem store = DownloadItem.getInstance(app);
-        int before = store.getTasks().getValue().size();
-        assertTrue(ViewTree.clickable(root(activity), "Download").performClick());
-        ShadowLooper.idleMainLooper();
-        assertEquals("Fixture audio 3", store.getTasks().getValue().get(before).label);
+        assertEquals("Fixture audio 3", download(root(activity), DownloadItem.getInstance(app)).label);
 
         tap(root(activity), "Show \u25bc");
         assertTrue(ViewTree.clickable(root(activity), "Copy lyrics").performClick());
@@ -227,9 +220,7 @@ public class DownloaderTabTest {
         fetch(activity, "https://kick.com/user/clips/1");
         idleUntil(() -> text(root(activity), "Clip") != null);
         DownloadItem store = DownloadItem.getInstance(app);
-        int before = store.getTasks().getValue().size();
-        tap(root(activity), "Download");
-        DownloadTask task = store.getTasks().getValue().get(before);
+        DownloadTask task = download(root(activity), store);
         assertEquals("Fixture video 1", task.label);
         DownloadTask done = runEngine(store, task);
         assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
@@ -277,6 +268,15 @@ public class DownloaderTabTest {
         }
         assertTrue(view.performClick());
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses the Download shown (as text or description); the one task it queued. */
+    private static DownloadTask download(View root, DownloadItem store) {
+        int before = store.getTasks().getValue().size();
+        assertTrue(ViewTree.clickable(root, "Download").performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, store.getTasks().getValue().size());
+        return store.getTasks().getValue().get(before);
     }
 
     private static void idleUntil(BooleanSupplier done) {
