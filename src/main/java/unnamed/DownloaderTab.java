@@ -212,12 +212,12 @@ public final class DownloaderTab {
                 ParsedResult post = (ParsedResult) result;
                 cards(post.videos, (item, i) -> new VideoCardContent(post.ownerCoverUrl, item, post, (Function2) (video, name) -> queueNamed(model, context, store, video, name, 3), i, 1), composer);
             } else if (result instanceof TwitterResult) {
-                // An X post's photos: "Photo N" tiles (PhotoOverlayContent 1), Download through DownloadAction 3.
-                TwitterResult post = (TwitterResult) result;
-                cards(post.photos, (item, i) -> new PhotoOverlayContent(item, i, post.photos.size(), (k71) (photo, index) -> {
-                    ToolsScreenKt.runWithPermission(context, new DownloadAction(model, context, store, photo, (Integer) index, androidx.compose.runtime.e.f(false), 3));
-                    return Unit.INSTANCE;
-                }, 1), composer);
+                // An X post's photos and a Bluesky post's images: "Photo N" tiles (PhotoOverlayContent 1 and 0), Download through DownloadAction 3 and 2.
+                List<?> photos = ((TwitterResult) result).photos;
+                cards(photos, (item, i) -> new PhotoOverlayContent(item, i, photos.size(), (k71) (photo, index) -> queuePhoto(model, context, store, photo, index, 3), 1), composer);
+            } else if (result instanceof BlueskyPost) {
+                List<?> images = ((BlueskyPost) result).images;
+                cards(images, (item, i) -> new PhotoOverlayContent(item, images.size(), i, (k71) (photo, index) -> queuePhoto(model, context, store, photo, index, 2), 0), composer);
             }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
@@ -464,9 +464,6 @@ public final class DownloaderTab {
                 if (post.video != null) {
                     rows.add(new Object[] {"Video", new DownloadAction2(model, context, store, post.video, post.video, androidx.compose.runtime.e.f(false), 4)});
                 }
-                for (int i = 0; i < post.images.size(); i++) {
-                    rows.add(new Object[] {"Image " + (i + 1), new DownloadAction(model, context, store, post.images.get(i), i, androidx.compose.runtime.e.f(false), 2)});
-                }
                 break;
             }
             case "twitch": {
@@ -514,6 +511,12 @@ public final class DownloaderTab {
             card.apply(items.get(i), i).invoke(LayoutScope.INSTANCE, composer, 0);
             composer.endReplaceGroup();
         }
+    }
+
+    /** A photo tile's callback: DownloadAction's kind (2 Bluesky, 3 X) queues the photo once storage may be written. */
+    private static Object queuePhoto(FetchViewModel<?> model, Context context, DownloadItem store, Object photo, Object index, int kind) {
+        ToolsScreenKt.runWithPermission(context, new DownloadAction(model, context, store, photo, (Integer) index, androidx.compose.runtime.e.f(false), kind));
+        return Unit.INSTANCE;
     }
 
     /** A card's callback with an item and its file name: DownloadAction2's kind (3 LinkedIn, 5 Instagram, 7 Facebook) queues it once storage may be written. */
