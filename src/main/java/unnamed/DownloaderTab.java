@@ -225,11 +225,21 @@ public final class DownloaderTab {
             if (result instanceof ItemCounter) {
                 // An Instagram post: one item card (MediaItemContent) per item, whose Download names the item.
                 ItemCounter post = (ItemCounter) result;
-                for (int i = 0; i < post.items.size(); i++) {
-                    composer.startReplaceGroup(i);
-                    new MediaItemContent(i, (k71) (item, name) -> queueNamed(model, context, store, item, name, 5), post.items.get(i), post).invoke(LayoutScope.INSTANCE, composer, 0);
-                    composer.endReplaceGroup();
-                }
+                cards(post.items, (item, i) -> new MediaItemContent(i, (k71) (media, name) -> queueNamed(model, context, store, media, name, 5), (MediaInfo) item, post), composer);
+            } else if (result instanceof FbResult) {
+                // Facebook's and LinkedIn's video cards (VideoCardContent 0 and 1) name the file through SwitchLambda 8 and 11.
+                FbResult post = (FbResult) result;
+                cards(post.videos, (item, i) -> new VideoCardContent(item, post, androidx.compose.runtime.e.f(null), (Function2) (video, name) -> queueNamed(model, context, store, video, name, 7), i, 0), composer);
+            } else if (result instanceof ParsedResult) {
+                ParsedResult post = (ParsedResult) result;
+                cards(post.videos, (item, i) -> new VideoCardContent(post.ownerCoverUrl, item, post, (Function2) (video, name) -> queueNamed(model, context, store, video, name, 3), i, 1), composer);
+            } else if (result instanceof TwitterResult) {
+                // An X post's photos and a Bluesky post's images: "Photo N" tiles (PhotoOverlayContent 1 and 0), Download through DownloadAction 3 and 2.
+                List<?> photos = ((TwitterResult) result).photos;
+                cards(photos, (item, i) -> new PhotoOverlayContent(item, i, photos.size(), (k71) (photo, index) -> queuePhoto(model, context, store, photo, index, 3), 1), composer);
+            } else if (result instanceof BlueskyPost) {
+                List<?> images = ((BlueskyPost) result).images;
+                cards(images, (item, i) -> new PhotoOverlayContent(item, images.size(), i, (k71) (photo, index) -> queuePhoto(model, context, store, photo, index, 2), 0), composer);
             }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
@@ -449,16 +459,6 @@ public final class DownloaderTab {
                 for (Object video : post.videos) {
                     rows.add(started(((TwitterVideoInfo) video).label(), model, context, store, video, 13));
                 }
-                for (int i = 0; i < post.photos.size(); i++) {
-                    rows.add(new Object[] {"Photo " + (i + 1), new DownloadAction(model, context, store, post.photos.get(i), i, androidx.compose.runtime.e.f(false), 3)});
-                }
-                break;
-            }
-            case "facebook": {
-                FbResult post = (FbResult) result;
-                for (Object video : post.videos) {
-                    rows.add(new Object[] {((FbVideoItem) video).quality, new SwitchLambda((BiAction) (item, name) -> queueNamed(model, context, store, item, name, 7), video, post, 8)});
-                }
                 break;
             }
             case "reddit": {
@@ -490,20 +490,10 @@ public final class DownloaderTab {
                 }
                 break;
             }
-            case "linkedin": {
-                ParsedResult post = (ParsedResult) result;
-                for (Object video : post.videos) {
-                    rows.add(new Object[] {((VideoEntry) video).quality, new SwitchLambda((BiAction) (item, name) -> queueNamed(model, context, store, item, name, 3), video, post, 11)});
-                }
-                break;
-            }
             case "bluesky": {
                 BlueskyPost post = (BlueskyPost) result;
                 if (post.video != null) {
                     rows.add(new Object[] {"Video", new DownloadAction2(model, context, store, post.video, post.video, androidx.compose.runtime.e.f(false), 4)});
-                }
-                for (int i = 0; i < post.images.size(); i++) {
-                    rows.add(new Object[] {"Image " + (i + 1), new DownloadAction(model, context, store, post.images.get(i), i, androidx.compose.runtime.e.f(false), 2)});
                 }
                 break;
             }
@@ -543,6 +533,21 @@ public final class DownloaderTab {
     private static Object[] started(String label, Object model, Context context, DownloadItem store, Object info, int kind) {
         LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), kind);
         return new Object[] {label, (kotlin.jvm.functions.Function0<Object>) () -> onDownload.invoke(info)};
+    }
+
+    /** Draws each of a post's items with the first commit's card that card makes from the item and its index. */
+    private static void cards(List<?> items, java.util.function.BiFunction<Object, Integer, kotlin.jvm.functions.Function3<Object, Object, Object, Object>> card, Composer composer) {
+        for (int i = 0; i < items.size(); i++) {
+            composer.startReplaceGroup(i);
+            card.apply(items.get(i), i).invoke(LayoutScope.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** A photo tile's callback: DownloadAction's kind (2 Bluesky, 3 X) queues the photo once storage may be written. */
+    private static Object queuePhoto(FetchViewModel<?> model, Context context, DownloadItem store, Object photo, Object index, int kind) {
+        ToolsScreenKt.runWithPermission(context, new DownloadAction(model, context, store, photo, (Integer) index, androidx.compose.runtime.e.f(false), kind));
+        return Unit.INSTANCE;
     }
 
     /** A card's callback with an item and its file name: DownloadAction2's kind (3 LinkedIn, 5 Instagram, 7 Facebook) queues it once storage may be written. */
