@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
  * The first-run policy dialog over the hub (ContentLambda3 case 5, "Welcome to Bunny9"): shown
  * until the user accepts, which is kept in bunny9_prefs ("policy_accepted") across starts. Quit is
  * LazyProvider case 4 (finishAndRemoveTask, else finish); the dialog can't be dismissed otherwise.
+ * Once accepted, the launch update check runs.
  */
 public final class PolicyGate {
     /** The stored choice: true once the policy was accepted. */
@@ -37,6 +38,11 @@ public final class PolicyGate {
             Widgets.overlay(composer, null, new ContentLambda3(colors, context, new LazyProvider(context, 4), onAccept, 5));
         }
         composer.endReplaceGroup();
+        // The launch update check (BrowserUrlCoroutine case 9) runs once the policy is accepted;
+        // what it finds shows over the hub as the update status.
+        UpdateManager updates = ComposeNode.rememberUpdateManager(composer);
+        Effects.launchedEffect(new BrowserUrlCoroutine(updates, accepted, null, 9), composer, accepted.getValue());
+        AppUpdateComposables.UpdateStatus(updates, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -37,4 +37,11 @@ public class ParcelableSnapshotMutableState<T> implements BooleanState, unnamed.
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** The state Kotlin's mutableStateOf answers: typed for Kotlin callers, a MutableState for Java ones. */
+    public static final class Typed extends ParcelableSnapshotMutableState<Object> implements TypedMutableState<Object> {
+        public Typed(Object value) {
+            super(value, null);
+        }
+    }
 }

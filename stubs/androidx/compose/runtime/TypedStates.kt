@@ -6,14 +6,6 @@ interface TypedMutableState<T> {
     var value: T
 }
 
-private class TypedSnapshotState<T>(initial: T) : TypedMutableState<T> {
-    private val state = ParcelableSnapshotMutableState<T>(initial, null)
-
-    @Suppress("UNCHECKED_CAST")
-    override var value: T
-        get() = state.value as T
-        set(v) { state.value = v }
-}
-
-/** A state holding [value]; writes recompose the live compositions. */
-fun <T> mutableStateOf(value: T): TypedMutableState<T> = TypedSnapshotState(value)
+/** A state holding [value]; writes recompose the live compositions. Java callers see it as a MutableState. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): TypedMutableState<T> = ParcelableSnapshotMutableState.Typed(value) as TypedMutableState<T>

@@ -121,4 +121,29 @@ public class FirstRunAndSettingsPagesTest {
             controller.pause().stop().destroy();
         }
     }
+
+    @Test
+    public void theLaunchCheckStaysQuietForADismissedUpdateAndShowsAMandatoryOne() throws Exception {
+        File releases = Files.createTempDirectory("releases").toFile();
+        System.setProperty("bunny9.releases", releases.getPath());
+        sites.UpdateServer.start();
+        Files.write(new File(releases, "99.apk").toPath(), new byte[4096]);
+        app.getSharedPreferences("bunny9_prefs", 0).edit().putBoolean("policy_accepted", true).putInt("update_dismissed_version", 99).apply();
+        try {
+            unnamed.UpdateCheck.started.set(false);
+            ActivityController<MainActivity> quiet = Robolectric.buildActivity(MainActivity.class).setup();
+            List<String> hub = screen(quiet.get(), s -> s.contains("Ready to install"));
+            assertFalse(hub.toString(), hub.contains("Ready to install"));
+            quiet.pause().stop().destroy();
+
+            Files.write(new File(releases, "99.apk.json").toPath(), "{\"mandatory\": true}".getBytes());
+            unnamed.UpdateCheck.started.set(false);
+            ActivityController<MainActivity> mandatory = Robolectric.buildActivity(MainActivity.class).setup();
+            List<String> ready = screen(mandatory.get(), s -> s.contains("Ready to install"));
+            assertTrue(ready.toString(), ready.contains("Install") && !ready.contains("Later"));
+            mandatory.pause().stop().destroy();
+        } finally {
+            System.clearProperty("bunny9.releases");
+        }
+    }
 }
