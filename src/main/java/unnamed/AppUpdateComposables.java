@@ -938,7 +938,7 @@ public abstract class AppUpdateComposables implements UiContract {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PairLambda(clip, 16, cta, maxScrollOffset);
+            scope.updateScope = new SwitchedComposeLambda(clip, 16, cta, maxScrollOffset);
         }
     }
 
@@ -1538,7 +1538,7 @@ public abstract class AppUpdateComposables implements UiContract {
                         composer.updateRememberedValue(next);
                     }
                     UpdateStatusCard(manager, R.drawable.downloading, title3, version2, enabled, (Action) (ReferenceAction) next, null,
-                            ComposableLambdas.lambda(339033365, new PairLambda(17, available, manager), composer), composer, managerFlags | 0xc00000, 64);
+                            ComposableLambdas.lambda(339033365, new SwitchedComposeLambda(17, available, manager), composer), composer, managerFlags | 0xc00000, 64);
                     composer.end(false);
                 } else if (state instanceof Downloading) {
                     composer.startReplaceGroup(-2005822858);
@@ -1583,7 +1583,7 @@ public abstract class AppUpdateComposables implements UiContract {
                         composer.updateRememberedValue(next);
                     }
                     UpdateStatusCard(manager, R.drawable.tick, "Ready to install", title, enabled3, (Action) (ReferenceAction) next, null,
-                            ComposableLambdas.lambda(1607102680, new PairLambda(18, installed, manager), composer), composer, managerFlags | 0xc00180, 64);
+                            ComposableLambdas.lambda(1607102680, new SwitchedComposeLambda(18, installed, manager), composer), composer, managerFlags | 0xc00180, 64);
                     composer.end(false);
                 } else {
                     if (!(state instanceof Failed)) {
@@ -1605,7 +1605,7 @@ public abstract class AppUpdateComposables implements UiContract {
                         next = functionReference2;
                     }
                     UpdateStatusCard(manager, R.drawable.no_internet, "Update didn't finish", str, true, (Action) (ReferenceAction) next, new Color2(errorTint),
-                            ComposableLambdas.lambda(-833519079, new PairLambda(19, failed, manager), composer), composer, managerFlags | 0xc06180, 0);
+                            ComposableLambdas.lambda(-833519079, new SwitchedComposeLambda(19, failed, manager), composer), composer, managerFlags | 0xc06180, 0);
                     composer.end(false);
                 }
             } else {

@@ -285,9 +285,9 @@ public final class SwitchedComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Idle idle = (Idle) this.owner;
+                Available idle = (Available) this.owner;
                 UpdateInfo updateInfo2 = idle.updateInfo;
-                DialogController dialogController = (DialogController) this.lambdaIndex;
+                UpdateManager dialogController = (UpdateManager) this.lambdaIndex;
                 Composer composer15 = (Composer) object;
                 int flags = ((Integer) object2).intValue();
                 String label = "Later";
@@ -308,7 +308,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     boolean changedDismiss = composer15.changed(dialogController);
                     Object dismissAction = composer15.rememberedValue();
                     if (changedDismiss || dismissAction == TextStyleDefaults.EMPTY) {
-                        dismissAction = new MethodReferenceAction(0, dialogController, DialogController.class, "dismiss", "dismiss()V", 0, 21);
+                        dismissAction = new MethodReferenceAction(0, dialogController, UpdateManager.class, "dismiss", "dismiss()V", 0, 21);
                         composer15.updateRememberedValue(dismissAction);
                     }
                     AppUpdateComposables.LabeledItem("Download", action4, label, (Action) ((ReferenceFunction) dismissAction), composer15, 6, 0);
@@ -320,7 +320,7 @@ public final class SwitchedComposeLambda implements Function2 {
             case 18: {
                 Installed installed = (Installed) this.owner;
                 UpdateInfo updateInfo3 = installed.updateInfo;
-                DialogController dialogController2 = (DialogController) this.lambdaIndex;
+                UpdateManager dialogController2 = (UpdateManager) this.lambdaIndex;
                 Composer composer16 = (Composer) object;
                 int flags = ((Integer) object2).intValue();
                 String label = "Later";
@@ -345,7 +345,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     boolean changedDismiss = composer16.changed(dialogController2);
                     Object dismissAction = composer16.rememberedValue();
                     if (changedDismiss || dismissAction == TextStyleDefaults.EMPTY) {
-                        dismissAction = new MethodReferenceAction(0, dialogController2, DialogController.class, "dismiss", "dismiss()V", 0, 14);
+                        dismissAction = new MethodReferenceAction(0, dialogController2, UpdateManager.class, "dismiss", "dismiss()V", 0, 14);
                         composer16.updateRememberedValue(dismissAction);
                     }
                     AppUpdateComposables.LabeledItem("Install", action5, label, (Action) ((ReferenceFunction) dismissAction), composer16, 6, 0);
@@ -356,7 +356,7 @@ public final class SwitchedComposeLambda implements Function2 {
             }
             default: {
                 Failed failed = (Failed) this.owner;
-                DialogController dialogController3 = (DialogController) this.lambdaIndex;
+                UpdateManager dialogController3 = (UpdateManager) this.lambdaIndex;
                 Composer composer17 = (Composer) object;
                 int flags = ((Integer) object2).intValue();
                 if (composer17.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -381,14 +381,14 @@ public final class SwitchedComposeLambda implements Function2 {
                         boolean changedRetry = composer17.changed(dialogController3);
                         Object retryAction = composer17.rememberedValue();
                         if (changedRetry || retryAction == TextStyleDefaults.EMPTY) {
-                            retryAction = new MethodReferenceAction(0, dialogController3, DialogController.class, "retry", "retry()V", 0, 16);
+                            retryAction = new MethodReferenceAction(0, dialogController3, UpdateManager.class, "retry", "retry()V", 0, 16);
                             composer17.updateRememberedValue(retryAction);
                         }
                         Action action6 = (Action) ((ReferenceFunction) retryAction);
                         boolean changedDismiss = composer17.changed(dialogController3);
                         Object dismissAction = composer17.rememberedValue();
                         if (changedDismiss || dismissAction == TextStyleDefaults.EMPTY) {
-                            dismissAction = new MethodReferenceAction(0, dialogController3, DialogController.class, "dismiss", "dismiss()V", 0, 17);
+                            dismissAction = new MethodReferenceAction(0, dialogController3, UpdateManager.class, "dismiss", "dismiss()V", 0, 17);
                             composer17.updateRememberedValue(dismissAction);
                         }
                         AppUpdateComposables.LabeledItem("Retry", action6, "Close", (Action) ((ReferenceFunction) dismissAction), composer17, 390, 0);
@@ -398,7 +398,7 @@ public final class SwitchedComposeLambda implements Function2 {
                         boolean changedDismiss = composer17.changed(dialogController3);
                         Object dismissAction = composer17.rememberedValue();
                         if (changedDismiss || dismissAction == TextStyleDefaults.EMPTY) {
-                            dismissAction = new MethodReferenceAction(0, dialogController3, DialogController.class, "dismiss", "dismiss()V", 0, 18);
+                            dismissAction = new MethodReferenceAction(0, dialogController3, UpdateManager.class, "dismiss", "dismiss()V", 0, 18);
                             composer17.updateRememberedValue(dismissAction);
                         }
                         AppUpdateComposables.LabeledItem("Close", (Action) ((ReferenceFunction) dismissAction), null, null, composer17, 6, 12);

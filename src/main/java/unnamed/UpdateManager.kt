@@ -233,6 +233,12 @@ internal class UpdateManager(
     /** The launch check: asks the server and offers only a found update. */
     suspend fun checkSilently() = handleCheckResult(checkForUpdate(), silent = true)
 
+    /** The failure dialog's Retry: downloads the failed version afresh, or checks again when none is known. */
+    fun retry() {
+        val info = (currentState() as? Failed)?.info
+        if (info != null) startDownload(info) else checkForUpdates()
+    }
+
     /** True while an update check runs. */
     fun isChecking(): Boolean = currentState() is Checking
 

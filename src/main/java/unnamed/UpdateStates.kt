@@ -26,6 +26,8 @@ object NoUpdateState : UpdateState
 /** A newer version is offered. */
 class Available(@JvmField val info: UpdateInfo) : UpdateState {
     @JvmField val update: UpdateInfo = info
+    /** [info] under the name the offer dialog reads. */
+    @JvmField val updateInfo: UpdateInfo = info
 }
 
 /** The APK is being downloaded; [progress] is the latest report. */
