@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * TeraBox. getTeraboxMedia(shareUrl): {ok, share_id, title, size, extra, share_param, files[{name, url
- * (the file's fs id), fs_id, size, status "ready", thumbnail, category, duration}]}, one file per video
+ * (the file's fs id), fs_id, size, status "ready", thumbnail, category, duration, qualities ["240p"]}]}, one file per video
  * in the share (a single-post share is one file). getTeraboxStream(shareUrl, fsId, shareParam), called
  * by the engine with the share URL, a file's url and the share param: {name, quality, fsId,
  * parts[{index, size, url}], totalBytes, contiguous, complete, measured, basis, coveredSeconds,
@@ -49,7 +49,7 @@ public final class TeraboxLoader {
                 files.put(new JSONObject().put("name", v.optString("title") + ".mp4").put("url", v.getString("id"))
                         .put("fs_id", v.getString("id")).put("size", size).put("status", "ready")
                         .put("thumbnail", Sites.media(v).optString("image")).put("category", "video")
-                        .put("duration", v.optDouble("duration")));
+                        .put("duration", v.optDouble("duration")).put("qualities", new JSONArray().put(v.optInt("height") + "p")));
             }
             if (files.length() == 0) throw new Sites.Unsupported("This TeraBox share has no video files.");
             return new JSONObject().put("ok", true).put("share_id", p.getString("id")).put("title", p.optString("title"))

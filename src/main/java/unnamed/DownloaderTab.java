@@ -240,6 +240,15 @@ public final class DownloaderTab {
             } else if (result instanceof BlueskyPost) {
                 List<?> images = ((BlueskyPost) result).images;
                 cards(images, (item, i) -> new PhotoOverlayContent(item, images.size(), i, (k71) (photo, index) -> queuePhoto(model, context, store, photo, index, 2), 0), composer);
+            } else if (result instanceof TeraboxShare) {
+                // A TeraBox share: one file card (VideoShareCard) per file; its quality chips pick into chosen (SwitchLambda 17), "Download <quality>" queues through DownloadAction2 8.
+                TeraboxShare share = (TeraboxShare) result;
+                StringStateMap chosen = (StringStateMap) rememberNew(composer, StringStateMap::new);
+                cards(share.files, (item, i) -> {
+                    TeraboxFile file = (TeraboxFile) item;
+                    String quality = chosen.getOrDefault(file.url, file.qualities.isEmpty() ? "" : file.qualities.get(0));
+                    return new VideoShareCard(file, colors.textPrimary, colors.textSecondary, "ready".equals(file.status) && "video".equals(file.category), file.qualities, colors.accent, (Function2) (f, q) -> queueNamed(model, context, store, f, q, 8), quality, share, chosen);
+                }, composer);
             }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
@@ -513,13 +522,6 @@ public final class DownloaderTab {
                 }
                 break;
             }
-            case "terabox": {
-                TeraboxShare share = (TeraboxShare) result;
-                for (TeraboxFile file : share.files) {
-                    rows.add(new Object[] {file.name, new DownloadAction2(model, context, store, share.shareParam, file, androidx.compose.runtime.e.f(false), 8)});
-                }
-                break;
-            }
             default:
                 break;
         }
@@ -550,7 +552,7 @@ public final class DownloaderTab {
         return Unit.INSTANCE;
     }
 
-    /** A card's callback with an item and its file name: DownloadAction2's kind (3 LinkedIn, 5 Instagram, 7 Facebook) queues it once storage may be written. */
+    /** A card's callback with an item and its file name (TeraBox: its quality): DownloadAction2's kind (3 LinkedIn, 5 Instagram, 7 Facebook, 8 TeraBox) queues it once storage may be written. */
     private static Object queueNamed(FetchViewModel<?> model, Context context, DownloadItem store, Object item, Object name, int kind) {
         ToolsScreenKt.runWithPermission(context, new DownloadAction2(model, context, store, name, item, androidx.compose.runtime.e.f(false), kind));
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 
 /** One file of a TeraBox share; [url] is the file's id in the share, which the engine resolves into parts. */
-class TeraboxFile(
+class TeraboxFile @JvmOverloads constructor(
     @JvmField val name: String,
     @JvmField val url: String,
     @JvmField val size: Long,
@@ -12,6 +12,8 @@ class TeraboxFile(
     @JvmField val thumbnail: String,
     @JvmField val category: String,
     @JvmField val duration: Double,
+    /** The renditions offered, e.g. "720p": the file card's quality chips. */
+    @JvmField val qualities: List<String> = emptyList(),
 )
 
 /** A resolved TeraBox share; a refused one has [ok] false and the reason in [extra]. */
@@ -29,7 +31,7 @@ class TeraboxShare(
 
 /**
  * Reads the TeraBox resolver's reply: ok, share_id, title, size, extra, share_param and
- * files[{name, url, size, status, thumbnail, category, duration}]. Files without a url are
+ * files[{name, url, size, status, thumbnail, category, duration, qualities}]. Files without a url are
  * dropped; a refused share keeps the engine's message in extra. Malformed JSON throws.
  */
 object TeraboxParser {
@@ -51,6 +53,7 @@ object TeraboxParser {
                     TeraboxFile(
                         f.optString("name", ""), url, f.optLong("size"), f.optString("status", ""), f.optString("thumbnail", ""),
                         f.optString("category", ""), f.optDouble("duration", 0.0).takeIf { !it.isNaN() } ?: 0.0,
+                        f.optJSONArray("qualities")?.let { q -> (0 until q.length()).map { q.getString(it) } } ?: emptyList(),
                     )
                 )
             }

@@ -227,6 +227,22 @@ public class DownloaderTabTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void teraboxFileCardDownloadsTheChosenQuality() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        fetch(activity, "https://www.terabox.com/s/1");
+        idleUntil(() -> ViewTree.clickable(root(activity), "Download 240p") != null);
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        tap(root(activity), "Download 240p");
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals("240p", task.teraboxQuality);
+        DownloadTask done = runEngine(store, task);
+        assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
+        controller.pause().stop().destroy();
+    }
+
     private static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
     }
