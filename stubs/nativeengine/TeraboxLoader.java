@@ -12,8 +12,8 @@ import org.json.JSONObject;
 /**
  * TeraBox. getTeraboxMedia(shareUrl): {ok, share_id, title, size, extra, share_param, files[{name, url
  * (the file's fs id), fs_id, size, status "ready", thumbnail, category, duration, qualities ["240p"]}]}, one file per video
- * in the share (a single-post share is one file). getTeraboxStream(shareUrl, fsId, shareParam), called
- * by the engine with the share URL, a file's url and the share param: {name, quality, fsId,
+ * in the share (a single-post share is one file). getTeraboxStream(shareUrl, fsId, quality), called
+ * by the engine with the share URL, a file's url and the quality picked on its card: {name, quality, fsId,
  * parts[{index, size, url}], totalBytes, contiguous, complete, measured, basis, coveredSeconds,
  * sourceDuration, referer}, the parts being consecutive byte ranges of one MPEG-TS file; failures are
  * {success false, code, error (text)}, the keys the engine reads.
@@ -63,7 +63,7 @@ public final class TeraboxLoader {
         }
     }
 
-    public static String getTeraboxStream(String shareUrl, String fsId, String shareParam) {
+    public static String getTeraboxStream(String shareUrl, String fsId, String quality) {
         try {
             Sites.progress(listener, 0, 100);
             JSONObject share = Sites.page(shareUrl, null);
@@ -84,7 +84,7 @@ public final class TeraboxLoader {
                 Sites.progress(listener, 100, 100);
                 double d = v.optDouble("duration");
                 return new JSONObject().put("success", true).put("name", v.optString("title") + ".mp4")
-                        .put("quality", shareParam == null || shareParam.isBlank() ? v.optInt("height") + "p" : shareParam)
+                        .put("quality", quality == null || quality.isBlank() ? v.optInt("height") + "p" : quality)
                         .put("fsId", id).put("parts", parts).put("totalBytes", size).put("contiguous", true).put("complete", true)
                         .put("measured", true).put("basis", "content-length").put("coveredSeconds", d).put("sourceDuration", d)
                         .put("referer", "").toString();
