@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback3 extends Function1<Object, Object>, UnaryCallback {
+public interface Callback3 extends Function1<Object, Object>, UnaryCallback, FunctionBase {
 }

@@ -53,4 +53,7 @@ public final class Colors {
     public static ModifierChain applyMinHeight(Object modifier, float dp) {
         return height(modifier, dp);
     }
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    public static final ModifierChain fillMaxSize = fullSize;
 }

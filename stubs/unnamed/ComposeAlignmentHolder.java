@@ -66,7 +66,7 @@ public final class ComposeAlignmentHolder implements ContextKey {
     public static final NodeSetter SetKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SetLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
-    public static final Alignment center = Alignment.CENTER;
+    public static final BoxAlignment center = CENTER;
     /** The node setters under their obfuscated names: U policy, T locals, V key hash, S modifier. */
     public static final NodeSetter U = NodeSetter.POLICY;
     public static final NodeSetter T = NodeSetter.LOCALS;
@@ -102,6 +102,10 @@ public final class ComposeAlignmentHolder implements ContextKey {
     // --- result cards (VideoCardContent) ---
     public static final ComposeAlignmentHolder INSTANCE = BOX_SCOPE;
     public static final Alignment BOTTOM = Alignment.BOTTOM_CENTER;
-    public static final Alignment topStart = Alignment.TOP_START;
+    public static final BoxAlignment topStart = TOP_START;
     public static final Alignment bottomEnd = Alignment.BOTTOM_END;
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    public static final BoxAlignment bottomCenter = BOTTOM_CENTER;
+    public static final BoxAlignment topEnd = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.END);
 }

@@ -62,4 +62,10 @@ public final class DownloadsHelper {
     public static void emptyState(AppColors colors, Composer composer, int changed) {
         Widgets.text(composer, "No downloads yet", ModifierChain.padding(ModifierChain.EMPTY, 18f, 24f, 18f, 24f), colors.textSecondary, Spacing.sp(14), 0, 0, 2);
     }
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    /** FilledIconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void showElevatedSurface(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        dk1.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -152,4 +152,13 @@ public final class HashUtils {
     public static int combineFloat(float value, int result, int factor) {
         return hashFloat(value, result, factor);
     }
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        setCompositeKeyHash(hash, composer, setter, target);
+    }
+
+    public static WeightedModifier setModifierWithWeight(Composer composer, Object modifier, NodeSetter setter, float weight, boolean fill) {
+        return setModifierWeighted(composer, modifier, setter, weight, fill);
+    }
 }

@@ -20,4 +20,9 @@ public final class Lists {
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    public static java.util.List of(Object[] items) {
+        return listOf(items);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap implements LocalValues, LocalsMap, dl2, Owner, CompositionLocals, ComposeScope, ComposeContentUtils {
+public class LocalMap implements LocalValues, LocalsMap, LocalValueMap, dl2, Owner, CompositionLocals, ComposeScope, ComposeContentUtils {
     public final Map<Object, Object> values = new HashMap<>();
 
     /** The value provided for local here, else its default. */

@@ -6,4 +6,9 @@ public class RemoteImages {
         Widgets.asyncImage((Composer) p7, p0 instanceof ImageLoad ? ((ImageLoad) p0).data : p0, p1 == null ? null : p1.toString(), ModifierChain.of(p2));
         return kotlin.Unit.INSTANCE;
     }
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    public static Object load(Object url, Object description, Object modifier, Object contentScale, Composer composer, int changed) {
+        return show(url, description, modifier, null, contentScale, null, null, composer, changed);
+    }
 }

@@ -135,4 +135,9 @@ public final class StatusSaverUtils {
     public static ModifierChain paddingAll(Object modifier, float all) {
         return nx4.W(modifier, all);
     }
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -25,4 +25,9 @@ public class TextStyleDefaults {
     public static Object gradientOf(Object colors) {
         return v(colors);
     }
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    public static Object verticalGradient(Object colors) {
+        return v(colors);
+    }
 }

@@ -65,4 +65,8 @@ public class Theme {
 
     /** RectangleShape where BrowserProgressContent reads it (typed Color there): no shape, a plain rectangle. */
     public static final Color SECONDARY_COLOR = null;
+
+    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    public static final Alignment spaceBetween = LayoutDefaults.spaceBetween;
+    public static final q13 roundShape = circle;
 }

@@ -126,4 +126,6 @@ public abstract class AppTheme {
     public static void provide(AppColors colors, Content content, Composer composer, int i) {
         ProvideTheme(colors, content, composer, i);
     }
+
+    public static final Shapes COLORS = localColors;
 }

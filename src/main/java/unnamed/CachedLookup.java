@@ -24,6 +24,10 @@ public final class CachedLookup implements Action {
         switch (kind) {
             case 13:
                 return Collections.singletonList(new Pair(first, second));
+            case 15:
+            case 26:
+                // A preview card's Download (15 Dailymotion stream, 26 clip): hands the item to the card's callback.
+                return ((Callback3) first).invoke(second);
             default:
                 throw new IllegalStateException("CachedLookup kind " + kind);
         }

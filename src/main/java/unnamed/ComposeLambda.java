@@ -21,7 +21,7 @@ public final class ComposeLambda implements TriFunction {
      * Always builds a kind 0 card, which is the only kind whose callback is an Action and whose
      * source is an lw post.
      */
-    public ComposeLambda(lw post, mw video, int count, int index, Action onClick) {
+    public ComposeLambda(BlueskyVideo post, StreamInfo video, int count, int index, Action onClick) {
         this.kind = 0;
         this.source = post;
         this.item = video;
@@ -56,8 +56,8 @@ public final class ComposeLambda implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    lw post = (lw) source;
-                    mw video = (mw) item;
+                    BlueskyVideo post = (BlueskyVideo) source;
+                    StreamInfo video = (StreamInfo) item;
                     Action onClick = (Action) callback;
                     ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements TriFunction {
                         String quality = video.quality;
                         // The description joins a fixed prefix to the label; a label of "Clip A"
                         // gives "Bluesky Clip A".
-                        RemoteImage.load(imageUrl, "Bluesky ".concat(title), ClipModifiers.clip(Colors.fillMaxSize, CornerShapes.rounded(14.0F)), ImageScales.crop, composer, 1572864);
+                        RemoteImages.load(imageUrl, "Bluesky ".concat(title), ClipModifiers.clip(Colors.fillMaxSize, CornerShapes.rounded(14.0F)), ContentScale.Crop, composer, 1572864);
                         BoxAlignment center = ComposeAlignmentHolder.center;
                         // Centered 48-unit circle behind a 22-unit play icon.
                         ComposableFunction playModifier = DrawModifiers.background(ClipModifiers.clip(Colors.size(box.align(root, center), 48.0F), CornerShapes.circle), Color2.withAlpha(0.5F, -72057594037927936L),
@@ -145,7 +145,7 @@ public final class ComposeLambda implements TriFunction {
                             Compose.set(setLocals, composer, badgeLocals);
                             HashUtils.setCompositeHash(badgeHash, composer, setHash, composer);
                             Compose.set(setModifier, composer, badgeMaterialized);
-                            TextLabel.show(String.valueOf(index + 1), null, -4294967296L, Spacing.sp(11), FontWeightStyle.bold, FontFamilies.defaultFamily, 0L, null, null,
+                            TextLabel.show(String.valueOf(index + 1), null, -4294967296L, Spacing.sp(11), FontWeights.bold, FontFamilies.defaultFamily, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 1597824, 0, 261930);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -213,7 +213,7 @@ public final class ComposeLambda implements TriFunction {
                         Compose.set(setModifier, composer, columnMaterialized);
                         String heading = video.label();
                         long titleSize = Spacing.sp(13);
-                        FontWeightStyle bold = FontWeightStyle.bold;
+                        FontWeights bold = FontWeights.bold;
                         FontFamilyRef family = FontFamilies.defaultFamily;
                         TextLabel.show(heading, null, -71910263774773248L, titleSize, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 261930);
@@ -235,10 +235,10 @@ public final class ComposeLambda implements TriFunction {
                         composer.endGroup(true);
                         // onClick is passed through as given, with no remembered wrapper, unlike
                         // kinds 1 and 2.
-                        DownloadsHelper.showElevatedSurface(onClick, Colors.size(root, 34.0F), false, ButtonColorDefaults.colorsFor(((AppColors) composer.consume(AppTheme.COLORS)).accent, composer), null,
+                        DownloadsHelper.showElevatedSurface(onClick, Colors.size(root, 34.0F), false, ButtonStyles.colorsFor(((AppColors) composer.consume(AppTheme.COLORS)).accent, composer), null,
                                 ComposableLambdas.rememberLambda(-2141751331, new TaggedContent(5, video), composer), composer, 1572912, 52);
                         // Closes the row, the overlay and the frame, in that order.
-                        DownloadButton.endGroups(composer, true, true, true);
+                        InlineHelpers.endGroups(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -284,7 +284,7 @@ public final class ComposeLambda implements TriFunction {
                         String imageUrl = StringUtils.isBlank(thumbnail) ? null : thumbnail;
                         String title = stream.label();
                         String quality = stream.quality;
-                        RemoteImage.load(imageUrl, "Dailymotion ".concat(title), ClipModifiers.clip(Colors.fillMaxSize, CornerShapes.rounded(14.0F)), ImageScales.crop, composer, 1572864);
+                        RemoteImages.load(imageUrl, "Dailymotion ".concat(title), ClipModifiers.clip(Colors.fillMaxSize, CornerShapes.rounded(14.0F)), ContentScale.Crop, composer, 1572864);
                         BoxAlignment center = ComposeAlignmentHolder.center;
                         ComposableFunction playModifier = DrawModifiers.background(ClipModifiers.clip(Colors.size(box.align(root, center), 48.0F), CornerShapes.circle), Color2.withAlpha(0.5F, -72057594037927936L),
                                 Theme.roundShape);
@@ -356,7 +356,7 @@ public final class ComposeLambda implements TriFunction {
                         Compose.set(setModifier, composer, columnMaterialized);
                         String heading = stream.label();
                         long titleSize = Spacing.sp(13);
-                        FontWeightStyle bold = FontWeightStyle.bold;
+                        FontWeights bold = FontWeights.bold;
                         FontFamilyRef family = FontFamilies.defaultFamily;
                         TextLabel.show(heading, null, -71944567678566400L, titleSize, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 261930);
@@ -383,7 +383,7 @@ public final class ComposeLambda implements TriFunction {
                             clickAction = new CachedLookup(15, onSelect, stream);
                             composer.updateRememberedValue(clickAction);
                         }
-                        DownloadsHelper.showElevatedSurface((Action) clickAction, Colors.size(root, 36.0F), false, ButtonColorDefaults.colorsFor(((AppColors) composer.consume(AppTheme.COLORS)).accent, composer), null,
+                        DownloadsHelper.showElevatedSurface((Action) clickAction, Colors.size(root, 36.0F), false, ButtonStyles.colorsFor(((AppColors) composer.consume(AppTheme.COLORS)).accent, composer), null,
                                 ComposableLambdas.rememberLambda(-1405920862, new TaggedContent(12, stream), composer), composer, 1572912, 52);
                         // These two calls close the row and the overlay, so both badges below are
                         // frame children placed after the overlay.
@@ -493,7 +493,7 @@ public final class ComposeLambda implements TriFunction {
                         ComposeAlignmentHolder box = ComposeAlignmentHolder.INSTANCE;
                         // Blank thumbnails become null, and the description reads "Clip " plus the
                         // label.
-                        RemoteImage.load(StringUtils.isBlank(thumbnail) ? null : thumbnail, "Clip ".concat(clip.label()), ClipModifiers.clip(Colors.fillMaxSize, CornerShapes.rounded(14.0F)), ImageScales.crop, composer,
+                        RemoteImages.load(StringUtils.isBlank(thumbnail) ? null : thumbnail, "Clip ".concat(clip.label()), ClipModifiers.clip(Colors.fillMaxSize, CornerShapes.rounded(14.0F)), ContentScale.Crop, composer,
                                 1572864);
                         BoxAlignment center = ComposeAlignmentHolder.center;
                         ComposableFunction playModifier = DrawModifiers.background(ClipModifiers.clip(Colors.size(box.align(root, center), 48.0F), CornerShapes.circle), Color2.withAlpha(0.5F, -72057594037927936L),
@@ -566,7 +566,7 @@ public final class ComposeLambda implements TriFunction {
                         Compose.set(setModifier, composer, columnMaterialized);
                         String heading = clip.label();
                         long titleSize = Spacing.sp(13);
-                        FontWeightStyle bold = FontWeightStyle.bold;
+                        FontWeights bold = FontWeights.bold;
                         FontFamilyRef family = FontFamilies.defaultFamily;
                         TextLabel.show(heading, null, -31165661384278016L, titleSize, bold, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 261930);
@@ -574,7 +574,7 @@ public final class ComposeLambda implements TriFunction {
                         LocalKey colorsKey = AppTheme.COLORS;
                         // The detail line is fixed text colored from the theme's muted text, with
                         // no quality check.
-                        TextLabel.show("MP4 \u00b7 Direct", null, ((AppColors) composer.consume(colorsKey)).mutedText, detailSize, null, family, 0L, null, null, 0L, 0, false, 0,
+                        TextLabel.show("MP4 \u00b7 Direct", null, ((AppColors) composer.consume(colorsKey)).muted, detailSize, null, family, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 24582, 0, 261994);
                         composer.endGroup(true);
                         // Both change checks always run because | does not short-circuit.
@@ -583,12 +583,12 @@ public final class ComposeLambda implements TriFunction {
                         // The stored click action is reused unless onSelect or clip changed or no
                         // value is stored yet.
                         if (changed || clickAction == EmptySlot.VALUE) {
-                            clickAction = new ClipAction(26, onSelect, clip);
+                            clickAction = new CachedLookup(26, onSelect, clip);
                             composer.updateRememberedValue(clickAction);
                         }
                         // The button content is a shared static lambda, so it is not remembered
                         // per clip as in the other kinds.
-                        DownloadsHelper.showElevatedSurface((Action) clickAction, Colors.size(root, 36.0F), false, ButtonColorDefaults.colorsFor(((AppColors) composer.consume(colorsKey)).accent, composer), null, StaticLambdas.clipButtonContent, composer, 1572912, 52);
+                        DownloadsHelper.showElevatedSurface((Action) clickAction, Colors.size(root, 36.0F), false, ButtonStyles.colorsFor(((AppColors) composer.consume(colorsKey)).accent, composer), null, new TaggedContent(26, null), composer, 1572912, 52);
                         composer.endGroup(true);
                         // These close the row and the overlay; the badge below is then a frame
                         // child placed after the overlay.

@@ -13,4 +13,9 @@ public final class TwitchClipInfo {
         this.quality = quality;
         this.frameRate = frameRate;
     }
+
+    /** The clip's heading on the preview card: its quality ("1080p"). */
+    public String label() {
+        return quality;
+    }
 }
