@@ -74,7 +74,7 @@ public class DeviceRunner {
         Class<? extends Activity> main = Class.forName("funny.bunny9.MainActivity").asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle(500);
-        out.println("Bunny9 started. Commands: screen, tap, type, go, back, wait, shot, share, files, pref, clipboard, pick, allow, quit");
+        out.println("Bunny9 started. Commands: screen, tap, type, go, back, wait, shot, share, files, pref, link, form, clipboard, pick, allow, quit");
         // Where the commands come from: a file named on the command line, else standard input.
         String commandFile = System.getProperty("bunny9.commands");
         Reader source = commandFile != null
