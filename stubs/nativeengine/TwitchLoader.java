@@ -5,7 +5,7 @@ import funny.bunny9.loaders.ProgressCallback;
 import org.json.JSONObject;
 
 /**
- * Twitch, read by MediaUtils.p: a VOD (a /videos/ link or a bare numeric id) {type "twitch_vod", vod_id,
+ * Twitch, read by MediaUtils.parseVideoInfo: a VOD (a /videos/ link or a bare numeric id) {type "twitch_vod", vod_id,
  * master_m3u8, streams[{url, resolution, bandwidth, name, codecs, frame_rate}], audio_tracks[], channel{...}}
  * or a clip (any other link or id, taken as https://clips.twitch.tv/&lt;slug&gt;) {type "twitch_clip", slug,
  * qualities[{url, quality, frame_rate}], broadcaster{...}, curator{...}, source_vod{id, offset}}.

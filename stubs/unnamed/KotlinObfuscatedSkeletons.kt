@@ -127,6 +127,10 @@ object kf4 {
     @JvmStatic
     fun F(descriptor: Any?) {
     }
+
+    /** A cursor offset with its wedge affinity packed in one long: the offset high, the affinity's ordinal low. */
+    @JvmStatic
+    fun y(offset: Int, affinity: bc4): Long = offset.toLong() shl 32 or affinity.ordinal.toLong()
 }
 
 /** A long-to-length helper. */

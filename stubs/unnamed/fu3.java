@@ -40,4 +40,9 @@ public final class fu3 {
     public String toString() {
         return toDebugString(packedValue);
     }
+
+    /** TextRange.collapsed: start and end are the same offset. */
+    public static boolean d(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

@@ -13,4 +13,9 @@ public class n30 extends Color2 {
     public static long c(float alpha, long color) {
         return ComposeColors.copyAlpha(color, alpha);
     }
+
+    /** Color.alpha of a packed colour, 0 to 1. */
+    public static float d(long color) {
+        return (ComposeColors.toArgb(color) >>> 24) / 255f;
+    }
 }

@@ -20,4 +20,9 @@ public final class pj4 {
     public static void f(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean unused, Object flingBehavior, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         Widgets.lazyList(composer, modifier, true, arrangement, content);
     }
+
+    /** Card(modifier, shape, colors, border, content), as MediaUtils' cards call it. */
+    public static void c(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
+        Cards.c(modifier, shape, colors, border, content, composer, changed);
+    }
 }

@@ -30,7 +30,7 @@ fun TwitchViewModel.fetchMedia(videoId: String) {
             val result = TwitchLoader.getMedia(videoId) { progress -> _progress.value = progress }
             _isLoading.value = false
             if (result.isSuccess) {
-                val info = PlatformResponseParsers.parseVideoInfo(result.getOrThrow())
+                val info = MediaUtils.parseVideoInfo(result.getOrThrow())
                 if (info.success) {
                     _videoInfo.value = info
                 } else {

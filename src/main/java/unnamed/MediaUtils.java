@@ -25,7 +25,7 @@ public abstract class MediaUtils {
      * modifier at 13–15. A zero slot is filled from a composer check with 4 when the check is true
      * and 2 otherwise.
      */
-    public static final void a(TrackGroup trackGroup, TrackVariant trackVariant, boolean multipleGroups, k71 onSelect, i52 modifier, Composer composer, int changed) {
+    public static final void a(ImageAsset trackGroup, ImageVariant trackVariant, boolean multipleGroups, k71 onSelect, i52 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1362188738);
         int dirty;
         if ((changed & 6) == 0) {
@@ -68,11 +68,11 @@ public abstract class MediaUtils {
      * Slots in changed: state 1–3, onDownload 4–6, onSelect 7–9, backgroundColor 10–12, itemColor
      * 13–15, titleColor 16–18, subtitleColor 19–21.
      */
-    public static final void b(PinterestUiState state, w61 onDownload, k71 onSelect, long backgroundColor, long itemColor,
+    public static final void b(ExtractionResponse state, w61 onDownload, k71 onSelect, long backgroundColor, long itemColor,
             long titleColor, long subtitleColor, Composer composer, int changed) {
         mr verticalAlignment = pb1.B;
-        List pins = state.pins;
-        List trackGroups = state.trackGroups;
+        List pins = state.videos;
+        List trackGroups = state.images;
         onDownload.getClass();
         composer.startRestartGroup(1497426087);
         // Here every slot is checked regardless of changed. 0x90000 sets the 2 bit of both color
@@ -91,9 +91,9 @@ public abstract class MediaUtils {
                 dirtyWithDefaults = dirty & ~0x3f0000;
             } else {
                 // Title and subtitle colors default to the current theme colors.
-                tr0 colorsLocal = wu3.a;
-                titleColor = ((dx) composer.consume(colorsLocal)).k;
-                subtitleColor = ((dx) composer.consume(colorsLocal)).l;
+                Shapes colorsLocal = AppTheme.localColors;
+                titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
+                subtitleColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
                 dirtyWithDefaults = dirty & ~0x3f0000;
             }
             composer.endDefaults();
@@ -126,15 +126,15 @@ public abstract class MediaUtils {
             i52 headerModifier = td3.d(modifierCompanion, 1.0F);
             // dirtyWithDefaults >> 9 & 0xe moves the backgroundColor slot (bits 10–12) to bits
             // 1–3, so 2048 becomes 4.
-            lz headerColors = lh4.m(backgroundColor, composer, dirtyWithDefaults >> 9 & 0xe | 0x6000);
+            CardColors headerColors = lh4.m(backgroundColor, composer, dirtyWithDefaults >> 9 & 0xe | 0x6000);
             pj4.c(headerModifier, r13.b(16.0F), headerColors, null,
                     n45.E(1557006783, new MediaHeaderContent(state, titleColor, subtitleColor, 7), composer), composer,
                     196614);
-            // Each branch must close what it opens with ComposerGroups.endGroups before
+            // Each branch must close what it opens with InlineHelpers.endGroups before
             // composer.p(true) ends the column.
-            if (state.showTrackGroups()) {
+            if (!trackGroups.isEmpty()) {
                 composer.startReplaceGroup(890448804);
-                i52 rowModifier = nt.Q(td3.d(modifierCompanion, 1.0F), nt.M(composer), false);
+                i52 rowModifier = ScrollHelpers.horizontalScroll(td3.d(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(composer), false);
                 ov0 rowSpacingMode = new ov0(2);
                 c23 rowPolicy = b23.a(new og(10.0F, rowSpacingMode), verticalAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -148,20 +148,20 @@ public abstract class MediaUtils {
                 }
                 uk2.x(setMeasurePolicy, composer, rowPolicy);
                 uk2.x(setLocals, composer, rowLocals);
-                StringFormatter.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 uk2.x(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-734087807);
-                for (TrackGroup group : (List<TrackGroup>) trackGroups) {
-                    ArrayList groupVariants = group.variants;
+                for (ImageAsset group : (List<ImageAsset>) trackGroups) {
+                    List groupVariants = group.variants;
                     List variants = groupVariants;
                     if (groupVariants.isEmpty()) {
                         // A group without variants is shown as a single variant built from the group itself.
-                        String label = group.label;
+                        String label = group.sizeKey;
                         String url = group.url;
                         int width = group.width;
                         int height = group.height;
-                        String format = group.format;
-                        variants = p22.B(new TrackVariant(label, url, format, width, height));
+                        String format = group.ext;
+                        variants = java.util.Collections.singletonList(new ImageVariant(label, url, format, width, height));
                     }
                     composer.startReplaceGroup(-734069535);
                     Iterator iterator = variants.iterator();
@@ -170,16 +170,16 @@ public abstract class MediaUtils {
                         // moves the onSelect slot (bits 7–9) to a's onSelect slot (10–12). 0x8
                         // makes a check trackGroup with composer.h, and 0x6000 fills the modifier
                         // slot so a skips that check.
-                        a(group, (TrackVariant) iterator.next(), trackGroups.size() > 1, onSelect,
+                        a(group, (ImageVariant) iterator.next(), trackGroups.size() > 1, onSelect,
                                 td3.o(modifierCompanion, 160.0F), composer, dirtyWithDefaults << 3 & 0x1c00 | 0x6008);
                     }
                     // Pairs with composer.b0(-734069535) on every pass of the loop.
                     composer.end(false);
                 }
-                ComposerGroups.endGroups(composer, false, true, false);
+                InlineHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(892152347);
-                i52 rowModifier = nt.Q(td3.d(modifierCompanion, 1.0F), nt.M(composer), false);
+                i52 rowModifier = ScrollHelpers.horizontalScroll(td3.d(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(composer), false);
                 ov0 rowSpacingMode = new ov0(2);
                 c23 rowPolicy = b23.a(new og(10.0F, rowSpacingMode), verticalAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -193,7 +193,7 @@ public abstract class MediaUtils {
                 }
                 uk2.x(setMeasurePolicy, composer, rowPolicy);
                 uk2.x(setLocals, composer, rowLocals);
-                StringFormatter.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 uk2.x(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(1438137339);
                 Iterator iterator = pins.iterator();
@@ -210,12 +210,12 @@ public abstract class MediaUtils {
                     // The shifts move the itemColor slot (13–15) to d's color slot (16–18) and the
                     // onDownload slot (4–6) to d's onDownload slot (19–21). 0xc00000 fills d's
                     // modifier slot so d skips that check.
-                    d((PinterestPinInfo) pin, state.title, pins.size(), index, !state.extras.isEmpty(), itemColor,
+                    d((VideoStream) pin, state.title, pins.size(), index, !state.audios.isEmpty(), itemColor,
                             onDownload, td3.o(modifierCompanion, 160.0F), composer,
                             dirtyWithDefaults << 3 & 0x70000 | 0xc00000 | dirtyWithDefaults << 15 & 0x380000);
                     index = nextIndex;
                 }
-                ComposerGroups.endGroups(composer, false, true, false);
+                InlineHelpers.endGroups(composer, false, true, false);
             }
             composer.end(true);
         } else {
@@ -233,7 +233,7 @@ public abstract class MediaUtils {
      * field null.
      */
     public static p74 c(String path) {
-        String separator = yj2.s;
+        String separator = java.io.File.separator;
         StringBuilder builder = new StringBuilder();
         builder.append("file");
         builder.append(':');
@@ -248,7 +248,7 @@ public abstract class MediaUtils {
      * Slots in changed: pin 1–3, title 4–6, count 7–9, index 10–12, hasExtras 13–15, color 16–18,
      * onDownload 19–21, modifier 22–24. No check fills the color slot.
      */
-    public static final void d(PinterestPinInfo pin, String title, int count, int index, boolean hasExtras, long color,
+    public static final void d(VideoStream pin, String title, int count, int index, boolean hasExtras, long color,
             w61 onDownload, i52 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-263702432);
         int dirty;
@@ -296,7 +296,7 @@ public abstract class MediaUtils {
         }
         // The direction of movement picks which side of a changed range is used.
         boolean isAfter = offset > previousOffset;
-        lk0 transformedState = state.c;
+        State transformedState = state.c;
         bz3 transformed;
         xk1 mapping;
         if (transformedState != null && (transformed = (bz3) transformedState.getValue()) != null) {
@@ -305,11 +305,11 @@ public abstract class MediaUtils {
             mapping = null;
         }
         long mapped;
-        // Without a transformed mapping, the offset maps to itself through nm2.h(offset, offset).
+        // Without a transformed mapping, the offset maps to itself as the collapsed range (offset, offset).
         if (mapping != null) {
             mapped = mapping.a(offset, false);
         } else {
-            mapped = nm2.h(offset, offset);
+            mapped = (long) offset << 32 | (offset & 0xffffffffL);
         }
         long range = state.f(mapped);
         // Whether fu3.d holds for mapped and for range picks one of four kg1 constants. The
@@ -379,9 +379,9 @@ public abstract class MediaUtils {
         for (String key : bundle.keySet()) {
             Object value = bundle.get(key);
             Object otherValue = other.get(key);
-            // The type checks run only when the values are different references and ul1.f returns
+            // The type checks run only when the values are different references and Objects.equals returns
             // false.
-            if (value != otherValue && !ul1.f(value, otherValue)) {
+            if (value != otherValue && !java.util.Objects.equals(value, otherValue)) {
                 if (value == null || otherValue == null) {
                     return false;
                 }
@@ -390,7 +390,7 @@ public abstract class MediaUtils {
                         return false;
                     }
                 } else if ((value instanceof Object[]) && (otherValue instanceof Object[])) {
-                    if (!ch.P((Object[]) value, (Object[]) otherValue)) {
+                    if (!Arrays.deepEquals((Object[]) value, (Object[]) otherValue)) {
                         return false;
                     }
                 } else if ((value instanceof byte[]) && (otherValue instanceof byte[])) {
@@ -448,7 +448,7 @@ public abstract class MediaUtils {
 
     /**
      * Returns null when j finds no segments, such as for "/". Otherwise the segments are joined
-     * with uri.b, and the prefix is the separator only when fk3.Q(path, separator, false) is true.
+     * with uri.b, and the prefix is the separator only when path starts with the separator.
      */
     public static final String i(p74 uri) {
         List segments = j(uri);
@@ -458,8 +458,8 @@ public abstract class MediaUtils {
         }
         String path = uri.e;
         path.getClass();
-        String prefix = !fk3.Q(path, separator, false) ? "" : separator;
-        return g30.k0(segments, uri.b, prefix, null, null, 60);
+        String prefix = !kotlin.text.StringsKt.startsWith(path, separator, false) ? "" : separator;
+        return kotlin.collections.CollectionsKt.joinToString(segments, uri.b, prefix, "", -1, "...", null);
     }
 
     /**
@@ -476,7 +476,7 @@ public abstract class MediaUtils {
         // the previous '/'.
         for (int start = -1; start < path.length(); start = end) {
             start++;
-            end = yj3.Z(path, '/', start, 4);
+            end = kotlin.text.StringsKt.indexOf(path, '/', start, false);
             if (end == -1) {
                 end = path.length();
             }
@@ -490,7 +490,7 @@ public abstract class MediaUtils {
 
     /**
      * True only when collection carries a comparator equal to comparator. That means a SortedSet,
-     * whose null comparator (natural ordering) is compared as ga2.r, or a vf1. Both arguments must
+     * whose null comparator (natural ordering) is compared as Comparator.naturalOrder(), or a vf1. Both arguments must
      * be non-null.
      */
     public static boolean k(Comparator comparator, Collection collection) {
@@ -500,7 +500,7 @@ public abstract class MediaUtils {
         if (collection instanceof SortedSet) {
             collectionComparator = ((SortedSet) collection).comparator();
             if (collectionComparator == null) {
-                collectionComparator = ga2.r;
+                collectionComparator = Comparator.naturalOrder();
             }
         } else {
             if (!(collection instanceof vf1)) {
@@ -511,9 +511,8 @@ public abstract class MediaUtils {
         return comparator.equals(collectionComparator);
     }
 
-    public static l83 l(k71 block) {
-        l83 iterator = new l83();
-        iterator.t = ul1.n(iterator, iterator, block);
+    public static Iterator l(k71 block) {
+        Iterator iterator = kotlin.sequences.SequencesKt.iterator(block);
         return iterator;
     }
 
@@ -526,6 +525,256 @@ public abstract class MediaUtils {
             return n30.c(n30.d(color) * alpha, color);
         }
         return color;
+    }
+
+    /**
+     * Malformed JSON throws JSONException to the caller.
+     */
+    public static final RedditUiState n(String response) throws JSONException {
+        response.getClass();
+        JSONObject json = new JSONObject(response);
+        if (!json.optBoolean("success", false)) {
+            String error = json.optString("error", "");
+            return new RedditUiState(false, null, null, null, null, null, null, null, error,
+                    HashUtils.optStringOr(error, json, "message", "Unknown error"), 254);
+        }
+        JSONArray videosArray = json.optJSONArray("videos");
+        ArrayList videos = new ArrayList<>();
+        if (videosArray != null) {
+            int length = videosArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject video = videosArray.optJSONObject(i);
+                if (video != null) {
+                    String url = video.optString("url", "");
+                    // Entries that are not objects, or whose url passes yj3.c0, are dropped.
+                    if (!yj3.c0(url)) {
+                        videos.add(new RedditPostInfo(video.optString("resolution", ""), video.optLong("bandwidth"), url,
+                                video.optString("codecs", ""), video.optDouble("duration", 0.0),
+                                video.optString("duration_formatted", ""), video.optBoolean("is_fmp4", false)));
+                    }
+                }
+            }
+            if (videos.size() > 1) {
+                CollectionUtils.sortBy(videos, new BandwidthComparator(18));
+            }
+        }
+        JSONArray audiosArray = json.optJSONArray("audios");
+        ArrayList audios = new ArrayList<>();
+        if (audiosArray != null) {
+            int length = audiosArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject audio = audiosArray.optJSONObject(i);
+                if (audio != null) {
+                    String url = audio.optString("url", "");
+                    if (!yj3.c0(url)) {
+                        String name = audio.optString("name", "");
+                        audios.add(new AudioItem(name, HashUtils.optStringOr(name, audio, "language", ""), url));
+                    }
+                }
+            }
+        }
+        JSONObject headersObject = json.optJSONObject("download_headers");
+        // The LinkedHashMap keeps headers in the order keys() yields them.
+        LinkedHashMap headers = new LinkedHashMap<>();
+        if (headersObject != null) {
+            Iterator<String> keys = headersObject.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                headers.put(key, headersObject.optString(key, ""));
+            }
+        }
+        String type = json.optString("type", "");
+        String title = HashUtils.optStringOr(type, json, "title", "");
+        String poster = json.optString("poster", "");
+        String masterUrl = HashUtils.optStringOr(poster, json, "master_url", "");
+        return new RedditUiState(true, type, title, poster, masterUrl, videos, audios, headers, null, null, 768);
+    }
+
+    public static final TrackInfo o(String response) {
+        response.getClass();
+        // A null response throws before the try. Any exception inside becomes a failed TrackInfo
+        // whose message starts with "Parse error: ".
+        try {
+            JSONObject json = new JSONObject(response);
+            if (!json.optBoolean("success", false)) {
+                return new TrackInfo(false, null, null, null, null, null, null, 0, null, null, 0L, null, null,
+                        json.optString("message", "Unknown error"), 8190);
+            }
+            JSONObject headersObject = json.optJSONObject("download_headers");
+            LinkedHashMap headers = new LinkedHashMap<>();
+            if (headersObject != null) {
+                Iterator<String> keys = headersObject.keys();
+                if (keys != null) {
+                    while (keys.hasNext()) {
+                        String key = keys.next();
+                        headers.put(key, headersObject.optString(key, ""));
+                    }
+                }
+            }
+            return new TrackInfo(true, json.optString("song_id", ""), json.optString("title", ""),
+                    json.optString("author", ""), json.optString("description", ""), json.optString("audio_url", ""),
+                    json.optString("cover_image", ""), json.optInt("duration", 0),
+                    json.optString("duration_formatted", ""), json.optString("lyrics", ""),
+                    json.optLong("file_size", 0L), json.optString("file_size_formatted", ""), headers, null, 8192);
+        } catch (Exception e) {
+            return new TrackInfo(false, null, null, null, null, null, null, 0, null, null, 0L, null, null,
+                    "Parse error: " + e.getMessage(), 8190);
+        }
+    }
+
+    public static final TwitchUiState parseVideoInfo(String response) {
+        // Failures inside are rethrown unchanged by sneakyThrow rather than turned into a state,
+        // so a JSONException escapes although p declares none.
+        try {
+            response.getClass();
+            JSONObject json = new JSONObject(response);
+            if (!json.optBoolean("success", false)) {
+                String error = json.optString("error", "");
+                String message = HashUtils.optStringOr(error, json, "message", "Unknown error");
+                return new TwitchUiState(false, null, null, 0, null, 0L, null, null, null, null, error, message, null,
+                        null, null, null, null, null, null, null, null, false, null, null, null, null, 67105790);
+            }
+            String type = json.optString("type", "");
+            JSONObject headersObject = json.optJSONObject("download_headers");
+            LinkedHashMap headers = new LinkedHashMap<>();
+            if (headersObject != null) {
+                Iterator<String> keys = headersObject.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    headers.put(key, headersObject.optString(key, ""));
+                }
+            }
+            JSONObject gameObject = json.optJSONObject("game");
+            String gameName;
+            if (gameObject == null || (gameName = gameObject.optString("name", "")) == null) {
+                gameName = "";
+            }
+            String title = json.optString("title", "");
+            int duration = json.optInt("duration", 0);
+            String durationFormatted = json.optString("duration_formatted", "");
+            long views = json.optLong("views", 0L);
+            String createdAt = json.optString("created_at", "");
+            String thumbnail = json.optString("thumbnail", "");
+            // Only "twitch_vod" and "twitch_clip" give a successful state. Any other type,
+            // including a missing one, gives a failure whose message is "Unknown type: " plus the
+            // type.
+            if (Equality.areEqual(type, "twitch_vod")) {
+                JSONObject channelObject = json.optJSONObject("channel");
+                String channelLogin;
+                if (channelObject == null || (channelLogin = channelObject.optString("login", "")) == null) {
+                    channelLogin = "";
+                }
+                String channelDisplayName;
+                if (channelObject == null || (channelDisplayName = channelObject.optString("display_name", "")) == null) {
+                    channelDisplayName = "";
+                }
+                TwChannelInfo channel = new TwChannelInfo(channelLogin, channelDisplayName);
+                JSONArray streamsArray = json.optJSONArray("streams");
+                ArrayList streams = new ArrayList<>();
+                if (streamsArray != null) {
+                    int length = streamsArray.length();
+                    for (int i = 0; i < length; i++) {
+                        JSONObject stream = streamsArray.optJSONObject(i);
+                        if (stream != null) {
+                            String url = stream.optString("url", "");
+                            if (!yj3.c0(url)) {
+                                String resolution = stream.optString("resolution", "");
+                                long bandwidth = stream.optLong("bandwidth");
+                                String name = stream.optString("name", "");
+                                String codecs = HashUtils.optStringOr(name, stream, "codecs", "");
+                                double frameRate = stream.optDouble("frame_rate", 0.0);
+                                streams.add(new TwVariant(url, resolution, bandwidth, name, codecs, frameRate));
+                            }
+                        }
+                    }
+                    if (streams.size() > 1) {
+                        CollectionUtils.sortBy(streams, new BandwidthComparator(22));
+                    }
+                }
+                // Unlike streams, audio tracks are kept even when their url is empty.
+                JSONArray audioArray = json.optJSONArray("audio_tracks");
+                ArrayList audioTracks = new ArrayList<>();
+                if (audioArray != null) {
+                    int length = audioArray.length();
+                    for (int i = 0; i < length; i++) {
+                        JSONObject audio = audioArray.optJSONObject(i);
+                        if (audio != null) {
+                            String url = audio.optString("url", "");
+                            String name = HashUtils.optStringOr(url, audio, "name", "");
+                            String groupId = audio.optString("group_id", "");
+                            audioTracks.add(new TwAudioTrack(url, name, groupId));
+                        }
+                    }
+                }
+                String vodId = json.optString("vod_id", "");
+                String description = HashUtils.optStringOr(vodId, json, "description", "");
+                String broadcastType = json.optString("broadcast_type", "");
+                String masterM3u8 = HashUtils.optStringOr(broadcastType, json, "master_m3u8", "");
+                return new TwitchUiState(true, type, title, duration, durationFormatted, views, createdAt, thumbnail,
+                        gameName, headers, null, null, vodId, description, broadcastType, masterM3u8, channel, streams,
+                        audioTracks, null, null, false, null, null, null, null, 66587648);
+            }
+            if (Equality.areEqual(type, "twitch_clip")) {
+                JSONObject broadcasterObject = json.optJSONObject("broadcaster");
+                String broadcasterLogin;
+                if (broadcasterObject == null || (broadcasterLogin = broadcasterObject.optString("login", "")) == null) {
+                    broadcasterLogin = "";
+                }
+                String broadcasterDisplayName;
+                if (broadcasterObject == null
+                        || (broadcasterDisplayName = broadcasterObject.optString("display_name", "")) == null) {
+                    broadcasterDisplayName = "";
+                }
+                TwChannelInfo broadcaster = new TwChannelInfo(broadcasterLogin, broadcasterDisplayName);
+                JSONObject curatorObject = json.optJSONObject("curator");
+                String curatorLogin;
+                if (curatorObject == null || (curatorLogin = curatorObject.optString("login", "")) == null) {
+                    curatorLogin = "";
+                }
+                String curatorDisplayName;
+                if (curatorObject == null || (curatorDisplayName = curatorObject.optString("display_name", "")) == null) {
+                    curatorDisplayName = "";
+                }
+                TwChannelInfo curator = new TwChannelInfo(curatorLogin, curatorDisplayName);
+                JSONArray qualitiesArray = json.optJSONArray("qualities");
+                ArrayList qualities = new ArrayList<>();
+                if (qualitiesArray != null) {
+                    int length = qualitiesArray.length();
+                    for (int i = 0; i < length; i++) {
+                        JSONObject qualityObject = qualitiesArray.optJSONObject(i);
+                        if (qualityObject != null) {
+                            String url = qualityObject.optString("url", "");
+                            if (!yj3.c0(url)) {
+                                String quality = qualityObject.optString("quality", "");
+                                double frameRate = qualityObject.optDouble("frame_rate", 0.0);
+                                qualities.add(new TwitchClipInfo(url, quality, frameRate));
+                            }
+                        }
+                    }
+                }
+                JSONObject sourceVodObject = json.optJSONObject("source_vod");
+                TwSourceVodKey sourceVod;
+                // sourceVod stays null when "source_vod" is absent.
+                if (sourceVodObject != null) {
+                    String id = sourceVodObject.optString("id", "");
+                    int offset = sourceVodObject.optInt("offset", 0);
+                    sourceVod = new TwSourceVodKey(id, offset);
+                } else {
+                    sourceVod = null;
+                }
+                String slug = json.optString("slug", "");
+                String language = HashUtils.optStringOr(slug, json, "language", "");
+                boolean featured = json.optBoolean("is_featured", false);
+                return new TwitchUiState(true, type, title, duration, durationFormatted, views, createdAt, thumbnail,
+                        gameName, headers, null, null, null, null, null, null, null, null, null, slug, language,
+                        featured, broadcaster, curator, qualities, sourceVod, 523264);
+            }
+            String message = "Unknown type: " + type;
+            return new TwitchUiState(false, null, null, 0, null, 0L, null, null, null, null, null, message, null, null,
+                    null, null, null, null, null, null, null, false, null, null, null, null, 67106814);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Percent-decodes the text, using the given array as scratch space.
@@ -548,8 +797,8 @@ public abstract class MediaUtils {
                 // copied, "20" gives 0x20 and index jumps to 4, 'b' is copied, and the result is
                 // built from 3 bytes.
                 if (index >= length) {
-                    g22.p(0, count, buffer.length);
-                    return new String(buffer, 0, count, u00.a);
+                    java.util.Objects.checkFromToIndex(0, count, buffer.length);
+                    return new String(buffer, 0, count, java.nio.charset.StandardCharsets.UTF_8);
                 }
             } else if (text.charAt(index) == '%') {
                 int hexStart = index + 1;
@@ -577,11 +826,11 @@ public abstract class MediaUtils {
     public static void r(Window window, boolean decorFitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            u2.g(window, decorFitsSystemWindows);
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
             return;
         }
         if (sdk >= 30) {
-            u2.f(window, decorFitsSystemWindows);
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
@@ -596,10 +845,10 @@ public abstract class MediaUtils {
     public static p74 s(String path) {
         // When the platform separator isn't "/", data has it replaced by "/" before scanning; path
         // keeps the original text.
-        String separator = yj2.s;
+        String separator = java.io.File.separator;
         String data;
-        if (!ul1.f(separator, "/")) {
-            data = fk3.O(path, separator, "/");
+        if (!separator.equals("/")) {
+            data = path.replace(separator, "/");
         } else {
             data = path;
         }
@@ -810,5 +1059,13 @@ public abstract class MediaUtils {
             result.s(index, outcome);
         }
         return result;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // After erasure the cast is unchecked, so any Throwable, checked or not, leaves unchanged.
+        // No value is ever returned; the return type only lets callers write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A fetched Reddit post (PlatformResponseParsers.parseReddit): its DASH/HLS video renditions by bandwidth,
+ * A fetched Reddit post (MediaUtils.n): its DASH/HLS video renditions by bandwidth,
  * its audio tracks and the download headers; a refused one carries the engine's error and message.
  */
 public final class RedditUiState {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Suno song (SuspendActionRunner case 22, PlatformResponseParsers.parseSunoTrack). */
+/** Suno song (SuspendActionRunner case 22, MediaUtils.o). */
 class SunoViewModel : FetchViewModel<TrackInfo>()

@@ -234,7 +234,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
             loading.updateState(null, false)
             if (res !is ResultFailure) {
                 ResultChecks.throwOnFailure(res)
-                val jsonObj = PlatformResponseParsers.parseSunoTrack(res as String)
+                val jsonObj = MediaUtils.o(res as String)
                 val ok = jsonObj.ok
                 // A track counts as loaded only when ok is set and audioUrl is not blank; ok with
                 // a blank URL gets its own message.
@@ -870,7 +870,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                     loading.updateState(null, false)
                     if (res !is ResultFailure) {
                         ResultChecks.throwOnFailure(res)
-                        val jsonObj = PlatformResponseParsers.parseReddit(res as String)
+                        val jsonObj = MediaUtils.n(res as String)
                         if (jsonObj.ok) {
                             resultFlow.updateState(null, jsonObj)
                             return done

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A fetched Suno song (PlatformResponseParsers.parseSunoTrack); a refused one carries only the message.
+ * A fetched Suno song (MediaUtils.o); a refused one carries only the message.
  * It is the SunoUiState the song's card (MediaCardContent 10) draws: the author is its artist.
  */
 public final class TrackInfo extends SunoUiState {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A fetched Twitch VOD or clip (PlatformResponseParsers.parseVideoInfo). A VOD fills the vod fields (streams
+ * A fetched Twitch VOD or clip (MediaUtils.parseVideoInfo). A VOD fills the vod fields (streams
  * by bandwidth, audio tracks, master playlist), a clip the clip fields (qualities, source VOD).
  */
 public final class TwitchUiState implements StreamSource {

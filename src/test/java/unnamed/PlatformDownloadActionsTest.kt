@@ -110,7 +110,7 @@ class PlatformDownloadActionsTest {
     @Test
     fun redditVideoWithoutAudioDownloadsAlone() {
         val vm = RedditViewModel()
-        val post = PlatformResponseParsers.parseReddit(onEngine { RedditLoader.getMedia("https://www.reddit.com/r/a/comments/1/t/") }.getOrThrow())
+        val post = MediaUtils.n(onEngine { RedditLoader.getMedia("https://www.reddit.com/r/a/comments/1/t/") }.getOrThrow())
         vm.resultFlow.value = RedditUiState(true, post.type, post.title, post.poster, post.masterUrl, post.videos, emptyList<Any>(), post.headers, null, null, 0)
         val store = DownloadItem.getInstance(app)
         PlatformDownloadAction(vm, app, store, post.videos.first(), SnapshotStateKt.mutableStateOf(false), 4).invoke()
