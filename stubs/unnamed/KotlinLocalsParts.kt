@@ -28,9 +28,9 @@ object StoreOwnerLocal {
     @JvmField val current = CompositionLocal { null }
 }
 
-/** LocalLifecycleOwner. */
+/** LocalLifecycleOwner: the first commit's DefaultSettings.defaultConfig. */
 object LifecycleOwnerLocal {
-    @JvmField val current = CompositionLocal { null }
+    @JvmField val current: CompositionLocal = DefaultSettings.defaultConfig
 }
 
 /** LocalSavedStateRegistryOwner. */

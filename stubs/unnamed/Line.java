@@ -1,5 +1,8 @@
-// Stand-in for the settings line type the left-out DefaultSettings.java names (kept for it; nothing in the build uses it yet).
+// Stand-in for Compose's staticCompositionLocalOf under the name Line that DefaultSettings (LocalLifecycleOwner) uses: the same class as Shapes.
 package unnamed;
 
-public class Line {
+public class Line extends Shapes {
+    public Line(Object defaultFactory, int kind) {
+        super(defaultFactory, kind);
+    }
 }

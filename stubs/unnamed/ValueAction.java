@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name ValueAction (a Callback3, the project's name for it).
+// Stand-in for kotlin.jvm.functions.Function1 under the name ValueAction (a Function1, the project's other name for it).
 package unnamed;
 
-public interface ValueAction extends Callback3 {
+public interface ValueAction extends Function1 {
 }

@@ -365,7 +365,7 @@ public abstract class BrowserUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolsBarRestart(mode, downloadCount, communityCount, onDownloads, onCommunity, onSettings, usedModifier,
+            scope.block = new ForwardingComposeLambda(mode, downloadCount, communityCount, onDownloads, onCommunity, onSettings, usedModifier,
                     url, loading, onSubmit, onLeave, onCopyLink, onReload, onStop, changed);
         }
     }

@@ -4,7 +4,7 @@ public abstract class DefaultSettings {
     public static final Line defaultConfig;
 
     static {
-        ValueFactoryLambda valueFactory = new ValueFactoryLambda(25);
+        LocalProvidersFactory valueFactory = new LocalProvidersFactory(25);
         defaultConfig = new Line(valueFactory, 1);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Calls Flows.ToolsBar again with the captured arguments.
 public final class ForwardingComposeLambda implements Function2 {
-    public final ToolsBarState chain;
+    public final ToolbarMode chain;
     public final int spreadBitsSrc;
     public final int spreadBitsDst;
     public final Action slotA;
@@ -17,7 +19,7 @@ public final class ForwardingComposeLambda implements Function2 {
     public final Action loader;
     public final Action slotE;
 
-    public ForwardingComposeLambda(ToolsBarState chain, int spreadBitsSrc, int spreadBitsDst, Action slotA, Action toolsBar, Action toolsBarBody, Modifier modifier, String slotD, boolean dimension, Function1 onValueChange, Action slotB, Action toolsBar3, Action loader, Action slotE, int flags) {
+    public ForwardingComposeLambda(ToolbarMode chain, int spreadBitsSrc, int spreadBitsDst, Action slotA, Action toolsBar, Action toolsBarBody, Modifier modifier, String slotD, boolean dimension, Function1 onValueChange, Action slotB, Action toolsBar3, Action loader, Action slotE, int flags) {
         this.chain = chain;
         this.spreadBitsSrc = spreadBitsSrc;
         this.spreadBitsDst = spreadBitsDst;
@@ -39,7 +41,7 @@ public final class ForwardingComposeLambda implements Function2 {
         Composer composer = (Composer) a1;
         ((Integer) a2).getClass();
         int iSpreadBits = AppUpdateComposables.spreadBits(27649);
-        Flows.ToolsBar(this.chain, this.spreadBitsSrc, this.spreadBitsDst, this.slotA, this.toolsBar, this.toolsBarBody, this.modifier, this.slotD, this.dimension, this.onValueChange, this.slotB, this.toolsBar3, this.loader, this.slotE, composer, iSpreadBits);
+        BrowserUi.ToolsBar(this.chain, this.spreadBitsSrc, this.spreadBitsDst, this.slotA, this.toolsBar, this.toolsBarBody, (UiModifier) this.modifier, this.slotD, this.dimension, (ValueAction) this.onValueChange, this.slotB, this.toolsBar3, this.loader, this.slotE, (UiComposer) composer, iSpreadBits);
         return Unit.INSTANCE;
     }
 }
