@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the received Integer to target.handle, together with source, first and second fixed at
  * construction.

@@ -1,0 +1,6 @@
+// Stands in for the object a DelegateCallback hands each received Integer to, with the source and the two ints fixed at its construction.
+package unnamed;
+
+public interface CallbackTarget {
+    void handle(Buffer2 source, int first, int second, int value);
+}
