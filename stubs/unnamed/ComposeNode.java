@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (a node made by a NodeElement; released when detached), plus the ComposeUiNode Updater steps some files call under this name.
 package unnamed;
 
-public class ComposeNode extends ScopeObserver {
+public class ComposeNode implements ScopeObserver {
     /** Updater.set: applies one node setter (policy, locals, key hash, modifier) to the current node. */
     public static void set(NodeSetter setter, Composer composer, Object value) {
         Compose.update(setter, composer, value);
@@ -61,5 +61,16 @@ public class ComposeNode extends ScopeObserver {
     }
 
     public void onDetach() {
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Modifier.Node.coroutineScope: made on first use, on the main thread's dispatcher as the owner's is, with its own job. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
     }
 }

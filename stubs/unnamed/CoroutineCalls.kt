@@ -103,10 +103,10 @@ interface InteractionEmitter {
 }
 
 /** A press at [position] (an Offset packed in a long). */
-class PressInteraction(@JvmField val position: Long)
+class PressInteraction(@JvmField val position: Long) : UiEvent
 
 /** A focus gained. */
-class FocusInteraction
+class FocusInteraction : UiEvent
 
 /** NativeLibLoader.initialize(context) with an explicit continuation: true once the engine is ready. */
 internal fun funny.bunny9.loaders.NativeLibLoader.initialize(context: android.content.Context, cont: Continuation<Any?>): Any? =

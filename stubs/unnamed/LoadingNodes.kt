@@ -63,10 +63,10 @@ class MutableInteractions : InteractionEmitter {
 typealias OwnerBus = MutableInteractions
 
 /** HoverInteraction.Enter. */
-class Message
+class Message : UiEvent
 
 /** HoverInteraction.Exit of [enter]. */
-class Message2(@JvmField val enter: Message)
+class Message2(@JvmField val enter: Message) : UiEvent
 
 /** IllegalStateException raised by a body that must not finish; [code] says which. */
 class CoroutineStateException(@JvmField val code: Int) : IllegalStateException("Unexpected end of a coroutine body ($code)")

@@ -1,10 +1,8 @@
-// Stand-in for Compose's OwnerScope/observer that a node releases when detached under the name ScopeObserver.
+// Stand-in for Compose's DelegatableNode (a modifier node, or a piece a node delegates to) under the name ScopeObserver: what its owner is told when the node changes.
 package unnamed;
 
-public class ScopeObserver {
-    public boolean released;
-
-    public void release() {
-        released = true;
+public interface ScopeObserver {
+    /** The owner's refresh after the node changed (disposeScope): nothing is redrawn from nodes on this host, so nothing to do. */
+    default void release() {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ActionHolder extends ComposeNode {
-    public ActionCallback callback;
+    public Function1 callback;
     public final Helper helper;
 
-    public ActionHolder(ActionCallback actionCallback) {
+    public ActionHolder(Function1 actionCallback) {
         this.callback = actionCallback;
 
         this.helper = new Helper(14, this);

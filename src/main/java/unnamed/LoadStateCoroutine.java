@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 emits a hover enter interaction; any other kind emits the matching exit.
  */
@@ -62,8 +67,8 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
                 // clears it.
                 if (interactionNode.hoverInteraction == null) {
 
-                    EnterInteraction enter = new EnterInteraction();
-                    EventBus eventBus = interactionNode.interactionSource;
+                    Message enter = new Message();
+                    MutableInteractions eventBus = interactionNode.interactionSource;
 
                     if (eventBus != null) {
                         CoroutineLauncher.launch(interactionNode.getCoroutineScope(), null, null, new MediaLoadingCoroutine(eventBus, enter, null, 0), 3);
@@ -77,12 +82,12 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
             default:
 
                 ResultKt.throwOnFailure(result);
-                EnterInteraction current = interactionNode.hoverInteraction;
+                Message current = interactionNode.hoverInteraction;
                 if (current != null) {
                     // The exit references the stored enter so the pair matches.
-                    ExitInteraction exit = new ExitInteraction(current);
+                    Message2 exit = new Message2(current);
 
-                    EventBus eventBus = interactionNode.interactionSource;
+                    MutableInteractions eventBus = interactionNode.interactionSource;
 
                     if (eventBus != null) {
                         CoroutineLauncher.launch(interactionNode.getCoroutineScope(), null, null, new MediaLoadingCoroutine(eventBus, exit, null, 1), 3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsState extends ComposeNode implements StateFactory {
+public final class ParamsState extends ComposeNode implements ParentDataNode {
     public Alignment horizontal;
 
     @Override

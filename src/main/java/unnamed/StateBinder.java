@@ -8,14 +8,14 @@ public final class StateBinder extends NodeElement {
     }
 
     @Override
-    public final ComposeNode create() {
+    public final ComposeNode createNode() {
         ActionSwitchMap2 node = new ActionSwitchMap2();
         node.value = value;
         return node;
     }
 
     @Override
-    public final void update(ComposeNode instance) {
+    public final void updateNode(ComposeNode instance) {
         // The node must have come from create; any other ComposeNode throws ClassCastException
         // here.
         ActionSwitchMap2 node = (ActionSwitchMap2) instance;

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Publishes true while at least one start event has no matching end. kind 0 tracks primary events;
  * any other kind tracks secondary ones.
  */
-public final class StateCollector implements EventCollector {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     @Override
-    public final Object emit(Object obj, ResumeContext continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 UiEvent change = (UiEvent) obj;
-                if (change instanceof PrimaryStartEvent) {
+                if (change instanceof FocusInteraction) {
                     items.add(change);
                 } else if (change instanceof PrimaryEndEvent) {
                     // An end removes the first stored start equal to its own start; an unmatched
@@ -26,10 +26,10 @@ public final class StateCollector implements EventCollector {
             }
             default: {
                 UiEvent downloadChange = (UiEvent) obj;
-                if (downloadChange instanceof SecondaryStartEvent) {
+                if (downloadChange instanceof Message) {
                     items.add(downloadChange);
-                } else if (downloadChange instanceof SecondaryEndEvent) {
-                    items.remove(((SecondaryEndEvent) downloadChange).start);
+                } else if (downloadChange instanceof Message2) {
+                    items.remove(((Message2) downloadChange).enter);
                 }
                 state.setValue(Boolean.valueOf(!items.isEmpty()));
                 return UnitResult.INSTANCE;

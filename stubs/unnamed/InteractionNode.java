@@ -1,0 +1,11 @@
+// Stand-in for Compose's HoverableNode under the name InteractionNode: the hover enter it has emitted and not yet ended, and the interaction source it emits to (LoadStateCoroutine).
+package unnamed;
+
+public class InteractionNode extends ComposeNode {
+    public Message hoverInteraction;
+    public MutableInteractions interactionSource;
+
+    public InteractionNode(MutableInteractions interactionSource) {
+        this.interactionSource = interactionSource;
+    }
+}

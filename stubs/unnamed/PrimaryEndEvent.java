@@ -1,0 +1,10 @@
+// Stand-in for Compose's FocusInteraction.Unfocus under the name PrimaryEndEvent: the end of the focus that start began.
+package unnamed;
+
+public final class PrimaryEndEvent implements UiEvent {
+    public final FocusInteraction start;
+
+    public PrimaryEndEvent(FocusInteraction start) {
+        this.start = start;
+    }
+}
