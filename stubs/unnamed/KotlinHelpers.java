@@ -12,4 +12,9 @@ public final class KotlinHelpers {
     public static StateFlow asReadOnly(MutableStateFlow state) {
         return FlowKt.asStateFlow(state);
     }
+
+    /** kotlin.math.roundToInt for floats (NaN throws, as kotlin's does). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

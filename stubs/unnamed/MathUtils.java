@@ -44,4 +44,9 @@ public class MathUtils {
     public static float clamp(float value, float min, float max) {
         return clampFloat(value, min, max);
     }
+
+    /** coerceIn for ints. */
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three-argument suspend block. invoke never runs on this instance: it builds a copy with the new
  * continuation and position. Labels 0 and 1 run the same steps.
  */
-public final class ProgressValueLambda extends SuspendBlock implements TriFunction {
+public final class ProgressValueLambda extends SuspendLambda implements TriFunction {
     public long position;
     public final int label;
     public final float edgePadding;
@@ -13,10 +15,10 @@ public final class ProgressValueLambda extends SuspendBlock implements TriFuncti
     public final int maxValue;
     public final Callback3 onValueChange;
     public final ValueSetter busyState;
-    public final ProgressState track;
-    public final ProgressState progress;
+    public final FloatStateHolder track;
+    public final FloatStateHolder progress;
 
-    public ProgressValueLambda(float edgePadding, int minValue, float stepScale, int maxValue, Callback3 onValueChange, ValueSetter busyState, ProgressState track, ProgressState progress, CoroutineContinuation continuation, int label) {
+    public ProgressValueLambda(float edgePadding, int minValue, float stepScale, int maxValue, Callback3 onValueChange, ValueSetter busyState, FloatStateHolder track, FloatStateHolder progress, Continuation continuation, int label) {
         super(3, continuation);
         this.label = label;
         this.edgePadding = edgePadding;
@@ -33,17 +35,17 @@ public final class ProgressValueLambda extends SuspendBlock implements TriFuncti
     public final Object invoke(Object scope, Object offset, Object continuation) {
         switch(label) {
             case 0 -> {
-                long a = ((PackedOffset) offset).packed;
+                long a = ((OffsetEvent) offset).offset;
                 // Each call gets its own copy, so one call's position is never overwritten by
                 // another call.
-                ProgressValueLambda sliderKt = new ProgressValueLambda(this.edgePadding, this.minValue, this.stepScale, this.maxValue, this.onValueChange, this.busyState, this.track, this.progress, (CoroutineContinuation) continuation, 0);
+                ProgressValueLambda sliderKt = new ProgressValueLambda(this.edgePadding, this.minValue, this.stepScale, this.maxValue, this.onValueChange, this.busyState, this.track, this.progress, (Continuation) continuation, 0);
                 sliderKt.position = a;
                 sliderKt.invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
             }
             default -> {
-                long a = ((PackedOffset) offset).packed;
-                ProgressValueLambda sliderKt1 = new ProgressValueLambda(this.edgePadding, this.minValue, this.stepScale, this.maxValue, this.onValueChange, this.busyState, this.track, this.progress, (CoroutineContinuation) continuation, 1);
+                long a = ((OffsetEvent) offset).offset;
+                ProgressValueLambda sliderKt1 = new ProgressValueLambda(this.edgePadding, this.minValue, this.stepScale, this.maxValue, this.onValueChange, this.busyState, this.track, this.progress, (Continuation) continuation, 1);
                 sliderKt1.position = a;
                 sliderKt1.invokeSuspend(UnitResult.INSTANCE);
                 return UnitResult.INSTANCE;
@@ -56,9 +58,9 @@ public final class ProgressValueLambda extends SuspendBlock implements TriFuncti
         Callback3 onValueChange = this.onValueChange;
         float f = this.stepScale;
         float edgePadding = this.edgePadding;
-        ProgressState track = this.track;
+        FloatStateHolder track = this.track;
         ValueSetter busyState = this.busyState;
-        ProgressState progress12 = this.progress;
+        FloatStateHolder progress12 = this.progress;
         int minValue = this.minValue;
         int maxValue = this.maxValue;
         switch(this.label) {
