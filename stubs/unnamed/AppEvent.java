@@ -1,5 +1,5 @@
-// Stand-in for the app's event type EventBus carries (a marker; the bus only hands it on).
+// Stand-in for Compose's Interaction under the name the interaction source EventBus carries: press, focus, hover and their ends.
 package unnamed;
 
-public class AppEvent {
+public interface AppEvent {
 }

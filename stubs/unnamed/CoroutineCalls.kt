@@ -97,16 +97,14 @@ fun interface CompletionCallback {
     fun onComplete()
 }
 
-/** MutableInteractionSource: interactions are emitted to its collectors. */
-interface InteractionEmitter {
-    fun emit(interaction: Any?, cont: Continuation<Any?>): Any?
-}
+/** MutableInteractionSource under the name ActionCoroutine casts to: the first commit's EventBus. */
+typealias InteractionEmitter = EventBus
 
 /** A press at [position] (an Offset packed in a long). */
-class PressInteraction(@JvmField val position: Long) : UiEvent
+class PressInteraction(@JvmField val position: Long) : AppEvent
 
 /** A focus gained. */
-class FocusInteraction : UiEvent
+class FocusInteraction : AppEvent
 
 /** NativeLibLoader.initialize(context) with an explicit continuation: true once the engine is ready. */
 internal fun funny.bunny9.loaders.NativeLibLoader.initialize(context: android.content.Context, cont: Continuation<Any?>): Any? =

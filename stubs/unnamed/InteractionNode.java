@@ -3,9 +3,9 @@ package unnamed;
 
 public class InteractionNode extends ComposeNode {
     public Message hoverInteraction;
-    public MutableInteractions interactionSource;
+    public EventBus interactionSource;
 
-    public InteractionNode(MutableInteractions interactionSource) {
+    public InteractionNode(EventBus interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

@@ -5,7 +5,6 @@ package unnamed
 
 import android.view.View
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Offset on a long packing two floats (x high, y low). */
 object Offset {
@@ -52,21 +51,21 @@ class Host(@JvmField val anchorView: View, @JvmField val popupView: View) {
     }
 }
 
-/** MutableInteractionSource: interactions are emitted to [interactions]. */
-class MutableInteractions : InteractionEmitter {
-    @JvmField val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+/** The interaction source (MutableInteractionSource) as MediaLoadingCoroutine names it: the first commit's EventBus. */
+typealias OwnerBus = EventBus
 
-    override fun emit(interaction: Any?, cont: Continuation<Any?>): Any? = callSuspending(cont) { interactions.emit(interaction) }
-}
+/** MutableInteractionSource.interactions: the flow of what the bus emits. */
+val EventBus.interactions: kotlinx.coroutines.flow.Flow<Any?>
+    get() = events
 
-/** The interaction source as MediaLoadingCoroutine names it. */
-typealias OwnerBus = MutableInteractions
+/** EventBus.emit with an explicit continuation, as the decompiled Kotlin bodies call it. */
+fun EventBus.emit(interaction: Any?, cont: Continuation<Any?>): Any? = callSuspending(cont) { emit(interaction as AppEvent) }
 
 /** HoverInteraction.Enter. */
-class Message : UiEvent
+class Message : AppEvent
 
 /** HoverInteraction.Exit of [enter]. */
-class Message2(@JvmField val enter: Message) : UiEvent
+class Message2(@JvmField val enter: Message) : AppEvent
 
 /** IllegalStateException raised by a body that must not finish; [code] says which. */
 class CoroutineStateException(@JvmField val code: Int) : IllegalStateException("Unexpected end of a coroutine body ($code)")

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusInteraction.Unfocus under the name PrimaryEndEvent: the end of the focus that start began.
 package unnamed;
 
-public final class PrimaryEndEvent implements UiEvent {
+public final class PrimaryEndEvent implements AppEvent {
     public final FocusInteraction start;
 
     public PrimaryEndEvent(FocusInteraction start) {

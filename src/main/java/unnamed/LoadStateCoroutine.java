@@ -68,7 +68,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
                 if (interactionNode.hoverInteraction == null) {
 
                     Message enter = new Message();
-                    MutableInteractions eventBus = interactionNode.interactionSource;
+                    EventBus eventBus = interactionNode.interactionSource;
 
                     if (eventBus != null) {
                         CoroutineLauncher.launch(interactionNode.getCoroutineScope(), null, null, new MediaLoadingCoroutine(eventBus, enter, null, 0), 3);
@@ -87,7 +87,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
                     // The exit references the stored enter so the pair matches.
                     Message2 exit = new Message2(current);
 
-                    MutableInteractions eventBus = interactionNode.interactionSource;
+                    EventBus eventBus = interactionNode.interactionSource;
 
                     if (eventBus != null) {
                         CoroutineLauncher.launch(interactionNode.getCoroutineScope(), null, null, new MediaLoadingCoroutine(eventBus, exit, null, 1), 3);

@@ -11,7 +11,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                UiEvent change = (UiEvent) obj;
+                AppEvent change = (AppEvent) obj;
                 if (change instanceof FocusInteraction) {
                     items.add(change);
                 } else if (change instanceof PrimaryEndEvent) {
@@ -25,7 +25,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 return UnitResult.INSTANCE;
             }
             default: {
-                UiEvent downloadChange = (UiEvent) obj;
+                AppEvent downloadChange = (AppEvent) obj;
                 if (downloadChange instanceof Message) {
                     items.add(downloadChange);
                 } else if (downloadChange instanceof Message2) {
