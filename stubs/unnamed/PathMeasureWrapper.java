@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PathMeasureWrapper {
-    public PathMeasureWrapper() {}
-    public PathMeasureWrapper(android.graphics.PathMeasure p0) {}
+    public final android.graphics.PathMeasure internalPathMeasure;
+
+    public PathMeasureWrapper(android.graphics.PathMeasure p0) {
+        this.internalPathMeasure = p0;
+    }
 }

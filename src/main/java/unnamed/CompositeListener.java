@@ -8,7 +8,7 @@ public final class CompositeListener implements EventListener {
     }
 
     @Override
-    public final void onEvent(TextEditingBuffer textEditingBuffer) {
+    public final void onEvent(EditBuffer textEditingBuffer) {
         // Forwards the buffer to every listener in array order. An empty array does nothing.
         for (EventListener eventListener : this.filters) {
             eventListener.onEvent(textEditingBuffer);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.graphics.Path;
+
 public final class ServiceBundle {
-    public final Cache primaryCache;
+    public final Path primaryCache;
     public final PathMeasureWrapper store;
-    public final Cache secondaryCache;
+    public final Path secondaryCache;
 
     public ServiceBundle() {
-        Cache cache = CacheFactory.create();
+        Path cache = new Path();
         PathMeasureWrapper pathMeasureWrapper = TextUtilsKt.createPathMeasureWrapper();
-        Cache cache2 = CacheFactory.create();
+        Path cache2 = new Path();
         this.primaryCache = cache;
         this.store = pathMeasureWrapper;
         this.secondaryCache = cache2;
