@@ -8,7 +8,7 @@ public final class FetchContinuation extends Continuation2 {
     public Object input;
     public int label;
     public SourceFetchResult fetchResult;
-    public FetchScope fetchScope;
+    public ComponentRegistry fetchScope;
     public ResolverContext options;
     public ResolverState source;
     public Object sourceBuffer;
