@@ -30,9 +30,11 @@ public final class CanvasRestorer {
         Widgets.spacer(composer, ModifierChain.size(modifier, size, size));
     }
 
-    /** remember { MutableInteractionSource() }: none is kept here. */
+    /** remember { MutableInteractionSource() }'s first pass: a new source, remembered in the slot the caller read. */
     public static Object g(Composer composer) {
-        return null;
+        InteractionTracker source = new InteractionTracker();
+        composer.k0(source);
+        return source;
     }
 
     public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {

@@ -85,6 +85,16 @@ class Awaitable(@JvmField val job: Job) : JobHandle {
 
     override fun isActive(): Boolean = job.isActive
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    override fun getException(): RuntimeException = job.getCancellationException()
+
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    override fun invokeOnCompletion(handler: ((Any?) -> Any?)?, onCancelling: Boolean, invokeImmediately: Any?): DisposableHandle {
+        @Suppress("UNCHECKED_CAST")
+        val handle = job.invokeOnCompletion(onCancelling, true, handler as (Throwable?) -> Unit)
+        return DisposableHandle { handle.dispose() }
+    }
+
     fun await(cont: Continuation<Any?>): Any? = callSuspending(cont) { (job as Deferred<Any?>).await() }
 
     fun complete(value: Any?): Boolean = (job as CompletableDeferred<Any?>).complete(value)

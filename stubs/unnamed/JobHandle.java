@@ -2,12 +2,10 @@
 package unnamed;
 
 public interface JobHandle {
-    default void cancel(java.util.concurrent.CancellationException cause) {
-    }
+    void cancel(java.util.concurrent.CancellationException cause);
 
-    default RuntimeException getException() {
-        return null;
-    }
+    /** Job.getCancellationException: what ensureActive throws once the job is no longer active. */
+    RuntimeException getException();
 
     default boolean isActive() {
         return true;

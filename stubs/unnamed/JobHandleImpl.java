@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException;
 public class JobHandleImpl implements JobHandle {
     private final List<CancelHandler> handlers = new ArrayList<>();
     private boolean active = true;
+    private CancellationException cause;
 
     @Override
     public boolean isActive() {
@@ -20,9 +21,15 @@ public class JobHandleImpl implements JobHandle {
             return;
         }
         active = false;
+        this.cause = cause != null ? cause : new CancellationException("Job was cancelled");
         for (CancelHandler handler : new ArrayList<>(handlers)) {
             handler.invoke(cause);
         }
+    }
+
+    @Override
+    public RuntimeException getException() {
+        return cause;
     }
 
     public DisposableHandle invokeOnCompletion(boolean onCancelling, CancelHandler handler) {

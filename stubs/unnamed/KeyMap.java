@@ -3,6 +3,8 @@ package unnamed;
 
 public class KeyMap {
     public KeyMap() {}
-    public boolean containsKey(Object p0) { return false; }
-    public void set(Object p0, KeyedEntry p1) {  }
+    private final java.util.HashMap<Object, KeyedEntry> entries = new java.util.HashMap<>();
+
+    public boolean containsKey(Object p0) { return entries.containsKey(p0); }
+    public void set(Object p0, KeyedEntry p1) { entries.put(p0, p1); }
 }

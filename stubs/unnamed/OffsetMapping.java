@@ -3,6 +3,7 @@ package unnamed;
 
 public class OffsetMapping {
     public OffsetMapping() {}
-    public long map(int p0, boolean p1) { return 0; }
-    public int toTransformed(int p0) { return 0; }
+    /** No edit is recorded in this stand-in, so an offset maps to itself: the collapsed range (offset, offset). */
+    public long map(int p0, boolean p1) { return TextRangePacker.pack(p0, p0); }
+    public int toTransformed(int p0) { return p0; }
 }

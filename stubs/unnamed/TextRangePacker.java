@@ -3,5 +3,6 @@ package unnamed;
 
 public class TextRangePacker {
     public TextRangePacker() {}
-    public static long pack(int p0, int p1) { return 0; }
+    /** TextRange(start, end): start in the high 32 bits, end in the low ones (TextRange.getStart/getEnd read them back). */
+    public static long pack(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL); }
 }

@@ -1341,22 +1341,6 @@ public abstract class TextUtilsKt {
         if (job == null) {
             throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
         }
-        return new JobHandle() {
-            @Override
-            public void cancel(java.util.concurrent.CancellationException cause) {
-                job.cancel(cause);
-            }
-
-            @Override
-            public boolean isActive() {
-                return job.isActive();
-            }
-
-            @Override
-            public DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler, boolean onCancelling, Object invokeImmediately) {
-                kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, handler);
-                return handle::dispose;
-            }
-        };
+        return new Awaitable(job);
     }
 }
