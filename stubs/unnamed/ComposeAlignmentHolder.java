@@ -108,4 +108,7 @@ public final class ComposeAlignmentHolder implements ContextKey {
     // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static final BoxAlignment bottomCenter = BOTTOM_CENTER;
     public static final BoxAlignment topEnd = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.END);
+
+    // --- h-p2: Alignment.BottomCenter under the name ShareCardContent reads ---
+    public static final BoxAlignment BottomCenter = BOTTOM_CENTER;
 }

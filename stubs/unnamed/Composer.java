@@ -618,4 +618,9 @@ public class Composer {
     public Object j(Object local) {
         return consume(local);
     }
+
+    // --- h-p2: the local map under the name ShareCardContent reads ---
+    public LocalMap getApplier() {
+        return currentCompositionLocalMap();
+    }
 }

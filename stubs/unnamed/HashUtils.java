@@ -161,4 +161,9 @@ public final class HashUtils {
     public static WeightedModifier setModifierWithWeight(Composer composer, Object modifier, NodeSetter setter, float weight, boolean fill) {
         return setModifierWeighted(composer, modifier, setter, weight, fill);
     }
+
+    // --- h-p2: the node's key hash setter under the name ShareCardContent calls ---
+    public static void updateIfChanged(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        setKeyHash(keyHash, composer, setter, target);
+    }
 }

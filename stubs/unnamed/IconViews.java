@@ -16,4 +16,10 @@ public final class IconViews {
             view.setTag(url);
         }
     }
+
+    // --- h-p2: AsyncImage with its placeholder/error/fallback painters and onSuccess/onError as ShareCardContent calls it; shown as the one image
+    // widget, whose background load calls neither callback ---
+    public static void asyncImage(String url, String description, Object modifier, Object placeholder, Object error, Object fallback, Object onSuccess, Object onError, Object contentScale, Composer composer, int changed, int defaults) {
+        Widgets.asyncImage(composer, url, description, ModifierChain.of(modifier));
+    }
 }

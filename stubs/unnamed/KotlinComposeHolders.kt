@@ -241,6 +241,10 @@ object BoxLayout {
 
     @JvmStatic
     fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy.box(alignment)
+
+    // h-p2: the box policy under the name ShareCardContent calls
+    @JvmStatic
+    fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = boxPolicy(alignment, propagateMinConstraints)
 }
 
 /** Font weights under the name FontWeightValue. */

@@ -7,4 +7,7 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
+
+    // --- h-p2: the local under the name ShareCardContent consumes ---
+    public static final Object CURRENT = AppTheme.localColors;
 }

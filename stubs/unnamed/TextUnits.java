@@ -32,4 +32,9 @@ public final class TextUnits {
     public static long pack(float value, long type) {
         return (type & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    // --- h-p2: Int.sp under the name ShareCardContent calls ---
+    public static long sp(int value) {
+        return ComposeColors.sp(value);
+    }
 }

@@ -1771,9 +1771,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun labeledAction(label: String, onClick: Action, h: Composer, i: Int) = ArrowRow(label, onClick, h, i)
 
-        /** The share card's icon-button content: the one composable constant AppHelpers holds ([defaultContent]). */
+        /** The share card's icon-button content: the Download icon, as the other result cards show it. */
         @JvmField
-        val BUTTON_CONTENT: ComposableBlock = defaultContent
+        val BUTTON_CONTENT: Any = ComposableContents.downloadIcon
 
         /** The policy bullet (a dot and the text); the Java callers' name for [TitleText]. */
         @JvmStatic

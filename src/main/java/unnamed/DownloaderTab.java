@@ -240,6 +240,12 @@ public final class DownloaderTab {
             } else if (result instanceof BlueskyPost) {
                 List<?> images = ((BlueskyPost) result).images;
                 cards(images, (item, i) -> new PhotoOverlayContent(item, images.size(), i, (k71) (photo, index) -> queuePhoto(model, context, store, photo, index, 2), 0), composer);
+            } else if (result instanceof RedditUiState) {
+                // A Reddit post: one share card (ShareCardContent) per rendition over the poster; its Download hands the rendition to LambdaTask 11.
+                RedditUiState post = (RedditUiState) result;
+                CardStyle style = (CardStyle) rememberNew(composer, CardStyle::new);
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 11);
+                cards(post.videos, (item, i) -> new ShareCardContent(style, (RedditPostInfo) item, post.poster, post.videos.size(), onDownload, !post.audios.isEmpty(), i), composer);
             } else if (result instanceof TeraboxShare) {
                 // A TeraBox share: one file card (VideoShareCard) per file; its quality chips pick into chosen (SwitchLambda 17), "Download <quality>" queues through DownloadAction2 8.
                 TeraboxShare share = (TeraboxShare) result;
@@ -467,12 +473,6 @@ public final class DownloaderTab {
                 TwitterResult post = (TwitterResult) result;
                 for (Object video : post.videos) {
                     rows.add(started(((TwitterVideoInfo) video).label(), model, context, store, video, 13));
-                }
-                break;
-            }
-            case "reddit": {
-                for (Object video : ((RedditUiState) result).videos) {
-                    rows.add(started(((RedditPostInfo) video).resolution, model, context, store, video, 11));
                 }
                 break;
             }

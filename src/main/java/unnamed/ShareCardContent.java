@@ -1,6 +1,8 @@
 package unnamed;
 
 import funny.bunny9.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShareCardContent implements Function3 {
     public final CardStyle $style;
@@ -29,7 +31,7 @@ public final class ShareCardContent implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             CardStyle style = this.$style;
-            Modifier ratioModifier = RatioModifiers.aspectRatio(fillWidth, style.getAspectRatio());
+            Modifier ratioModifier = Ratios.aspectRatio(fillWidth, style.getAspectRatio());
             Alignment topStart = ComposeAlignmentHolder.TopStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -43,24 +45,24 @@ public final class ShareCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeAlignmentHolder.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeAlignmentHolder.SetMeasurePolicy;
             Compose.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = ComposeAlignmentHolder.SetLocals;
+            NodeSetter setLocals = ComposeAlignmentHolder.SetLocals;
             Compose.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeAlignmentHolder.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeAlignmentHolder.SetCompositeKeyHash;
             Compose.set(setKeyHash, composer, keyHashValue);
             Compose.syncKeyHash(composer);
-            NodeUpdater setModifier = ComposeAlignmentHolder.SetModifier;
+            NodeSetter setModifier = ComposeAlignmentHolder.SetModifier;
             Compose.set(setModifier, composer, materialized);
             ComposeAlignmentHolder composeAlignmentHolder = ComposeAlignmentHolder.INSTANCE;
             RedditPostInfo redditPostInfo = this.$post;
-            String subreddit = redditPostInfo.getSubreddit();
-            String author = redditPostInfo.author;
+            String subreddit = redditPostInfo.resolution;
+            String author = redditPostInfo.durationFormatted;
             String description = "Reddit ".concat(subreddit);
             Modifier clipped = ClipModifiers.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.dpCorners(14.0f));
             Object rememberedValue = composer.rememberedValue();
-            GradientBrushes empty = ComposerState.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ShareAction(style, 1);
                 composer.updateRememberedValue(rememberedValue);
@@ -72,7 +74,7 @@ public final class ShareCardContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function12 = (Function1) rememberedValue2;
-            RemoteImage.show($imageUrl, description, clipped, null, null, null, function1, function12, ContentScaleDefaults.DEFAULT, composer, 113246208, 31352);
+            IconViews.asyncImage($imageUrl, description, clipped, null, null, null, function1, function12, ContentScale.Fit, composer, 113246208, 31352);
             Alignment center = ComposeAlignmentHolder.Center;
             Modifier playBackground = DrawModifiers.background(ClipModifiers.clip(SizeModifiers.size(composeAlignmentHolder.align(modifier, center), 48.0f), CornerShapes.CIRCLE), ColorValue.withAlpha(0.5f, -72057594037927936L), LayoutDefaults.RECTANGLE_SHAPE);
             MeasurePolicy centerPolicy = BoxLayout.measurePolicy(center, false);
@@ -96,7 +98,7 @@ public final class ShareCardContent implements Function3 {
             gradientColors[0] = new ColorValue(0L);
             long fadeColor = ColorValue.withAlpha(0.8f, -72057594037927936L);
             gradientColors[1] = new ColorValue(fadeColor);
-            Modifier gradientModifier = DrawModifiers.padding(DrawModifiers.backgroundBrush(bottomAligned, GradientBrushes.verticalGradient(Lists.of(gradientColors))), 10.0f);
+            Modifier gradientModifier = DrawModifiers.padding(DrawModifiers.gradientBackground(bottomAligned, Brushes.verticalGradient(Lists.of(gradientColors))), 10.0f);
             MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             Owner locals3 = composer.getApplier();
@@ -113,7 +115,7 @@ public final class ShareCardContent implements Function3 {
             Compose.set(setModifier, composer, materialized3);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             VerticalAlignment bottom = ComposeAlignmentHolder.Bottom;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, bottom, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.HORIZONTAL_ARRANGEMENT, bottom, composer, 54);
             int keyHash4 = Long.hashCode(composer.compositeKeyHash);
             Owner locals4 = composer.getApplier();
             Modifier materialized4 = AppHelpers.wrapWithGroup(composer, rowModifier);
@@ -126,7 +128,7 @@ public final class ShareCardContent implements Function3 {
             Compose.set(setMeasurePolicy, composer, rowPolicy);
             Compose.set(setLocals, composer, locals4);
             HashUtils.updateIfChanged(keyHash4, composer, setKeyHash, composer);
-            WeightModifier weighted = HashUtils.setModifierWithWeight(composer, materialized4, setModifier, 1.0f, true);
+            Modifier weighted = HashUtils.setModifierWithWeight(composer, materialized4, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.VERTICAL_ARRANGEMENT, ComposeAlignmentHolder.Start, composer, 0);
             int keyHash5 = Long.hashCode(composer.compositeKeyHash);
             Owner locals5 = composer.getApplier();
@@ -141,7 +143,7 @@ public final class ShareCardContent implements Function3 {
             Compose.set(setLocals, composer, locals5);
             HashUtils.updateIfChanged(keyHash5, composer, setKeyHash, composer);
             Compose.set(setModifier, composer, materialized5);
-            String subredditLabel = redditPostInfo.getSubreddit();
+            String subredditLabel = redditPostInfo.resolution;
             long subredditSize = TextUnits.sp(13);
             FontWeights bold = FontWeights.BOLD;
             TypefaceFamily family = FontFamilies.DEFAULT;

@@ -20,8 +20,9 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The Downloader tab's fetch from the start, on the sites stand-in: a failed fetch is reported to
  * the reports host (SocialLinkCheck, ErrorReportSender); a link in a platform's real shape finds its
- * post; a playlist lists its songs, a song's row leads to its download; Fetch on an empty field says
- * the link is empty.
+ * post, which its share card (ShareCardContent) draws and whose Download queues it; a playlist
+ * lists its songs, a song's row leads to its download; Fetch on an empty field says the link is
+ * empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkFetchTest {
@@ -50,9 +51,15 @@ public class LinkFetchTest {
     }
 
     @Test
-    public void redditLinkInItsRealShapeFetchesThePost() throws Exception {
-        List<String> shown = fetch("https://www.reddit.com/r/videos/comments/1/title/", s -> s.contains("Fixture video 1"));
-        assertTrue(shown.toString(), shown.contains("Fixture video 1"));
+    public void redditLinkInItsRealShapeFetchesThePostAndItsShareCardDownloads() throws Exception {
+        List<String> shown = fetch("https://www.reddit.com/r/videos/comments/1/title/", s -> s.contains("Reddit 320x240"));
+        assertTrue(shown.toString(), shown.contains("Fixture video 1") && shown.contains("Reddit 320x240") && shown.contains("Audio+Video"));
+        DownloadItem store = DownloadItem.getInstance(controller.get());
+        int before = store.getTasks().getValue().size();
+        ViewTree.tap(controller.get(), "Download");
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(MediaType.AUDIO_VIDEO, task.type);
+        assertTrue(task.videoUrl + " / " + task.audioUrl, !task.videoUrl.equals(task.audioUrl));
     }
 
     @Test
