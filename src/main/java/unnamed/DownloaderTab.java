@@ -393,6 +393,7 @@ public final class DownloaderTab {
             case "reddit":
             case "twitch":
             case "bluesky":
+            case "soundcloud":
                 // These view models hold the card's state itself.
                 return result;
             case "instagram": {
@@ -429,10 +430,6 @@ public final class DownloaderTab {
             case "kick": {
                 KickResult video = (KickResult) result;
                 return new KickUiState(video.contentTitle, video.kickChannel, video.kickChannelSlug, video.type, video.contentLengthFormatted, "", video.viewCount);
-            }
-            case "soundcloud": {
-                TrackResult track = (TrackResult) result;
-                return new SoundCloudUiState(track.title, track.author, track.genre, track.description, "", "", track.plays, track.likes);
             }
             default:
                 return null;

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * SoundCloud track payload.
+ * SoundCloud track payload: the result card's state with the track card's (ComposeContentLambda 2)
+ * artwork.
  */
-public class SoundCloudTrack {
-    public String artist;
+public class SoundCloudTrack extends SoundCloudUiState {
     public String artworkUrl;
-    public String title;
     public SoundCloudTrack() {}
 }

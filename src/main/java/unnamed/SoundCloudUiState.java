@@ -1,24 +1,17 @@
 package unnamed;
 
-/** What the SoundCloud result card shows: title, artist, genre, description, codec, quality and the play and like counts. */
-public final class SoundCloudUiState {
-    public final String title;
-    public final String artist;
-    public final String genre;
-    public final String description;
-    public final String codec;
-    public final String quality;
-    public final long plays;
-    public final long likes;
-
-    public SoundCloudUiState(String title, String artist, String genre, String description, String codec, String quality, long plays, long likes) {
-        this.title = title;
-        this.artist = artist;
-        this.genre = genre;
-        this.description = description;
-        this.codec = codec;
-        this.quality = quality;
-        this.plays = plays;
-        this.likes = likes;
-    }
+/**
+ * What the SoundCloud result card (MediaCardContent 9) shows: title, artist, genre, description,
+ * codec, quality and the play and like counts. The fetched track ({@link TrackResult}) is one; the
+ * parsed response names no codec or quality, so those stay blank and the card's line reads "MP3".
+ */
+public class SoundCloudUiState {
+    public String title;
+    public String artist;
+    public String genre;
+    public String description;
+    public String codec = "";
+    public String quality = "";
+    public long plays;
+    public long likes;
 }

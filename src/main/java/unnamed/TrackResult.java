@@ -5,20 +5,17 @@ import java.util.Map;
 /**
  * A fetched SoundCloud track (SharedHelpers.parseTrackResponse). For an HLS audio URL the size is
  * estimated at 320 kbps; a refused one carries only the message. It is the SoundCloudTrack the
- * track card (ComposeContentLambda 2) draws: its author is the artist, its cover the artwork.
+ * track card (ComposeContentLambda 2) draws: its author is the artist, its cover the artwork; and
+ * the SoundCloudUiState the result card (MediaCardContent 9) draws.
  */
 public final class TrackResult extends SoundCloudTrack {
     public final boolean success;
     public final long trackId;
     public final String author;
-    public final String description;
     public final String audioUrl;
     public final String coverImage;
     public final int duration;
     public final String durationFormatted;
-    public final String genre;
-    public final long plays;
-    public final long likes;
     public final String permalink;
     public final long fileSize;
     public final String fileSizeFormatted;

@@ -188,6 +188,9 @@ public class DownloaderTabTest {
         MainActivity activity = controller.get();
         fetch(activity, "https://soundcloud.com/artist/3");
         idleUntil(() -> ViewTree.clickable(root(activity), "Download") != null);
+        // The result card (MediaCardContent 9) reads the fetched track itself: its description and "MP3" line.
+        assertNotNull(text(root(activity), "A generated audio post"));
+        assertNotNull(text(root(activity), "MP3"));
         DownloadItem store = DownloadItem.getInstance(app);
         DownloadTask task = download(root(activity), store);
         assertEquals(MediaType.AUDIO, task.type);
