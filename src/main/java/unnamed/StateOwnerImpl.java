@@ -3,6 +3,6 @@ package unnamed;
 /**
  * StateOwner implementation.
  */
-public class StateOwnerImpl extends StateOwner {
+public abstract class StateOwnerImpl extends StateOwner {
     public StateOwnerImpl() {}
 }
