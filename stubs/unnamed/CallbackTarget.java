@@ -1,4 +1,4 @@
-// Stands in for the object a DelegateCallback hands each received Integer to, with the source and the two ints fixed at its construction.
+// Stands in for the object a DelegateCallback hands each received Integer to.
 package unnamed;
 
 public interface CallbackTarget {

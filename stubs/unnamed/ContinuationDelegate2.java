@@ -1,4 +1,4 @@
-// Stands in for the continuation a SuspendCallState frame saves across its suspension (a saved local: nothing reads a member of it).
+// Stands in for the continuation a SuspendCallState frame saves across its suspension.
 package unnamed;
 
 public final class ContinuationDelegate2 {

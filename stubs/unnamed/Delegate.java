@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (the function reference a DelegateHolder hands out; compared by equals).
+// Stand-in for kotlin.Function: the reference a DelegateHolder hands out.
 package unnamed;
 
 public interface Delegate {

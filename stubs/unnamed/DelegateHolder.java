@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionAdapter (a SAM object made from a function reference hands out that reference) under the name ReferenceWrapper implements.
+// Stand-in for kotlin.jvm.internal.FunctionAdapter: a SAM object made from a function reference.
 package unnamed;
 
 public interface DelegateHolder {

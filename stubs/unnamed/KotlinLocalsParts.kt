@@ -28,7 +28,7 @@ object StoreOwnerLocal {
     @JvmField val current = CompositionLocal { null }
 }
 
-/** LocalLifecycleOwner: the first commit's DefaultSettings.defaultConfig. */
+/** LocalLifecycleOwner (DefaultSettings). */
 object LifecycleOwnerLocal {
     @JvmField val current: CompositionLocal = DefaultSettings.defaultConfig
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's staticCompositionLocalOf under the name Line that DefaultSettings (LocalLifecycleOwner) uses: the same class as Shapes.
+// Stand-in for Compose's staticCompositionLocalOf under the name Line (DefaultSettings): the same class as Shapes.
 package unnamed;
 
 public class Line extends Shapes {

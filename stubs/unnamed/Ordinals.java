@@ -1,4 +1,4 @@
-// Stand-in for R8's enum-unboxing helper: values(n) is the value array of an unboxed n-entry enum, its entries 1 to n (0 stands for null).
+// Stand-in for R8's enum-unboxing helper: values(n) is an unboxed n-entry enum's values, 1 to n.
 package unnamed;
 
 public final class Ordinals {

@@ -1,4 +1,4 @@
-// Stand-in for a property reference (kotlin.reflect.KProperty0): get() reads the property, here a Color2.
+// Stand-in for a property reference (kotlin.reflect.KProperty0): get() reads the property.
 package unnamed;
 
 public interface ReferenceSource extends Delegate {

@@ -5,6 +5,6 @@ public abstract class ResumeOwner {
     /** The suspend method, re-entered with the frame when it resumes. */
     public abstract Object resume(Object argument, Continuation2 continuation);
 
-    /** The other suspend method, re-entered with a SuspendCallState frame when it resumes. */
+    /** Re-entered by a SuspendCallState frame. */
     public abstract Object runSuspending(Object argument, Continuation2 continuation);
 }

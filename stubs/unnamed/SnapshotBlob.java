@@ -1,4 +1,4 @@
-// Stand-in for the blob half of the AutoValue pair SnapshotBlobAndResult: a value held and compared by reference; nothing in the build reads a member of it.
+// Stand-in for the blob half of SnapshotBlobAndResult, held and compared by reference.
 package unnamed;
 
 public final class SnapshotBlob {

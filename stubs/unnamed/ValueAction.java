@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name ValueAction (a Function1, the project's other name for it).
+// Stand-in for kotlin.jvm.functions.Function1 under the name ValueAction.
 package unnamed;
 
 public interface ValueAction extends Function1 {

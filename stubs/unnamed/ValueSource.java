@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorProducer (a colour read when drawn, packed in a long) under the name ReferenceWrapper implements.
+// Stand-in for Compose's ColorProducer (a colour packed in a long, read when drawn).
 package unnamed;
 
 public interface ValueSource {

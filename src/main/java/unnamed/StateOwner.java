@@ -7,6 +7,6 @@ public abstract class StateOwner {
     public Object state;
     public StateOwner() {}
 
-    /** The suspend method, re-entered with its ContinuationState frame when it resumes. */
+    /** The suspend method a ContinuationState frame re-enters. */
     public abstract Object load(FunctionBase function, Action action, Continuation2 continuation);
 }
