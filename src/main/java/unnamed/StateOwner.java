@@ -3,7 +3,10 @@ package unnamed;
 /**
  * Owner with suspend load() continuation.
  */
-public class StateOwner {
+public abstract class StateOwner {
     public Object state;
     public StateOwner() {}
+
+    /** The suspend method a ContinuationState frame re-enters. */
+    public abstract Object load(FunctionBase function, Action action, Continuation2 continuation);
 }
