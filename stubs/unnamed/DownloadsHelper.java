@@ -68,4 +68,50 @@ public final class DownloadsHelper {
     public static void showElevatedSurface(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         dk1.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // --- h-p2: the two bodies of a finished download's card (ConfigurableComposable; the first commit does not hold them) ---
+    /**
+     * A failed download: its title and error message; with details shown (the Details toggle) the raw
+     * error where it says more than the message; Copy error copies them (DownloadItemAction 0). The
+     * store is the card's and is not read here.
+     */
+    public static void showErrorDetails(DownloadTask task, DownloadItem store, AppColors colors, android.content.Context context, boolean detailsShown, Action toggleDetails, Composer composer, int changed) {
+        taskColumn(task, colors, composer, () -> {
+            String raw = task.error;
+            if (detailsShown && raw != null && !StringUtils.isBlank(raw) && !raw.equals(task.getErrorMessage())) {
+                Widgets.text(composer, raw, ModifierChain.EMPTY, colors.textSecondary, Spacing.sp(12), 0, 0, 6);
+            }
+            taskButton(composer, colors, detailsShown ? "Hide details" : "Details", toggleDetails);
+            taskButton(composer, colors, "Copy error", new DownloadItemAction(context, task, 0));
+        });
+    }
+
+    /** A saved download: its title and status, Open and Share (DownloadItemAction 1 and 2). */
+    public static void showDownloadDetailsPanel(DownloadTask task, AppColors colors, android.content.Context context, Composer composer, int changed) {
+        taskColumn(task, colors, composer, () -> {
+            taskButton(composer, colors, "Open", new DownloadItemAction(context, task, 1));
+            taskButton(composer, colors, "Share", new DownloadItemAction(context, task, 2));
+        });
+    }
+
+    /** The card's column: title, status text, then the row that actions draws. */
+    private static void taskColumn(DownloadTask task, AppColors colors, Composer composer, Runnable actions) {
+        String title = task.label == null || task.label.trim().isEmpty() ? "Untitled download" : task.label;
+        Widgets.layout(composer, MeasurePolicy.column(null, null), ModifierChain.padding(ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), 14f, 10f, 14f, 10f), (c, ch) -> {
+            Widgets.text(composer, title, ModifierChain.EMPTY, colors.textPrimary, 0L, 600, 0, 1);
+            Widgets.text(composer, task.getStatusText(), ModifierChain.EMPTY, colors.textSecondary, 0L, 0, 0, 2);
+            Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.EMPTY, (c2, ch2) -> {
+                actions.run();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void taskButton(Composer composer, AppColors colors, String label, Action onClick) {
+        Widgets.button(composer, onClick, ModifierChain.padding(ModifierChain.EMPTY, 0f, 4f, 8f, 0f), true, ColorValue.withAlpha(0.12F, colors.accent), null, (scope, c, ch) -> {
+            Widgets.text(composer, label, ModifierChain.EMPTY, colors.accent, Spacing.sp(12), 600, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -39,4 +39,9 @@ public final class SizeModifiers {
     public static ModifierChain heightIn(Object modifier, float min, float max, int defaults) {
         return ModifierChain.add(modifier, "heightIn", min, max, 0f, 0f);
     }
+
+    // --- h-p2: fillMaxWidth under the name ConfigurableComposable calls ---
+    public static ModifierChain fill(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

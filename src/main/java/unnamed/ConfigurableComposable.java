@@ -6,19 +6,19 @@ import android.content.Context;
  * caseId 0 is the outer card, and caseId 1 is its content. The constructors differ only in
  * parameter order, which selects the case.
  */
-public final class ConfigurableComposable implements ContentLambda {
+public final class ConfigurableComposable implements Function3 {
 
     public final int caseId;
     public final boolean expanded;
-    public final DownloadAction callbacks;
+    public final DownloadTask callbacks;
     public final DownloadItem settings;
-    public final ThemePalette model;
+    public final AppColors model;
     public final Context context;
     public final BooleanState enabled;
 
-    public ConfigurableComposable(final ThemePalette model,
+    public ConfigurableComposable(final AppColors model,
                                   final boolean expanded,
-                                  final DownloadAction callbacks,
+                                  final DownloadTask callbacks,
                                   final DownloadItem settings,
                                   final Context context,
                                   final BooleanState enabled) {
@@ -32,9 +32,9 @@ public final class ConfigurableComposable implements ContentLambda {
     }
 
     public ConfigurableComposable(final boolean expanded,
-                                  final DownloadAction callbacks,
+                                  final DownloadTask callbacks,
                                   final DownloadItem settings,
-                                  final ThemePalette model,
+                                  final AppColors model,
                                   final Context context,
                                   final BooleanState enabled) {
         this.caseId = 1;
@@ -59,7 +59,7 @@ public final class ConfigurableComposable implements ContentLambda {
                     TextUtilsKt.renderProgressBar(
                         SizeModifiers.fill(ModifierRoot.INSTANCE, 1.0F),
                         CornerShapes.rounded(18.0F),
-                        ColorResolver.resolve(this.model.cardColor, composer, 0x6000),
+                        CardColorHelpers.cardColors(this.model.card, composer, 0x6000),
                         null,
                         ComposableLambdas.composableLambda(-1520679220,
                             new ConfigurableComposable(this.expanded, this.callbacks, this.settings, this.model, this.context, this.enabled),
@@ -90,7 +90,7 @@ public final class ConfigurableComposable implements ContentLambda {
                     Object remembered = composer2.rememberedValue();
                     // The action is created only the first time this slot is reached; later passes
                     // reuse the stored instance.
-                    if (remembered == SlotSentinel.EMPTY) {
+                    if (remembered == EmptySlot.EMPTY) {
                         remembered = new StateAction(enabled, 3);
                         composer2.updateRememberedValue(remembered);
                     }

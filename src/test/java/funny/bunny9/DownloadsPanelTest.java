@@ -72,7 +72,7 @@ public class DownloadsPanelTest {
     }
 
     @Test
-    public void failedTaskShowsItsErrorAndCopyErrorPutsTheDetailsOnTheClipboard() {
+    public void failedTaskShowsItsErrorItsDetailsOnTapAndCopyErrorPutsThemOnTheClipboard() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         DownloadItem store = DownloadItem.HOLDER.getInstance(activity);
@@ -89,6 +89,11 @@ public class DownloadsPanelTest {
         List<String> panel = texts(activity.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(panel.toString(), panel.contains(store.getTask(task.taskId).getErrorMessage()));
         assertTrue(panel.toString(), panel.stream().anyMatch(t -> t.matches(".*\\d+ failed.*")));
+        // The card's Details toggle (ConfigurableComposable's remembered StateAction) shows the raw error.
+        assertTrue(panel.toString(), !panel.contains("HTTP 404 from server"));
+        cardAction(activity, "Panel test clip", "Details").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity.getWindow().getDecorView(), new ArrayList<>()).contains("HTTP 404 from server"));
         cardAction(activity, "Panel test clip", "Copy error").performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
