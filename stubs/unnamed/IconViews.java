@@ -17,9 +17,25 @@ public final class IconViews {
         }
     }
 
-    // --- h-p2: AsyncImage with its placeholder/error/fallback painters and onSuccess/onError as ShareCardContent calls it; shown as the one image
-    // widget, whose background load calls neither callback ---
+    // --- h-p2: AsyncImage with its placeholder/error/fallback painters and onSuccess/onError as ShareCardContent calls it: the one image
+    // widget, and once per URL the view takes, the load's outcome (the loader's cached bitmap) handed to onSuccess or onError ---
     public static void asyncImage(String url, String description, Object modifier, Object placeholder, Object error, Object fallback, Object onSuccess, Object onError, Object contentScale, Composer composer, int changed, int defaults) {
-        Widgets.asyncImage(composer, url, description, ModifierChain.of(modifier));
+        android.widget.ImageView view = Widgets.asyncImage(composer, url, description, ModifierChain.of(modifier));
+        if (view == null || url == null || url.equals(view.getTag(0x7f0f0004))) {
+            return;
+        }
+        view.setTag(0x7f0f0004, url);
+        AppImageLoader loader = AppImageLoader.get(view.getContext());
+        new Thread(() -> {
+            android.graphics.Bitmap bitmap = loader.execute(url);
+            LoadRequest request = new LoadRequest(url, view.getContext());
+            view.post(() -> {
+                if (bitmap != null && onSuccess != null) {
+                    ((kotlin.jvm.functions.Function1) onSuccess).invoke(new SuccessState(new BitmapPainter(bitmap), new SuccessLoad(bitmap, request)));
+                } else if (bitmap == null && onError != null) {
+                    ((kotlin.jvm.functions.Function1) onError).invoke(new PainterErrorState(null, new ErrorLoad(null, request, new java.io.IOException("could not load " + url))));
+                }
+            });
+        }, "async-image-state").start();
     }
 }
