@@ -1068,4 +1068,53 @@ public abstract class MediaUtils {
         // sneakyThrow(...).
         throw (T) thrown;
     }
+
+    // --- the status listing's parts (PotatoTubeInitializer variant 0) ---
+    /** Status files listed as videos, by lowercased extension. */
+    public static final java.util.Set<String> videoExtensions = new java.util.HashSet<>(Arrays.asList("mp4", "3gp"));
+    /** Status files listed as images, by lowercased extension. */
+    public static final java.util.Set<String> imageExtensions = new java.util.HashSet<>(Arrays.asList("jpg", "jpeg", "png", "webp"));
+
+    /** The MIME type of a status file with this lowercased extension. */
+    public static String mimeType(String extension, boolean isVideo) {
+        switch (extension) {
+            case "jpg":
+                return "image/jpeg";
+            case "3gp":
+                return "video/3gpp";
+            default:
+                return (isVideo ? "video/" : "image/") + extension;
+        }
+    }
+
+    /**
+     * The statuses in the folders granted through the folder picker (Android 11 and later), as the
+     * files of each granted tree (or document): its document id is "volume:path", the path relative to the storage
+     * root (or absolute, for a folder of the device runner's host). Unreadable folders are skipped.
+     */
+    public static List<StatusItem> loadStatusApi(android.content.Context context) {
+        List<StatusItem> found = new ArrayList<>();
+        for (android.net.Uri tree : PermissionUtils.missing(context)) {
+            String documentId;
+            try {
+                documentId = android.provider.DocumentsContract.isTreeUri(tree) ? android.provider.DocumentsContract.getTreeDocumentId(tree) : android.provider.DocumentsContract.getDocumentId(tree);
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
+            String path = documentId.substring(documentId.indexOf(':') + 1);
+            java.io.File[] files = (path.startsWith("/") ? new java.io.File(path) : new java.io.File(android.os.Environment.getExternalStorageDirectory(), path)).listFiles();
+            if (files == null) {
+                continue;
+            }
+            for (java.io.File file : files) {
+                String name = file.getName();
+                String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+                boolean isVideo = videoExtensions.contains(extension);
+                if (file.isFile() && file.length() != 0L && name.contains(".") && (isVideo || imageExtensions.contains(extension))) {
+                    found.add(new StatusItem(file.getAbsolutePath(), android.net.Uri.fromFile(file), name, mimeType(extension, isVideo), isVideo, file.length(), file.lastModified()));
+                }
+            }
+        }
+        return found;
+    }
 }

@@ -23,9 +23,9 @@ class PotatoTubeInitializer(private val context: Context, private val variant: I
         when (variant) {
             0 -> {
                 // Collect status media either straight from the status folders or through the API
-                val items: List<MediaItem> = when (StatusAccess.currentMode()) {
+                val items: List<StatusItem> = when (StatusAccess.currentMode()) {
                     StatusAccessMode.FILES -> {
-                        val found = ArrayList<MediaItem>()
+                        val found = ArrayList<StatusItem>()
                         val root = Environment.getExternalStorageDirectory()
                         val folders: List<File> = if (root == null) {
                             emptyList()
@@ -62,7 +62,7 @@ class PotatoTubeInitializer(private val context: Context, private val variant: I
                                     val isVideo = MediaUtils.videoExtensions.contains(extension)
                                     if (isVideo || MediaUtils.imageExtensions.contains(extension)) {
                                         found.add(
-                                            MediaItem(
+                                            StatusItem(
                                                 file.absolutePath,
                                                 Uri.fromFile(file),
                                                 file.name,
@@ -96,7 +96,7 @@ class PotatoTubeInitializer(private val context: Context, private val variant: I
                 // its previous value.
                 try {
                     val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-                    HttpUtils.appVersion = versionName ?: "unknown"
+                    AppInfo.versionName = versionName ?: "unknown"
                 } catch (e: Exception) {
                 }
                 val initialized = PotatoTubeLoader.initialize(context)

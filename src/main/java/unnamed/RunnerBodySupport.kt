@@ -10,15 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
  * the activity action (case 2) and the node's state collector (case 26), under their names.
  */
 
-/** The listing block run on the IO dispatcher (case 20): the statuses found, newest first. */
-class StatusListingBlock(
-    @JvmField val context: Context,
-    completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = StatusScanner.listStatuses(context)
-}
-
 /** An empty listing; [whatsAppInstalled] tells whether either WhatsApp package is installed. */
 class EmptyResult(@JvmField val whatsAppInstalled: Boolean)
 

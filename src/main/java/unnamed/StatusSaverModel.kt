@@ -8,16 +8,20 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** One WhatsApp status file: its name, where it is read from and its MIME type. */
+/**
+ * One WhatsApp status file as the listing (PotatoTubeInitializer variant 0) finds it: its path,
+ * where it is read from, its name, MIME type, whether it is a video (their thumbnails come from
+ * the video frame loader), its size and when it was last changed.
+ */
 class StatusItem(
-    @JvmField val name: String,
+    @JvmField val path: String,
     @JvmField val uri: Uri,
+    @JvmField val name: String,
     @JvmField val mimeType: String,
-    @JvmField val lastModified: Long = 0L,
-) {
-    /** True for video statuses (their thumbnails come from the video frame loader). */
-    val isVideo: Boolean get() = mimeType.startsWith("video/")
-}
+    val isVideo: Boolean,
+    @JvmField val size: Long,
+    @JvmField val lastModified: Long,
+)
 
 /** The status screen is waiting for access to be granted (nothing was scanned yet). */
 object EmptyState

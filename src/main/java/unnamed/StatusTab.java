@@ -55,10 +55,9 @@ public final class StatusTab {
             return Unit.INSTANCE;
         };
         Action grantAccess = new ActionTask(context, permissionLauncher, folderLauncher, showError, 4);
-        Effects.launchedEffect(new Object[] {model}, (scope, continuation) -> {
-            model.checkPermissionAndLoad(false);
-            return Unit.INSTANCE;
-        }, composer);
+        // The first look for the statuses, once the screen has its view model (PotatoTubeInitializer 2 through StatusRefresher).
+        StatusRefresher.viewModel = model;
+        Effects.launchedEffect(new Object[] {model}, new PotatoTubeInitializer(context, 2), composer);
         // An error message is shown once, then cleared (SuspendBlock case 7).
         Callback3 toast = text -> {
             Toast.makeText(context, String.valueOf(text), Toast.LENGTH_SHORT).show();

@@ -86,7 +86,7 @@ class SuspendActionRunner : SuspendLambdaBase, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
             } else {
                 state = 1
-                listed = Coroutines.withContext(BackgroundDispatchers.io, StatusListingBlock(app, null, 0), this)
+                listed = Coroutines.withContext(BackgroundDispatchers.io, PotatoTubeInitializer(app, 0), this)
                 if (listed === suspended) return suspended
             }
             val items = listed as List<*>
