@@ -393,7 +393,6 @@ public final class DownloaderTab {
             case "reddit":
             case "twitch":
             case "bluesky":
-            case "soundcloud":
                 // These view models hold the card's state itself.
                 return result;
             case "instagram": {
@@ -431,6 +430,9 @@ public final class DownloaderTab {
                 KickResult video = (KickResult) result;
                 return new KickUiState(video.contentTitle, video.kickChannel, video.kickChannelSlug, video.type, video.contentLengthFormatted, "", video.viewCount);
             }
+            case "soundcloud":
+                // The fetched track is the card's state (TrackResult is a SoundCloudUiState).
+                return result;
             default:
                 return null;
         }
