@@ -12,4 +12,12 @@ public class AbstractProtobufList extends ArrayList<Object> implements ProtobufL
         super(items);
         this.isMutable = isMutable;
     }
+
+    /** mutableCopyWithCapacity: a mutable copy with room for capacity items. */
+    public AbstractProtobufList grow(int capacity) {
+        AbstractProtobufList copy = new AbstractProtobufList(java.util.Collections.emptyList(), true);
+        copy.ensureCapacity(capacity);
+        copy.addAll(this);
+        return copy;
+    }
 }

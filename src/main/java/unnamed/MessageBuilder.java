@@ -43,7 +43,7 @@ public abstract class MessageBuilder implements Cloneable {
         }
     }
 
-    public final void ensureMutable() {
+    public final void copyOnWrite() {
         // Copies a built instance's fields into a new one before editing, so the message already
         // returned stays unchanged.
         if (!this.instance.g()) {
@@ -58,7 +58,7 @@ public abstract class MessageBuilder implements Cloneable {
 
     @Override
     public final Object clone() {
-        // The clone holds the same built instance, so both builders rely on ensureMutable before
+        // The clone holds the same built instance, so both builders rely on copyOnWrite before
         // editing it.
         MessageBuilder builder = (MessageBuilder) this.defaultInstance.c(5);
         builder.instance = this.buildPartial();
@@ -67,7 +67,7 @@ public abstract class MessageBuilder implements Cloneable {
 
     /** Copies message's set fields over the instance being built (made mutable first). */
     public final MessageBuilder mergeFrom(q81 message) {
-        this.ensureMutable();
+        this.copyOnWrite();
         qs2 schemaFactory = qs2.c;
         schemaFactory.a(this.instance.getClass()).c(this.instance, message);
         return this;

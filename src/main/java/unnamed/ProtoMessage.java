@@ -93,4 +93,8 @@ public final class ProtoMessage extends GeneratedMessageLite {
         this.format = i - 1;
         this.bitField0 |= 2;
     }
+
+    public static ProtoMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

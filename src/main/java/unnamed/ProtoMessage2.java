@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ProtoMessage2 extends GeneratedMessageLite {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
-    private ProtoList items = ProtoArrayList.EMPTY;
+    private ProtobufList items = ProtobufLists.EMPTY_LIST;
     private static volatile Parser PARSER;
 
     static {

@@ -7,7 +7,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite {
     private static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
     private int bitField0_;
     private ProtoConfig config_;
-    private ProtoList items_ = ProtoLists.EMPTY;
+    private ProtobufList items_ = ProtobufLists.EMPTY_LIST;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, DEFAULT_INSTANCE);
@@ -19,7 +19,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemType.class, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Item.class, ""});
             case 3:
                 return new ProtoMessage3();
             case 4:
