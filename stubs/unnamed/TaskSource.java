@@ -26,5 +26,24 @@ public final class TaskSource {
         public void setException(Exception exception) {
             complete(null, exception);
         }
+
+        /** Completes the task unless it already is; true when this call completed it. */
+        synchronized boolean tryComplete(Object result, Exception exception) {
+            if (complete) {
+                return false;
+            }
+            complete(result, exception);
+            return true;
+        }
+    }
+
+    /** trySetException: the task fails with error unless it is already complete. */
+    public boolean onFailure(Exception error) {
+        return task.tryComplete(null, error);
+    }
+
+    /** trySetResult: the task completes with result unless it already is. */
+    public boolean onResult(Object result) {
+        return task.tryComplete(result, null);
     }
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.TimeUnit;
 public final class AwaitCallback implements ErrorCallback
 {
    public final PendingTask task;
-   public final ResultListener listener;
+   public final TaskSource listener;
    public final boolean waitForResult;
-   public final TaskResult result;
+   public final Object result;
    
-   public AwaitCallback(PendingTask task, ResultListener listener, boolean waitForResult, TaskResult result) {
+   public AwaitCallback(PendingTask task, TaskSource listener, boolean waitForResult, Object result) {
       this.task = task;
       this.listener = listener;
       this.waitForResult = waitForResult;
