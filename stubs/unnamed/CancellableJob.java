@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.Job (Job passed to scroll animation lambda).
+// Stand-in for kotlinx.coroutines.Job (Job passed to scroll animation lambda); the Awaitable over a real Job is one.
 package unnamed;
 
 public interface CancellableJob {
-    default void cancel(java.util.concurrent.CancellationException p0) {  }
+    void cancel(java.util.concurrent.CancellationException p0);
 }

@@ -78,7 +78,7 @@ object CoroutineUtils {
 fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
 /** A Job or Deferred awaited by a state machine: [join], [await], and [complete] for a CompletableDeferred. */
-class Awaitable(@JvmField val job: Job) : JobHandle {
+class Awaitable(@JvmField val job: Job) : JobHandle, CancellableJob {
     override fun join(continuation: Any?): Any? = callSuspending(continuation as Continuation<Any?>) { job.join() }
 
     override fun cancel(p0: CancellationException?) = job.cancel(p0)

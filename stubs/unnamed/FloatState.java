@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.runtime.FloatState / MutableFloatState (Float-valued state read via getFloat/getFloatValue).
+// Stand-in for androidx.compose.runtime.FloatState / MutableFloatState (Float-valued state read via getFloat/getFloatValue); ParcelableSnapshotMutableFloatState is one.
 package unnamed;
 
-public class FloatState {
-    public FloatState() {}
-    public float getFloat() { return 0; }
+public interface FloatState {
+    float getFloatValue();
 
     // --- h-a1: FloatState.floatValue (LambdaTask case 2) ---
-    public float getFloatValue() {
-        return getFloat();
+    default float getFloat() {
+        return getFloatValue();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (State read via getValue() (anchored draggable target value)).
+// Stand-in for androidx.compose.runtime.State (State read via getValue() (anchored draggable target value)); ParcelableSnapshotMutableState is one.
 package unnamed;
 
 public interface ObservedValue {
-    default Object getValue() { return null; }
+    Object getValue();
 }

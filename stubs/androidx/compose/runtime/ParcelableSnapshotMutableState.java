@@ -10,7 +10,7 @@ import unnamed.ComposeStatePolicy;
 import unnamed.DragConstants;
 import unnamed.Recomposer;
 
-public class ParcelableSnapshotMutableState<T> extends unnamed.MutableStateImpl implements BooleanState, unnamed.n92, MutableValue, StateValue, StateHandle, ValueState, unnamed.ObservedState {
+public class ParcelableSnapshotMutableState<T> extends unnamed.MutableStateImpl implements BooleanState, unnamed.n92, MutableValue, StateValue, StateHandle, ValueState, unnamed.ObservedState, unnamed.ObservedValue {
     private volatile Object value;
     private final ComposeStatePolicy policy;
 
