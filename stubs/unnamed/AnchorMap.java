@@ -3,8 +3,12 @@ package unnamed;
 
 public class AnchorMap {
     public AnchorMap() {}
-    public float positionOf(Object p0) { return 0; }
+    /** Each anchored value's offset; empty until the anchors are set. */
+    public final java.util.Map<Object, Float> positions = new java.util.HashMap<>();
+
+    /** DraggableAnchors.positionOf: the value's offset, NaN when it has no anchor. */
+    public float positionOf(Object p0) { Float position = positions.get(p0); return position == null ? Float.NaN : position; }
 
     // --- h-browser: DraggableAnchors.hasAnchorFor(value) ---
-    public boolean hasAnchorFor(Object value) { return false; }
+    public boolean hasAnchorFor(Object value) { return positions.containsKey(value); }
 }

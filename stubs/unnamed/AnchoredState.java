@@ -6,5 +6,7 @@ public class AnchoredState {
     public Object offsetState;
     public Object targetValueState;
     public AnchoredState() {}
-    public AnchorMap anchors() { return null; }
+    /** The anchors, empty until they are set (as AnchoredDraggableState starts). */
+    public final AnchorMap anchorMap = new AnchorMap();
+    public AnchorMap anchors() { return anchorMap; }
 }
