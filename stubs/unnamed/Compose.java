@@ -64,9 +64,6 @@ public final class Compose {
     public static void syncKey(Composer composer) {
     }
 
-    public static void syncKeyHash(Composer composer) {
-    }
-
     public static void u(Composer composer) {
     }
 

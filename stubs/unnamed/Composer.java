@@ -548,9 +548,6 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    public void recordUsed(Object scope) {
-    }
-
     // ---- misc: the parent context androidx.compose.runtime.a (a child CompositionContext) passes calls to ----
     /** This composer's parent context; the root one unless a child context was set. */
     public CompositionContext parentContext = CompositionContext.ROOT;

@@ -1,24 +1,6 @@
 // Stand-in for Compose's LocalCursorBlinkEnabled and LocalWindowInfo composition locals under the holder name Locals.
 package unnamed;
 
-
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.webkit.WebView;
-import java.text.Bidi;
-import java.util.*;
-import java.util.concurrent.atomic.AtomicReference;
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.android.gms.cloudmessaging.CloudMessage;
-import com.google.android.gms.common.Feature;
-import coil3.fetch.Fetcher;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
-import androidx.profileinstaller.ProfileInstallReceiver;
-import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 public class Locals {
     /** LocalCursorBlinkEnabled: the cursor blinks unless a provider says otherwise. */
     public static final CompositionLocal CURSOR_BLINK = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);

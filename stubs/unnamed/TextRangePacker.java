@@ -4,5 +4,5 @@ package unnamed;
 public class TextRangePacker {
     public TextRangePacker() {}
     /** TextRange(start, end): start in the high 32 bits, end in the low ones (TextRange.getStart/getEnd read them back). */
-    public static long pack(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL); }
+    public static long pack(int p0, int p1) { return DoubleMath.packRange(p0, p1); }
 }
