@@ -9,6 +9,7 @@ public final class uk2 {
         NodeSetter.set(setter, composer, value);
     }
 
+    /** The composite-key-hash step between the setters: nothing to do for a view node. */
     public static void u(Composer composer) {
     }
 }
