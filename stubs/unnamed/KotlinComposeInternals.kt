@@ -44,7 +44,7 @@ object SlotPolicies {
     @JvmField val DEFAULT: Any = "default"
 }
 
-/** SubcomposeLayout's side effect (kind 23): forgets the slots that were not used in the pass. */
+/** SubcomposeLayout's side effect (kind 23), state.forceRecomposeChildren(): the stand-in recomposes every child on each pass, so there is nothing left to force. */
 class SkeletonEffect(private val kind: Int, private val state: SkeletonState) : () -> Any? {
     override fun invoke(): Any? = Unit
 }
