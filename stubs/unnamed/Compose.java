@@ -64,6 +64,9 @@ public final class Compose {
     public static void syncKey(Composer composer) {
     }
 
+    public static void syncKeyHash(Composer composer) {
+    }
+
     public static void u(Composer composer) {
     }
 

@@ -1,16 +1,10 @@
 // Stand-in for Compose's MutableFloatState: a float state holder.
 package unnamed;
 
-public interface FloatStateHolder extends MutableState {
-    float getFloatValue();
-
+public interface FloatStateHolder extends MutableState, FloatState {
     void setFloatValue(float value);
 
-    /** floatValue under the names a slider's drag lambda (ProgressValueLambda) reads and writes it by. */
-    default float getFloat() {
-        return getFloatValue();
-    }
-
+    /** floatValue under the name a slider's drag lambda (ProgressValueLambda) writes it by. */
     default void setFloat(float value) {
         setFloatValue(value);
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import unnamed.FloatStateHolder;
 
-public class ParcelableSnapshotMutableFloatState extends ParcelableSnapshotMutableState<Float> implements FloatStateHolder, unnamed.FloatState {
+public class ParcelableSnapshotMutableFloatState extends ParcelableSnapshotMutableState<Float> implements FloatStateHolder {
     public ParcelableSnapshotMutableFloatState(float value) {
         super(value, null);
     }
