@@ -24,6 +24,10 @@ public class ComposableBlock implements LambdaHolder, Function2, Function3, k71,
                 case 1:
                     return ((kotlin.jvm.functions.Function2) block).invoke(composer, args[0]);
                 case 2:
+                    // A content without a scope (an icon button's () -> Unit) handed a scope leaves it out.
+                    if (!(block instanceof kotlin.jvm.functions.Function3)) {
+                        return ((kotlin.jvm.functions.Function2) block).invoke(composer, args[1]);
+                    }
                     return ((kotlin.jvm.functions.Function3) block).invoke(args[0], composer, args[1]);
                 case 3:
                     return ((Function4) block).invoke(args[0], args[1], composer, args[2]);

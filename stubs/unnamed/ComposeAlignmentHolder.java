@@ -108,4 +108,9 @@ public final class ComposeAlignmentHolder implements ContextKey {
     // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static final BoxAlignment bottomCenter = BOTTOM_CENTER;
     public static final BoxAlignment topEnd = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.END);
+
+    // --- h-p1: the alignments ComposeLambda2's caption rows, text columns and tab row read ---
+    public static final RowAlignment infoRowAlignment = RowAlignment.CENTER_VERTICALLY;
+    public static final Alignment columnStart = start;
+    public static final RowAlignment tabRowAlignment = RowAlignment.CENTER_VERTICALLY;
 }

@@ -21,4 +21,9 @@ public class GradientBrush {
         Object first = colors == null || colors.isEmpty() ? null : colors.get(0);
         return first instanceof ColorValue ? ((ColorValue) first).value : 0L;
     }
+
+    // --- h-p1: Brush.verticalGradient as ComposeLambda2's card shades call it ---
+    public static Object vertical(java.util.List colors) {
+        return TextStyleDefaults.verticalGradient(colors);
+    }
 }

@@ -86,3 +86,9 @@ object RequestJobs {
     @JvmStatic
     fun wrap(request: LoadRequest, deferred: Awaitable): RequestJob = RequestJob(deferred)
 }
+
+/** AsyncImagePainter.State.Loading (ComposeLambda2 case 4 shows its loading slot for it). */
+class LiveImmediateStart(painter: Any?) : PainterState(painter)
+
+/** AsyncImagePainter.State.Empty: no request yet (ComposeLambda2 case 4 draws the painter as it is). */
+class LiveInactive : PainterState(null)

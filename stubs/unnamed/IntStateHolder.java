@@ -26,4 +26,9 @@ public interface IntStateHolder extends MutableState {
     default int getIndex() {
         return getIntValue();
     }
+
+    // --- h-p1: the getter ComposeLambda2 calls on a scroll state's offset and extent ---
+    default int get() {
+        return getIntValue();
+    }
 }

@@ -26,6 +26,9 @@ object NodeUpdater {
     @JvmStatic
     fun applyCompositeKeyHash(composer: Composer) {
     }
+    // --- h-p1: the same step under the name ComposeLambda2 calls ---
+    @JvmStatic
+    fun commitKeyHash(composer: Composer) = applyCompositeKeyHash(composer)
 }
 
 /** The node setters and alignments under the names DelayKt.kt uses. */
@@ -140,6 +143,9 @@ object ModifierOps {
 
     @JvmStatic
     fun withBackground(m: Any?, color: Long, shape: Any?): ModifierChain = ModifierChain.background(m, color, shape)
+    // --- h-p1: padding on all sides under the name ComposeLambda2 calls ---
+    @JvmStatic
+    fun padding(m: Any?, all: Float): Modifier = paddingAll(m, all)
 }
 
 /** Clip modifiers. */
@@ -241,6 +247,9 @@ object BoxLayout {
 
     @JvmStatic
     fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = MeasurePolicy.box(alignment)
+    // --- h-p1: the box policy under the name ComposeLambda2 calls ---
+    @JvmStatic
+    fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy = boxPolicy(alignment, propagateMinConstraints)
 }
 
 /** Font weights under the name FontWeightValue. */
@@ -256,6 +265,9 @@ object FontWeight {
     @JvmField val MEDIUM: FontWeights = FontWeights.MEDIUM
     @JvmField val SEMI_BOLD: FontWeights = FontWeights.SEMI_BOLD
     @JvmField val BOLD: FontWeights = FontWeights.BOLD
+    // --- h-p1: the weights of ComposeLambda2's card titles and badges, and of its GIF label ---
+    @JvmField val standardEmphasis: FontWeights = FontWeights.SEMI_BOLD
+    @JvmField val strongEmphasis: FontWeights = FontWeights.BOLD
 }
 
 /** The app's font family. */

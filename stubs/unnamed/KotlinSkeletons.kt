@@ -92,11 +92,6 @@ open class TextFormats() {
     }
 }
 
-/** Stand-in for the session SeekLambda.kt and AppUtils' ThemedCard name: a type only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-open class SessionHolder() {
-}
-
 /** Stand-in for Compose's LocalSelectionRegistrar (none unless a SelectionContainer provides one). */
 open class SelectionLocals() {
     companion object {
@@ -168,6 +163,9 @@ open class EmptyPolicies() {
 open class Density(@JvmField val density: Float = 1f, @JvmField val fontScale: Float = 1f) {
     fun dpToPx(dp: Float): Float = dp * density
     fun spToPx(sp: Float): Float = sp * density * fontScale
+
+    // --- h-p1: Density.roundToPx as ComposeLambda2's tab row calls it ---
+    fun roundToPx(dp: Float): Int = Math.round(dpToPx(dp))
 }
 
 /** Stand-in for a material3 control tokens object (read once before its colour tokens are resolved): `marker` is its instance. */

@@ -18,4 +18,15 @@ public class LayoutScope implements ContentScope, f40, ItemScope, ColumnScope {
     public xq1 getLayoutDirection() {
         return xq1.Ltr;
     }
+
+    // --- h-p1: RowScope.weight and BoxWithConstraintsScope.maxWidth as ComposeLambda2 calls them ---
+    /** Modifier.weight(weight) on the empty modifier. */
+    public ModifierChain weight(float weight) {
+        return ModifierChain.weight(ModifierChain.EMPTY, weight);
+    }
+
+    /** The widest the content may be, in dp: the views lay a full-width bar out across the screen. */
+    public float maxWidth() {
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+    }
 }

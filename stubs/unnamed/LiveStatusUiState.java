@@ -1,4 +1,4 @@
-// The supported-sites screen's live status state (app logic the first commit lacks): idle, loading (LiveStatusIdle/LiveStatusLoading), ready with per-platform statuses (LiveStatusReady, LiveStatusSuccess) or failed (LiveStatusFailure).
+// The supported-sites screen's live status state (app logic the first commit lacks): idle, loading (LiveStatusIdle/LiveStatusLoading), ready with per-platform statuses (LiveStatusReady, ReadyState) or failed (LiveStatusFailure).
 package unnamed;
 
 public interface LiveStatusUiState {

@@ -17,4 +17,7 @@ public class Shapes extends LocalKey implements ColorLocal {
     public static RoundedShape rounded(float dp) {
         return CornerShapes.rounded(dp);
     }
+
+    // --- h-p1: the circle under the name ComposeLambda2's cards read ---
+    public static final q13 circle = CIRCLE;
 }

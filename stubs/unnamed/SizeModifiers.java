@@ -39,4 +39,7 @@ public final class SizeModifiers {
     public static ModifierChain heightIn(Object modifier, float min, float max, int defaults) {
         return ModifierChain.add(modifier, "heightIn", min, max, 0f, 0f);
     }
+
+    // --- h-p1: the full size under the name ComposeLambda2's cards read ---
+    public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
 }

@@ -21,4 +21,7 @@ public class UiComposer extends Composer {
     public void recompose(Object invalidations, Object unused) {
         composition.recompose();
     }
+
+    // --- h-p1: applyCoroutineContext, the context ComposeLambda2's tab row hands its effect (EffectRunner runs it on its own scope) ---
+    public final kotlin.coroutines.CoroutineContext effectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One composable body per caseIndex, 0 to 5, with the default handling the tab row. What each
  * capture holds depends on the case, and each case casts the three captures and the three invoke
@@ -45,7 +47,7 @@ public final class ComposeLambda2 implements Function3 {
         ModifierRoot baseModifier = ModifierRoot.instance;
         // rememberedValue returns this sentinel for a slot that has never been written, so each
         // remember step below also builds its value on first composition.
-        GradientBrush empty = ComposerEmpty.value;
+        Object empty = EmptySlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capture2 = this.capture2;
         Object capture3 = this.capture3;
@@ -55,10 +57,10 @@ public final class ComposeLambda2 implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    TiktokVideoInfo video = (TiktokVideoInfo) capture1;
+                    TiktokUiState video = (TiktokUiState) capture1;
                     String badgeText = video.badgeText;
                     ValueCallback onDownload = (ValueCallback) capture2;
-                    TiktokVariant variant = (TiktokVariant) capture3;
+                    TiktokVideoInfo variant = (TiktokVideoInfo) capture3;
                     ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -145,7 +147,7 @@ public final class ComposeLambda2 implements Function3 {
                             NodeUpdater.set(setLocalMap, composer, badgeLocals);
                             LayoutHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                            TextView.text(badgeText, null, -4294967296L, Units.sp(11), FontWeight.standardEmphasis, FontFamilies.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                            Texts.text(badgeText, null, -4294967296L, Units.sp(11), FontWeight.standardEmphasis, FontFamilies.defaultFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597824, 0, 261930);
                             // This closes the badge node first, then the group opened for the
                             // badge branch.
@@ -215,9 +217,9 @@ public final class ComposeLambda2 implements Function3 {
                         int height = variant.height;
                         int width = variant.width;
                         long titleSize = Units.sp(13);
-                        FontWeight titleWeight = FontWeight.standardEmphasis;
+                        FontWeights titleWeight = FontWeight.standardEmphasis;
                         FontFamily fontFamily = FontFamilies.defaultFamily;
-                        TextView.text(label, null, -4294967296L, titleSize, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                        Texts.text(label, null, -4294967296L, titleSize, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                                 261930);
                         // The detail line prefers the variant's own detail. Otherwise it falls
                         // back to "width×height" when both are positive, and otherwise shows
@@ -229,14 +231,14 @@ public final class ComposeLambda2 implements Function3 {
                             composer.startGroup(1063342430);
                             String detail = variant.getDetail();
                             long detailSize = Units.sp(10);
-                            TextView.text(detail, null, ColorValue.withAlpha(0.7F, -4294967296L), detailSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                            Texts.text(detail, null, ColorValue.withAlpha(0.7F, -4294967296L), detailSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 261994);
                             composer.endGroup(false);
                         } else if (width > 0 && height > 0) {
                             composer.startGroup(1063720847);
                             String detail = width + "\u00d7" + height;
                             long detailSize = Units.sp(10);
-                            TextView.text(detail, null, ColorValue.withAlpha(0.7F, -4294967296L), detailSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                            Texts.text(detail, null, ColorValue.withAlpha(0.7F, -4294967296L), detailSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 261994);
                             composer.endGroup(false);
                         } else {
@@ -265,9 +267,9 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    TwitterMediaInfo media = (TwitterMediaInfo) capture1;
+                    TwitterResult media = (TwitterResult) capture1;
                     ValueCallback onDownload = (ValueCallback) capture2;
-                    TwitterVariant variant = (TwitterVariant) capture3;
+                    TwitterVideoInfo variant = (TwitterVideoInfo) capture3;
                     ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -297,7 +299,7 @@ public final class ComposeLambda2 implements Function3 {
                         NodeSetter setModifier = ComposeAlignmentHolder.setModifier;
                         NodeUpdater.set(setModifier, composer, cardMaterialized);
                         ComposeAlignmentHolder boxScope = ComposeAlignmentHolder.boxScope;
-                        String thumbnailUrl = media.thumbnailUrl;
+                        String thumbnailUrl = media.thumbnail;
                         RemoteImage.show(Strings.isBlank(thumbnailUrl) ? null : thumbnailUrl, "Thumbnail", ClipModifiers.clip(SizeModifiers.fillMaxSize, Shapes.rounded(14.0F)), ImageScales.cover, composer, 1572912);
                         BoxAlignment center = ComposeAlignmentHolder.center;
                         Modifier playModifier = ModifierOps.background(ClipModifiers.clip(SizeModifiers.size(boxScope.align(baseModifier, center), 44.0F), Shapes.circle), ColorValue.withAlpha(0.55F, -72057594037927936L),
@@ -321,7 +323,7 @@ public final class ComposeLambda2 implements Function3 {
                         // play icon.
                         if (media.mediaType.equals("animated_gif")) {
                             composer.startGroup(121136506);
-                            TextView.text("GIF", null, -4294967296L, Units.sp(12), FontWeight.strongEmphasis, FontFamilies.defaultFamily, 0L, null, null, 0L, 0, false, 0,
+                            Texts.text("GIF", null, -4294967296L, Units.sp(12), FontWeight.strongEmphasis, FontFamilies.defaultFamily, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 1597830, 0, 261930);
                             composer.endGroup(false);
                         } else {
@@ -350,7 +352,7 @@ public final class ComposeLambda2 implements Function3 {
                             NodeUpdater.set(setLocalMap, composer, badgeLocals);
                             LayoutHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                            TextView.text(media.getBadgeText(), null, -4294967296L, Units.sp(10), FontWeight.standardEmphasis, FontFamilies.defaultFamily, 0L, null, null, 0L, 0, false, 0,
+                            Texts.text(media.getBadgeText(), null, -4294967296L, Units.sp(10), FontWeight.standardEmphasis, FontFamilies.defaultFamily, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 1597824, 0, 261930);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -410,15 +412,15 @@ public final class ComposeLambda2 implements Function3 {
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         String label = variant.getLabel();
                         long titleSize = Units.sp(11);
-                        FontWeight titleWeight = FontWeight.standardEmphasis;
+                        FontWeights titleWeight = FontWeight.standardEmphasis;
                         FontFamily fontFamily = FontFamilies.defaultFamily;
-                        TextView.text(label, null, -63723364618862592L, titleSize, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        Texts.text(label, null, -63723364618862592L, titleSize, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 261930);
                         if (!Strings.isBlank(variant.getDetail())) {
                             composer.startGroup(-946290978);
                             String detail = variant.getDetail();
                             long detailSize = Units.sp(10);
-                            TextView.text(detail, null, ColorValue.withAlpha(0.7F, -4294967296L), detailSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                            Texts.text(detail, null, ColorValue.withAlpha(0.7F, -4294967296L), detailSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 261994);
                             composer.endGroup(false);
                         } else {
@@ -445,17 +447,17 @@ public final class ComposeLambda2 implements Function3 {
             case 2:
                 {
                     String title = (String) capture1;
-                    SearchState state = (SearchState) capture2;
+                    ContentState state = (ContentState) capture2;
                     AppColors appColors = (AppColors) capture3;
                     ItemScope scope = (ItemScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        SearchResults results;
+                        ListContent results;
                         // Any state other than SearchResults, including null, shows a count of 0.
-                        if (state instanceof SearchResults) {
-                            results = (SearchResults) state;
+                        if (state instanceof ListContent) {
+                            results = (ListContent) state;
                         } else {
                             results = null;
                         }
@@ -467,9 +469,9 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    SearchState state = (SearchState) capture1;
+                    ContentState state = (ContentState) capture1;
                     ValueCallback callback = (ValueCallback) capture2;
-                    SearchType search = (SearchType) capture3;
+                    MediaType search = (MediaType) capture3;
                     ItemScope scope = (ItemScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -477,7 +479,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         // The cast requires the state to be a SearchError. Any other type throws
                         // ClassCastException when this item composes.
-                        String message = ((SearchError) state).message;
+                        Object message = ((SearchError) state).message;
                         // The retry action is keyed on the search type's ordinal, not its
                         // identity, plus the callback instance.
                         boolean changed = composer.changedInstance(callback) | composer.changed(search.ordinal());
@@ -498,7 +500,7 @@ public final class ComposeLambda2 implements Function3 {
                     ComposableContent immediateStart = (ComposableContent) capture1;
                     ComposableContent active = (ComposableContent) capture2;
                     ComposableContent error = (ComposableContent) capture3;
-                    LiveScope scope = (LiveScope) scopeArg;
+                    ImageContentScope scope = (ImageContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     // When bits 1 and 2 are both clear, the caller gave no change information for
@@ -510,7 +512,7 @@ public final class ComposeLambda2 implements Function3 {
                     // Unlike cases 0 to 3, this mask includes bit 1, so the second argument is
                     // false only when bit 4 and the "unchanged" bit 2 are set and bit 0 is clear.
                     if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
-                        LiveState value = (LiveState) androidx.compose.runtime.e.a(scope.host.liveState, composer, 0).getValue();
+                        Object value = ((AsyncPainter) scope.painter).state;
                         if (value instanceof LiveImmediateStart) {
                             composer.startGroup(1576397282);
                             // This forwards bits 1 to 3 of this call's flags, which carry the
@@ -518,15 +520,15 @@ public final class ComposeLambda2 implements Function3 {
                             // below gets bits 1 to 3 without 0x40.
                             immediateStart.render(scope, value, composer, flags & 0xe | 0x40);
                             composer.endGroup(false);
-                        } else if (value instanceof LiveActive) {
+                        } else if (value instanceof SuccessState) {
                             composer.startGroup(1576400290);
                             active.render(scope, value, composer, flags & 0xe | 0x40);
                             composer.endGroup(false);
                         } else {
-                            if (!(value instanceof LiveError)) {
+                            if (!(value instanceof PainterErrorState)) {
                                 if (value instanceof LiveInactive) {
                                     composer.startGroup(1576407562);
-                                    Placeholders.placeholder(scope, null, null, null, null, null, 0.0F, false, composer, flags & 0xe, 255);
+                                    MediaTrackComposables.imageContent(scope, null, null, null, null, null, 0.0F, false, composer, flags & 0xe, 255);
                                     composer.endGroup(false);
                                     // The early return skips the trailing empty group below, so
                                     // the inactive branch leaves a different group sequence from
@@ -553,13 +555,13 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    ObservableValue stateHolder = (MutableValue) capture1;
+                    ObservedState stateHolder = (ObservedState) capture1;
                     AppColors colors = (AppColors) capture2;
                     MutableValue setter = (MutableValue) capture3;
-                    WeightScope scope = (WeightScope) scopeArg;
+                    LayoutScope scope = (LayoutScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    List platforms = SupportedPlatforms.platforms;
+                    List platforms = SupportedPlatformsKt.platforms;
                     scope.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changedInstance(scope) ? 4 : 2;
@@ -585,7 +587,7 @@ public final class ComposeLambda2 implements Function3 {
                         // stay grouped apart from the filler spacers that follow.
                         for (PlatformInfo info : (List<PlatformInfo>) platforms) {
                             PlatformStatus platformStatus;
-                            PlatformLiveState liveState;
+                            LiveState liveState;
                             // A non-ready state, a missing map or a platform key absent from the
                             // map all give a null live state for that row.
                             if (entries != null && (platformStatus = (PlatformStatus) entries.get(info.key)) != null) {
@@ -594,7 +596,7 @@ public final class ComposeLambda2 implements Function3 {
                                 liveState = null;
                             }
                             boolean loading = (LiveStatusUiState) stateHolder.getValue() instanceof LiveStatusLoading;
-                            Modifier weight = scope.weight(1.0F);
+                            ComposableFunction weight = scope.weight(1.0F);
                             boolean infoChanged = composer.changed(info);
                             Object onClick = composer.rememberedValue();
                             // The click action is rebuilt only when the platform info changes. The
@@ -603,7 +605,7 @@ public final class ComposeLambda2 implements Function3 {
                                 onClick = new ClickLambda(13, setter, info);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SupportedPlatforms.platformRow(info, colors, liveState, loading, weight, (Action) onClick, composer, 0);
+                            SupportedPlatformsKt.PlatformRow(info, colors, liveState, loading, weight, (Action) onClick, composer, 0);
                         }
                         composer.endGroup(false);
                         // fill the last row of four with empty cells
@@ -627,7 +629,7 @@ public final class ComposeLambda2 implements Function3 {
                     List tabs = (List) capture1;
                     ItemHolder selected = (ItemHolder) capture3;
                     ValueCallback onSelected = (ValueCallback) capture2;
-                    ConstraintsScope scope = (ConstraintsScope) scopeArg;
+                    LayoutScope scope = (LayoutScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     HorizontalArrangement rowArrangement = Arrangements.tabRowArrangement;
@@ -670,7 +672,7 @@ public final class ComposeLambda2 implements Function3 {
                         // six tabs and each even share is at least minTabWidth. For example,
                         // maxWidth 360 with 5 tabs gives 72 per tab; with 7 tabs the scrolling row
                         // is used whatever the width.
-                        if (finite != 0 && (tabs.size() <= 6 && DpValue.compare(evenWidth, minTabWidth) >= 0)) {
+                        if (finite != 0 && (tabs.size() <= 6 && uo0.a(evenWidth, minTabWidth) >= 0)) {
                             composer.startGroup(187700067);
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -699,7 +701,7 @@ public final class ComposeLambda2 implements Function3 {
                                 boolean tabChanged = composer.changedInstance(onSelected) | composer.changed(tab.ordinal());
                                 Object onClick = composer.rememberedValue();
                                 if (tabChanged || onClick == empty) {
-                                    onClick = new TabClickLambda(onSelected, tab, 0);
+                                    onClick = new NavItemLambda(0, tab, (w61) onSelected);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 // Every tab gets weight 1, so the tabs split the row width
@@ -712,12 +714,12 @@ public final class ComposeLambda2 implements Function3 {
                             return unit;
                         }
                         composer.startGroup(188276078);
-                        DpValue sixth = new DpValue(sixthWidth);
-                        DpValue minimum = new DpValue(minTabWidth);
+                        uo0 sixth = new uo0(sixthWidth);
+                        uo0 minimum = new uo0(minTabWidth);
                         // The scrolling tab width is the larger of a sixth of maxWidth and
                         // minTabWidth. For example, maxWidth 360 gives 60, and minTabWidth wins if
                         // it is larger. For an unbounded width, sixthWidth is already minTabWidth.
-                        DpValue tabWidth = sixth.compareTo(minimum) < 0 ? minimum : sixth;
+                        uo0 tabWidth = uo0.a(sixth.r, minimum.r) < 0 ? minimum : sixth;
                         // These four values key the effect runner: selected, the tab width in
                         // pixels, and the scroll state's offset and extent. The runner is
                         // re-created whenever any of them changes, including on every scroll
@@ -726,7 +728,7 @@ public final class ComposeLambda2 implements Function3 {
                         keys[0] = selected;
                         ScrollPosition scrollState = Scrolling.rememberScroll(composer);
                         Density density = (Density) composer.consume(CompositionLocals.density);
-                        float tabWidthDp = tabWidth.value;
+                        float tabWidthDp = tabWidth.r;
                         // The width is rounded to whole pixels. It serves as an effect key and a
                         // SeekLambda key, so a density change also rebuilds both.
                         int tabWidthPx = density.roundToPx(tabWidthDp);
@@ -743,8 +745,8 @@ public final class ComposeLambda2 implements Function3 {
                             block = new SeekLambda(tabs, selected, scrollState, tabWidthPx, null);
                             composer.updateRememberedValue(block);
                         }
-                        SuspendBlock scrollBlock = (SuspendBlock) block;
-                        EffectContext effectContext = composer.effectContext;
+                        kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) block;
+                        Object effectContext = composer.effectContext;
                         Object[] effectKeys = Arrays.copyOf(keys, 4);
                         // The key count is checked before the keys themselves, so every key is
                         // compared on every pass. The |= keeps later comparisons from being
@@ -781,7 +783,7 @@ public final class ComposeLambda2 implements Function3 {
                             boolean tabChanged = composer.changedInstance(onSelected) | composer.changed(tab.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (tabChanged || onClick == empty) {
-                                onClick = new TabClickLambda(onSelected, tab, 1);
+                                onClick = new NavItemLambda(0, tab, (w61) onSelected);
                                 composer.updateRememberedValue(onClick);
                             }
                             // In this branch every tab gets the same fixed width in dp, not a

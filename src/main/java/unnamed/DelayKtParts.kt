@@ -106,24 +106,8 @@ object Containers {
     }
 }
 
-/** A section header item: kind 2 shows the title row (with the result count when loaded). */
-class HeaderLambda(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) :
-    (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c0 = composer as Composer
-        if (kind == 2) {
-            val state = b
-            val count = if (state is ListContent) (state.items as List<*>).size else 0
-            renderCountBadge(count, 0, c as AppColors, c0, a as String)
-        } else {
-            // kind 3: the "Live Search Failed" card (ComposeContentLambda 8); Retry hands the section's type to onRetry.
-            @Suppress("UNCHECKED_CAST")
-            val onRetry = b as Callback1
-            ComposeContentLambda(8, a, Action { onRetry(c) }).invoke(scope, c0, 0)
-        }
-        return Unit
-    }
-}
+/** A section header item: the first commit's ComposeLambda2, case 2 the title row with the result count, case 3 the "Live Search Failed" card. */
+typealias HeaderLambda = ComposeLambda2
 
 /** A status item: kind 9 the loading skeleton of a type, kind 10 "No results for “query”" (ComposeContentLambda 10). */
 class StatusLambda(private val kind: Int, private val a: Any?, private val colors: AppColors) : (Any?, Any?, Any?) -> Any? {

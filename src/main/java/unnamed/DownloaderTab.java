@@ -222,7 +222,12 @@ public final class DownloaderTab {
             } else {
                 Widgets.text(composer, title(key, result), ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
             }
-            if (result instanceof ItemCounter) {
+            if (result instanceof TiktokUiState) {
+                // A TikTok post: one card per rendition (ComposeLambda2 0), whose Download starts LambdaTask 16.
+                TiktokUiState post = (TiktokUiState) result;
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 16);
+                cards(post.formats.isEmpty() && post.bestFormat != null ? List.of(post.bestFormat) : post.formats, (item, i) -> new ComposeLambda2(post, (ValueCallback) onDownload::invoke, item, 0), composer);
+            } else if (result instanceof ItemCounter) {
                 // An Instagram post: one item card (MediaItemContent) per item, whose Download names the item.
                 ItemCounter post = (ItemCounter) result;
                 cards(post.items, (item, i) -> new MediaItemContent(i, (k71) (media, name) -> queueNamed(model, context, store, media, name, 5), (MediaInfo) item, post), composer);
@@ -249,6 +254,11 @@ public final class DownloaderTab {
                     String quality = chosen.getOrDefault(file.url, file.qualities.isEmpty() ? "" : file.qualities.get(0));
                     return new VideoShareCard(file, colors.textPrimary, colors.textSecondary, "ready".equals(file.status) && "video".equals(file.category), file.qualities, colors.accent, (Function2) (f, q) -> queueNamed(model, context, store, f, q, 8), quality, share, chosen);
                 }, composer);
+            }
+            if (result instanceof TwitterResult) {
+                // An X post's video: one card per variant (ComposeLambda2 1), whose Download starts LambdaTask 13.
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 13);
+                cards(((TwitterResult) result).videos, (item, i) -> new ComposeLambda2(result, (ValueCallback) onDownload::invoke, item, 1), composer);
             }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
@@ -455,21 +465,6 @@ public final class DownloaderTab {
     private static List<Object[]> downloads(String key, FetchViewModel<?> model, Object result, Context context, DownloadItem store) {
         List<Object[]> rows = new ArrayList<>();
         switch (key) {
-            case "tiktok": {
-                TiktokUiState post = (TiktokUiState) result;
-                List<TiktokVideoInfo> formats = post.formats.isEmpty() && post.bestFormat != null ? List.of(post.bestFormat) : post.formats;
-                for (TiktokVideoInfo format : formats) {
-                    rows.add(started(format.label(), model, context, store, format, 16));
-                }
-                break;
-            }
-            case "twitter": {
-                TwitterResult post = (TwitterResult) result;
-                for (Object video : post.videos) {
-                    rows.add(started(((TwitterVideoInfo) video).label(), model, context, store, video, 13));
-                }
-                break;
-            }
             case "reddit": {
                 for (Object video : ((RedditUiState) result).videos) {
                     rows.add(started(((RedditPostInfo) video).resolution, model, context, store, video, 11));
@@ -529,8 +524,8 @@ public final class DownloaderTab {
     }
 
     /**
-     * A row whose Download hands info to the card's download starter (LambdaTask kinds 10 to 16,
-     * 16 TikTok), which starts the platform's download once storage may be written.
+     * A row whose Download hands info to the card's download starter (LambdaTask kinds 10 to 15),
+     * which starts the platform's download once storage may be written.
      */
     private static Object[] started(String label, Object model, Context context, DownloadItem store, Object info, int kind) {
         LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), kind);

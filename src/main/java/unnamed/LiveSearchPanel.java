@@ -29,7 +29,7 @@ public final class LiveSearchPanel {
         String query = enabled && !isLink ? text : "";
         Effects.launchedEffect(new Object[] {query}, new SuspendBlock(model, androidx.compose.runtime.e.f(query), androidx.compose.runtime.e.f(false), null, 10), composer);
         DelayKt.renderStatefulHeader((String) collect(model.queryFlow, composer), (ContentState) collect(model.listFlow, composer), (ContentState) collect(model.pageFlow, composer), colors,
-                card -> onLoad.invoke(((SearchCard) card).url), type -> new ActionInvoker(0, model).invoke(), new ActionInvoker(0, model), ModifierChain.EMPTY, new ListState(), composer, 0);
+                card -> onLoad.invoke(((SearchCard) card).url), (ValueCallback) type -> new ActionInvoker(0, model).invoke(), new ActionInvoker(0, model), ModifierChain.EMPTY, new ListState(), composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -252,7 +252,7 @@ public abstract class NavBarKt {
             // Bottom padding is bottomInset plus 8. For example, an inset of 24 gives 32 at the
             // bottom, 8 at the top and 6 on each side.
             pj4.b(nx4.Y(nx4.a0(base4, 0.0F, verticalPadding, 0.0F, bottomInset + verticalPadding + 0.0F, 5), barHorizontalPadding, 0.0F, 2), null, false,
-                    n45.E(444914770, new NavRowContent(itemList, selected, onItemSelected), $composer), $composer, 3072, 6);
+                    n45.E(444914770, new ComposeLambda2(itemList, selected, onItemSelected), $composer), $composer, 3072, 6);
             // After a full run the restart receives companion. After a skip it receives the
             // caller's modifier.
             base = companion;

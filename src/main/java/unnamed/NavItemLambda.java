@@ -4,7 +4,7 @@ package unnamed;
  * A bar slot's small lambdas. kind 1 is its semantics block: the slot reads as the tab's label.
  * Any other kind is its click: onItemSelected gets the tab.
  */
-public final class NavItemLambda implements w61, u61 {
+public final class NavItemLambda implements w61, u61, Action {
     public final int kind;
     public final ItemHolder item;
     public final w61 onItemSelected;

@@ -52,7 +52,7 @@ public final class PlatformStatusRepository {
         if (existing != null && existing.isActive()) return;   // already in flight
         final StateFlowHolder s = statusState;
         // Statuses already loaded stay visible during a refresh instead of going back to loading.
-        if (!(s.getValue() instanceof LiveStatusSuccess)) s.updateState(null, LiveStatusLoading.INSTANCE);
+        if (!(s.getValue() instanceof ReadyState)) s.updateState(null, LiveStatusLoading.INSTANCE);
         fetchJob = Builders.createScrollable(scope, null, null, new StatusFetch(2, null, 5), 3);
     }
 
@@ -64,7 +64,7 @@ public final class PlatformStatusRepository {
     public static void setError(final String reason) {
         final StateFlowHolder s = statusState;
         // Already loaded statuses are not replaced by an error.
-        if (s.getValue() instanceof LiveStatusSuccess) return;
+        if (s.getValue() instanceof ReadyState) return;
         s.updateState(null, new LiveStatusFailure(reason));
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ReadyState implements LiveStatusUiState {
+public final class ReadyState extends LiveStatusReady implements LiveStatusUiState {
     public final HashMap entries;
 
     public ReadyState(HashMap entries) {
         this.entries = entries;
+        this.statuses = entries;
     }
 
     /**

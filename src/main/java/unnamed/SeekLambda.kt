@@ -7,8 +7,10 @@ class SeekLambda(
     private val item: ItemHolder,
     private val session: SessionHolder,
     private val itemSize: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(items: List<ItemHolder>, item: ItemHolder, session: SessionHolder, itemSize: Int, continuation: Any?) : this(items, item, session, itemSize)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val sessionPlayer = session.offset
         val key = items.indexOf(item)
         val visibleSize = session.visibleSize.intValue

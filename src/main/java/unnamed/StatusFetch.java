@@ -33,7 +33,7 @@ public final class StatusFetch implements kotlin.jvm.functions.Function2<Object,
             if (statuses == null) {
                 PlatformStatusRepository.setError("Couldn't read the live status (HTTP " + response.code() + ").");
             } else {
-                PlatformStatusRepository.statusState.updateState(null, new LiveStatusSuccess(statuses));
+                PlatformStatusRepository.statusState.updateState(null, new ReadyState(statuses));
             }
         } catch (Exception e) {
             PlatformStatusRepository.setError("Couldn't reach the live status service.");

@@ -746,7 +746,7 @@ public abstract class SupportedPlatformsKt {
             ExpandableToggle.show(account, colors, openAction, (Action) rememberedAccount, composer, colorsFlags);
             Spacing.space(composer, Colors.height(root, 16.0F));
             Effects.flowRow(Colors.fillWidth(root, 1.0F), new SpacedArrangement(4.0F, new ErrorUtils(2)), new SpacedArrangement(16.0F, new ErrorUtils(2)), null, 4, 0,
-                    ComposableLambdas.lambda(405039932, new PlatformGridLambda(liveStatusState, colors, selectedPlatform, 5), composer), composer, 1597878, 40);
+                    ComposableLambdas.lambda(405039932, new ComposeLambda2(liveStatusState, colors, selectedPlatform, 5), composer), composer, 1597878, 40);
             Spacing.space(composer, Colors.height(root, 18.0F));
             Mutator.divider(null, 1.0F, Color2.withAlpha(0.25F, muted), composer, 48, 1);
             Spacing.space(composer, Colors.height(root, 14.0F));

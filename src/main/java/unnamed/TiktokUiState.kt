@@ -24,6 +24,11 @@ class TiktokUiState(
     /** The fetch body's names for [success] and [error]. */
     val ok: Boolean get() = success
     val message: String get() = error
+
+    /** The names ComposeLambda2's TikTok card reads: its length badge, its cover and the cover it falls back to. */
+    @JvmField val badgeText: String = durationFormatted
+    @JvmField val coverUrl: String = cover
+    @JvmField val fallbackCoverUrl: String = originCover
 }
 
 class TiktokAuthor(
@@ -60,4 +65,10 @@ class TiktokVideoInfo(
 
     /** The quality name in the file name and toast ("HD"): the engine's gear name, else the height. */
     fun label(): String = gearName.ifBlank { if (height > 0) "${height}p" else "video" }
+
+    /** The card's title (ComposeLambda2 case 0). */
+    fun getLabel(): String = label()
+
+    /** The card's detail line: codec and bitrate, and the watermark when there is one ("h264 · 1200 kbps"). */
+    fun getDetail(): String = listOfNotNull(codec.ifBlank { null }, if (bitrate > 0) "${bitrate / 1000} kbps" else null, if (isWatermarked) "watermark" else null).joinToString(" \u00b7 ")
 }

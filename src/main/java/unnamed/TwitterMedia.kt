@@ -7,6 +7,12 @@ class TwitterVideoInfo(@JvmField val url: String, @JvmField val bitrate: Long) {
 
     /** The same name as the download toast reads it. */
     fun label(): String = title()
+
+    /** The card's title (ComposeLambda2 case 1): the rendition's size from its URL ("1280x720"), else its name. */
+    fun getLabel(): String = Regex("/(\\d+x\\d+)/").find(url)?.groupValues?.get(1) ?: title()
+
+    /** The card's detail line: the bitrate where the title shows the size. */
+    fun getDetail(): String = if (getLabel() == title()) "" else title()
 }
 
 /** One X/Twitter photo. */

@@ -122,4 +122,9 @@ public final class TwitterResult {
         n.append(")");
         return n.toString();
     }
+
+    /** The X card's badge (ComposeLambda2 case 1): the video's length, empty without one. */
+    public final String getBadgeText() {
+        return formatDuration();
+    }
 }

@@ -62,14 +62,14 @@ public class DownloaderTabTest {
         assertNull(activity.pendingUrl.getValue());
 
         tap(root(activity), "Fetch");
-        idleUntil(() -> text(root(activity), "Download") != null);
+        idleUntil(() -> ViewTree.clickable(root(activity), "Download") != null);
         assertNotNull(text(root(activity), "A generated video post"));
+        // The rendition's card (ComposeLambda2 0): its title and its length badge.
+        assertNotNull(text(root(activity), "normal_240_0"));
+        assertNotNull(text(root(activity), "0:04"));
 
         DownloadItem store = DownloadItem.getInstance(app);
-        int before = store.getTasks().getValue().size();
-        tap(root(activity), "Download");
-        assertEquals(before + 1, store.getTasks().getValue().size());
-        DownloadTask task = store.getTasks().getValue().get(before);
+        DownloadTask task = download(root(activity), store);
         assertEquals(MediaType.VIDEO, task.type);
 
         Intent sent = shadowOf(app).getNextStartedService();
