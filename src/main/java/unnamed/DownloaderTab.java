@@ -260,6 +260,18 @@ public final class DownloaderTab {
                 LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 13);
                 cards(((TwitterResult) result).videos, (item, i) -> new ComposeLambda2(result, (ValueCallback) onDownload::invoke, item, 1), composer);
             }
+            if (result instanceof StreamsResponse) {
+                // A Dailymotion video: one preview card per stream (ComposeLambda 1), whose Download starts LambdaTask 15.
+                StreamsResponse video = (StreamsResponse) result;
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 15);
+                cards(video.streams, (item, i) -> new ComposeLambda(video.thumbnail, item, video.streams.size(), (Callback3) onDownload::invoke, i, 1), composer);
+            } else if (result instanceof TwitchUiState) {
+                // A Twitch clip: one preview card per quality (the clip card, ComposeLambda 2), whose Download starts LambdaTask 12; a VOD offers its segment range (vodRange).
+                TwitchUiState twitch = (TwitchUiState) result;
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 12);
+                List<?> clips = (List<?>) ((List<?>) twitch.qualities).stream().filter(q -> q instanceof TwitchClipInfo).collect(java.util.stream.Collectors.toList());
+                cards(clips, (item, i) -> new ComposeLambda(twitch.thumbnail, item, clips.size(), (Callback3) onDownload::invoke, i, 2), composer);
+            }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
                 TrackResult track = (TrackResult) result;
@@ -488,25 +500,10 @@ public final class DownloaderTab {
                 }
                 break;
             }
-            case "dailymotion": {
-                for (Object stream : ((StreamsResponse) result).streams) {
-                    rows.add(started(((StreamInfo) stream).qualityLabel(), model, context, store, stream, 15));
-                }
-                break;
-            }
             case "bluesky": {
                 BlueskyPost post = (BlueskyPost) result;
                 if (post.video != null) {
                     rows.add(new Object[] {"Video", new DownloadAction2(model, context, store, post.video, post.video, androidx.compose.runtime.e.f(false), 4)});
-                }
-                break;
-            }
-            case "twitch": {
-                // A clip offers its qualities; a VOD offers its segment range (vodRange).
-                for (Object quality : ((TwitchUiState) result).qualities) {
-                    if (quality instanceof TwitchClipInfo) {
-                        rows.add(started(((TwitchClipInfo) quality).quality, model, context, store, quality, 12));
-                    }
                 }
                 break;
             }

@@ -115,7 +115,10 @@ public final class JsonMappers {
 
     /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); defaults bit 2 means enabled. */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, onClick, ModifierChain.of(modifier), (defaults & 4) != 0 || enabled, ComposeColors.UNSPECIFIED, shape, (kotlin.jvm.functions.Function3) content);
+        // Its content is a () -> Unit (the preview cards' TaggedContent); a scoped one is taken as it is.
+        kotlin.jvm.functions.Function3 scoped = content instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) content
+                : (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, ch);
+        Widgets.button(composer, onClick, ModifierChain.of(modifier), (defaults & 4) != 0 || enabled, ComposeColors.UNSPECIFIED, shape, scoped);
     }
 
     /** The key StateHolder answers for (compared by identity). */

@@ -243,6 +243,25 @@ public class DownloaderTabTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void xVideoCardDownloadsItsVariant() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        fetch(activity, "https://x.com/a/status/1");
+        idleUntil(() -> ViewTree.clickable(root(activity), "Download 400 kbps") != null);
+        // The variant's card (ComposeLambda2 1): the video's length badge.
+        assertNotNull(text(root(activity), "0:04"));
+        DownloadItem store = DownloadItem.getInstance(app);
+        int before = store.getTasks().getValue().size();
+        assertTrue(ViewTree.clickable(root(activity), "Download 400 kbps").performClick());
+        ShadowLooper.idleMainLooper();
+        DownloadTask task = store.getTasks().getValue().get(before);
+        assertEquals(MediaType.VIDEO, task.type);
+        DownloadTask done = runEngine(store, task);
+        assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
+        controller.pause().stop().destroy();
+    }
+
     private static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
     }
