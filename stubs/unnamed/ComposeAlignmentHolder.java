@@ -111,4 +111,9 @@ public final class ComposeAlignmentHolder implements ContextKey {
 
     // --- h-p2: Alignment.BottomCenter under the name ShareCardContent reads ---
     public static final BoxAlignment BottomCenter = BOTTOM_CENTER;
+
+    // --- h-p1: the alignments ComposeLambda2's caption rows, text columns and tab row read ---
+    public static final RowAlignment infoRowAlignment = RowAlignment.CENTER_VERTICALLY;
+    public static final Alignment columnStart = start;
+    public static final RowAlignment tabRowAlignment = RowAlignment.CENTER_VERTICALLY;
 }

@@ -44,4 +44,7 @@ public final class SizeModifiers {
     public static ModifierChain fill(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    // --- h-p1: the full size under the name ComposeLambda2's cards read ---
+    public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
 }

@@ -222,7 +222,12 @@ public final class DownloaderTab {
             } else {
                 Widgets.text(composer, title(key, result), ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
             }
-            if (result instanceof ItemCounter) {
+            if (result instanceof TiktokUiState) {
+                // A TikTok post: one card per rendition (ComposeLambda2 0), whose Download starts LambdaTask 16.
+                TiktokUiState post = (TiktokUiState) result;
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 16);
+                cards(post.formats.isEmpty() && post.bestFormat != null ? List.of(post.bestFormat) : post.formats, (item, i) -> new ComposeLambda2(post, (ValueCallback) onDownload::invoke, item, 0), composer);
+            } else if (result instanceof ItemCounter) {
                 // An Instagram post: one item card (MediaItemContent) per item, whose Download names the item.
                 ItemCounter post = (ItemCounter) result;
                 cards(post.items, (item, i) -> new MediaItemContent(i, (k71) (media, name) -> queueNamed(model, context, store, media, name, 5), (MediaInfo) item, post), composer);
@@ -255,6 +260,23 @@ public final class DownloaderTab {
                     String quality = chosen.getOrDefault(file.url, file.qualities.isEmpty() ? "" : file.qualities.get(0));
                     return new VideoShareCard(file, colors.textPrimary, colors.textSecondary, "ready".equals(file.status) && "video".equals(file.category), file.qualities, colors.accent, (Function2) (f, q) -> queueNamed(model, context, store, f, q, 8), quality, share, chosen);
                 }, composer);
+            }
+            if (result instanceof TwitterResult) {
+                // An X post's video: one card per variant (ComposeLambda2 1), whose Download starts LambdaTask 13.
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 13);
+                cards(((TwitterResult) result).videos, (item, i) -> new ComposeLambda2(result, (ValueCallback) onDownload::invoke, item, 1), composer);
+            }
+            if (result instanceof StreamsResponse) {
+                // A Dailymotion video: one preview card per stream (ComposeLambda 1), whose Download starts LambdaTask 15.
+                StreamsResponse video = (StreamsResponse) result;
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 15);
+                cards(video.streams, (item, i) -> new ComposeLambda(video.thumbnail, item, video.streams.size(), (Callback3) onDownload::invoke, i, 1), composer);
+            } else if (result instanceof TwitchUiState) {
+                // A Twitch clip: one preview card per quality (the clip card, ComposeLambda 2), whose Download starts LambdaTask 12; a VOD offers its segment range (vodRange).
+                TwitchUiState twitch = (TwitchUiState) result;
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 12);
+                List<?> clips = (List<?>) ((List<?>) twitch.qualities).stream().filter(q -> q instanceof TwitchClipInfo).collect(java.util.stream.Collectors.toList());
+                cards(clips, (item, i) -> new ComposeLambda(twitch.thumbnail, item, clips.size(), (Callback3) onDownload::invoke, i, 2), composer);
             }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
@@ -460,21 +482,6 @@ public final class DownloaderTab {
     private static List<Object[]> downloads(String key, FetchViewModel<?> model, Object result, Context context, DownloadItem store) {
         List<Object[]> rows = new ArrayList<>();
         switch (key) {
-            case "tiktok": {
-                TiktokUiState post = (TiktokUiState) result;
-                List<TiktokVideoInfo> formats = post.formats.isEmpty() && post.bestFormat != null ? List.of(post.bestFormat) : post.formats;
-                for (TiktokVideoInfo format : formats) {
-                    rows.add(started(format.label(), model, context, store, format, 16));
-                }
-                break;
-            }
-            case "twitter": {
-                TwitterResult post = (TwitterResult) result;
-                for (Object video : post.videos) {
-                    rows.add(started(((TwitterVideoInfo) video).label(), model, context, store, video, 13));
-                }
-                break;
-            }
             case "vimeo": {
                 for (Object format : ((VimeoResult) result).getPlayableFormats()) {
                     rows.add(started(((VideoMetadata2) format).qualityLabel(), model, context, store, format, 14));
@@ -492,25 +499,10 @@ public final class DownloaderTab {
                 }
                 break;
             }
-            case "dailymotion": {
-                for (Object stream : ((StreamsResponse) result).streams) {
-                    rows.add(started(((StreamInfo) stream).qualityLabel(), model, context, store, stream, 15));
-                }
-                break;
-            }
             case "bluesky": {
                 BlueskyPost post = (BlueskyPost) result;
                 if (post.video != null) {
                     rows.add(new Object[] {"Video", new DownloadAction2(model, context, store, post.video, post.video, androidx.compose.runtime.e.f(false), 4)});
-                }
-                break;
-            }
-            case "twitch": {
-                // A clip offers its qualities; a VOD offers its segment range (vodRange).
-                for (Object quality : ((TwitchUiState) result).qualities) {
-                    if (quality instanceof TwitchClipInfo) {
-                        rows.add(started(((TwitchClipInfo) quality).quality, model, context, store, quality, 12));
-                    }
                 }
                 break;
             }
@@ -528,8 +520,8 @@ public final class DownloaderTab {
     }
 
     /**
-     * A row whose Download hands info to the card's download starter (LambdaTask kinds 10 to 16,
-     * 16 TikTok), which starts the platform's download once storage may be written.
+     * A row whose Download hands info to the card's download starter (LambdaTask kinds 10 to 15),
+     * which starts the platform's download once storage may be written.
      */
     private static Object[] started(String label, Object model, Context context, DownloadItem store, Object info, int kind) {
         LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), kind);
