@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (Boxed layout constraints (.value)).
+// Stand-in for androidx.compose.ui.unit.Constraints under the name ComposeContentLambda casts to: the canonical Constraints.
 package unnamed;
 
-public class ConstraintsBox {
-    public Object value;
-    public ConstraintsBox() {}
+public class ConstraintsBox extends Constraints {
+    public ConstraintsBox(long value) {
+        super(value);
+    }
 }

@@ -7,4 +7,35 @@ public class InsetsReader {
     public static Object getLeft(long p0) { return null; }
     public static Object getRight(long p0) { return null; }
     public static Object getTop(long p0) { return null; }
+
+    // --- h-p8: reading the Constraints that InsetsPacker.constraints packs ---
+
+    private static int size(long constraints, int shift) {
+        int bits = (int) (constraints >>> shift) & 0xFFFF;
+        return bits == 0xFFFF ? InsetsPacker.INFINITY : bits;
+    }
+
+    public static int minWidth(long constraints) {
+        return size(constraints, 48);
+    }
+
+    public static int maxWidth(long constraints) {
+        return size(constraints, 32);
+    }
+
+    public static int minHeight(long constraints) {
+        return size(constraints, 16);
+    }
+
+    public static int maxHeight(long constraints) {
+        return size(constraints, 0);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != InsetsPacker.INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != InsetsPacker.INFINITY;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Measurable (a child a layout measures) as MeasurableFactory names it; no member of it is called.
+// Stand-in for Compose's Measurable under the name MeasurableFactory gives it: the canonical Measurable.
 package unnamed;
 
-public interface MeasurableNode {
+public interface MeasurableNode extends Measurable {
 }

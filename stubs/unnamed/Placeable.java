@@ -3,4 +3,16 @@ package unnamed;
 
 public class Placeable {
     public Placeable() {}
+
+    // --- h-p8: the measured size, and where the parent placed it ---
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    /** Placeable.placeAt: the position this child takes in its parent. */
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
 }

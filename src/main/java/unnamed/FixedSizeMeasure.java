@@ -31,6 +31,6 @@ public final class FixedSizeMeasure implements Function3 {
       int width = placeable.width;
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 5);
-      return scope.layout(width, height, NoAlignmentLines.INSTANCE, placement);
+      return scope.layout(width, height, EmptyMaps.EMPTY, placement);
    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FractionalSizeModifier extends ComposeNode implements LayoutNodeModifier, ParentDataNode {
+public final class FractionalSizeModifier extends ComposeNode implements MeasurableFactory, ParentDataNode {
 
     public float fraction;
-    public FillAxis direction;
+    public FillDirection direction;
 
     @Override
-    public final Object asData(Object obj) {
+    public final Object createState(Object obj) {
 
         // Existing LayoutParentData is reused, any other non-null object passes through unchanged,
         // and null gets a fresh LayoutParentData.
@@ -25,13 +25,13 @@ public final class FractionalSizeModifier extends ComposeNode implements LayoutN
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult createMeasurable(MeasureScope scope, MeasurableNode measurable, long constraints) {
 
         int minWidth;
         int maxWidth;
         // Only a bounded width that a Vertical direction does not exclude is scaled; otherwise the
         // incoming width limits pass through.
-        if (InsetsReader.hasBoundedWidth(constraints) && direction != FillAxis.Vertical) {
+        if (InsetsReader.hasBoundedWidth(constraints) && direction != FillDirection.Vertical) {
 
             // Width is fixed to max times fraction, rounded and clamped to the incoming range. For
             // example, max 300 and fraction 0.5 give 150, while min 20 and fraction 0.01 give 20.
@@ -56,7 +56,7 @@ public final class FractionalSizeModifier extends ComposeNode implements LayoutN
         int minHeight;
         int maxHeight;
         // The same rule applies to height, skipped when the direction is Horizontal.
-        if (InsetsReader.hasBoundedHeight(constraints) && direction != FillAxis.Horizontal) {
+        if (InsetsReader.hasBoundedHeight(constraints) && direction != FillDirection.Horizontal) {
 
             int range = Math.round(InsetsReader.maxHeight(constraints) * fraction);
             int min = InsetsReader.minHeight(constraints);
@@ -75,12 +75,12 @@ public final class FractionalSizeModifier extends ComposeNode implements LayoutN
             maxHeight = InsetsReader.maxHeight(constraints);
         }
 
-        PlacedItem placeable = measurable.measure(InsetsPacker.constraints(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = measurable.measure(InsetsPacker.constraints(minWidth, maxWidth, minHeight, maxHeight));
 
         // The layout takes the child's measured size.
         int w = placeable.width;
         int h = placeable.height;
 
-        return scope.layout(w, h, EmptyMapping.INSTANCE, new PlacementLambda(placeable, 9));
+        return scope.layout(w, h, EmptyMaps.EMPTY, new PlacementLambda(placeable, 9));
     }
 }
