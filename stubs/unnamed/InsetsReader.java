@@ -38,4 +38,11 @@ public class InsetsReader {
     public static boolean hasBoundedHeight(long constraints) {
         return maxHeight(constraints) != InsetsPacker.INFINITY;
     }
+
+    /** Constraints.toString: each bound, an unbounded maximum printed as Infinity. */
+    public static String describe(long constraints) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = " + (maxWidth == InsetsPacker.INFINITY ? "Infinity" : String.valueOf(maxWidth)) + ", minHeight = " + minHeight(constraints) + ", maxHeight = " + (maxHeight == InsetsPacker.INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ")";
+    }
 }

@@ -10,8 +10,8 @@ public final class TextLayoutCacheRecord extends TextCacheBase {
     public List annotations;
     public long constraints = InsetsPacker.pack(0, 0, 0, 0, 15);
     public LayoutDirection2 layoutDirection;
-    public TextLayoutOutput layoutResult;
-    public CompositionRange composition;
+    public TextLayoutResult layoutResult;
+    public TextRange composition;
     /**
      * Under ==, NaN compares unequal to every float, itself included. Density and font scale
      * therefore never match in a fresh record.
@@ -19,7 +19,7 @@ public final class TextLayoutCacheRecord extends TextCacheBase {
     public float fontScale = Float.NaN;
     public boolean softWrap;
     public CharSequence visualText;
-    public TextStyleSpec textStyle;
+    public TextStyle textStyle;
     public FontFamilyResolver fontFamilyResolver;
     public float densityValue = Float.NaN;
     public boolean singleLine;
@@ -65,8 +65,8 @@ public final class TextLayoutCacheRecord extends TextCacheBase {
     public final String toString() {
         final CharSequence visualText = this.visualText;
         final List annotations = this.annotations;
-        final CompositionRange composition = this.composition;
-        final TextStyleSpec textStyle = this.textStyle;
+        final TextRange composition = this.composition;
+        final TextStyle textStyle = this.textStyle;
         final boolean singleLine = this.singleLine;
         final boolean softWrap = this.softWrap;
         final float densityValue = this.densityValue;
@@ -74,7 +74,7 @@ public final class TextLayoutCacheRecord extends TextCacheBase {
         final LayoutDirection2 layoutDirection = this.layoutDirection;
         final FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
         final String str = InsetsReader.describe(this.constraints);
-        final TextLayoutOutput layoutResult = this.layoutResult;
+        final TextLayoutResult layoutResult = this.layoutResult;
         return "CacheRecord(visualText=" + visualText + ", annotations=" + annotations + ", composition=" + composition + ", textStyle=" + textStyle + ", singleLine=" + singleLine + ", softWrap=" + softWrap + ", densityValue=" + densityValue + ", fontScale=" + fontScale + ", layoutDirection=" + layoutDirection + ", fontFamilyResolver=" + fontFamilyResolver + ", constraints=" + str + ", layoutResult=" + layoutResult + ")";
     }
 }
