@@ -45,4 +45,13 @@ public class InsetsReader {
         int maxHeight = maxHeight(constraints);
         return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = " + (maxWidth == InsetsPacker.INFINITY ? "Infinity" : String.valueOf(maxWidth)) + ", minHeight = " + minHeight(constraints) + ", maxHeight = " + (maxHeight == InsetsPacker.INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ")";
     }
+
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    /** Constraints.copy with defaults: mask bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight. */
+    public static long createConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return InsetsPacker.constraints((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth, (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
 }

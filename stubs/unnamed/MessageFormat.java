@@ -83,4 +83,9 @@ public final class MessageFormat {
         composer.endNode(second);
         composer.endNode(third);
     }
+
+    // --- h-p8: the data-class int hash step under the name VerticalScrollLayoutModifier uses ---
+    public static int combine(int value, int result, int factor) {
+        return hashInt(value, result, factor);
+    }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * the other fields by value.
  */
 public final class VerticalScrollLayoutModifier implements MeasurableFactory {
-    public final ScrollerPosition scrollerPosition;
+    public final xr3 scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Action textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Action textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(xr3 scrollerPosition, int cursorOffset, TransformedText transformedText, Action textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

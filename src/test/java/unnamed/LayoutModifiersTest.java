@@ -12,16 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 public class LayoutModifiersTest {
     static final int INF = InsetsPacker.INFINITY;
 
-    /** A child that records the constraints it is measured with and takes their minimum size plus 1 px of height. */
+    /** A child that records the constraints it is measured with and takes their minimum size plus extra px of height. */
     static final class Child implements MeasurableNode {
         long constraints;
+        int extra = 1;
         final Placeable placeable = new Placeable();
 
         @Override
         public Placeable measure(long constraints) {
             this.constraints = constraints;
             placeable.width = InsetsReader.minWidth(constraints);
-            placeable.height = InsetsReader.minHeight(constraints) + 1;
+            placeable.height = InsetsReader.minHeight(constraints) + extra;
             return placeable;
         }
     }
@@ -59,5 +60,19 @@ public class LayoutModifiersTest {
         assertEquals(InsetsPacker.constraints(px, px, px, px), child.constraints);
         assertEquals(px + 1, result.height());
         assertThrows(IllegalArgumentException.class, () -> new FixedSizeMeasure(-4f).invoke(scope, new Child(), new Constraints(0L)));
+    }
+
+    @Test
+    public void scrollingTextMeasuresWithUnboundedHeightKeepsTheSmallerHeightAndPlacesWithinTheOverflow() {
+        for (float[] offsetAndY : new float[][] {{100f, -100f}, {500f, -300f}}) {
+            VerticalScrollLayoutModifier modifier = new VerticalScrollLayoutModifier(new xr3(Orientation.Vertical, offsetAndY[0]), 0, new TransformedText("text", new OffsetMapper()), () -> null);
+            Child child = new Child();
+            child.extra = 900;
+            MeasureResult result = modifier.createMeasurable(new MeasureScopeImpl(), child, InsetsPacker.constraints(0, 400, 0, 600));
+            assertEquals(InsetsPacker.constraints(0, 400, 0, INF), child.constraints);
+            assertEquals(600, result.height());
+            result.placeChildren();
+            assertEquals((int) offsetAndY[1], child.placeable.y);
+        }
     }
 }
