@@ -31,11 +31,6 @@ public class InsetsPacker {
         return size;
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
-    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return constraints(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     /** Constraints(...) with defaults: mask bits 1, 2, 4, 8 leave minWidth 0, maxWidth unbounded, minHeight 0, maxHeight unbounded. */
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? INFINITY : maxHeight);

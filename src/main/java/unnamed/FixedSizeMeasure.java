@@ -27,7 +27,7 @@ public final class FixedSizeMeasure implements Function3 {
       }
 
       // Measure with the same fixed size on both axes
-      Placeable placeable = measurable.measure(InsetsPacker.pack(px, px, px, px));
+      Placeable placeable = measurable.measure(InsetsPacker.constraints(px, px, px, px));
       int width = placeable.width;
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 5);
