@@ -85,6 +85,7 @@ public class MediaStoreStandIn extends ContentProvider {
             }
             out.addRow(row);
         }
+        all.close();
         return out;
     }
 
