@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Bluesky: {type "video"|"images", post_id, text, author{handle, display_name, avatar},
- * video{url (HLS playlist, as video.bsky.app serves), suffix, thumbnail, duration, title, caption},
+ * video{url (HLS playlist, as video.bsky.app serves), suffix (the quality label the file and toast are named with), thumbnail, duration, title, caption},
  * images[{url, alt}], stats{likes, replies, reposts, quotes}}.
  */
 public final class BlueskyLoader {
@@ -36,7 +36,7 @@ public final class BlueskyLoader {
                     .put("images", images)
                     .put("stats", new JSONObject().put("likes", 0).put("replies", 0).put("reposts", 0).put("quotes", 0));
             if (video) {
-                out.put("video", new JSONObject().put("url", m.getString("hls")).put("suffix", ".mp4")
+                out.put("video", new JSONObject().put("url", m.getString("hls")).put("suffix", p.optInt("height") + "p")
                         .put("thumbnail", m.optString("image")).put("duration", p.optDouble("duration"))
                         .put("title", p.optString("title")).put("caption", p.optString("description")));
             }

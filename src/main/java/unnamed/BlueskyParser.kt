@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 class BlueskyAuthor(@JvmField val handle: String, @JvmField val displayName: String, @JvmField val avatar: String)
 
-/** A post's video: [url] is its HLS playlist, [suffix] the file extension to save under. */
+/** A post's video: [url] is its HLS playlist, [suffix] its quality label, which DownloadAction2 4 joins into the file name and toast. */
 class BlueskyVideo(
     @JvmField val url: String,
     @JvmField val suffix: String,
@@ -13,7 +13,7 @@ class BlueskyVideo(
     @JvmField val title: String,
     @JvmField val caption: String,
 ) {
-    /** The extension the download action names the file and toast with. */
+    /** The quality label the download action names the file and toast with. */
     fun getSuffix(): String = suffix
 }
 
@@ -55,7 +55,7 @@ object BlueskyParser {
         val v = obj.optJSONObject("video")
         val video = v?.optString("url", "")?.takeIf { it.isNotBlank() }?.let {
             BlueskyVideo(
-                it, v.optString("suffix", ".mp4"), v.optString("thumbnail", ""), v.optDouble("duration", 0.0).takeIf { d -> !d.isNaN() } ?: 0.0,
+                it, v.optString("suffix", ""), v.optString("thumbnail", ""), v.optDouble("duration", 0.0).takeIf { d -> !d.isNaN() } ?: 0.0,
                 v.optString("title", ""), v.optString("caption", ""),
             )
         }
