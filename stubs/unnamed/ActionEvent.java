@@ -5,5 +5,11 @@ public class ActionEvent {
     public long selection;
     public TextFieldValue text;
     public ActionEvent() {}
-    public static Object copyOf(Object p0, TextFieldValue p1, long p2, int p3) { return null; }
+    /** value with selection in place of its own (TextFieldValue.copy; mask 4 keeps value's composition). */
+    public static ActionEvent copyOf(Object original, TextFieldValue value, long selection, int mask) {
+        ActionEvent copy = new ActionEvent();
+        copy.selection = selection;
+        copy.text = new TextFieldValue(value.content, selection, value.composition);
+        return copy;
+    }
 }

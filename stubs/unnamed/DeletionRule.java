@@ -1,7 +1,10 @@
-// Stand-in for a Compose library internal (Multi-kind lambda selecting text to delete).
+// Stand-in for the delete-key rule TextFieldKeyInput hands deleteIfSelectedOr: the first commit's ValidatorFunction of the same kind (14-19) finds the span.
 package unnamed;
 
 public class DeletionRule {
-    public DeletionRule() {}
-    public DeletionRule(int p0) {}
+    public final ValidatorFunction rule;
+
+    public DeletionRule(int kind) {
+        this.rule = new ValidatorFunction(kind);
+    }
 }

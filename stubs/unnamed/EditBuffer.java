@@ -3,7 +3,14 @@ package unnamed;
 
 public class EditBuffer {
     public EditBuffer() {}
-    public ActionEvent applyCommands(java.util.List p0) { return null; }
+    /** Applies commands in order and answers the value they leave (EditProcessor.apply). */
+    public ActionEvent applyCommands(java.util.List commands) {
+        for (Object command : commands) ((EditCommand) command).apply(this);
+        ActionEvent value = new ActionEvent();
+        value.selection = TextRangePacker.pack(selectionStart, selectionEnd);
+        value.text = new TextFieldValue(buffer.toString(), value.selection, compositionStart == -1 ? null : new TimeConstants(TextRangePacker.pack(compositionStart, compositionEnd)));
+        return value;
+    }
 
     /** The text (content is the same builder), the selection and the composition (-1 when there is none). */
     public final StringBuilder buffer = new StringBuilder();

@@ -9,5 +9,8 @@ public class KeyInputHandler {
     public boolean singleLine;
     public TextFieldState2 state;
     public KeyInputHandler() {}
-    public void applyCommands(java.util.List p0) {  }
+    /** Applies commands to the field's text and hands the new value on. */
+    public void applyCommands(java.util.List commands) {
+        onValueChange.invoke(state.processor.applyCommands(commands));
+    }
 }

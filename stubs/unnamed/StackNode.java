@@ -5,5 +5,8 @@ public class StackNode {
     public Object next;
     public Object value;
     public StackNode() {}
-    public StackNode(int p0, StackNode p1, ActionEvent p2) {}
+    public StackNode(int kind, StackNode next, ActionEvent value) {
+        this.next = next;
+        this.value = value;
+    }
 }

@@ -23,4 +23,7 @@ public class TextFieldState2 {
     public ViewState viewState() {
         return viewState;
     }
+
+    /** The edit processor key commands go through (it keeps the field's text). */
+    public EditBuffer processor = new EditBuffer();
 }
