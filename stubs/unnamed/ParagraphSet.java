@@ -1,8 +1,8 @@
 // Stand-in for Compose's MultiParagraph line lookup under the name ParagraphSet (one line per newline-separated run).
 package unnamed;
 
-public final class ParagraphSet {
-    private final String text;
+public class ParagraphSet {
+    final String text;
 
     public ParagraphSet(String text) {
         this.text = text;

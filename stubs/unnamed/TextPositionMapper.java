@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface TextPositionMapper {
-    default long mapToLayout(long p0) { return 0; }
+    /** The packed position in the text layout's space; text laid out at the node's origin keeps it. */
+    default long mapToLayout(long position) { return position; }
 }

@@ -5,5 +5,8 @@ package unnamed;
  */
 public class Timestamp {
     public Timestamp() {}
-    public static Object of(long p0, float p1, int p2) { return null; }
+    /** Offset.copy(y = y): the packed offset's x (high half) with y in the low half (mask 1 keeps x). */
+    public static Object of(long offset, float y, int mask) {
+        return (offset & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
