@@ -1,6 +1,8 @@
-// Stand-in for Material3's CardDefaults.cardColors as ContentLambda3's card case calls it; nothing in the build makes that case.
+// Stand-in for Material3's CardDefaults.cardColors under the name ContentLambda3's card case calls (CardColorHelpers.cardColors).
 package unnamed;
 
 public class CardColorDefaults {
-    public static ProgressSpec m(long p0, Object p1, int p2) { return null; }
+    public static ProgressSpec m(long containerColor, Object composer, int changed) {
+        return CardColorHelpers.cardColors(containerColor, (Composer) composer, changed);
+    }
 }

@@ -6,6 +6,6 @@ public final class CardDefaults {
     }
 
     public static CardColors colors(long containerColor, Composer composer, int changed) {
-        return new CardColors(containerColor, ComposeColors.UNSPECIFIED);
+        return CardColorHelpers.cardColors(containerColor, composer, changed);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (Constraints helpers (hasBoundedWidth) and constraints value).
+// Stand-in for Compose's packed insets readers (left, top, right, bottom in 16 bits each, left highest), as InsetsPacker packs them.
 package unnamed;
 
 public class InsetsReader {
-    public InsetsReader() {}
-    public static Object getBottom(long p0) { return null; }
-    public static Object getLeft(long p0) { return null; }
-    public static Object getRight(long p0) { return null; }
-    public static Object getTop(long p0) { return null; }
+    public static Object getBottom(long packed) { return (int) (packed & 0xFFFF); }
+    public static Object getLeft(long packed) { return (int) ((packed >> 48) & 0xFFFF); }
+    public static Object getRight(long packed) { return (int) ((packed >> 16) & 0xFFFF); }
+    public static Object getTop(long packed) { return (int) ((packed >> 32) & 0xFFFF); }
 }

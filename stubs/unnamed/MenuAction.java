@@ -1,9 +1,16 @@
-// Stand-in for androidx.compose.foundation.contextmenu item (Context menu item (icon, title, attr, action)).
+// Stand-in for androidx.compose.foundation.text.contextmenu's TextContextMenuItem (Context menu item (key, title, icon attr, click)).
 package unnamed;
 
-public class MenuAction {
+public class MenuAction implements MenuEntry {
+    public final Object key;
+    public final String title;
     public int iconAttr;
-    public MenuAction() {}
-    public MenuAction(Object p0, String p1, int p2, MenuItemAction p3) {}
-    public MenuAction(Object p0, String p1, int p2, SimpleMenuAction p3) {}
+    public final Object onClick;
+
+    public MenuAction(Object key, String title, int iconAttr, Object onClick) {
+        this.key = key;
+        this.title = title;
+        this.iconAttr = iconAttr;
+        this.onClick = onClick;
+    }
 }

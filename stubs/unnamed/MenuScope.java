@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MenuScope {
-    public java.util.List items;
+    public java.util.List items = new java.util.ArrayList();
     public MenuScope() {}
-    public void rebuild() {  }
+    /** separator(): a divider between this group of items and the next. */
+    public void rebuild() { items.add(MenuSeparator.INSTANCE); }
 }

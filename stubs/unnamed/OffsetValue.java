@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (Boxed Offset received in drag/tap lambdas).
+// Stand-in for androidx.compose.ui.geometry.Offset boxed in drag/tap lambdas: the boxed offset OffsetEvent is, with the packed value also under the name packed.
 package unnamed;
 
-public class OffsetValue {
-    public Object packed;
-    public OffsetValue() {}
-    public OffsetValue(long p0) {}
+public class OffsetValue extends OffsetEvent {
+    public final Object packed;
+
+    public OffsetValue(long offset) {
+        super(offset);
+        this.packed = offset;
+    }
 }
