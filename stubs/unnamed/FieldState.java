@@ -2,11 +2,16 @@
 package unnamed;
 
 public class FieldState {
-    public FieldState() {}
-    public boolean hasFocus() { return false; }
-    public TextFieldValue snapshot() { return null; }
+    /** The field's text and selection, whether it has focus, and its laid-out text and place once drawn. */
+    public TextFieldValue value = new TextFieldValue();
+    public boolean focused;
+    public LayoutResultHolder layout;
+    public Coordinates coordinates;
+
+    public boolean hasFocus() { return focused; }
+    public TextFieldValue snapshot() { return value; }
 
     // --- h-browser: the legacy field state the selection handle reads (no text layout in the view stand-in) ---
-    public LayoutResultHolder layoutResult() { return null; }
-    public Coordinates coordinates() { return null; }
+    public LayoutResultHolder layoutResult() { return layout; }
+    public Coordinates coordinates() { return coordinates; }
 }

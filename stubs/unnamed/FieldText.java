@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FieldText {
-    public FieldText() {}
-    public static void restore(TextFieldHolder p0, String p1) {  }
+    /** setTextAndPlaceCursorAtEnd: holder's text becomes text, the cursor after it. */
+    public static void restore(TextFieldHolder holder, String text) {
+        holder.value = new TextFieldValue(text, TextRangePacker.pack(text.length(), text.length()), null);
+    }
 }

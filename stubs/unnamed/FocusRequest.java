@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FocusRequest {
-    public FocusRequest() {}
-    public void invoke() {  }
+    /** The requester of the field's view. */
+    public final FocusHandle handle = new FocusHandle();
+    public void invoke() { handle.requestFocus(); }
 }

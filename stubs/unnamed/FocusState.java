@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusState {
-    default boolean isFocused() { return false; }
+    boolean isFocused();
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Text field selection manager for context menu).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager as the context menu reads it: TextFieldState (value, focus) with editable, the clipboard and whether it can paste.
 package unnamed;
 
-public class LegacySelectionManager {
+public class LegacySelectionManager extends TextFieldState {
     public Object canPaste;
     public Object clipboard;
-    public LegacySelectionManager() {}
-    public TextFieldValue currentValue() { return null; }
-    public boolean editable() { return false; }
+    /** Whether the field may be edited (a field starts editable). */
+    public boolean editable = true;
+    public boolean editable() { return editable; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PositionMapping {
-    public PositionMapping() {}
-    public Object offsetAt(Object p0) { return null; }
+    /** The field's laid-out text. */
+    public TextLayoutResult layout;
+    /** The text offset at a packed position in the field. */
+    public Object offsetAt(Object position) { return layout.lines.getOffsetForLine(position); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Selections {
-    public Selections() {}
-    public static Object collapsed(PositionMapping p0, Object p1) { return null; }
+    /** TextRange(offset): the caret at offset, packed. */
+    public static Object collapsed(PositionMapping mapping, Object offset) {
+        int at = ((Number) offset).intValue();
+        return TextRangePacker.pack(at, at);
+    }
 }

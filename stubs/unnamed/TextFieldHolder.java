@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextFieldHolder {
-    public TextFieldHolder() {}
-    public TextFieldValue currentValue() { return null; }
+    public TextFieldValue value = new TextFieldValue();
+    public TextFieldValue currentValue() { return value; }
 }

@@ -6,7 +6,9 @@ public class TextFieldState {
     /** The selection in the visible text (null: none). */
     public SelectionRange selection;
     public Object toolbarHost;
-    public TextFieldState() {}
-    public TextFieldValue currentValue() { return null; }
-    public boolean isFocused() { return false; }
+    /** The field's value and whether it has focus. */
+    public TextFieldValue value = new TextFieldValue();
+    public boolean focused;
+    public TextFieldValue currentValue() { return value; }
+    public boolean isFocused() { return focused; }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class TextFieldValueState {
-    public TextFieldValueState() {}
-    public TextLayoutResult layoutResult() { return null; }
-    public TextPositionMapper positionMapper() { return null; }
+    /** The field's laid-out text and where it sits, once laid out. */
+    public TextLayoutResult layout;
+    public TextPositionMapper mapper;
+    public TextLayoutResult layoutResult() { return layout; }
+    public TextPositionMapper positionMapper() { return mapper; }
 }

@@ -5,7 +5,9 @@ public class WarmupOwner {
     public TextBuffer buffer = new TextBuffer();
     public Object toolbarHost;
     public WarmupOwner() {}
-    public boolean isFocused() { return false; }
+    /** Whether the field has focus (it starts without). */
+    public boolean focused;
+    public boolean isFocused() { return focused; }
     /** The field's text state (its buffer), as WarmupLambda.kt reads it. */
     public TextBuffer getTextState() { return buffer; }
 }
