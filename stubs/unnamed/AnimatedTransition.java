@@ -1,7 +1,25 @@
-// Stand-in for Compose animation's Transition as ContentLambda3's (transition, spec, obj, content) form names it; nothing in the build makes that form, so it keeps only its fields.
+// Stand-in for Compose animation's Transition as ContentLambda3's (transition, spec, obj, content) form reads it: its state's current value (a.l()) and whether it is seeking (g()).
 package unnamed;
 
 public class AnimatedTransition {
-    public lk4 a;
-    public boolean g() { return false; }
+    /** The transition's state: l() is its current value. */
+    public static final class State {
+        public Object current;
+
+        public State(Object initial) {
+            this.current = initial;
+        }
+
+        public Object l() { return current; }
+    }
+
+    public final State a;
+    /** Whether a seek drives the transition (none has begun at the start). */
+    public boolean seeking;
+
+    public AnimatedTransition(Object initial) {
+        this.a = new State(initial);
+    }
+
+    public boolean g() { return seeking; }
 }

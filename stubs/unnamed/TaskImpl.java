@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl {
+public class TaskImpl {
     /** Called with the finished task. */
     public interface Listener {
         void onComplete(TaskImpl task);

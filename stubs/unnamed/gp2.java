@@ -1,6 +1,10 @@
-// Stand-in for play-services' Tasks helper MeasurementFlag.m answers through: the Google service is not rebuilt, so it makes no task (null).
+// Stand-in for play-services' Tasks helper MeasurementFlag.m answers through (Tasks.forResult: a task complete with the result).
 package unnamed;
 
 public class gp2 {
-    public static v35 m(Object p0) { return null; }
+    public static v35 m(Object result) {
+        un3 task = new un3();
+        task.setResult(result);
+        return task;
+    }
 }

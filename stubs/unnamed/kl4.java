@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite's unsafe field access as MeasurementFlag reads a message's list: the measurement messages are not rebuilt, so no list (null).
+// Stand-in for protobuf-lite's UnsafeUtil as MeasurementFlag reads and writes a message's list field by its offset.
 package unnamed;
 
 public class kl4 {
-    public static dk4 h(long p0, Object p1) { return null; }
-    public static q81 i(long p0, Object p1, Object p2) { return null; }
+    public static dk4 h(long offset, Object message) { return (dk4) UnsafeHolder.UNSAFE.getObject(message, offset); }
+    public static void i(long offset, Object message, Object value) { UnsafeHolder.UNSAFE.putObject(message, offset, value); }
 }

@@ -7,7 +7,6 @@ public class lk4 extends java.util.LinkedHashMap {
     public Object c;
     /** Whether the map may still change (a new map may; a frozen one may not). */
     public boolean r = true;
-    public static Object d(Object p0) { return null; }
     /** A mutable copy of this map. */
     public lk4 a() {
         lk4 copy = new lk4();
@@ -18,7 +17,4 @@ public class lk4 extends java.util.LinkedHashMap {
     public void c() {
         if (!r) throw new UnsupportedOperationException();
     }
-    public void c(Object p0, Object p1) { }
-    public Object get() { return null; }
-    public Object l() { return null; }
 }

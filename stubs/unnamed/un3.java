@@ -1,8 +1,8 @@
-// Stand-in for play-services' Task as MeasurementFlag.f reads its outcome (no result, no error: the Google service is not rebuilt).
+// Stand-in for play-services' Task as MeasurementFlag.f reads its outcome (the Task TaskImpl is: exception, result, success).
 package unnamed;
 
-public class un3 {
-    public Throwable e() { return null; }
-    public Object f() { return null; }
-    public boolean h() { return false; }
+public class un3 extends v35 {
+    public Throwable e() { return getException(); }
+    public Object f() { return getResult(); }
+    public boolean h() { return isSuccessful(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for play-services' Task type MeasurementFlag.m answers (a marker type).
+// Stand-in for play-services' Task type MeasurementFlag.m answers: the Task TaskImpl is.
 package unnamed;
 
-public class v35 {
+public class v35 extends TaskImpl {
 }
