@@ -5,8 +5,9 @@ public class AnimationScope {
     public AnimSpecHolder spec;
     public Object valueState;
     public Object velocity;
-    public AnimationScope() {}
-    public void cancelAnimation() {  }
+    /** Whether the animation still runs (until cancelled or finished). */
+    public boolean running = true;
+    public void cancelAnimation() { running = false; }
 
     // --- h-a1: AnimationScope.cancelAnimation() under the name LambdaTask cases 0 and 5 call ---
     public void cancel() {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class DragManager {
-    public java.util.Set interestedNodes;
-    public DragManager() {}
+    public final java.util.Set interestedNodes = new java.util.HashSet();
 }

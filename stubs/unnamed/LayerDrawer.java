@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayerDrawer {
-    default DrawContext getDrawContext() { return null; }
+    DrawContext getDrawContext();
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (Lifecycle owner (getLifecycle)).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name LifecycleHost: the real interface (getLifecycle).
 package unnamed;
 
-public interface LifecycleHost {
-    default androidx.lifecycle.Lifecycle getLifecycle() { return null; }
+public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class OwnerView extends NodeOwner {
     public Object viewsHandler;
     public OwnerView() {}
-    public Object getDragAndDropManager() { return null; }
+    /** The view's drag-and-drop manager (nodes interested in a drag). */
+    public final DragManager dragAndDropManager = new DragManager();
+    public Object getDragAndDropManager() { return dragAndDropManager; }
 }

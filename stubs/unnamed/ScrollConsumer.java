@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface ScrollConsumer {
-    default float consume(float p0) { return 0; }
+    /** Scrolls by delta and answers how much of it was used. */
+    float consume(float delta);
 }

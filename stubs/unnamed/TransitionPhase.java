@@ -1,6 +1,6 @@
-// Stand-in for - (e.g. EnterExitState, unclear) (transition phase (ordinal switched)).
+// Stand-in for Compose animation's EnterExitState (PreEnter, Visible, PostExit) under the name TransitionPhase.
 package unnamed;
 
-public class TransitionPhase {
-    public int ordinal() { return 0; }
+public enum TransitionPhase {
+    PreEnter, Visible, PostExit
 }

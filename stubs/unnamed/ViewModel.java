@@ -7,7 +7,9 @@ public class ViewModel {
     public HighlightPaint highlightPaint;
     public Object selectionState;
     public ViewModel() {}
-    public InputStateHolder layoutHolder() { return null; }
+    /** The legacy field's laid-out text, once laid out. */
+    public InputStateHolder layout;
+    public InputStateHolder layoutHolder() { return layout; }
 
     // --- h-a1: the pointer-input session host LambdaTask case 1 registers (enabled flag, trackers, handlers, its session) ---
     public boolean enabled;
