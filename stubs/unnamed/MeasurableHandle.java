@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasurableHandle {
-    default PlaceableHandle measure(Object p0) { return null; }
+    PlaceableHandle measure(Object constraints);
 }

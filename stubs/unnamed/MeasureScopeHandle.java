@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface MeasureScopeHandle {
+    /** No lookahead pass runs on this host, as the real scope's default answers outside one. */
     default boolean isLookingAhead() { return false; }
-    default Object layout(int p0, int p1, EmptyMaps p2, PlaceLambda p3) { return null; }
+    Object layout(int width, int height, EmptyMaps alignmentLines, PlaceLambda placement);
 }

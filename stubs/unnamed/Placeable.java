@@ -2,5 +2,7 @@
 package unnamed;
 
 public class Placeable {
-    public Placeable() {}
+    /** Where it was placed in its parent. */
+    public int x;
+    public int y;
 }

@@ -4,5 +4,9 @@ package unnamed;
 public class PlacementScope {
     public boolean inMotion;
     public PlacementScope() {}
-    public static void placeRelative(PlacementScope p0, Placeable p1, Object p2, Object p3) {  }
+    /** Places placeable at (x, y) of its parent (the scope knows no right-to-left parent to mirror in). */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, Object x, Object y) {
+        placeable.x = ((Number) x).intValue();
+        placeable.y = ((Number) y).intValue();
+    }
 }
