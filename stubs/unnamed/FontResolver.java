@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FontResolver {
-    default TypefaceResult resolve(FontFamilyRef p0, FontWeights p1, int p2, int p3) { return null; }
+    TypefaceResult resolve(FontFamilyRef family, FontWeights weight, int style, int synthesis);
 }

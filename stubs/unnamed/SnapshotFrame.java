@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnapshotFrame {
-    public Callback e() { return null; }
+    public Callback e() { return null; } // the snapshot's read observer: this host's snapshots observe no reads
 }
