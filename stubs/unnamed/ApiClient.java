@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ApiClient {
-    public Object execute(int p0, Object p1) { return null; }
+    public Object execute(int p0, Object p1) { return null; } // no call made: the Google client is not rebuilt
 }

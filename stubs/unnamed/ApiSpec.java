@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ApiSpec {
-    public int minApkVersion() { return 0; }
+    public int minApkVersion() { return 0; } // this API asks for no minimum Play services version
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PopupLayoutNode {
-    default Object getInlineLayout() { return null; }
+    default Object getInlineLayout() { return null; } // no node holds an embedded Android view on this host
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public interface ResolvedKey {
-    default Object getKey() { return null; }
-    default int lookupInt(String p0) { return 0; }
+    /** SerialDescriptor.serialName as the key. */
+    Object getKey();
+    /** SerialDescriptor.getElementIndex(name). */
+    int lookupInt(String name);
 
     // integrate: SerialDescriptor's members as AppUtils.getSerialKind/unwrapInline call them
     /** SerialDescriptor.kind (none here: an object is written as a class). */

@@ -42,7 +42,7 @@ public interface ScriptValue {
 
         @Override public Boolean toBoolean() { return value; }
         @Override public Double toNumber() { return value ? 1.0 : 0.0; }
-        @Override public Iterator iterator() { return null; }
+        @Override public Iterator iterator() { return null; } // not iterable: null, as the first commit's UndefinedValue answers
         @Override public String typeName() { return "boolean"; }
         @Override public ScriptValue getPrototype() { return DEFAULT_PROTOTYPE; }
 

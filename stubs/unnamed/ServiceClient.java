@@ -3,5 +3,5 @@ package unnamed;
 
 public class ServiceClient {
     public ApiClient api;
-    public static TaskFuture toFuture(Object p0) { return null; }
+    public static TaskFuture toFuture(Object p0) { return null; } // no task: the Google client is not rebuilt
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SubscriptionManager {
     public void begin(Object p0) { } // no snapshot reads are observed on this host
     public void finish() { } // no snapshot reads are observed on this host
-    public Callback3 readObserver(Object p0) { return null; }
+    public Callback3 readObserver(Object p0) { return null; } // no snapshot reads are observed on this host
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public class ToggleChild {
     public boolean requestedActive;
-    public ToggleChild() {}
-    public void setActive(boolean p0) {  }
+    /** Whether it is active now (its request and its group's both enabled). */
+    public boolean active;
+    public void setActive(boolean active) { this.active = active; }
 }
