@@ -118,7 +118,7 @@ class Collector3(@JvmField val kind: Int, @JvmField val target: Any?) : FlowColl
 
 /** A frame callback of a body; the kind does not change what it does. */
 class CollectorBlock(@JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(frameTimeNanos: Any?): Any? = Unit
+    override fun invoke(frameTimeNanos: Any?): Any? = Unit // the bodies only wait for a frame (withFrameNanos { }): nothing to do with its time
 }
 
 /** withFrameNanos's callback wrapping [block]. */

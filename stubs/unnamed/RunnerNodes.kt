@@ -97,7 +97,7 @@ class TextInputNode(@JvmField val textState: Any?, @JvmField val layoutState: An
 
 /** A callback of a node; the kind does not change what it does. */
 class NodeCallback(@JvmField val node: Any?, @JvmField val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? = Unit
+    override fun invoke(value: Any?): Any? = Unit // only a soft keyboard's session calls it, and this host's input session has none
 }
 
 /** The composition locals nodes read. */

@@ -121,7 +121,7 @@ class CancellableCont(@JvmField val resumeMode: Int, @JvmField val delegate: Con
     private var waiting = false
     private var onCancel: Any? = null
 
-    fun initCancellability() {}
+    fun initCancellability() {} // no parent job to link to: its owner cancels it through cancel()
 
     /** IncompleteState.INSTANCE until resumed or cancelled, then the value it was resumed with. */
     @Synchronized
