@@ -1,6 +1,8 @@
-// Stand-in for the network result relay MultiHolder hands a request's result to; NetworkResultListener does that work, and nothing in the build makes this path.
+// Stand-in for the network result relay MultiHolder hands a request's result to: a NetworkResultListener, whose onResult handle is.
 package unnamed;
 
-public class ResultRelay {
-    public static Object handle(Object p0, int p1, Object p2, Object p3, Object p4) { return null; }
+public interface ResultRelay extends NetworkResultListener {
+    default void handle(String url, int code, Throwable error, byte[] body, java.util.Map headers) {
+        onResult(url, code, error, body, headers);
+    }
 }
