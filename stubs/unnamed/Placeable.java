@@ -2,8 +2,6 @@
 package unnamed;
 
 public class Placeable {
-    public Placeable() {}
-
     // --- h-p8: the measured size, and where the parent placed it ---
     public int width;
     public int height;

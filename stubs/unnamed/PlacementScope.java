@@ -4,7 +4,10 @@ package unnamed;
 public class PlacementScope {
     public boolean inMotion;
     public PlacementScope() {}
-    public static void placeRelative(PlacementScope p0, Placeable p1, Object p2, Object p3) {  }
+    /** Places placeable at (x, y) of its parent (the scope knows no right-to-left parent to mirror in). */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, Object x, Object y) {
+        placeable.placeAt(((Number) x).intValue(), ((Number) y).intValue());
+    }
 
     // --- h-p8: placeRelative at whole pixels (the stand-in lays out left to right, so nothing is mirrored) ---
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
