@@ -25,7 +25,7 @@ public final class ContentLambda3 implements Function2 {
 
   /**
    * p1 and p2 change meaning by case. The composable cases get a Composer and an Integer. Cases 9
-   * to 14 get an entry and then a String, PlaylistAction or Integer. A wrong type throws
+   * to 14 get an entry and then a String, ImageVariant or Integer. A wrong type throws
    * ClassCastException at the cast.
    */
   @Override
@@ -666,14 +666,14 @@ public final class ContentLambda3 implements Function2 {
       }
 
       case 12: {
-        PlaylistModel model = (PlaylistModel) target;
+        PinterestViewModel model = (PinterestViewModel) target;
         Context ctx = (Context) extra;
-        ScreenController controller = (ScreenController) context;
+        DownloadItem controller = (DownloadItem) context;
         ValueSetter state = (ValueSetter) source;
-        PlaylistEntry entry = (PlaylistEntry) p1;
-        PlaylistAction action = (PlaylistAction) p2;
+        ImageAsset entry = (ImageAsset) p1;
+        ImageVariant action = (ImageVariant) p2;
         entry.getClass();
-        StateUtils2.d(ctx, new ItemTask(model, ctx, controller, entry, action, state, 6));
+        ToolsScreenKt.runWithPermission(ctx, new DownloadAction2(model, ctx, controller, entry, action, state, 6));
         return unit;
       }
 

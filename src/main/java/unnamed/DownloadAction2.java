@@ -285,7 +285,7 @@ public final class DownloadAction2 implements Action {
                 Context appContext = (Context) context;
                 DownloadItem downloadQueue = (DownloadItem) downloader;
                 ImageAsset pinterestImageItem = (ImageAsset) text;
-                VideoStream pinterestVideoItem = (VideoStream) item;
+                ImageVariant pinterestVideoItem = (ImageVariant) item;
                 ValueSetter valueSetter = (ValueSetter) callback;
                 FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
                 Analytics.logEvent("download_queued", new Pair("platform", "pinterest"));
@@ -296,7 +296,7 @@ public final class DownloadAction2 implements Action {
                     List list = pinterestUiState.images;
                     String title = pinterestUiState.title;
                     String url;
-                    // A video item takes precedence over the image for the URL, the type
+                    // A video item takes precedence over the image for the URL
                     // and the source in the metadata.
                     if (pinterestVideoItem != null) {
                         url = pinterestVideoItem.url;
@@ -315,7 +315,7 @@ public final class DownloadAction2 implements Action {
                         String displayTitle = StringUtils.isBlank(title) ? fileName : title;
                         String sourceUrl = pinterestVideoItem != null ? pinterestVideoItem.url : imageUrl;
                         DownloadSource metadata = new DownloadSource(displayTitle, 118, null, sourceUrl);
-                        MediaType downloadType = pinterestVideoItem != null ? MediaType.VIDEO : MediaType.IMAGE;
+                        MediaType downloadType = MediaType.IMAGE;
                         downloadQueue.enqueue(new DownloadTask(fileName, downloadType, null, url, false, null, metadata, headers, null, 0L, 0, 0, null, null, null, 0L, 0L,
                                 0, -2097591));
                         // The toast follows the same rule: the number appears only when there are

@@ -215,6 +215,10 @@ public final class DownloaderTab {
             // A Suno song: its card, its track card with Download and its lyrics with Copy lyrics.
             TrackInfo song = (TrackInfo) result;
             SharedHelpers.drawProgressPanel(song, audioDownload("suno", song.title, song.author, song.audioUrl, song.coverImage, song.headers, context, store), colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
+        } else if (result instanceof ExtractionResponse) {
+            // A Pinterest pin: MediaUtils' section (the pin's card, then its image sizes or its video renditions); a size's Download queues through ContentLambda3 12, a rendition's through LambdaTask 10.
+            ContentLambda3 onSelect = new ContentLambda3(model, androidx.compose.runtime.e.f(false), context, store, 12);
+            MediaUtils.b((ExtractionResponse) result, new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 10), (k71) onSelect::invoke, colors.card, colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
         } else if (result != null) {
             Object state = uiState(key, result);
             if (state != null) {
@@ -382,7 +386,6 @@ public final class DownloaderTab {
             case "instagram": return 4;
             case "kick": return 5;
             case "linkedin": return 6;
-            case "pinterest": return 7;
             case "reddit": return 8;
             case "soundcloud": return 9;
             case "suno": return 10;
@@ -420,11 +423,6 @@ public final class DownloaderTab {
                 String quality = formats.isEmpty() ? "" : ((VideoMetadata2) formats.get(0)).qualityLabel();
                 return new VimeoUiState(post.title, post.authorName, post.description, quality, post.width, post.height, post.plays);
             }
-            case "pinterest": {
-                // The card's images are PinterestImage (with sizes), which the result does not hold, so only a video pin has a card.
-                ExtractionResponse pin = (ExtractionResponse) result;
-                return pin.videos.isEmpty() ? null : new PinterestUiState(pin.title, false, java.util.Collections.emptyList(), pin.videos, pin.audios);
-            }
             case "dailymotion": {
                 StreamsResponse video = (StreamsResponse) result;
                 return new DailymotionUiState(video.title, video.uploader, "", video.streams, video.likes, video.views);
@@ -445,7 +443,6 @@ public final class DownloaderTab {
     /** The title shown where the card's state cannot be built from the result. */
     private static String title(String key, Object result) {
         switch (key) {
-            case "pinterest": return ((ExtractionResponse) result).title;
             case "dailymotion": return ((StreamsResponse) result).title;
             case "bluesky": return ((BlueskyPost) result).text;
             case "kick": return ((KickResult) result).contentTitle;
@@ -476,17 +473,6 @@ public final class DownloaderTab {
             case "vimeo": {
                 for (Object format : ((VimeoResult) result).getPlayableFormats()) {
                     rows.add(started(((VideoMetadata2) format).qualityLabel(), model, context, store, format, 14));
-                }
-                break;
-            }
-            case "pinterest": {
-                ExtractionResponse pin = (ExtractionResponse) result;
-                for (Object video : pin.videos) {
-                    rows.add(started(((VideoStream) video).resolution, model, context, store, video, 10));
-                }
-                // An image goes in as the text argument with no video; the cast keeps the general constructor.
-                for (Object image : pin.images) {
-                    rows.add(new Object[] {"Image " + (((ImageAsset) image).index + 1), new DownloadAction2(model, context, store, image, (Object) null, androidx.compose.runtime.e.f(false), 6)});
                 }
                 break;
             }

@@ -42,4 +42,9 @@ public final class ExtractionResponse {
     public final boolean getOk() {
         return success;
     }
+
+    /** Whether the pin is an image (its images are shown, not video renditions). */
+    public final boolean isImage() {
+        return "image".equals(type);
+    }
 }

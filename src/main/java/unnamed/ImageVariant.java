@@ -9,6 +9,8 @@ public final class ImageVariant {
     public final String ext;
     public final int width;
     public final int height;
+    /** The suffix the picked size is named with: its extension. */
+    public final String fileName;
 
     public ImageVariant(String sizeKey, String url, String ext, int width, int height) {
         this.sizeKey = sizeKey;
@@ -16,5 +18,6 @@ public final class ImageVariant {
         this.ext = ext;
         this.width = width;
         this.height = height;
+        this.fileName = ext;
     }
 }

@@ -763,7 +763,7 @@ public final class MediaCardContent implements Function3 {
      * the pin is an image or a video.
      */
     private final Object pinterestCard(Object scopeObj, Object composerObj, Object changedObj) {
-        PinterestUiState state = (PinterestUiState) this.item;
+        ExtractionResponse state = (ExtractionResponse) this.item;
         ContentScope contentScope = (ContentScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -845,7 +845,7 @@ public final class MediaCardContent implements Function3 {
             NodeHelpers.setCompositeHash(infoHash, composer, ComposeAlignmentHolder.UPDATE_HASH, composer);
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
             String title = state.title;
-            List qualities = state.qualities;
+            List qualities = state.videos;
             List images = state.images;
             if (StringUtils.isBlank(title)) {
                 // A blank title becomes "Pinterest Image" or "Pinterest Video", depending on
@@ -866,10 +866,10 @@ public final class MediaCardContent implements Function3 {
             // 0.
             if (isImage) {
                 int imageCount = images.size();
-                PinterestImage first = (PinterestImage) ListSorter.firstOrNull(images);
+                ImageAsset first = (ImageAsset) ListSorter.firstOrNull(images);
                 int sizeCount;
                 if (first != null) {
-                    sizeCount = first.sizes.size();
+                    sizeCount = first.variants.size();
                 } else {
                     sizeCount = 0;
                 }
@@ -881,7 +881,7 @@ public final class MediaCardContent implements Function3 {
             } else {
                 // The audio suffix is added whenever any audio track exists. Two qualities with
                 // audio give "2 quality options · Audio+Video".
-                String audioLabel = !state.audioTracks.isEmpty() ? " \u00b7 Audio+Video" : "";
+                String audioLabel = !state.audios.isEmpty() ? " \u00b7 Audio+Video" : "";
                 meta = qualities.size() + " quality option" + (qualities.size() == 1 ? "" : plural) + audioLabel;
             }
             long metaSize = Spacing.sp(12);

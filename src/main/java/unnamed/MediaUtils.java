@@ -128,7 +128,7 @@ public abstract class MediaUtils {
             // 1–3, so 2048 becomes 4.
             CardColors headerColors = lh4.m(backgroundColor, composer, dirtyWithDefaults >> 9 & 0xe | 0x6000);
             pj4.c(headerModifier, r13.b(16.0F), headerColors, null,
-                    n45.E(1557006783, new MediaHeaderContent(state, titleColor, subtitleColor, 7), composer), composer,
+                    n45.E(1557006783, new MediaCardContent(state, titleColor, subtitleColor, 7), composer), composer,
                     196614);
             // Each branch must close what it opens with InlineHelpers.endGroups before
             // composer.p(true) ends the column.

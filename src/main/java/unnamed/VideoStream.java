@@ -24,7 +24,4 @@ public final class VideoStream {
     public String id() {
         return resolution;
     }
-
-    /** The suffix a saved rendition is named with (the Pinterest image card's video item). */
-    public final String fileName = ".mp4";
 }

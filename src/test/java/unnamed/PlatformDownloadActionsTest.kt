@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The Vimeo and Facebook result cards' download buttons (PlatformDownloadAction's Vimeo case,
  * DownloadAction2 kind 7) on posts parsed from the sites stand-in: the task they enqueue, run by
- * the engine; Pinterest's image/video (DownloadAction2 kind 6) and Reddit's (PlatformDownloadAction 4)
+ * the engine; Pinterest's picked image size (ContentLambda3 12, DownloadAction2 kind 6) and Reddit's (PlatformDownloadAction 4)
  * tasks as the engine saves them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,16 +92,15 @@ class PlatformDownloadActionsTest {
     }
 
     @Test
-    fun pinterestItemsKeepTheirTypeAndOneExtension() {
+    fun pinterestPickedImageSizeSavesWithOneExtension() {
         val vm = PinterestViewModel()
         val image = MediaTrackComposables.parseExtractionResponse(onEngine { PinterestLoader.getMedia("https://www.pinterest.com/pin/2/") }.getOrThrow())
-        val video = MediaTrackComposables.parseExtractionResponse(onEngine { PinterestLoader.getMedia("https://www.pinterest.com/pin/1/") }.getOrThrow())
         val store = DownloadItem.getInstance(app)
-        vm.state.value = video
-        DownloadAction2(vm, app, store, image.images.first(), video.videos.first(), SnapshotStateKt.mutableStateOf(false), 6).invoke()
-        assertEquals(MediaType.VIDEO, store.tasks.value.last().type)
         vm.state.value = image
-        DownloadAction2(vm, app, store, image.images.first(), null as Any?, SnapshotStateKt.mutableStateOf(false), 6).invoke()
+        // The image card's size pick (MediaUtils' onSelect, ContentLambda3 12): the image and the size picked.
+        val group = image.images.first() as ImageAsset
+        ContentLambda3(vm, SnapshotStateKt.mutableStateOf(false), app, store, 12).invoke(group, group.variants.first())
+        assertEquals(MediaType.IMAGE, store.tasks.value.last().type)
         val saved = runEngine(store.tasks.value.last())
         assertEquals(DownloadStatus.COMPLETED, saved.status)
         assertEquals(false, saved.outputPath.contains(".jpg_"))
