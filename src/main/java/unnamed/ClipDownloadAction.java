@@ -9,9 +9,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ClipDownloadAction implements Function0 {
+public final class ClipDownloadAction implements Action {
     public final int actionId;
     public final ViewModelState state;
     public final Context context;

@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Invokable3 {
                 }
             case 1:
                 {
-                    ClipItem clip = (ClipItem) payload;
+                    KickClipInfo clip = (KickClipInfo) payload;
                     String title = clip.title;
                     Action onDownload = (Action) extra;
                     ContentScope scope = (ContentScope) p0;
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Invokable3 {
                         NodeSetter setModifier = ComposeAlignmentHolder.SET_MODIFIER;
                         Compose.update(setModifier, one, frameMaterialized);
                         ComposeAlignmentHolder boxScope = ComposeAlignmentHolder.BOX_SCOPE;
-                        String thumbnailUrl = clip.thumbnailUrl;
+                        String thumbnailUrl = clip.thumbnail;
                         // A blank thumbnail URL is passed as null rather than as the blank string.
                         IconViews.asyncImage(StringHelpers.isBlank(thumbnailUrl) ? null : thumbnailUrl, "Clip thumbnail",
                                 JsonMappers.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.rounded(14.0F)), Painters.DEFAULT, one, 1572912);

@@ -219,6 +219,9 @@ public final class DownloaderTab {
             // A Pinterest pin: MediaUtils' section (the pin's card, then its image sizes or its video renditions); a size's Download queues through ContentLambda3 12, a rendition's through LambdaTask 10.
             ContentLambda3 onSelect = new ContentLambda3(model, androidx.compose.runtime.e.f(false), context, store, 12);
             MediaUtils.b((ExtractionResponse) result, new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 10), (k71) onSelect::invoke, colors.card, colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
+        } else if (result instanceof VimeoResult) {
+            // A Vimeo video: MediaTrackComposables' result section (the video's card, then one card per playable rendition), whose Download hands the rendition to LambdaTask 14.
+            MediaTrackComposables.resultSummary((VimeoResult) result, new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 14), colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
         } else if (result != null) {
             Object state = uiState(key, result);
             if (state != null) {
@@ -259,6 +262,21 @@ public final class DownloaderTab {
                     String quality = chosen.getOrDefault(file.url, file.qualities.isEmpty() ? "" : file.qualities.get(0));
                     return new VideoShareCard(file, colors.textPrimary, colors.textSecondary, "ready".equals(file.status) && "video".equals(file.category), file.qualities, colors.accent, (Function2) (f, q) -> queueNamed(model, context, store, f, q, 8), quality, share, chosen);
                 }, composer);
+            }
+            if (result instanceof StreamsResponse) {
+                // A Dailymotion video: one stream card (ComposeLambda 1) per quality; its Download hands the stream to LambdaTask 15.
+                StreamsResponse video = (StreamsResponse) result;
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 15);
+                cards(video.streams, (item, i) -> new ComposeLambda(video.thumbnail, item, video.streams.size(), onDownload, i, 1), composer);
+            } else if (result instanceof TwitchUiState && !"twitch_vod".equals(((TwitchUiState) result).type)) {
+                // A Twitch clip: one clip card (ComposeLambda 2) per quality; its Download hands the quality to LambdaTask 12.
+                TwitchUiState clip = (TwitchUiState) result;
+                LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 12);
+                cards(clip.qualities, (item, i) -> new ComposeLambda(clip.thumbnail, item, clip.qualities.size(), onDownload, i, 2), composer);
+            }
+            if (result instanceof KickResult && "kick_clip".equals(((KickResult) result).type)) {
+                // A Kick clip: its clip card (ComposeContentLambda 1); "Download clip" runs ClipDownloadAction on the clip the view model holds.
+                new ComposeContentLambda(1, result, new ClipDownloadAction((KickViewModel) model, context, store, androidx.compose.runtime.e.f(false), 1)).invoke(LayoutScope.INSTANCE, composer, 0);
             }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
@@ -417,12 +435,6 @@ public final class DownloaderTab {
                 FbResult post = (FbResult) result;
                 return new FacebookUiState(post.title, post.ownerName, post.ownerDisplayPicture, post.caption, post.videos.size());
             }
-            case "vimeo": {
-                VimeoResult post = (VimeoResult) result;
-                List<?> formats = post.getPlayableFormats();
-                String quality = formats.isEmpty() ? "" : ((VideoMetadata2) formats.get(0)).qualityLabel();
-                return new VimeoUiState(post.title, post.authorName, post.description, quality, post.width, post.height, post.plays);
-            }
             case "dailymotion": {
                 StreamsResponse video = (StreamsResponse) result;
                 return new DailymotionUiState(video.title, video.uploader, "", video.streams, video.likes, video.views);
@@ -470,38 +482,10 @@ public final class DownloaderTab {
                 }
                 break;
             }
-            case "vimeo": {
-                for (Object format : ((VimeoResult) result).getPlayableFormats()) {
-                    rows.add(started(((VideoMetadata2) format).qualityLabel(), model, context, store, format, 14));
-                }
-                break;
-            }
-            case "dailymotion": {
-                for (Object stream : ((StreamsResponse) result).streams) {
-                    rows.add(started(((StreamInfo) stream).qualityLabel(), model, context, store, stream, 15));
-                }
-                break;
-            }
             case "bluesky": {
                 BlueskyPost post = (BlueskyPost) result;
                 if (post.video != null) {
                     rows.add(new Object[] {"Video", new DownloadAction2(model, context, store, post.video, post.video, androidx.compose.runtime.e.f(false), 4)});
-                }
-                break;
-            }
-            case "twitch": {
-                // A clip offers its qualities; a VOD offers its segment range (vodRange).
-                for (Object quality : ((TwitchUiState) result).qualities) {
-                    if (quality instanceof TwitchClipInfo) {
-                        rows.add(started(((TwitchClipInfo) quality).quality, model, context, store, quality, 12));
-                    }
-                }
-                break;
-            }
-            case "kick": {
-                // A clip downloads through ClipDownloadAction; a VOD offers its segment range (vodRange).
-                if ("kick_clip".equals(((KickResult) result).type)) {
-                    rows.add(new Object[] {"Clip", new ClipDownloadAction((KickViewModel) model, context, store, androidx.compose.runtime.e.f(false), 1)});
                 }
                 break;
             }

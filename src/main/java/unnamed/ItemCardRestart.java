@@ -5,7 +5,7 @@ package unnamed;
  * same arguments and the changed flags forced (bit 0 set).
  */
 public final class ItemCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ResultItem item;
+    private final VideoMetadata2 item;
     private final String masterUrl;
     private final String fileName;
     private final int totalItems;
@@ -14,7 +14,7 @@ public final class ItemCardRestart implements kotlin.jvm.functions.Function2<Obj
     private final Modifier modifier;
     private final int changedFlags;
 
-    public ItemCardRestart(ResultItem item, String masterUrl, String fileName, int totalItems, int index, UnaryCallback onDownload, Modifier modifier, int changedFlags) {
+    public ItemCardRestart(VideoMetadata2 item, String masterUrl, String fileName, int totalItems, int index, UnaryCallback onDownload, Modifier modifier, int changedFlags) {
         this.item = item;
         this.masterUrl = masterUrl;
         this.fileName = fileName;

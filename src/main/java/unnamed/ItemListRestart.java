@@ -5,12 +5,12 @@ package unnamed;
  * same arguments and the changed flags forced (bit 0 set).
  */
 public final class ItemListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ExtractionResult result;
+    private final VimeoResult result;
     private final UnaryCallback onDownload;
     private final int changedFlags;
     private final int kind;
 
-    public ItemListRestart(ExtractionResult result, UnaryCallback onDownload, int changedFlags, int kind) {
+    public ItemListRestart(VimeoResult result, UnaryCallback onDownload, int changedFlags, int kind) {
         this.result = result;
         this.onDownload = onDownload;
         this.changedFlags = changedFlags;

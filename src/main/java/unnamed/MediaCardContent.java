@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class MediaCardContent implements Function3 {
     /**
      * Values 0 to 12 select the cards in invoke. Any other value, negative ones included, falls to
-     * the default branch and treats item as a VimeoUiState.
+     * the default branch and treats item as a VimeoResult.
      */
     public final int kind;
     /**
@@ -2313,7 +2313,7 @@ public final class MediaCardContent implements Function3 {
             // an optional description.
             default:
                 {
-                    VimeoUiState vimeoUiState = (VimeoUiState) item;
+                    VimeoResult vimeoUiState = (VimeoResult) item;
                     String description = vimeoUiState.description;
                     String authorName = vimeoUiState.authorName;
                     ContentScope contentScope = (ContentScope) scopeObj;

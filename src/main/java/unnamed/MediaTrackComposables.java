@@ -171,7 +171,7 @@ public abstract class MediaTrackComposables {
      * Draws the summary card. The three colors are compared as raw long values, so only a changed
      * bit pattern re-runs the body.
      */
-    public static final void themedSurface(ExtractionResult result, long containerColor, long titleColor,
+    public static final void themedSurface(VimeoResult result, long containerColor, long titleColor,
             long subtitleColor, Composer composer, int changedFlags) {
         composer.startRestartGroup(1852331070);
         int dirty;
@@ -198,7 +198,7 @@ public abstract class MediaTrackComposables {
             CardColors colors = CardColorHelpers.cardColors(containerColor, composer, dirty >> 3 & 0xe | 0x6000);
             SurfaceComposables.card(fill, CornerShapes.rounded(16.0F), colors, null,
                     ComposeResources.composableLambda(-975834704,
-                            new SummaryCardContent(result, subtitleColor, titleColor, 13), composer),
+                            new MediaCardContent(result, subtitleColor, titleColor, 13), composer),
                     composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public abstract class MediaTrackComposables {
      * Renders one result item as a card. Every argument, including the callback and modifier, has
      * its own change slot.
      */
-    public static final void itemCard(ResultItem item, String masterUrl, String fileName, int totalItems, int index,
+    public static final void itemCard(VideoMetadata2 item, String masterUrl, String fileName, int totalItems, int index,
             UnaryCallback onDownload, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-402044380);
         int dirty;
@@ -261,7 +261,7 @@ public abstract class MediaTrackComposables {
      * Lays out the items of a result in a horizontally scrolling row. It emits nothing when the
      * result has no items.
      */
-    public static final void itemList(ExtractionResult result, UnaryCallback onDownload, Composer composer,
+    public static final void itemList(VimeoResult result, UnaryCallback onDownload, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-1534934489);
         int dirty;
@@ -276,7 +276,7 @@ public abstract class MediaTrackComposables {
         ItemListRestart restart;
         // Only two slots are in play here: 0x12 is "unchanged" for result and onDownload.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            ArrayList items = result.items();
+            ArrayList items = result.getPlayableFormats();
             // An empty list ends the restart group early and returns without emitting the row. The
             // restart block is still registered, so a later recomposition can show items once they
             // appear.
@@ -328,7 +328,7 @@ public abstract class MediaTrackComposables {
                 // onDownload's slot (bits 4-6) is shifted left by 12 into slot 5 (bits 16-18),
                 // which is itemCard's onDownload parameter. The modifier slot is filled by the
                 // constant. Each card is fixed at 220 wide.
-                itemCard((ResultItem) element, result.masterUrl, result.fileName, items.size(), index, onDownload,
+                itemCard((VideoMetadata2) element, result.coverUrl, result.title, items.size(), index, onDownload,
                         SizeModifiers.width(base, 220.0F), composer, 0x180000 | dirtyAll << 12 & 0x70000);
                 index = nextIndex;
             }
@@ -1364,7 +1364,7 @@ public abstract class MediaTrackComposables {
      * Summary section: the themed card, then the item row when there are items. titleColor and
      * subtitleColor are defaulted from the palette.
      */
-    public static final void resultSummary(ExtractionResult result, UnaryCallback onDownload, long containerColor,
+    public static final void resultSummary(VimeoResult result, UnaryCallback onDownload, long containerColor,
             long titleColor, long subtitleColor, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1253518201);
         // 0x2400 puts "unchanged" into the titleColor and subtitleColor slots. Their values come
@@ -1410,7 +1410,7 @@ public abstract class MediaTrackComposables {
                     resolvedDirty & 0xe | resolvedDirty >> 3 & 0x70);
             // itemList also returns early on an empty list; this check additionally avoids opening
             // its restart group at all.
-            if (!result.items().isEmpty()) {
+            if (!result.getPlayableFormats().isEmpty()) {
                 composer.startReplaceGroup(508023127);
                 // The mask 0x7e forwards the result and onDownload slots unchanged.
                 itemList(result, onDownload, composer, resolvedDirty & 0x7e);
@@ -1940,15 +1940,5 @@ public abstract class MediaTrackComposables {
             return;
         }
         InlineHelpers.illegalState("Monitor must not be null");
-    }
-
-    /**
-     * A Vimeo rendition's card, as ListItemLambda restarts it: the result item card with the
-     * rendition's quality as its label; the download hands on the rendition itself.
-     */
-    public static final void itemCard(VideoMetadata2 item, String masterUrl, String fileName, int totalItems, int index,
-            Callback3 onDownload, ComposableFunction modifier, Composer composer, int changedFlags) {
-        itemCard(new ResultItem(item.title(), item.url, fileName), masterUrl, fileName, totalItems, index,
-                (UnaryCallback) ignored -> onDownload.invoke(item), modifier, composer, changedFlags);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * same arguments and the changed flags forced (bit 0 set).
  */
 public final class ResultSummaryRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ExtractionResult result;
+    private final VimeoResult result;
     private final UnaryCallback onDownload;
     private final long containerColor;
     private final long titleColor;
@@ -13,7 +13,7 @@ public final class ResultSummaryRestart implements kotlin.jvm.functions.Function
     private final int changedFlags;
     private final int kind;
 
-    public ResultSummaryRestart(ExtractionResult result, UnaryCallback onDownload, long containerColor, long titleColor, long subtitleColor, int changedFlags, int kind) {
+    public ResultSummaryRestart(VimeoResult result, UnaryCallback onDownload, long containerColor, long titleColor, long subtitleColor, int changedFlags, int kind) {
         this.result = result;
         this.onDownload = onDownload;
         this.containerColor = containerColor;

@@ -5,14 +5,14 @@ package unnamed;
  * same arguments and the changed flags forced (bit 0 set).
  */
 public final class SummaryCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ExtractionResult result;
+    private final VimeoResult result;
     private final long containerColor;
     private final long titleColor;
     private final long subtitleColor;
     private final int changedFlags;
     private final int kind;
 
-    public SummaryCardRestart(ExtractionResult result, long containerColor, long titleColor, long subtitleColor, int changedFlags, int kind) {
+    public SummaryCardRestart(VimeoResult result, long containerColor, long titleColor, long subtitleColor, int changedFlags, int kind) {
         this.result = result;
         this.containerColor = containerColor;
         this.titleColor = titleColor;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The Download button's icon in ComposeLambda's preview cards: kind 5 (Bluesky) and 12
  * (Dailymotion) name their stream in the description; the clip card's (26) has no item.
  */
-public final class TaggedContent implements Function2 {
+public final class TaggedContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object item;
 
@@ -18,9 +18,9 @@ public final class TaggedContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer cp = (Composer) p1;
-        int changed = (Integer) p2;
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        Composer cp = (Composer) composer;
+        int changed = (Integer) changedArg;
         if (!cp.shouldExecute(changed & 1, (changed & 3) != 2)) {
             cp.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -31,6 +31,8 @@ public final  class VimeoResult {
     public final Map downloadHeaders;
     public final String errorCode;
     public final String errorMessage;
+    /** The result card's quality: the first playable rendition's label ("1080p60"), or "" when none plays. */
+    public final String qualityText;
     // Each set bit in defaults replaces the matching argument with its default value.
     public VimeoResult(boolean success, String id, String title, String description, int duration, String durationFormatted, int width, int height, String privacy, boolean playable, boolean hasAudio, long plays, String authorName, String coverUrl, ArrayList formats, String audioUrl, String hlsUrl, Map downloadHeaders, String errorCode, String errorMessage, int defaults) {
         // Bit 0x1 is never tested, so success always takes the argument. equals and hashCode call
@@ -57,6 +59,8 @@ public final  class VimeoResult {
         this.downloadHeaders = (defaults & 0x20000) != 0 ? EmptyMapValue.INSTANCE : downloadHeaders;
         this.errorCode = (defaults & 0x40000) != 0 ? "" : errorCode;
         this.errorMessage = (defaults & 0x80000) != 0 ? "" : errorMessage;
+        List renditions = getPlayableFormats();
+        this.qualityText = renditions.isEmpty() ? "" : ((VideoMetadata2) renditions.get(0)).qualityLabel();
     }
     /**
      * Returns a new list of the formats whose type is progressive, download, hls or hls_variant,

@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
  * picker, whose Audio card's Download queues an MP3 task; a Twitch VOD shows its segment range,
  * whose start slider cuts the count to fit and whose Download queues the range; SoundCloud's and Suno's
  * track cards download the track as MP3 and Suno's Copy lyrics puts the lyrics on the clipboard; a Kick
- * clip downloads through ClipDownloadAction; an unknown post shows the view model's error, an
+ * clip's card (ComposeContentLambda 1) downloads through ClipDownloadAction; Pinterest's, Vimeo's,
+ * Dailymotion's and a Twitch clip's cards queue what their Download names; an unknown post shows the view model's error, an
  * unsupported host its notice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -221,13 +222,44 @@ public class DownloaderTabTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         fetch(activity, "https://kick.com/user/clips/1");
-        idleUntil(() -> text(root(activity), "Clip") != null);
+        idleUntil(() -> ViewTree.clickable(root(activity), "Download clip") != null);
         DownloadItem store = DownloadItem.getInstance(app);
-        DownloadTask task = download(root(activity), store);
+        DownloadTask task = download(root(activity), store, "Download clip");
         assertEquals("Fixture video 1", task.label);
         DownloadTask done = runEngine(store, task);
         assertEquals(done.getErrorMessage(), DownloadStatus.COMPLETED, done.status);
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void pinterestSectionQueuesAPickedImageSizeAndAVideoRendition() {
+        assertEquals(MediaType.IMAGE, queued("https://www.pinterest.com/pin/2/", "Download").type);
+        assertEquals(MediaType.AUDIO_VIDEO, queued("https://www.pinterest.com/pin/1/", "Download").type);
+    }
+
+    @Test
+    public void vimeoRenditionCardQueuesItsRendition() {
+        assertEquals("Fixture video 1", queued("https://vimeo.com/1", "Download").label);
+    }
+
+    @Test
+    public void dailymotionStreamCardQueuesItsStream() {
+        assertEquals(MediaType.VIDEO, queued("https://www.dailymotion.com/video/1", "Download 320x240").type);
+    }
+
+    @Test
+    public void twitchClipCardQueuesTheClip() {
+        assertEquals(MediaType.VIDEO, queued("https://clips.twitch.tv/1", "Download").type);
+    }
+
+    /** Fetches link from the start and presses the card's Download labelled label; the task it queued. */
+    private DownloadTask queued(String link, String label) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        fetch(controller.get(), link);
+        idleUntil(() -> ViewTree.clickable(root(controller.get()), label) != null);
+        DownloadTask task = download(root(controller.get()), DownloadItem.getInstance(app), label);
+        controller.pause().stop().destroy();
+        return task;
     }
 
     @Test
@@ -291,8 +323,12 @@ public class DownloaderTabTest {
 
     /** Presses the Download shown (as text or description); the one task it queued. */
     private static DownloadTask download(View root, DownloadItem store) {
+        return download(root, store, "Download");
+    }
+
+    private static DownloadTask download(View root, DownloadItem store, String label) {
         int before = store.getTasks().getValue().size();
-        assertTrue(ViewTree.clickable(root, "Download").performClick());
+        assertTrue(ViewTree.clickable(root, label).performClick());
         ShadowLooper.idleMainLooper();
         assertEquals(before + 1, store.getTasks().getValue().size());
         return store.getTasks().getValue().get(before);
