@@ -215,6 +215,13 @@ public final class DownloaderTab {
             // A Suno song: its card, its track card with Download and its lyrics with Copy lyrics.
             TrackInfo song = (TrackInfo) result;
             SharedHelpers.drawProgressPanel(song, audioDownload("suno", song.title, song.author, song.audioUrl, song.coverImage, song.headers, context, store), colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
+        } else if (result instanceof ExtractionResponse) {
+            // A Pinterest pin: MediaUtils' section (the pin's card, then its image sizes or its video renditions); a size's Download queues through ContentLambda3 12, a rendition's through LambdaTask 10.
+            ContentLambda3 onSelect = new ContentLambda3(model, androidx.compose.runtime.e.f(false), context, store, 12);
+            MediaUtils.b((ExtractionResponse) result, new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 10), (k71) onSelect::invoke, colors.card, colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
+        } else if (result instanceof VimeoResult) {
+            // A Vimeo video: MediaTrackComposables' result section (the video's card, then one card per playable rendition), whose Download hands the rendition to LambdaTask 14.
+            MediaTrackComposables.resultSummary((VimeoResult) result, new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 14), colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
         } else if (result != null) {
             Object state = uiState(key, result);
             if (state != null) {
@@ -277,6 +284,10 @@ public final class DownloaderTab {
                 LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 12);
                 List<?> clips = (List<?>) ((List<?>) twitch.qualities).stream().filter(q -> q instanceof TwitchClipInfo).collect(java.util.stream.Collectors.toList());
                 cards(clips, (item, i) -> new ComposeLambda(twitch.thumbnail, item, clips.size(), (Callback3) onDownload::invoke, i, 2), composer);
+            }
+            if (result instanceof KickResult && "kick_clip".equals(((KickResult) result).type)) {
+                // A Kick clip: its clip card (ComposeContentLambda 1); "Download clip" runs ClipDownloadAction on the clip the view model holds.
+                new ComposeContentLambda(1, result, new ClipDownloadAction((KickViewModel) model, context, store, androidx.compose.runtime.e.f(false), 1)).invoke(LayoutScope.INSTANCE, composer, 0);
             }
             if (result instanceof TrackResult) {
                 // A SoundCloud track's card with its Download (ComposeContentLambda 2).
@@ -404,7 +415,6 @@ public final class DownloaderTab {
             case "instagram": return 4;
             case "kick": return 5;
             case "linkedin": return 6;
-            case "pinterest": return 7;
             case "reddit": return 8;
             case "soundcloud": return 9;
             case "suno": return 10;
@@ -435,17 +445,6 @@ public final class DownloaderTab {
                 FbResult post = (FbResult) result;
                 return new FacebookUiState(post.title, post.ownerName, post.ownerDisplayPicture, post.caption, post.videos.size());
             }
-            case "vimeo": {
-                VimeoResult post = (VimeoResult) result;
-                List<?> formats = post.getPlayableFormats();
-                String quality = formats.isEmpty() ? "" : ((VideoMetadata2) formats.get(0)).qualityLabel();
-                return new VimeoUiState(post.title, post.authorName, post.description, quality, post.width, post.height, post.plays);
-            }
-            case "pinterest": {
-                // The card's images are PinterestImage (with sizes), which the result does not hold, so only a video pin has a card.
-                ExtractionResponse pin = (ExtractionResponse) result;
-                return pin.videos.isEmpty() ? null : new PinterestUiState(pin.title, false, java.util.Collections.emptyList(), pin.videos, pin.audios);
-            }
             case "dailymotion": {
                 StreamsResponse video = (StreamsResponse) result;
                 return new DailymotionUiState(video.title, video.uploader, "", video.streams, video.likes, video.views);
@@ -469,7 +468,6 @@ public final class DownloaderTab {
     /** The title shown where the card's state cannot be built from the result. */
     private static String title(String key, Object result) {
         switch (key) {
-            case "pinterest": return ((ExtractionResponse) result).title;
             case "dailymotion": return ((StreamsResponse) result).title;
             case "bluesky": return ((BlueskyPost) result).text;
             case "kick": return ((KickResult) result).contentTitle;
@@ -482,23 +480,6 @@ public final class DownloaderTab {
     private static List<Object[]> downloads(String key, FetchViewModel<?> model, Object result, Context context, DownloadItem store) {
         List<Object[]> rows = new ArrayList<>();
         switch (key) {
-            case "vimeo": {
-                for (Object format : ((VimeoResult) result).getPlayableFormats()) {
-                    rows.add(started(((VideoMetadata2) format).qualityLabel(), model, context, store, format, 14));
-                }
-                break;
-            }
-            case "pinterest": {
-                ExtractionResponse pin = (ExtractionResponse) result;
-                for (Object video : pin.videos) {
-                    rows.add(started(((VideoStream) video).resolution, model, context, store, video, 10));
-                }
-                // An image goes in as the text argument with no video; the cast keeps the general constructor.
-                for (Object image : pin.images) {
-                    rows.add(new Object[] {"Image " + (((ImageAsset) image).index + 1), new DownloadAction2(model, context, store, image, (Object) null, androidx.compose.runtime.e.f(false), 6)});
-                }
-                break;
-            }
             case "bluesky": {
                 BlueskyPost post = (BlueskyPost) result;
                 if (post.video != null) {
@@ -506,26 +487,10 @@ public final class DownloaderTab {
                 }
                 break;
             }
-            case "kick": {
-                // A clip downloads through ClipDownloadAction; a VOD offers its segment range (vodRange).
-                if ("kick_clip".equals(((KickResult) result).type)) {
-                    rows.add(new Object[] {"Clip", new ClipDownloadAction((KickViewModel) model, context, store, androidx.compose.runtime.e.f(false), 1)});
-                }
-                break;
-            }
             default:
                 break;
         }
         return rows;
-    }
-
-    /**
-     * A row whose Download hands info to the card's download starter (LambdaTask kinds 10 to 15),
-     * which starts the platform's download once storage may be written.
-     */
-    private static Object[] started(String label, Object model, Context context, DownloadItem store, Object info, int kind) {
-        LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), kind);
-        return new Object[] {label, (kotlin.jvm.functions.Function0<Object>) () -> onDownload.invoke(info)};
     }
 
     /** Draws each of a post's items with the first commit's card that card makes from the item and its index. */
