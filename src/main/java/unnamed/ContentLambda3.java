@@ -11,7 +11,7 @@ public final class ContentLambda3 implements Function2 {
   /**
    * The four fields hold different types for each caseIndex. Each case's casts must match what the
    * constructor that chose that index stored. The names don't describe roles: in cases 9 to 14,
-   * extra holds the Android Context and context holds the ScreenController.
+   * extra holds the Android Context and context holds the download queue.
    */
   public final Object target;
   /**
@@ -622,11 +622,11 @@ public final class ContentLambda3 implements Function2 {
       }
 
       case 9: {
-        MediaModel model = (MediaModel) target;
+        InstagramViewModel model = (InstagramViewModel) target;
         Context ctx = (Context) extra;
-        ScreenController controller = (ScreenController) context;
+        DownloadItem controller = (DownloadItem) context;
         ValueSetter state = (ValueSetter) source;
-        MediaEntry entry = (MediaEntry) p1;
+        MediaInfo entry = (MediaInfo) p1;
         String value = (String) p2;
         // These getClass calls throw NullPointerException on a null entry or value before any task
         // is built. Case 12 checks only the entry, and case 13 throws on a null position when
@@ -634,34 +634,34 @@ public final class ContentLambda3 implements Function2 {
         entry.getClass();
         value.getClass();
         // The trailing number picks the task variant: 5 here, then 7, 3, 6 and 8 in the next
-        // ItemTask cases. Keep each number in step with the model type this case passes.
-        StateUtils2.d(ctx, new ItemTask(model, ctx, controller, entry, value, state, 5));
+        // DownloadAction2 cases. Keep each number in step with the model type this case passes.
+        ToolsScreenKt.runWithPermission(ctx, new DownloadAction2(model, ctx, controller, entry, value, state, 5));
         return unit;
       }
 
       case 10: {
-        FileModel model = (FileModel) target;
+        FacebookViewModel model = (FacebookViewModel) target;
         Context ctx = (Context) extra;
-        ScreenController controller = (ScreenController) context;
+        DownloadItem controller = (DownloadItem) context;
         ValueSetter state = (ValueSetter) source;
-        FileEntry entry = (FileEntry) p1;
+        FbVideoItem entry = (FbVideoItem) p1;
         String value = (String) p2;
         entry.getClass();
         value.getClass();
-        StateUtils2.d(ctx, new ItemTask(model, ctx, controller, entry, value, state, 7));
+        ToolsScreenKt.runWithPermission(ctx, new DownloadAction2(model, ctx, controller, entry, value, state, 7));
         return unit;
       }
 
       case 11: {
-        LinkModel model = (LinkModel) target;
+        LinkedInViewModel model = (LinkedInViewModel) target;
         Context ctx = (Context) extra;
-        ScreenController controller = (ScreenController) context;
+        DownloadItem controller = (DownloadItem) context;
         ValueSetter state = (ValueSetter) source;
-        LinkEntry entry = (LinkEntry) p1;
+        VideoEntry entry = (VideoEntry) p1;
         String value = (String) p2;
         entry.getClass();
         value.getClass();
-        StateUtils2.d(ctx, new ItemTask(model, ctx, controller, entry, value, state, 3));
+        ToolsScreenKt.runWithPermission(ctx, new DownloadAction2(model, ctx, controller, entry, value, state, 3));
         return unit;
       }
 
@@ -690,15 +690,15 @@ public final class ContentLambda3 implements Function2 {
       }
 
       case 14: {
-        SearchModel model = (SearchModel) target;
+        TeraboxViewModel model = (TeraboxViewModel) target;
         Context ctx = (Context) extra;
-        ScreenController controller = (ScreenController) context;
+        DownloadItem controller = (DownloadItem) context;
         ValueSetter state = (ValueSetter) source;
-        SearchEntry entry = (SearchEntry) p1;
+        TeraboxFile entry = (TeraboxFile) p1;
         String value = (String) p2;
         entry.getClass();
         value.getClass();
-        StateUtils2.d(ctx, new ItemTask(model, ctx, controller, entry, value, state, 8));
+        ToolsScreenKt.runWithPermission(ctx, new DownloadAction2(model, ctx, controller, entry, value, state, 8));
         return unit;
       }
 

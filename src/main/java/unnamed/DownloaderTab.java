@@ -217,7 +217,7 @@ public final class DownloaderTab {
             SharedHelpers.drawProgressPanel(song, audioDownload("suno", song.title, song.author, song.audioUrl, song.coverImage, song.headers, context, store), colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
         } else if (result instanceof ExtractionResponse) {
             // A Pinterest pin: MediaUtils' section (the pin's card, then its image sizes or its video renditions); a size's Download queues through ContentLambda3 12, a rendition's through LambdaTask 10.
-            ContentLambda3 onSelect = new ContentLambda3(model, androidx.compose.runtime.e.f(false), context, store, 12);
+            ContentLambda3 onSelect = saveNamed(model, context, store, 12);
             MediaUtils.b((ExtractionResponse) result, new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 10), (k71) onSelect::invoke, colors.card, colors.card, colors.textPrimary, colors.textSecondary, composer, 0);
         } else if (result instanceof VimeoResult) {
             // A Vimeo video: MediaTrackComposables' result section (the video's card, then one card per playable rendition), whose Download hands the rendition to LambdaTask 14.
@@ -230,16 +230,16 @@ public final class DownloaderTab {
                 Widgets.text(composer, title(key, result), ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 0);
             }
             if (result instanceof ItemCounter) {
-                // An Instagram post: one item card (MediaItemContent) per item, whose Download names the item.
+                // An Instagram post: one item card (MediaItemContent) per item, whose Download names the item (ContentLambda3 9).
                 ItemCounter post = (ItemCounter) result;
-                cards(post.items, (item, i) -> new MediaItemContent(i, (k71) (media, name) -> queueNamed(model, context, store, media, name, 5), (MediaInfo) item, post), composer);
+                cards(post.items, (item, i) -> new MediaItemContent(i, (k71) saveNamed(model, context, store, 9)::invoke, (MediaInfo) item, post), composer);
             } else if (result instanceof FbResult) {
-                // Facebook's and LinkedIn's video cards (VideoCardContent 0 and 1) name the file through SwitchLambda 8 and 11.
+                // Facebook's and LinkedIn's video cards (VideoCardContent 0 and 1) name the file through SwitchLambda 8 and 11 and queue it through ContentLambda3 10 and 11.
                 FbResult post = (FbResult) result;
-                cards(post.videos, (item, i) -> new VideoCardContent(item, post, androidx.compose.runtime.e.f(null), (Function2) (video, name) -> queueNamed(model, context, store, video, name, 7), i, 0), composer);
+                cards(post.videos, (item, i) -> new VideoCardContent(item, post, androidx.compose.runtime.e.f(null), saveNamed(model, context, store, 10), i, 0), composer);
             } else if (result instanceof ParsedResult) {
                 ParsedResult post = (ParsedResult) result;
-                cards(post.videos, (item, i) -> new VideoCardContent(post.ownerCoverUrl, item, post, (Function2) (video, name) -> queueNamed(model, context, store, video, name, 3), i, 1), composer);
+                cards(post.videos, (item, i) -> new VideoCardContent(post.ownerCoverUrl, item, post, saveNamed(model, context, store, 11), i, 1), composer);
             } else if (result instanceof TwitterResult) {
                 // An X post's photos and a Bluesky post's images: "Photo N" tiles (PhotoOverlayContent 1 and 0), Download through DownloadAction 3 and 2.
                 List<?> photos = ((TwitterResult) result).photos;
@@ -254,13 +254,13 @@ public final class DownloaderTab {
                 LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 11);
                 cards(post.videos, (item, i) -> new ShareCardContent(style, (RedditPostInfo) item, post.poster, post.videos.size(), onDownload, !post.audios.isEmpty(), i), composer);
             } else if (result instanceof TeraboxShare) {
-                // A TeraBox share: one file card (VideoShareCard) per file; its quality chips pick into chosen (SwitchLambda 17), "Download <quality>" queues through DownloadAction2 8.
+                // A TeraBox share: one file card (VideoShareCard) per file; its quality chips pick into chosen (SwitchLambda 17), "Download <quality>" queues through ContentLambda3 14 (DownloadAction2 8).
                 TeraboxShare share = (TeraboxShare) result;
                 StringStateMap chosen = (StringStateMap) rememberNew(composer, StringStateMap::new);
                 cards(share.files, (item, i) -> {
                     TeraboxFile file = (TeraboxFile) item;
                     String quality = chosen.getOrDefault(file.url, file.qualities.isEmpty() ? "" : file.qualities.get(0));
-                    return new VideoShareCard(file, colors.textPrimary, colors.textSecondary, "ready".equals(file.status) && "video".equals(file.category), file.qualities, colors.accent, (Function2) (f, q) -> queueNamed(model, context, store, f, q, 8), quality, share, chosen);
+                    return new VideoShareCard(file, colors.textPrimary, colors.textSecondary, "ready".equals(file.status) && "video".equals(file.category), file.qualities, colors.accent, saveNamed(model, context, store, 14), quality, share, chosen);
                 }, composer);
             }
             if (result instanceof StreamsResponse) {
@@ -519,10 +519,9 @@ public final class DownloaderTab {
         return Unit.INSTANCE;
     }
 
-    /** A card's callback with an item and its file name (TeraBox: its quality): DownloadAction2's kind (3 LinkedIn, 5 Instagram, 7 Facebook, 8 TeraBox) queues it once storage may be written. */
-    private static Object queueNamed(FetchViewModel<?> model, Context context, DownloadItem store, Object item, Object name, int kind) {
-        ToolsScreenKt.runWithPermission(context, new DownloadAction2(model, context, store, name, item, androidx.compose.runtime.e.f(false), kind));
-        return Unit.INSTANCE;
+    /** A card's callback with an item and its file name (TeraBox: its quality): ContentLambda3 9 Instagram, 10 Facebook, 11 LinkedIn, 12 Pinterest, 14 TeraBox queues it through DownloadAction2 once storage may be written. */
+    private static ContentLambda3 saveNamed(FetchViewModel<?> model, Context context, DownloadItem store, int index) {
+        return new ContentLambda3(model, androidx.compose.runtime.e.f(false), context, store, index);
     }
 
     /**
