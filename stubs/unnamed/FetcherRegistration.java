@@ -1,7 +1,8 @@
-// Stand-in for coil's FetcherFactory registration as ServiceLoaderRegistry loads it: none is registered on this host, so factory and type answer null and LazyServiceProvider kind 22 skips it.
+// Stand-in for coil's FetcherServiceLoaderTarget as ServiceLoaderRegistry loads it: a registered fetcher factory and the data type it fetches (none is registered on this host).
 package unnamed;
 
-public class FetcherRegistration {
-    public <T> T factory() { return null; }
-    public TypeRef type() { return null; }
+public interface FetcherRegistration {
+    <T> T factory();
+
+    TypeRef type();
 }
