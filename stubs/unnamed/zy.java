@@ -1,7 +1,26 @@
-// Stand-in for kotlinx's CancellableContinuation as MultiHolder's okhttp callback resumes it (the live search's own client resumes its own).
+// Stand-in for kotlinx's CancellableContinuation as MultiHolder's okhttp callback resumes it: the pending search call's continuation, which it wraps.
 package unnamed;
 
-public class zy {
-    public void resumeWith(Object p0) { } // no coroutine waits here: the live search resumes its own
-    public AnimationState state() { return null; }
+public class zy implements kotlin.coroutines.Continuation<Object> {
+    public final kotlinx.coroutines.CancellableContinuation<Object> continuation;
+
+    public zy(kotlinx.coroutines.CancellableContinuation<Object> continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    /** Resumes the call with result (a value, or Result's failure). */
+    @Override
+    public void resumeWith(Object result) {
+        continuation.resumeWith(result);
+    }
+
+    /** PendingState while the call still waits, else its completed state. */
+    public AnimationState state() {
+        return continuation.isActive() ? new PendingState() : new AnimationState();
+    }
 }
