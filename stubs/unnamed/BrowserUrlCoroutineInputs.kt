@@ -1,4 +1,4 @@
-// Stand-ins for the inputs of the BrowserUrlCoroutine cases that nothing in the build launches (media loading, resolution, start-up and feature tasks, swipe, the text warm-up hooks, the Udemy resource parse, preference migration keys): the types those cases cast to, holding only what they read; the parse refuses and the warm-up hooks do nothing until a caller launches those cases.
+// Stand-ins for the inputs of the BrowserUrlCoroutine cases that nothing in the build launches (media loading, resolution, start-up and feature tasks, swipe, the text warm-up hooks, the Udemy resource parse, preference migration keys): the types those cases cast to, holding only what they read; the parse refuses; the text-classification warm-up hooks have no classifier on this host.
 @file:Suppress("UNUSED_PARAMETER", "unused")
 
 package unnamed
@@ -42,13 +42,14 @@ interface WarmupPrefetcher {
     fun prefetch(text: CharSequence, selection: Long)
 }
 
-// WarmupOwner's warm-up hooks that WarmupLambda.kt calls (BrowserUrlCoroutine case 14, which nothing launches yet).
-fun WarmupOwner.resetWarmup() {}
+// WarmupOwner's text-classification warm-up hooks that WarmupLambda.kt calls: they feed a text classifier's
+// suggestions, and this host has no text classifier service, so each has nothing to do.
+fun WarmupOwner.resetWarmup() {} // no classifier session to reset
 
-val WarmupOwner.prefetcher: WarmupPrefetcher? get() = null
+val WarmupOwner.prefetcher: WarmupPrefetcher? get() = null // no classifier to prefetch suggestions from
 
-suspend fun WarmupOwner.awaitIdle() {}
+suspend fun WarmupOwner.awaitIdle() {} // no classifier work to wait for
 
-fun WarmupOwner.onTextChanged(old: CharSequence?, new: CharSequence) {}
+fun WarmupOwner.onTextChanged(old: CharSequence?, new: CharSequence) {} // no classifier to tell of the new text
 
-fun WarmupOwner.onSelectionChanged(selection: Long) {}
+fun WarmupOwner.onSelectionChanged(selection: Long) {} // no classifier to tell of the new selection
