@@ -4,5 +4,8 @@ package unnamed;
 public class SpanLayoutNodes {
     public static SpanLayoutNodes INSTANCE = new SpanLayoutNodes();
     public SpanLayoutNodes() {}
-    public ComposableFunction create(SpanLayoutSpec p0) { return null; }
+    /** The toggleable modifier of spec (ModifierChain's toggleable element). */
+    public ComposableFunction create(SpanLayoutSpec spec) {
+        return ModifierChain.toggleable(ModifierChain.EMPTY, spec.value, spec.enabled, spec.onValueChange);
+    }
 }

@@ -2,6 +2,17 @@
 package unnamed;
 
 public class SpanLayoutSpec {
-    public SpanLayoutSpec() {}
-    public SpanLayoutSpec(boolean p0, Object p1, boolean p2, TextLayoutOptions p3, Callback3 p4) {}
+    public final boolean value;
+    public final Object interactionSource;
+    public final boolean enabled;
+    public final TextLayoutOptions role;
+    public final Callback3 onValueChange;
+
+    public SpanLayoutSpec(boolean value, Object interactionSource, boolean enabled, TextLayoutOptions role, Callback3 onValueChange) {
+        this.value = value;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.role = role;
+        this.onValueChange = onValueChange;
+    }
 }
