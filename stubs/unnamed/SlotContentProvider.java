@@ -1,6 +1,8 @@
-// Stand-in for the slot content provider LambdaInvoker's slot kind calls; nothing in the build makes that kind, and it draws nothing here.
+// Stand-in for Compose's SaveableStateHolder under the name LambdaInvoker's slot kind calls: Content is its SaveableStateProvider(key, content).
 package unnamed;
 
-public class SlotContentProvider {
-    public static Object Content(Object p0, Object p1, Object p2, int p3) { return null; }
+public interface SlotContentProvider extends SaveableStateHolder {
+    default void Content(Object key, Content content, Composer composer, int changed) {
+        provideState(key, content, composer, changed);
+    }
 }
