@@ -7,4 +7,5 @@ public class KeyMap {
 
     public boolean containsKey(Object p0) { return entries.containsKey(p0); }
     public void set(Object p0, KeyedEntry p1) { entries.put(p0, p1); }
+    public void remove(Object key) { entries.remove(key); }
 }
