@@ -1,7 +1,7 @@
-// Stand-in for the one-argument lambdas AppHelpers.kt remembers by kind: 0, the notification-permission answer (nothing more to do); 12, the ScreenViewModel initializer. Other kinds' bodies are not written yet and say so.
+// Stand-in for the one-argument lambdas the first commit makes by kind: 0, the notification-permission answer (nothing more to do); 12 without arguments, the ScreenViewModel initializer; 12 with a queue and a request, a bring-into-view request's cancellation (the request leaves the queue); 14, SwitchedComposeLambda 14's box callback (keeps what it is handed in the state; the layout stand-in calls no "callback" element); 26, ScopedProvider's DisposableEffect (the key is live while composed, held for removal on save once disposed).
 package unnamed;
 
-public class IndexedCallback implements ValueCallback {
+public class IndexedCallback implements ValueCallback, Callback3 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -19,8 +19,23 @@ public class IndexedCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 0) return kotlin.Unit.INSTANCE;
-        if (kind == 12 && first == null) return new ScreenViewModel();
-        throw new UnsupportedOperationException("IndexedCallback kind " + kind + " is not written yet");
+        switch (kind) {
+            case 0:
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                if (first == null) return new ScreenViewModel();
+                ((ScrollQueue) first).items.remove(second);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                ((BooleanState) first).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            case 26: {
+                SlotSet composedOut = ((ScopedProvider) first).values;
+                composedOut.remove(second);
+                return (Effects.Disposable) () -> composedOut.add(second);
+            }
+            default:
+                throw new IllegalArgumentException("No IndexedCallback case " + kind);
+        }
     }
 }
