@@ -53,9 +53,36 @@ public final class DownloadsHelper {
     public static void showLabeledValueRow(String label, int value, long background, long textColor, Object modifier, Composer composer, int changed, int defaults) {
         Widgets.text(composer, label + "  " + value, ModifierChain.background(modifier, background, null), textColor, Spacing.sp(14), 0, 0, 1);
     }
-    // --- group: the Downloads panel whose restart ContentLambda3 case 2 holds; its body is not written yet, so it shows its name ---
+    // --- group: the Downloads panel (its restart is ContentLambda3 case 2); ToolsScreenKt's hub opens it over the store ---
+    /**
+     * The Downloads panel: the first commit's DownloadsContent (the header with the counts and the
+     * close button, then the active, failed and saved sections) over the store's tasks, followed
+     * as state so the panel recomposes as the engine moves them. Active holds every task not
+     * finished yet (queued ones too: their card offers Cancel), failed the failed and cancelled
+     * ones, saved the completed ones. The controller is the store (DownloadItem).
+     */
     public static void a(DownloadsState downloads, ScreenController controller, AppColors colors, android.content.Context context, Composer composer, int changed) {
-        Widgets.text(composer, "Downloads", ModifierChain.EMPTY, colors.textPrimary, 0L, 700, 0, 1);
+        composer.startRestartGroup(0x444f);
+        DownloadItem store = (DownloadItem) controller;
+        ValueSetter tasks = (ValueSetter) androidx.compose.runtime.SnapshotStateKt.collectAsState(store.getTasks(), composer, 0);
+        java.util.ArrayList<DownloadTask> inProgress = new java.util.ArrayList<>();
+        java.util.List<DownloadTask> failed = new java.util.ArrayList<>();
+        java.util.List<DownloadTask> saved = new java.util.ArrayList<>();
+        for (Object item : (java.util.List<?>) tasks.getValue()) {
+            DownloadTask task = (DownloadTask) item;
+            if (task.status == DownloadStatus.COMPLETED) {
+                saved.add(task);
+            } else if (task.isFinished()) {
+                failed.add(task);
+            } else {
+                inProgress.add(task);
+            }
+        }
+        new DownloadsContent(colors, saved, failed, context, store, inProgress, downloads.onClose, tasks).invoke(LayoutScope.INSTANCE, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda3(downloads, controller, colors, context, 2);
+        }
     }
 
     // --- h-downloads: the Downloads panel's empty list (its body is not in the first commit): one muted line ---

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
  *
  * Nothing is persisted: the queue starts empty with each process.
  */
-class DownloadItem private constructor(context: Context) {
+class DownloadItem private constructor(context: Context) : ScreenController() {
 
     // The application context, refreshed by every getInstance call, starts the engine.
     @Volatile

@@ -205,7 +205,7 @@ public final class ToolsScreenKt {
             Widgets.overlay(composer, close, (c, ch) -> {
                 if ("Downloads".equals(open)) {
                     composer.startReplaceGroup(-1843155448);
-                    downloadsPanel((DownloadItem) downloads, close::invoke, composer);
+                    DownloadsHelper.a(new DownloadsState(close::invoke), (DownloadItem) downloads, (AppColors) composer.consume(AppTheme.localColors), (Context) composer.consume(AndroidLocals.localContext), composer, 0);
                     composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -221,33 +221,6 @@ public final class ToolsScreenKt {
             });
         }
         composer.endRestartGroup();
-    }
-
-    /**
-     * The Downloads panel: the first commit's DownloadsContent (the header with the counts and the
-     * close button, then the active, failed and saved sections) over the store's tasks, followed
-     * as state so the panel recomposes as the engine moves them. Active holds every task not
-     * finished yet (queued ones too: their card offers Cancel), failed the failed and cancelled
-     * ones, saved the completed ones.
-     */
-    private static void downloadsPanel(DownloadItem store, Action onClose, Composer composer) {
-        AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        ValueSetter tasks = (ValueSetter) androidx.compose.runtime.SnapshotStateKt.collectAsState(store.getTasks(), composer, 0);
-        ArrayList<DownloadTask> inProgress = new ArrayList<>();
-        List<DownloadTask> failed = new ArrayList<>();
-        List<DownloadTask> saved = new ArrayList<>();
-        for (Object item : (List<?>) tasks.getValue()) {
-            DownloadTask task = (DownloadTask) item;
-            if (task.status == DownloadStatus.COMPLETED) {
-                saved.add(task);
-            } else if (task.isFinished()) {
-                failed.add(task);
-            } else {
-                inProgress.add(task);
-            }
-        }
-        new DownloadsContent(colors, saved, failed, context, store, inProgress, onClose, tasks).invoke(LayoutScope.INSTANCE, composer, 0);
     }
 
     /** One labelled top-bar button. */
