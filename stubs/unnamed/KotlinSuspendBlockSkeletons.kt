@@ -1,4 +1,4 @@
-// Skeleton stand-ins for what SuspendBlock's cases name besides the status saver (kotlin partition): the browser's WebView holder and playback position, the downloads selection host, a preference store, and the pointer fetch/drag pieces — the members SuspendBlock uses, with no behaviour beyond holding values.
+// Stand-ins for what SuspendBlock's cases name besides the status saver (kotlin partition): the browser's WebView holder and playback position, the downloads selection host, a preference store, and the pointer scope and drag observer; only the members SuspendBlock uses. No file in the build makes the SuspendBlock cases that take them (their makers are not in the first commit), so each holds what it is handed for SuspendBlock to read back.
 @file:Suppress("UNUSED_PARAMETER", "unused")
 
 package unnamed
@@ -49,8 +49,8 @@ open class KeyStore {
     }
 }
 
-/** A pointer fetch request. */
+/** The pointer-input scope a text field's gesture detector runs in; no pointer event reaches one on this host. */
 open class FetchRequest
 
-/** A drag observer. */
+/** A drag observer (HandleDragObserver is the selection handles' one). */
 open class DragObserver
