@@ -1,4 +1,4 @@
-// Skeleton stand-ins for the obfuscated library types that AppUtils.kt names (Material3 text-field internals, kotlinx-serialization descriptors, jaudiotagger ASF fields, graphics paths), kotlin partition: the members AppUtils.kt uses, with no behaviour beyond holding values.
+// Stand-ins for the obfuscated library types that AppUtils.kt names (Material3 text-field internals, kotlinx-serialization descriptors, jaudiotagger ASF fields, graphics paths), kotlin partition: the members AppUtils.kt uses. ThemedCard and buildTagFields, the only users of nb3 and of the ASF section readers (kh, gh, j42, a81), are called by nothing in the build (tags are written through the jaudiotagger jar), so these answer no line limits and find no sections.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "unused", "ClassName")
 
 package unnamed
