@@ -678,14 +678,14 @@ public final class ContentLambda3 implements Function2 {
       }
 
       case 13: {
-        StatusModel model = (StatusModel) target;
+        TwitterViewModel model = (TwitterViewModel) target;
         Context ctx = (Context) extra;
-        ScreenController controller = (ScreenController) context;
+        DownloadItem controller = (DownloadItem) context;
         ValueSetter state = (ValueSetter) source;
-        StatusEntry entry = (StatusEntry) p1;
+        TwitterPhotoInfo entry = (TwitterPhotoInfo) p1;
         int position = (Integer) p2;
         entry.getClass();
-        StateUtils2.d(ctx, new IndexedItemTask(model, ctx, controller, entry, position, state, 3));
+        ToolsScreenKt.runWithPermission(ctx, new DownloadAction(model, ctx, controller, entry, position, state, 3));
         return unit;
       }
 

@@ -246,12 +246,12 @@ public final class DownloaderTab {
                 ParsedResult post = (ParsedResult) result;
                 cards(post.videos, (item, i) -> new VideoCardContent(post.ownerCoverUrl, item, post, saveNamed(model, context, store, 11), i, 1), composer);
             } else if (result instanceof TwitterResult) {
-                // An X post's photos and a Bluesky post's images: "Photo N" tiles (PhotoOverlayContent 1 and 0), Download through DownloadAction 3 and 2.
+                // An X post's photos and a Bluesky post's images: "Photo N" tiles (PhotoOverlayContent 1 and 0), Download through ContentLambda3 13 (DownloadAction 3) and DownloadAction 2.
                 List<?> photos = ((TwitterResult) result).photos;
-                cards(photos, (item, i) -> new PhotoOverlayContent(item, i, photos.size(), (k71) (photo, index) -> queuePhoto(model, context, store, photo, index, 3), 1), composer);
+                cards(photos, (item, i) -> new PhotoOverlayContent(item, i, photos.size(), (k71) saveNamed(model, context, store, 13)::invoke, 1), composer);
             } else if (result instanceof BlueskyPost) {
                 List<?> images = ((BlueskyPost) result).images;
-                cards(images, (item, i) -> new PhotoOverlayContent(item, images.size(), i, (k71) (photo, index) -> queuePhoto(model, context, store, photo, index, 2), 0), composer);
+                cards(images, (item, i) -> new PhotoOverlayContent(item, images.size(), i, (k71) (photo, index) -> queuePhoto(model, context, store, photo, index), 0), composer);
             } else if (result instanceof RedditUiState) {
                 // A Reddit post: one share card (ShareCardContent) per rendition over the poster; its Download hands the rendition to LambdaTask 11.
                 RedditUiState post = (RedditUiState) result;
@@ -277,7 +277,7 @@ public final class DownloaderTab {
                 // A Dailymotion video: one preview card per stream (ComposeLambda 1), whose Download starts LambdaTask 15.
                 StreamsResponse video = (StreamsResponse) result;
                 LambdaTask onDownload = new LambdaTask(model, context, store, androidx.compose.runtime.e.f(false), 15);
-                cards(video.streams, (item, i) -> new ComposeLambda(video.thumbnail, item, video.streams.size(), (Callback3) onDownload::invoke, i, 1), composer);
+                cards(video.qualities, (item, i) -> new ComposeLambda(video.thumbnail, item, video.qualities.size(), (Callback3) onDownload::invoke, i, 1), composer);
             } else if (result instanceof TwitchUiState) {
                 // A Twitch clip: one preview card per quality (the clip card, ComposeLambda 2), whose Download starts LambdaTask 12; a VOD offers its segment range (vodRange).
                 TwitchUiState twitch = (TwitchUiState) result;
@@ -431,7 +431,9 @@ public final class DownloaderTab {
             case "reddit":
             case "twitch":
             case "bluesky":
-                // These view models hold the card's state itself.
+            case "dailymotion":
+            case "kick":
+                // These view models hold the card's state itself (Dailymotion's StreamsResponse is the card's DailymotionUiState).
                 return result;
             case "instagram": {
                 ItemCounter post = (ItemCounter) result;
@@ -445,17 +447,9 @@ public final class DownloaderTab {
                 FbResult post = (FbResult) result;
                 return new FacebookUiState(post.title, post.ownerName, post.ownerDisplayPicture, post.caption, post.videos.size());
             }
-            case "dailymotion": {
-                StreamsResponse video = (StreamsResponse) result;
-                return new DailymotionUiState(video.title, video.uploader, "", video.streams, video.likes, video.views);
-            }
             case "linkedin": {
                 ParsedResult post = (ParsedResult) result;
                 return new LinkedInUiState(post.ownerName, post.ownerCoverUrl, post.caption, post.videos.size());
-            }
-            case "kick": {
-                KickResult video = (KickResult) result;
-                return new KickUiState(video.contentTitle, video.kickChannel, video.kickChannelSlug, video.type, video.contentLengthFormatted, "", video.viewCount);
             }
             case "soundcloud":
                 // The fetched track is the card's state (TrackResult is a SoundCloudUiState).
@@ -468,9 +462,6 @@ public final class DownloaderTab {
     /** The title shown where the card's state cannot be built from the result. */
     private static String title(String key, Object result) {
         switch (key) {
-            case "dailymotion": return ((StreamsResponse) result).title;
-            case "bluesky": return ((BlueskyPost) result).text;
-            case "kick": return ((KickResult) result).contentTitle;
             case "terabox": return ((TeraboxShare) result).title;
             default: return "";
         }
@@ -502,13 +493,13 @@ public final class DownloaderTab {
         }
     }
 
-    /** A photo tile's callback: DownloadAction's kind (2 Bluesky, 3 X) queues the photo once storage may be written. */
-    private static Object queuePhoto(FetchViewModel<?> model, Context context, DownloadItem store, Object photo, Object index, int kind) {
-        ToolsScreenKt.runWithPermission(context, new DownloadAction(model, context, store, photo, (Integer) index, androidx.compose.runtime.e.f(false), kind));
+    /** A Bluesky image tile's callback (no ContentLambda3 case is Bluesky's): DownloadAction 2 queues the image once storage may be written. */
+    private static Object queuePhoto(FetchViewModel<?> model, Context context, DownloadItem store, Object photo, Object index) {
+        ToolsScreenKt.runWithPermission(context, new DownloadAction(model, context, store, photo, (Integer) index, androidx.compose.runtime.e.f(false), 2));
         return Unit.INSTANCE;
     }
 
-    /** A card's callback with an item and its file name (TeraBox: its quality): ContentLambda3 9 Instagram, 10 Facebook, 11 LinkedIn, 12 Pinterest, 14 TeraBox queues it through DownloadAction2 once storage may be written. */
+    /** A card's callback with an item and its file name (TeraBox: its quality): ContentLambda3 9 Instagram, 10 Facebook, 11 LinkedIn, 12 Pinterest, 14 TeraBox queues it through DownloadAction2 (13, an X photo and its index: DownloadAction 3) once storage may be written. */
     private static ContentLambda3 saveNamed(FetchViewModel<?> model, Context context, DownloadItem store, int index) {
         return new ContentLambda3(model, androidx.compose.runtime.e.f(false), context, store, index);
     }

@@ -30,6 +30,9 @@ class KickResult(
     @JvmField val errorMessage: String = "",
 ) : KickClipInfo(contentTitle, kickClipUrl, kickClipId, kickHeaders, contentThumbnail), StreamSource {
     override val headers: Map<String, String> get() = kickHeaders
+
+    /** The result card's quality (MediaCardContent 5): the best stream's name ("720p60"), or "" for a clip, which has no streams. */
+    @JvmField val quality: String = kickStreams.firstOrNull()?.name ?: ""
 }
 
 /** One Kick HLS stream. */

@@ -457,7 +457,7 @@ public final class MediaCardContent implements Function3 {
      * and quality.
      */
     private final Object kickCard(Object scopeObj, Object composerObj, Object changedObj) {
-        KickUiState state = (KickUiState) this.item;
+        KickResult state = (KickResult) this.item;
         ContentScope contentScope = (ContentScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -542,12 +542,12 @@ public final class MediaCardContent implements Function3 {
             Compose.set(ComposeAlignmentHolder.UPDATE_MODIFIER, composer, infoModifier);
             String title = state.title;
             String quality = state.quality;
-            String durationText = state.durationText;
+            String durationText = state.contentLengthFormatted;
             // A blank title becomes "Kick Clip" only for contentType "kick_clip". Every other
             // value becomes "Kick VOD". contentType must not be null, because equals is called on
             // it.
             if (StringUtils.isBlank(title)) {
-                if (state.contentType.equals("kick_clip")) {
+                if (state.type.equals("kick_clip")) {
                     title = "Kick Clip";
                 } else {
                     title = "Kick VOD";
@@ -559,11 +559,11 @@ public final class MediaCardContent implements Function3 {
             // in primaryColor.
             TextKt.Text(title, null, this.secondaryColor, titleSize, bold, fontFamily, 0L, null, null, 0L, 2, false, 2, 0,
                     null, composer, 1597440, 24960, 241450);
-            String channelName = state.channelName;
+            String channelName = state.kickChannel;
             // The channel name falls back to channelSlug. When both are blank, the line is dropped
             // and an empty group under its own key is kept in its place.
             if (StringUtils.isBlank(channelName)) {
-                channelName = state.channelSlug;
+                channelName = state.kickChannelSlug;
             }
             if (!StringUtils.isBlank(channelName)) {
                 composer.startReplaceGroup(657352810);
@@ -2124,7 +2124,7 @@ public final class MediaCardContent implements Function3 {
             // and quality count, and view and like counters under the row when either is positive.
             case 2:
                 {
-                    DailymotionUiState streams = (DailymotionUiState) item;
+                    StreamsResponse streams = (StreamsResponse) item;
                     ContentScope contentScope = (ContentScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
  * whose start slider cuts the count to fit and whose Download queues the range; SoundCloud's and Suno's
  * track cards download the track as MP3 and Suno's Copy lyrics puts the lyrics on the clipboard; a Kick
  * clip's card (ComposeContentLambda 1) downloads through ClipDownloadAction; Pinterest's, Vimeo's,
- * Dailymotion's and a Twitch clip's cards queue what their Download names; an unknown post shows the view model's error, an
+ * Dailymotion's and a Twitch clip's cards and an X photo's tile queue what their Download names; an unknown post shows the view model's error, an
  * unsupported host its notice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -245,6 +245,13 @@ public class DownloaderTabTest {
     @Test
     public void dailymotionStreamCardQueuesItsStream() {
         assertEquals(MediaType.VIDEO, queued("https://www.dailymotion.com/video/1", "Download 320x240").type);
+    }
+
+    @Test
+    public void xPhotoTileQueuesThePhotoThroughContentLambda3() {
+        DownloadTask task = queued("https://x.com/a/status/2", "Download photo 1");
+        assertEquals(MediaType.IMAGE, task.type);
+        assertEquals("fixture_photo_1", task.label);
     }
 
     @Test
