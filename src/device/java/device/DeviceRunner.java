@@ -65,6 +65,9 @@ public class DeviceRunner {
 
     @Test
     public void run() throws Exception {
+        // As a phone's runtime does at start, the native helper's constants (FileDescriptor, NIO buffers) are set up once here on the main
+        // thread: left to the first native call that needs them, two image loads at once race there and abort the process.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         // The platforms' servers, the licence, update and feedback servers, on this machine; their addresses go into system properties.
         out.println("sites stand-in at " + sites.SitesServer.start() + ", licence server at " + sites.LicenceServer.start()
                 + ", update server at " + sites.UpdateServer.start() + ", feedback server at " + sites.FeedbackServer.start());
