@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AnchorMismatchException extends IllegalStateException {
-    public AnchorMismatchException() {}
-    public AnchorMismatchException(boolean p0, Object p1, Object p2, Object p3) {}
+    public AnchorMismatchException(boolean p0, Object p1, Object p2, Object p3) {
+        super("The offset was read before being initialized. Anchors: " + p2 + ", target value: " + p3 + ", looking ahead: " + p0);
+    }
 }

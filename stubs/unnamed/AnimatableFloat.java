@@ -3,6 +3,5 @@ package unnamed;
 
 public class AnimatableFloat {
     public Object value;
-    public AnimatableFloat() {}
-    public AnimatableFloat(float p0) {}
+    public AnimatableFloat(float p0) { value = p0; }
 }

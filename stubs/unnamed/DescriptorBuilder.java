@@ -5,5 +5,5 @@ import java.util.*;
 
 public class DescriptorBuilder {
     public List elementNames;
-    public DescriptorBuilder(Object p0) { }
+    public DescriptorBuilder(Object p0) { elementNames = new java.util.ArrayList(); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LabeledAction {
-    public LabeledAction() {}
-    public LabeledAction(String p0, ClickAction p1) {}
+    public String label;
+    public ClickAction action;
+    public LabeledAction(String p0, ClickAction p1) { label = p0; action = p1; }
 }

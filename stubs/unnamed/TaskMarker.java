@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TaskMarker {
-    public TaskMarker() {}
-    public TaskMarker(String p0, int p1) {}
+    private String symbol;
+    public TaskMarker(String p0, int p1) { symbol = p0; }
+
+    @Override
+    public String toString() { return "<" + symbol + ">"; }
 }

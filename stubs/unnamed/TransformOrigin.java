@@ -3,6 +3,5 @@ package unnamed;
 
 public class TransformOrigin {
     public long packed;
-    public TransformOrigin() {}
-    public TransformOrigin(long p0) {}
+    public TransformOrigin(long p0) { packed = p0; }
 }
