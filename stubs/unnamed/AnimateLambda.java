@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal (LaunchedEffect suspend lambda animating value).
+// Stand-in for a Compose library internal (LaunchedEffect suspend lambda animating value). Its creator, ComposeContentLambda kind 11, is made nowhere in the build, so it keeps nothing.
 package unnamed;
 
 public class AnimateLambda {

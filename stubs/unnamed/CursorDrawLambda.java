@@ -1,4 +1,4 @@
-// Stand-in for foundation's cursor draw lambda ComposeContentLambda3's cursor case makes (a marker).
+// Stand-in for foundation's cursor draw lambda ComposeContentLambda3's cursor case makes (a marker). Its creator, ComposeContentLambda3 kind 7, is made nowhere in the build, so it keeps nothing.
 package unnamed;
 
 public class CursorDrawLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal (Remembered pointer input event handler).
+// Stand-in for a Compose library internal (Remembered pointer input event handler). Its creator, ComposeContentLambda's default kind, is made nowhere in the build, so it keeps nothing.
 package unnamed;
 
 public class PointerHandler {
