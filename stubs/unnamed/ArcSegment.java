@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ArcSpline.Arc that MultiHolder's arc-spline case builds; it only holds the segment.
+// Stand-in for Compose animation's ArcSpline.Arc that MultiHolder's arc-spline case builds; it only holds the segment. MultiHolder's arc-spline constructor, which builds it, has no caller in the build, so it keeps nothing.
 package unnamed;
 
 public class ArcSegment {

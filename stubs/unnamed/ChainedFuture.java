@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractCatchingFuture as MultiHolder's client-call case chains it; the Google client is not rebuilt, so no listener ever fires.
+// Stand-in for Guava's AbstractCatchingFuture as MultiHolder's client-call case chains it; the Google client is not rebuilt, so no listener ever fires. MultiHolder.provide(), which builds it, has no caller in the build, so it keeps nothing.
 package unnamed;
 
 public class ChainedFuture {

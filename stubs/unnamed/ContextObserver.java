@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle observer ShareSession adds to its navigator's lifecycle; it reacts to no event on this host.
+// Stand-in for the lifecycle observer ShareSession adds to its navigator's lifecycle; it reacts to no event on this host. ShareSession, which makes it, is made nowhere in the build, so it keeps nothing.
 package unnamed;
 
 public class ContextObserver {

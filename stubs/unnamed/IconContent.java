@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal (Composable lambda drawing a context menu item icon).
+// Stand-in for a Compose library internal (Composable lambda drawing a context menu item icon). Only the text context menu's builder makes it, and TextMenus.show (no floating toolbar on this host) never runs that builder, so it keeps nothing.
 package unnamed;
 
 public class IconContent {

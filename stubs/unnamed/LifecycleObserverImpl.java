@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver (impl) (Lifecycle event observer calling a callback).
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (impl) (Lifecycle event observer calling a callback). Its creator, ActionDispatchLambda kind 16, is made nowhere in the build, so it keeps nothing and reacts to no event.
 package unnamed;
 
 public class LifecycleObserverImpl implements androidx.lifecycle.LifecycleEventObserver {

@@ -1,4 +1,4 @@
-// Stand-in for the result mapper MultiHolder's client-call case chains after its future (a marker).
+// Stand-in for the result mapper MultiHolder's client-call case chains after its future (a marker). MultiHolder.provide(), which builds it, has no caller in the build, so it keeps nothing.
 package unnamed;
 
 public class ResultMapper {

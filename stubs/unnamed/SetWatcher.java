@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal (Disposable watcher over a set).
+// Stand-in for a Compose library internal (Disposable watcher over a set). Its creator, ActionDispatchLambda kind 21, is made nowhere in the build, so it keeps nothing.
 package unnamed;
 
 public class SetWatcher {

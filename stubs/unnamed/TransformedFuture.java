@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractTransformFuture MultiHolder's client-call case chains; the Google client is not rebuilt, so no listener fires.
+// Stand-in for Guava's AbstractTransformFuture MultiHolder's client-call case chains; the Google client is not rebuilt, so no listener fires. MultiHolder.provide(), which builds it, has no caller in the build, so it keeps nothing.
 package unnamed;
 
 public class TransformedFuture {
