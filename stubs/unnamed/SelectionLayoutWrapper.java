@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal (Composed factory for clickable with non-node indication).
+// Stand-in for a Compose library internal (Composed factory for clickable with non-node indication). Its creator, TextUtilsKt.createSelectionLayout, has no caller in the build.
 package unnamed;
 
 public class SelectionLayoutWrapper implements DrawBlock {
