@@ -1,4 +1,4 @@
-// Stand-in for the provided-content lambda SharedHelpers composes under its two locals (a marker).
+// Stand-in for the provided-content lambda SharedHelpers composes under its two locals (a marker). Its creator, SharedHelpers.provideLocalOwners, is reached only through restart blocks (ComposableDispatcher), which this host never runs, so it keeps nothing.
 package unnamed;
 
 public class ProvidedContent {
