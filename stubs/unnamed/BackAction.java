@@ -1,5 +1,5 @@
-// Stand-in for the back-press callback type SharedHelpers.handleBackPress takes (a marker; the handler only hands it on).
+// Stand-in for BackHandler's onBack type that SharedHelpers.handleBackPress takes: the () -> Unit the Back callback runs.
 package unnamed;
 
-public class BackAction {
+public interface BackAction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -43,7 +43,8 @@ public final class Effects {
         @Override
         public void onRemembered() {
             holder = new ScopeHolder();
-            kotlinx.coroutines.BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // Launched as a plain two-argument function: kotlin refuses a block that is also a Function1 (an EffectBlock) as arity 1.
+            kotlinx.coroutines.BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> block.invoke(scope, cont));
         }
 
         @Override

@@ -264,6 +264,10 @@ public final class Widgets {
         LayoutNode node = composer.openNode(MeasurePolicy.BOX, ModifierChain.fillMaxSize(ModifierChain.EMPTY, 1f));
         node.overlay = true;
         node.policy = MeasurePolicy.box(Alignment.CENTER);
+        // Back dismisses a dialog or sheet, as its window does.
+        if (onDismiss instanceof kotlin.jvm.functions.Function0) {
+            SharedHelpers.handleBackPress(true, ((kotlin.jvm.functions.Function0<?>) onDismiss)::invoke, composer, 0);
+        }
         if (content != null) {
             content.invoke(composer, 0);
         }

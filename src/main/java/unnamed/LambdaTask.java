@@ -343,7 +343,7 @@ public final class LambdaTask implements Function1 {
                 String url = request.url;
                 DownloadTask task;
                 // A non-http URL yields no task, and only a message is shown.
-                if (!WebUrls.isHttpUrl(url)) {
+                if (!UrlUtils.isHttpUrl(url)) {
                     Log.d("BrowserDownloads", "refusing a non-http download link");
                     task = null;
                 } else {
@@ -384,7 +384,7 @@ public final class LambdaTask implements Function1 {
                     String referer = request.referer;
                     if (referer != null) {
                         // A referer is sent only if it is a non-blank http URL.
-                        if (StringUtils.isBlank(referer) || !WebUrls.isHttpUrl(referer)) {
+                        if (StringUtils.isBlank(referer) || !UrlUtils.isHttpUrl(referer)) {
                             referer = null;
                         }
                         if (referer != null) {

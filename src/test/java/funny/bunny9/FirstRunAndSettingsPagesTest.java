@@ -68,6 +68,9 @@ public class FirstRunAndSettingsPagesTest {
             assertEquals("Contact us", sent.getString("summary"));
             assertEquals("Can you add Vimeo playlists?", sent.getString("details"));
 
+            // Back closes the "Submitted!" dialog, then the page.
+            activity.onBackPressed();
+            screen(activity, s -> !s.contains("Submitted!"));
             activity.onBackPressed();
             tap(activity, "About");
             assertTrue(screen(activity, s -> s.contains("Bunny9 1.0")).contains("Bunny9 1.0"));
