@@ -3,5 +3,4 @@ package unnamed;
 
 public class AnimSpecHolder {
     public kotlin.jvm.functions.Function1 converter;
-    public AnimSpecHolder() {}
 }

@@ -6,20 +6,12 @@ public class AnimatedTransition {
     public static final class State {
         public Object current;
 
-        public State(Object initial) {
-            this.current = initial;
-        }
-
         public Object l() { return current; }
     }
 
-    public final State a;
+    public State a;
     /** Whether a seek drives the transition (none has begun at the start). */
     public boolean seeking;
-
-    public AnimatedTransition(Object initial) {
-        this.a = new State(initial);
-    }
 
     public boolean g() { return seeking; }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface AnimationCurve {
-    float transform(float fraction);
 }

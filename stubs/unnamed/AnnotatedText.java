@@ -33,10 +33,6 @@ public class AnnotatedText implements CharSequence {
     }
 
     // integrate: AnnotatedString.text and spanStyles (AppHelpers.toClipData reads them)
-    /** The plain text. */
-    public String getText() {
-        return content;
-    }
 
     /** The span styles over the text: this text carries none. */
     public List<Object> getSpanStyles() {

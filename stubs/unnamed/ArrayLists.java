@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ArrayLists {
-    public ArrayLists() {}
     public static Object listOf(Color2[] p0) {
         return java.util.Arrays.asList(p0);
     }

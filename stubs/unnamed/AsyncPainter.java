@@ -18,11 +18,6 @@ public class AsyncPainter extends ImagePainter {
         this.input = input;
     }
 
-    /** The model being shown (a URL string, Uri or file). */
-    public Object model() {
-        return input == null || input.request == null ? null : input.request.model;
-    }
-
     // coroutines partition
     /** The painter's current load state (a PainterState). */
     public PainterState state;

@@ -9,19 +9,6 @@ public class AxisVelocityTracker {
     private int count;
     private int next;
 
-    /** Adds the position value seen at timeMillis. */
-    public void addDataPoint(long timeMillis, float value) {
-        times[next] = timeMillis;
-        values[next] = value;
-        next = (next + 1) % HISTORY;
-        if (count < HISTORY) count++;
-    }
-
-    public void resetTracking() {
-        count = 0;
-        next = 0;
-    }
-
     /** The velocity in units per second, between -maximumVelocity and maximumVelocity (0 with fewer than two recent points). */
     public float velocity(float maximumVelocity) {
         if (count < 2) return 0f;

@@ -1,7 +1,6 @@
 // Stand-in for a snapshot-apply broadcaster (Compose's applied-state observer under the name Broadcaster): the changed keys pending since the last notice, the listener told of them, and whether it still listens.
 package unnamed;
 
-
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,9 +14,5 @@ public class Broadcaster {
     public Broadcaster() {
     }
 
-    public Broadcaster(Callback3 listener) { this.listener = listener; }
-
     public boolean isActive() { return active && listener != null; }
-
-    public void dispose() { active = false; }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class BrushValue {
-    public final long color;
-
-    public BrushValue(long color) {
-        this.color = color;
-    }
+    public long color;
 }

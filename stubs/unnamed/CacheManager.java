@@ -2,9 +2,5 @@
 package unnamed;
 
 public class CacheManager {
-    public final CacheSession session;
-
-    public CacheManager(CacheSession session) {
-        this.session = session;
-    }
+    public CacheSession session;
 }

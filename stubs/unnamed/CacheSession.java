@@ -2,10 +2,6 @@
 package unnamed;
 
 public class CacheSession {
-    public final CacheStore store;
+    public CacheStore store;
     public volatile PendingTask pending;
-
-    public CacheSession(CacheStore store) {
-        this.store = store;
-    }
 }

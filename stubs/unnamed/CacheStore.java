@@ -2,9 +2,5 @@
 package unnamed;
 
 public class CacheStore {
-    public final Cache cache;
-
-    public CacheStore(Cache cache) {
-        this.cache = cache;
-    }
+    public Cache cache;
 }

@@ -37,10 +37,6 @@ public final class CanvasRestorer {
         return source;
     }
 
-    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a).append(b).append(c).append(d);
-    }
-
     /** finishRowAndWeight under the name MediaItemContent calls it by. */
     public static WeightedModifier weightModifier(Composer composer, Object rowModifier, Object setter, float weight, boolean fill) {
         return finishRowAndWeight(composer, rowModifier, (NodeSetter) setter, weight, fill);

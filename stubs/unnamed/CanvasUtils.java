@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CanvasUtils {
-    public CanvasUtils() {}
     public static android.graphics.Canvas nativeCanvas(DrawCanvas p0) {
         return p0.canvas;
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Clickables {
-    public Clickables() {}
     /** clickable$default(modifier, enabled, ..., onClick, mask): mask bit 0 leaves enabled at its default, true. */
     public static ComposableFunction clickable(ComposableFunction p0, boolean p1, Object p2, Action p3, int p4) {
         return ModifierChain.clickable(p0, (p4 & 1) != 0 || p1, p3);

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ClipboardCheck {
-    public ClipboardCheck() {}
     public static void verify() { } // the real read (whether the clipboard holds a clip) has no effect: its caller drops the answer
 }

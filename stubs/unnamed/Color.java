@@ -8,10 +8,6 @@ public class Color {
         this.value = value;
     }
 
-    public static int argb(long color) {
-        return ComposeColors.toArgb(color);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Color && ((Color) other).value == value;

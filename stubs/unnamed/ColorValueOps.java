@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ColorValueOps {
-    public ColorValueOps() {}
     /** Color equality: the same packed value. */
     public static boolean sameColor(long p0, long p1) { return p0 == p1; }
 }

@@ -18,10 +18,6 @@ public final class ComposableLambdas {
         return ComposableBlock.remember(key, block, composer);
     }
 
-    public static ComposableBlock create(int key, Object block, Composer composer) {
-        return ComposableBlock.remember(key, block, composer);
-    }
-
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node Updater helpers (set, update, init, key-hash steps) and stringResource under the holder name Compose.
+// Stand-in for Compose's node Updater helpers (set, update, init, key-hash steps) under the holder name Compose.
 package unnamed;
 
 public final class Compose {
@@ -20,11 +20,6 @@ public final class Compose {
     /** update(setter, composer, value) in the order the files pass it. */
     public static void update(Object setter, Composer composer, Object value) {
         NodeSetter.set(setter, composer, value);
-    }
-
-    /** stringResource(id). */
-    public static String stringResource(int id, Composer composer) {
-        return composer.getContext().getString(id);
     }
 
     /** The key-hash and node-init steps between the setters: nothing to do for a view node. */

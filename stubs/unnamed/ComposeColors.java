@@ -24,10 +24,6 @@ public final class ComposeColors {
         return android.graphics.Color.toArgb(color);
     }
 
-    public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
-    }
-
     /** The same colour with alpha replaced. */
     public static long copyAlpha(long color, float alpha) {
         int argb = toArgb(color);

@@ -24,10 +24,6 @@ public class ComposeRootView extends FrameLayout {
         this.parentContext = parent;
     }
 
-    public Object getParentCompositionContext() {
-        return parentContext;
-    }
-
     /** Composes content at once, and again on each recomposition scheduled by a state write. */
     public void setContent(Function2 content) {
         this.content = content;
@@ -35,15 +31,6 @@ public class ComposeRootView extends FrameLayout {
             composition = new Composition(contentLayer, overlayLayer);
         }
         composition.setContent(content);
-    }
-
-    public Composition getComposition() {
-        return composition;
-    }
-
-    /** The layer that dialogs, sheets, popups, menus and snackbars show on. */
-    public FrameLayout getOverlayLayer() {
-        return overlayLayer;
     }
 
     /** Composes the content again if the view was detached (and its composition disposed) before. */

@@ -208,14 +208,6 @@ public class Composer {
         exitGroup();
     }
 
-    public void endReplaceableGroup() {
-        exitGroup();
-    }
-
-    public void endGroup() {
-        exitGroup();
-    }
-
     public void endMovableGroup() {
         exitGroup();
     }
@@ -240,19 +232,11 @@ public class Composer {
         end(isNode);
     }
 
-    public void endNode() {
-        end(true);
-    }
-
     public void endBoundary(boolean isNode) {
         end(isNode);
     }
 
     public boolean shouldExecute(int force, boolean changed) {
-        return true;
-    }
-
-    public boolean shouldExecute(boolean changed, int force) {
         return true;
     }
 
@@ -286,14 +270,6 @@ public class Composer {
 
     public boolean getDefaultsInvalid() {
         return true;
-    }
-
-    public boolean getInserting() {
-        return inserting;
-    }
-
-    public long getCompositeKeyHash() {
-        return compositeKeyHash;
     }
 
     /** Never reached while shouldExecute says "execute"; leaves the group as it is. */

@@ -53,8 +53,4 @@ public class Composition implements CompositionData {
         root.children.clear();
         root.slots.clear();
     }
-
-    public Composer getComposer() {
-        return composer;
-    }
 }

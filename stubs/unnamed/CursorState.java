@@ -3,5 +3,4 @@ package unnamed;
 
 public class CursorState {
     public Object cachedX;
-    public CursorState() {}
 }

@@ -1,6 +1,5 @@
-// Stands in for Firebase's ComponentContainer: the components registered, by type.
+// Stands in for Firebase's ComponentContainer (a type only here: nothing asks it for a component).
 package unnamed;
 
 public interface DependencyContainer {
-    Object get(Class type);
 }

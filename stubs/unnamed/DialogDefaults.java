@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DialogDefaults {
-    public DialogDefaults() {}
     public static DialogState rememberShape(int p0, Composer p1) {
         return CornerShapes.rounded(28.0f);
     }

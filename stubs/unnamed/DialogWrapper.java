@@ -6,11 +6,6 @@ public class DialogWrapper {
     public Action onDismissRequest;
     public boolean showing;
 
-    public DialogWrapper(Action onDismissRequest, DialogOptions properties) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
-    }
-
     public void show() {
         showing = true;
     }

@@ -2,10 +2,5 @@
 package unnamed;
 
 public class DispatchFailure extends RuntimeException {
-    public final Throwable cause;
-
-    public DispatchFailure(Throwable cause) {
-        super(cause);
-        this.cause = cause;
-    }
+    public Throwable cause;
 }

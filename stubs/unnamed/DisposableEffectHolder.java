@@ -20,8 +20,4 @@ public class DisposableEffectHolder implements RememberObserver {
             ((kotlin.jvm.functions.Function0) result).invoke();
         }
     }
-
-    @Override
-    public void onAbandoned() {
-    }
 }

@@ -19,10 +19,4 @@ public class DragAnchors {
     public boolean hasAnchor(Object value) {
         return values.contains(value);
     }
-
-    /** The position of value, NaN when it is no anchor. */
-    public float positionOf(Object value) {
-        int index = values.indexOf(value);
-        return index < 0 ? Float.NaN : positions[index];
-    }
 }

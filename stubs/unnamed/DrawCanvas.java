@@ -2,11 +2,7 @@
 package unnamed;
 
 public class DrawCanvas {
-    public final android.graphics.Canvas canvas;
-
-    public DrawCanvas(android.graphics.Canvas canvas) {
-        this.canvas = canvas;
-    }
+    public android.graphics.Canvas canvas;
 
     public void save() {
         canvas.save();

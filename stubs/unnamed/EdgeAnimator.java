@@ -2,15 +2,10 @@
 package unnamed;
 
 public class EdgeAnimator {
-    public final int edge;
-    public final EdgeTarget target;
+    public int edge;
+    public EdgeTarget target;
     public float scale = 1f;
     public float fraction = 1f;
-
-    public EdgeAnimator(int edge, EdgeTarget target) {
-        this.edge = edge;
-        this.target = target;
-    }
 
     public void setScale(float scale) {
         this.scale = scale;

@@ -16,10 +16,6 @@ public final class EdgeInsets {
         this.bottom = bottom;
     }
 
-    public static EdgeInsets of(android.graphics.Insets insets) {
-        return new EdgeInsets(insets.left, insets.top, insets.right, insets.bottom);
-    }
-
     public static EdgeInsets combine(android.graphics.Insets a, android.graphics.Insets b) {
         return new EdgeInsets(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
     }

@@ -62,10 +62,6 @@ public final class ErrorUtils {
         throw new IllegalArgumentException(message);
     }
 
-    public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

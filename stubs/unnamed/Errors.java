@@ -11,10 +11,6 @@ public final class Errors extends Alignment {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

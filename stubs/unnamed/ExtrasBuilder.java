@@ -11,8 +11,4 @@ public final class ExtrasBuilder {
         values.put(key, value);
         return this;
     }
-
-    public Object get(AxKey key) {
-        return values.containsKey(key) ? values.get(key) : key.defaultValue;
-    }
 }

@@ -7,13 +7,7 @@ public final class FloatAnimationState {
     public TimeoutSpec animation;
     public boolean finished;
     public boolean dirty;
-    public final Owner owner;
-
-    public FloatAnimationState(Owner owner, Float initialValue, Float targetValue) {
-        this.owner = owner;
-        this.initialValue = initialValue;
-        this.targetValue = targetValue;
-    }
+    public Owner owner;
 
     /** The InfiniteTransition: its running flag. */
     public static final class Owner {

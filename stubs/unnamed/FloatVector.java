@@ -2,14 +2,10 @@
 package unnamed;
 
 public class FloatVector {
-    private final float[] values;
-
-    public FloatVector(float... values) { this.values = values.clone(); }
+    private float[] values;
 
     /** Component i (boxed, as the spring builder reads it). */
     public Object get(int i) { return values[i]; }
 
     public int size() { return values.length; }
-
-    public void set(int i, float value) { values[i] = value; }
 }

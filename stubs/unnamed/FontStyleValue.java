@@ -3,5 +3,4 @@ package unnamed;
 
 public class FontStyleValue {
     public int value;
-    public FontStyleValue() {}
 }

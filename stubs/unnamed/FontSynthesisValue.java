@@ -3,5 +3,4 @@ package unnamed;
 
 public class FontSynthesisValue {
     public int value;
-    public FontSynthesisValue() {}
 }

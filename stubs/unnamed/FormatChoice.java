@@ -2,9 +2,5 @@
 package unnamed;
 
 public class FormatChoice {
-    public final String kind;
-
-    public FormatChoice(String kind) {
-        this.kind = kind;
-    }
+    public String kind;
 }

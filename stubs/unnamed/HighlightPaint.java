@@ -4,9 +4,6 @@ package unnamed;
 public class HighlightPaint {
     private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
 
-    public HighlightPaint() {
-    }
-
     public void setColor(long color) {
         paint.setColor(ComposeColors.toArgb(color));
     }

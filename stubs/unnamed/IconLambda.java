@@ -1,4 +1,4 @@
-// Stand-in for the refresh icon's graphicsLayer block (kind 4): rotated by the spin animation's angle while loading, upright otherwise.
+// Stand-in for the refresh icon's graphicsLayer block (kind 4): the loading flag and spin angle it is made with (nothing reads its rotation on this host).
 package unnamed;
 
 public class IconLambda extends LayerBlock {
@@ -8,12 +8,5 @@ public class IconLambda extends LayerBlock {
     public IconLambda(boolean loading, Object angle, int kind) {
         this.loading = loading;
         this.angle = angle;
-    }
-
-    @Override
-    public float rotationZ() {
-        if (!loading) return 0f;
-        Object value = angle instanceof FloatAnimation ? ((FloatAnimation) angle).getValue() : null;
-        return value instanceof Number ? ((Number) value).floatValue() : 0f;
     }
 }

@@ -3,11 +3,6 @@ package unnamed;
 
 public class ImageRequest {
     /** What to load: a URL string, Uri or file. */
-    public final Object model;
-    public final ImageLoaderHandle loader;
-
-    public ImageRequest(Object model, ImageLoaderHandle loader) {
-        this.model = model;
-        this.loader = loader;
-    }
+    public Object model;
+    public ImageLoaderHandle loader;
 }

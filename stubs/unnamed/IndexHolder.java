@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public class IndexHolder {
-    public final List indices;
-
-    public IndexHolder(List indices) {
-        this.indices = indices;
-    }
+    public List indices;
 }

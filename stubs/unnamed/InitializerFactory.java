@@ -5,15 +5,4 @@ public class InitializerFactory {
     private final InitializerEntry[] entries;
 
     public InitializerFactory(Object entries) { this.entries = (InitializerEntry[]) entries; }
-
-    /** create(modelClass, extras): the first initializer for modelClass makes it; none registered fails as the library does. */
-    public Object create(Object modelClass, Object extras) {
-        for (InitializerEntry entry : entries) {
-            if (entry.clazz.equals(modelClass)) {
-                return entry.initializer.invoke(extras);
-            }
-        }
-        Object name = modelClass instanceof ClassKey ? ((ClassKey) modelClass).qualifiedName() : modelClass;
-        throw new IllegalArgumentException("No initializer set for given class " + name);
-    }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class Input {
-    public final ValueRef source;
-
-    public Input(ValueRef source) {
-        this.source = source;
-    }
+    public ValueRef source;
 }

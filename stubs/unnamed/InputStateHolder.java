@@ -3,5 +3,4 @@ package unnamed;
 
 public class InputStateHolder {
     public InputState state;
-    public InputStateHolder() {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class InsetsHolders {
-    public InsetsHolders() {}
     public static InsetsState rememberInsets(Composer p0) {
         return new InsetsState();
     }

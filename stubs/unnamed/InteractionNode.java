@@ -4,8 +4,4 @@ package unnamed;
 public class InteractionNode extends ComposeNode {
     public Message hoverInteraction;
     public EventBus interactionSource;
-
-    public InteractionNode(EventBus interactionSource) {
-        this.interactionSource = interactionSource;
-    }
 }

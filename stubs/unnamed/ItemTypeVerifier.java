@@ -6,9 +6,4 @@ public final class ItemTypeVerifier {
 
     private ItemTypeVerifier() {
     }
-
-    /** Internal.EnumVerifier.isInRange: every number is accepted. */
-    public boolean isInRange(int number) {
-        return true;
-    }
 }

@@ -2,18 +2,10 @@
 package unnamed;
 
 public class JsonFormat {
-    public final Configuration configuration;
-
-    public JsonFormat(String classDiscriminator) {
-        this.configuration = new Configuration(classDiscriminator);
-    }
+    public Configuration configuration;
 
     /** JsonConfiguration: the property naming the class in polymorphic JSON ("type" by default). */
     public static final class Configuration {
-        public final Object classDiscriminator;
-
-        public Configuration(String classDiscriminator) {
-            this.classDiscriminator = classDiscriminator;
-        }
+        public Object classDiscriminator;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class KeyMap {
-    public KeyMap() {}
     private final java.util.HashMap<Object, KeyedEntry> entries = new java.util.HashMap<>();
 
     public boolean containsKey(Object p0) { return entries.containsKey(p0); }

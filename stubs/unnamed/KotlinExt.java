@@ -2,7 +2,6 @@
 package unnamed;
 
 public class KotlinExt {
-    public KotlinExt() {}
     public static java.util.List listOf(CommitText p0) {
         return java.util.Collections.singletonList(p0);
     }

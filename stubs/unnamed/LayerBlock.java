@@ -1,7 +1,5 @@
-// Stand-in for a Modifier.graphicsLayer block under the name LayerBlock: what it sets on the layer (rotationZ here; the default layer is unrotated).
+// Stand-in for a Modifier.graphicsLayer block under the name LayerBlock: the default layer, which sets nothing (unrotated).
 package unnamed;
 
 public class LayerBlock {
-    /** The layer's rotation in degrees. */
-    public float rotationZ() { return 0f; }
 }

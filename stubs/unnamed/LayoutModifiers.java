@@ -10,10 +10,6 @@ public final class LayoutModifiers {
         return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return ModifierChain.padding(modifier, horizontal, vertical, horizontal, vertical);
-    }
-
     public static ModifierChain paddingAll(Object modifier, float all) {
         return ModifierChain.padding(modifier, all, all, all, all);
     }

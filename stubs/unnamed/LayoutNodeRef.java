@@ -3,5 +3,4 @@ package unnamed;
 
 public class LayoutNodeRef {
     public LayoutDirection layoutDirection;
-    public LayoutNodeRef() {}
 }

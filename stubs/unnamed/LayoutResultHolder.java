@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class LayoutResultHolder {
-    public final TextLayout value;
-
-    public LayoutResultHolder(TextLayout value) {
-        this.value = value;
-    }
+    public TextLayout value;
 }

@@ -9,11 +9,6 @@ public class LayoutScope implements ContentScope, f40, ItemScope, ColumnScope {
         return ModifierChain.add(modifier, "align", 0L, null, null, alignment);
     }
 
-    /** Modifier.weight(weight) inside a row/column. */
-    public ModifierChain weight(Object modifier, float weight, boolean fill) {
-        return ModifierChain.weight(modifier, weight);
-    }
-
     /** The layout direction a row/column places its children in; the stand-in lays out left to right. */
     public xq1 getLayoutDirection() {
         return xq1.Ltr;

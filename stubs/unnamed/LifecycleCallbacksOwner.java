@@ -2,9 +2,5 @@
 package unnamed;
 
 public class LifecycleCallbacksOwner {
-    public final Object service;
-
-    public LifecycleCallbacksOwner(Object service) {
-        this.service = service;
-    }
+    public Object service;
 }

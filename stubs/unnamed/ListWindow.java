@@ -4,12 +4,8 @@ package unnamed;
 import java.util.List;
 
 public class ListWindow {
-    public final List items;
+    public List items;
     public int offset;
-
-    public ListWindow(List items) {
-        this.items = items;
-    }
 
     public int indexOf(ScrollAnchor anchor) {
         return items.indexOf(anchor);

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface LongStateHolder extends MutableState {
-    long getLongValue();
-
-    void setLongValue(long value);
 }

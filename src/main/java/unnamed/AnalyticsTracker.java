@@ -10,9 +10,6 @@ import kotlin.Pair;
  * The app's analytics: each event goes to Firebase Analytics, its params as strings.
  */
 public class AnalyticsTracker {
-    AnalyticsTracker() {
-    }
-
     public static final FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppContextHolder.context);
     /** The same instance under the name some callers read. */
     public static final FirebaseAnalytics analytics = firebaseAnalytics;

@@ -3,13 +3,9 @@ package unnamed;
 /** The in-app browser's page session: its UI state and the request waiting for a page. */
 public final class PageSession {
     /** The page's PageUiState. */
-    public final MutableChannel uiState;
+    public MutableChannel uiState;
     /** The request to load once a page is free, or null. */
     public Object pendingRequest;
     /** The page index the pending request is for, or -1. */
     public int pendingIndex = -1;
-
-    public PageSession(PageUiState initial) {
-        this.uiState = new MutableChannel(initial);
-    }
 }

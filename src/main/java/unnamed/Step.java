@@ -5,13 +5,7 @@ package unnamed;
  * can be chosen).
  */
 public class Step {
-    public final String id;
-    public final java.util.List options;
-    public final String status;
-
-    public Step(String id, java.util.List options, String status) {
-        this.id = id;
-        this.options = options;
-        this.status = status;
-    }
+    public String id;
+    public java.util.List options;
+    public String status;
 }

@@ -7,11 +7,6 @@ import java.util.List;
  * and the step offers none.
  */
 public final class StepSet {
-    public final List<Step> items;
-    public final String fallbackOption;
-
-    public StepSet(List<Step> items, String fallbackOption) {
-        this.items = items;
-        this.fallbackOption = fallbackOption;
-    }
+    public List<Step> items;
+    public String fallbackOption;
 }

@@ -16,9 +16,6 @@ public class ThemeCatalog {
 
     public static final List<String> names = Arrays.asList("Midnight", "Lagoon", "Daylight", "Sand");
 
-    ThemeCatalog() {
-    }
-
     private static AppColors palette(boolean dark, int background, int gradientTop, int gradientBottom,
                                      int accent, int accentDim, int surface, int card, int muted,
                                      int tabBackground, int tabActiveText, int textPrimary, int textSecondary) {

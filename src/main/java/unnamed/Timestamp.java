@@ -4,7 +4,6 @@ package unnamed;
  * timestamp value written by TimestampUpdater.
  */
 public class Timestamp {
-    public Timestamp() {}
     /** Offset.copy(y = y): the packed offset's x (high half) with y in the low half (mask 1 keeps x). */
     public static Object of(long offset, float y, int mask) {
         return (offset & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -7,14 +7,4 @@ public class ParcelableSnapshotMutableLongState extends ParcelableSnapshotMutabl
     public ParcelableSnapshotMutableLongState(long value) {
         super(value, null);
     }
-
-    @Override
-    public long getLongValue() {
-        return (Long) getValue();
-    }
-
-    @Override
-    public void setLongValue(long value) {
-        setValue(value);
-    }
 }

@@ -3,7 +3,6 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
@@ -13,10 +12,6 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     private final List<T> items = new ArrayList<>();
 
     public SnapshotStateList() {
-    }
-
-    public SnapshotStateList(Collection<? extends T> initial) {
-        items.addAll(initial);
     }
 
     @Override
@@ -49,17 +44,5 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         modCount++;
         Recomposer.stateWritten();
         return old;
-    }
-
-    /** Replaces the whole content with one write. */
-    public void replaceAll(Collection<? extends T> content) {
-        items.clear();
-        items.addAll(content);
-        modCount++;
-        Recomposer.stateWritten();
-    }
-
-    public List<T> toList() {
-        return new ArrayList<>(items);
     }
 }

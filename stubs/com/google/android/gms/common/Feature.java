@@ -5,17 +5,8 @@ import unnamed.*;
 import java.util.*;
 
 public class Feature {
-    private final String name;
-    private final long version;
-
-    public Feature(String name, long version) {
-        this.name = name;
-        this.version = version;
-    }
-
-    public String getName() { return name; }
-
-    public long getVersion() { return version; }
+    private String name;
+    private long version;
 
     @Override
     public boolean equals(Object o) { return o instanceof Feature && java.util.Objects.equals(name, ((Feature) o).name) && version == ((Feature) o).version; }

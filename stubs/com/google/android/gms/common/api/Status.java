@@ -3,12 +3,7 @@ package com.google.android.gms.common.api;
 
 public final class Status {
     /** The status code; 0 or below is success. */
-    public final int r;
+    public int r;
     /** The resolution a user can start, or null. */
-    public final android.app.PendingIntent t;
-
-    public Status(int r, android.app.PendingIntent t) {
-        this.r = r;
-        this.t = t;
-    }
+    public android.app.PendingIntent t;
 }
