@@ -8,7 +8,6 @@ public class ComposeRootView extends FrameLayout {
     private final FrameLayout contentLayer;
     private final FrameLayout overlayLayer;
     private Composition composition;
-    private Object parentContext;
     private Function2 content;
 
     public ComposeRootView(Context context) {
@@ -19,9 +18,8 @@ public class ComposeRootView extends FrameLayout {
         addView(overlayLayer, new LayoutParams(-1, -1));
     }
 
-    /** Kept as given; the stand-in has one recomposer for every composition. */
+    /** Not kept: the stand-in has one recomposer for every composition. */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
     }
 
     /** Composes content at once, and again on each recomposition scheduled by a state write. */

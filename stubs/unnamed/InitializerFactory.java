@@ -1,8 +1,6 @@
-// Stand-in for androidx lifecycle's InitializerViewModelFactory under the name InitializerFactory: makes a view model through the initializer registered for its class.
+// Stand-in for androidx lifecycle's InitializerViewModelFactory under the name InitializerFactory (nothing makes a view model through it on this host).
 package unnamed;
 
 public class InitializerFactory {
-    private final InitializerEntry[] entries;
-
-    public InitializerFactory(Object entries) { this.entries = (InitializerEntry[]) entries; }
+    public InitializerFactory(Object entries) { } // keeps nothing: nothing makes a view model through it on this host
 }
