@@ -33,7 +33,6 @@ public class AnnotatedText implements CharSequence {
     }
 
     // integrate: AnnotatedString.text and spanStyles (AppHelpers.toClipData reads them)
-
     /** The span styles over the text: this text carries none. */
     public List<Object> getSpanStyles() {
         return Collections.emptyList();

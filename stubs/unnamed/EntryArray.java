@@ -1,8 +1,6 @@
 // Stand-in for Compose's MutableVector under the name EntryArray: a backing array and how many of its slots are used.
 package unnamed;
 
-import java.util.*;
-
 public class EntryArray {
     public int size;
     public Object[] content;

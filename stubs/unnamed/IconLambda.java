@@ -2,6 +2,5 @@
 package unnamed;
 
 public class IconLambda extends LayerBlock {
-    public IconLambda(boolean loading, Object angle, int kind) {
-    } // keeps nothing: nothing reads the layer's rotation on this host
+    public IconLambda(boolean loading, Object angle, int kind) { } // keeps nothing: nothing reads the layer's rotation on this host
 }
