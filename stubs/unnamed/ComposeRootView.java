@@ -8,7 +8,6 @@ public class ComposeRootView extends FrameLayout {
     private final FrameLayout contentLayer;
     private final FrameLayout overlayLayer;
     private Composition composition;
-    private Object parentContext;
     private Function2 content;
 
     public ComposeRootView(Context context) {
@@ -19,13 +18,8 @@ public class ComposeRootView extends FrameLayout {
         addView(overlayLayer, new LayoutParams(-1, -1));
     }
 
-    /** Kept as given; the stand-in has one recomposer for every composition. */
+    /** Not kept: the stand-in has one recomposer for every composition. */
     public void setParentCompositionContext(Object parent) {
-        this.parentContext = parent;
-    }
-
-    public Object getParentCompositionContext() {
-        return parentContext;
     }
 
     /** Composes content at once, and again on each recomposition scheduled by a state write. */
@@ -35,15 +29,6 @@ public class ComposeRootView extends FrameLayout {
             composition = new Composition(contentLayer, overlayLayer);
         }
         composition.setContent(content);
-    }
-
-    public Composition getComposition() {
-        return composition;
-    }
-
-    /** The layer that dialogs, sheets, popups, menus and snackbars show on. */
-    public FrameLayout getOverlayLayer() {
-        return overlayLayer;
     }
 
     /** Composes the content again if the view was detached (and its composition disposed) before. */
