@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult: the size and alignment lines a layout's measure answers, and how it places its children.
+// Stand-in for Compose's MeasureResult: the size a layout's measure answers, and how it places its children.
 package unnamed;
 
 import java.util.Map;
@@ -8,21 +8,17 @@ public interface MeasureResult {
 
     int height();
 
-    Map alignmentLines();
-
     void placeChildren();
 
     /** What MeasureScope.layout answers: placing runs the placement block in a new placement scope. */
     final class Layout implements MeasureResult {
         private final int width;
         private final int height;
-        private final Map alignmentLines;
         private final kotlin.jvm.functions.Function1 placement;
 
         public Layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
             this.width = width;
             this.height = height;
-            this.alignmentLines = alignmentLines;
             this.placement = placement;
         }
 
@@ -34,11 +30,6 @@ public interface MeasureResult {
         @Override
         public int height() {
             return height;
-        }
-
-        @Override
-        public Map alignmentLines() {
-            return alignmentLines;
         }
 
         @Override

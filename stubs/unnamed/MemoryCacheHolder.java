@@ -9,9 +9,4 @@ public class MemoryCacheHolder {
         this.strongCache = p0;
         this.weakCache = (WeakImageCache) p1;
     }
-
-    /** The cached image for key, from the weak cache (the strong one feeds it on eviction). */
-    public Object get(Object key) { return weakCache.get(key); }
-
-    public void set(Object key, Object value) { weakCache.set(key, value); }
 }

@@ -163,11 +163,6 @@ public class ModifierChain implements Modifier, UiModifier, ComposableFunction, 
         return add(m, "tag", 0L, null, null, tag);
     }
 
-    /** Modifiers with no effect on the view (graphics layers, focus, insets, pointer input that only animates). */
-    public static ModifierChain same(Object m) {
-        return of(m);
-    }
-
     public boolean has(String kind) {
         for (Element element : elements) {
             if (element.kind.equals(kind)) {

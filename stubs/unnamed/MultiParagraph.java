@@ -4,17 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public class MultiParagraph {
-    public final ArrayList paragraphs;
-    public final float width;
-    public final float height;
-    public final boolean didExceedMaxLines;
-
-    public MultiParagraph(ArrayList paragraphs, float width, float height, boolean didExceedMaxLines) {
-        this.paragraphs = paragraphs;
-        this.width = width;
-        this.height = height;
-        this.didExceedMaxLines = didExceedMaxLines;
-    }
+    public ArrayList paragraphs;
+    public float width;
+    public float height;
+    public boolean didExceedMaxLines;
 
     /** Paints every paragraph with the brush's colour at alpha, one below the other. */
     public static void paintWithBrush(MultiParagraph paragraphs, DrawCanvas canvas, BrushValue brush, float alpha, ShadowValue shadow, TextDecorationValue decoration, DrawStyleValue drawStyle) {

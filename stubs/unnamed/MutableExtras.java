@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class MutableExtras {
-    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
 }

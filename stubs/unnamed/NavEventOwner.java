@@ -2,9 +2,7 @@
 package unnamed;
 
 public class NavEventOwner {
-    private final NavEventDispatcher dispatcher;
-
-    public NavEventOwner(NavEventDispatcher dispatcher) { this.dispatcher = dispatcher; }
+    private NavEventDispatcher dispatcher;
 
     public NavEventDispatcher getDispatcher() { return dispatcher; }
 }

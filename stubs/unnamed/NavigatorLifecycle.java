@@ -10,8 +10,4 @@ public final class NavigatorLifecycle {
     public void addObserver(Object observer) {
         observers.add(observer);
     }
-
-    public void removeObserver(Object observer) {
-        observers.remove(observer);
-    }
 }

@@ -15,8 +15,6 @@ public class PackedSize {
 
     public static boolean isEqual(long a, long b) { return a == b; }
 
-    public static boolean areEqual(long a, long b) { return a == b; }
-
     @Override
     public boolean equals(Object o) { return o instanceof PackedSize && ((PackedSize) o).value == value; }
 

@@ -18,8 +18,4 @@ public final class PaddingSpec {
     public float topPadding() {
         return top;
     }
-
-    public float bottomPadding() {
-        return bottom;
-    }
 }

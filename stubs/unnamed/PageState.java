@@ -6,9 +6,4 @@ public class PageState {
     public String url;
 
     public PageState() { }
-
-    public PageState(String url, long position) {
-        this.url = url;
-        this.position = position;
-    }
 }

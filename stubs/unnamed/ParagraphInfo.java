@@ -2,21 +2,12 @@
 package unnamed;
 
 public class ParagraphInfo {
-    public final Paragraph paragraph;
-
-    public ParagraphInfo(Paragraph paragraph) {
-        this.paragraph = paragraph;
-    }
+    public Paragraph paragraph;
 
     /** One laid-out paragraph: its text drawn with a TextPaint. */
     public static class Paragraph {
-        public final CharSequence text;
-        public final float height;
-
-        public Paragraph(CharSequence text, float height) {
-            this.text = text;
-            this.height = height;
-        }
+        public CharSequence text;
+        public float height;
 
         public void paint(DrawCanvas canvas, long color, ShadowValue shadow, TextDecorationValue decoration, DrawStyleValue drawStyle) {
             android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);

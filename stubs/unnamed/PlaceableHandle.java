@@ -4,5 +4,4 @@ package unnamed;
 public class PlaceableHandle {
     public int height;
     public Object width;
-    public PlaceableHandle() {}
 }

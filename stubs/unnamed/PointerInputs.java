@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PointerInputs {
-    public PointerInputs() {}
     public static ComposableFunction pointerInput(EmptyModifier p0, InteractionKey p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
         return ModifierChain.of(p0);
     }

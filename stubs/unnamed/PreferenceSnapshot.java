@@ -7,8 +7,6 @@ public interface PreferenceSnapshot {
     /** The values by key. */
     Map<PrefKey, Object> asMap();
 
-    Object get(PrefKey key);
-
     default Map<PrefKey, Object> getValues() {
         return asMap();
     }

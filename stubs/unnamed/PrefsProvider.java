@@ -4,11 +4,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public class PrefsProvider {
-    private final SharedPreferences prefs;
-
-    public PrefsProvider(SharedPreferences prefs) {
-        this.prefs = prefs;
-    }
+    private SharedPreferences prefs;
 
     public SharedPreferences getPrefs() {
         return prefs;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PrimaryEndEvent implements AppEvent {
-    public final FocusInteraction start;
-
-    public PrimaryEndEvent(FocusInteraction start) {
-        this.start = start;
-    }
+    public FocusInteraction start;
 }

@@ -1,6 +1,5 @@
-// Stand-in for the update prompt dialog ContentLambda3's prompt case casts to (its UpdatePrompt).
+// Stand-in for the update prompt dialog ContentLambda3's prompt case casts to.
 package unnamed;
 
 public class PromptDialog {
-    public UpdatePrompt a;
 }

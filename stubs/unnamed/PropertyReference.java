@@ -18,6 +18,4 @@ public class PropertyReference implements Action {
     public Object get() { return MethodRef.call(receiver, owner, name, signature); }
 
     @Override public Object invoke() { return get(); }
-
-    public String getName() { return name; }
 }

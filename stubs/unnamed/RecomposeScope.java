@@ -4,8 +4,4 @@ package unnamed;
 public class RecomposeScope extends UpdateScope {
     public Object block;
     public Object updateScope;
-
-    public void updateScope(Object block) {
-        this.block = block;
-    }
 }

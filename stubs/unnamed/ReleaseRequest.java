@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ReleaseRequest {
-    public final int tag;
-
-    public ReleaseRequest(int tag) {
-        this.tag = tag;
-    }
+    public int tag;
 }

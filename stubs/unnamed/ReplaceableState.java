@@ -3,6 +3,4 @@ package unnamed;
 
 public class ReplaceableState extends StageState {
     public ReplaceableState() { }
-
-    public ReplaceableState(int progress) { super(progress); }
 }

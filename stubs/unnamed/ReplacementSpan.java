@@ -5,11 +5,7 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public final class ReplacementSpan extends MetricAffectingSpan {
-    public final float letterSpacing;
-
-    public ReplacementSpan(float letterSpacing) {
-        this.letterSpacing = letterSpacing;
-    }
+    public float letterSpacing;
 
     @Override
     public void updateMeasureState(TextPaint paint) {

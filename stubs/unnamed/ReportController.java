@@ -11,10 +11,6 @@ public class ReportController {
     public final CompletableDeferred unsentReports = CompletableDeferredKt.CompletableDeferred(null);
     public boolean prepared;
 
-    public ReportController(Sender sender) {
-        this.sender = sender;
-    }
-
     public void prepare() {
         prepared = true;
     }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ReportWorkflow {
-    public final ReportController controller;
-
-    public ReportWorkflow(ReportController controller) {
-        this.controller = controller;
-    }
+    public ReportController controller;
 }

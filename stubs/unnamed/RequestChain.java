@@ -7,13 +7,8 @@ public final class RequestChain {
         Response2 open(Object request);
     }
 
-    public final Opener opener;
-    public final Object request;
+    public Opener opener;
+    public Object request;
     public final java.util.ArrayList transforms = new java.util.ArrayList();
     public final java.util.ArrayList wrappers = new java.util.ArrayList();
-
-    public RequestChain(Opener opener, Object request) {
-        this.opener = opener;
-        this.request = request;
-    }
 }

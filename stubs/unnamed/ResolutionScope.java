@@ -5,5 +5,4 @@ public class ResolutionScope {
     public ResolverCache cache;
     /** The serializers module the descriptors are resolved in (integrate: AppUtils.getSerialKind reads it). */
     public u03 b;
-    public ResolutionScope() {}
 }

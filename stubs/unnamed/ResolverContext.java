@@ -5,5 +5,4 @@ public class ResolverContext {
     public ScopeCache localCache;
     public ResolverContext parent;
     public ScopeCache scope;
-    public ResolverContext() {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ResolverState {
     public ScopeCache cache;
-    public ResolverState() {}
 }

@@ -1,15 +1,7 @@
-// Stand-in for kotlin/library helpers under the holder ResultUtils: Result.throwOnFailure, a script function's argument-count check, WindowInsetsSides' name joining, Compose's animate().
+// Stand-in for kotlin/library helpers under the holder ResultUtils: Result.throwOnFailure, WindowInsetsSides' name joining, Compose's animate().
 package unnamed;
 
 public class ResultUtils {
-    /** Fails when a script function gets other than count arguments. */
-    public static void checkArgumentCount(Object name, int count, Object arguments) {
-        int size = ((java.util.List<?>) arguments).size();
-        if (size != count) {
-            throw new IllegalArgumentException(name + " expects " + count + " argument(s), got " + size);
-        }
-    }
-
     /** Result.throwOnFailure: rethrows a failure box's exception. */
     public static void throwOnFailure(Object value) { ResultChecks.throwOnFailure(value); }
 

@@ -17,17 +17,7 @@ public class RouteNode {
     /** The compiled pattern, or null for a node without a URI. */
     public LazyValue pattern;
 
-    private final String uriPattern;
-
-    public RouteNode(String uriPattern) {
-        this.uriPattern = uriPattern;
-        this.key = uriPattern == null ? "" : uriPattern;
-        this.destinationId = uriPattern != null && !uriPattern.contains("{");
-        UriPattern compiled = uriPattern == null ? null : new UriPattern(uriPattern);
-        this.pattern = () -> compiled;
-        boolean query = uriPattern != null && uriPattern.contains("?");
-        this.hasUriArgs = () -> query;
-    }
+    private String uriPattern;
 
     /** How many of the pattern's path segments the URI also has. */
     public int matchScore(Object p0) {

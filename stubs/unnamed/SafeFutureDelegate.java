@@ -23,10 +23,6 @@ public final class SafeFutureDelegate {
         return complete(result);
     }
 
-    public boolean setException(Throwable error) {
-        return complete(new Outcome2(error, true));
-    }
-
     public boolean cancel(boolean mayInterruptIfRunning) {
         return complete(new Outcome2(new CancellationException("Future.cancel() was called."), mayInterruptIfRunning));
     }

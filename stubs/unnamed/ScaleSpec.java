@@ -3,5 +3,4 @@ package unnamed;
 
 public class ScaleSpec {
     public long origin;
-    public ScaleSpec() {}
 }

@@ -42,10 +42,6 @@ public class ScatterSet {
         return -1;
     }
 
-    public boolean contains(Object element) {
-        return find(element) >= 0;
-    }
-
     /** Adds element unless held; answers whether it was added. */
     public boolean add(Object element) {
         if (find(element) >= 0) {
@@ -86,14 +82,6 @@ public class ScatterSet {
         Arrays.fill(elements, null);
         Arrays.fill(metadata, ALL_EMPTY);
         size = 0;
-    }
-
-    public int getSize() {
-        return size;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
     }
 
     public boolean isNotEmpty() {

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ScopeCache {
     public java.util.Map map;
-    public ScopeCache() {}
 }

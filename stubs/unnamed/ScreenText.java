@@ -10,12 +10,7 @@ public class ScreenText {
     /** The running animation, cancelled before a new one starts. */
     public Job job;
     /** Where the animations are launched. */
-    public final CoroutineScope scope;
-
-    public ScreenText(AnimatableValue state, CoroutineScope scope) {
-        this.state = state;
-        this.scope = scope;
-    }
+    public CoroutineScope scope;
 
     /** AnimatedHolder.animatable, as ActionCoroutine kind 5 reads it. */
     public AnimatableValue getAnimatable() {

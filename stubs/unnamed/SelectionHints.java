@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SelectionHints {
-    public final HandleDirection start;
-    public final HandleDirection end;
-
-    public SelectionHints(HandleDirection start, HandleDirection end) {
-        this.start = start;
-        this.end = end;
-    }
+    public HandleDirection start;
+    public HandleDirection end;
 }

@@ -5,8 +5,4 @@ public class SelectionRange {
     public long packedValue;
 
     public SelectionRange(long p0) { this.packedValue = p0; }
-
-    public int start() { return (int) (packedValue >> 32); }
-
-    public int end() { return (int) packedValue; }
 }

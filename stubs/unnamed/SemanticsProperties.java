@@ -3,5 +3,4 @@ package unnamed;
 
 public class SemanticsProperties {
     public static final PropertyRef[] properties = new PropertyRef[0];
-    public SemanticsProperties() {}
 }

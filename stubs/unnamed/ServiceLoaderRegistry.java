@@ -17,7 +17,6 @@ public final class ServiceLoaderRegistry {
 
     /** A decoder factory registered as a service. */
     public interface DecoderTarget {
-        Object factory();
     }
 
     private static List load(Class type) {

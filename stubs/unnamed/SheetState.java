@@ -12,8 +12,6 @@ public class SheetState {
     }
 
     // --- h-browser: the sheet ActionTask builds and reads (material3 SheetState) ---
-    /** Whether the sheet may rest half open. */
-    public boolean skipPartiallyExpanded;
     /** Answers whether the sheet may move to a value. */
     public Action confirmValueChange;
     /** The sheet's anchors: where it can rest. */

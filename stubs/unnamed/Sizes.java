@@ -15,10 +15,6 @@ public final class Sizes {
         return ModifierChain.fillMaxWidth(modifier, fraction);
     }
 
-    public static ModifierChain fillMaxSize(Object modifier, float fraction) {
-        return ModifierChain.fillMaxSize(modifier, fraction);
-    }
-
     public static ModifierChain width(Object modifier, float dp) {
         return ModifierChain.width(modifier, dp);
     }

@@ -34,10 +34,6 @@ public class SlotSet {
         return -1;
     }
 
-    public boolean contains(Object element) { return indexOf(element) >= 0; }
-
-    public int getSize() { return size; }
-
     public boolean add(Object element) {
         if (indexOf(element) >= 0) return false;
         if (size == capacity()) {

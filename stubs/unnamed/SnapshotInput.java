@@ -19,10 +19,6 @@ public class SnapshotInput {
         return new SnapshotInput(merged);
     }
 
-    public boolean contains(int id) {
-        return ids.get(id);
-    }
-
     // --- g2: the ids as Compose's SnapshotIdSet words hold them, as BitIndexCollector reads them: the
     // top 128 ids in two words from base, the older ones below base in overflow ---
     public int getBase() {

@@ -11,11 +11,6 @@ public class SnapshotScope {
         this.readObserver = readObserver;
     }
 
-    /** The scope current on this thread, or null. */
-    public static SnapshotScope current() {
-        return CURRENT.get();
-    }
-
     public static void restore(Object previous) {
         CURRENT.set((SnapshotScope) previous);
     }

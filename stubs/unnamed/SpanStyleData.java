@@ -13,11 +13,4 @@ public class SpanStyleData {
 
     public SpanStyleData() {
     }
-
-    public SpanStyleData(ForegroundStyle foreground, TextDecorationValue decoration, ShadowValue shadow, DrawStyleValue drawStyle) {
-        this.foreground = foreground;
-        this.decoration = decoration;
-        this.shadow = shadow;
-        this.drawStyle = drawStyle;
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class StageProgress extends StageState {
-    public StageProgress(int progress) {
-        this.progress = progress;
-    }
 }

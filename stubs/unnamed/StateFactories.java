@@ -2,7 +2,6 @@
 package unnamed;
 
 public class StateFactories {
-    public StateFactories() {}
     public static Object rememberUpdated(Action p0) {
         return androidx.compose.runtime.e.f(p0);
     }

@@ -18,11 +18,6 @@ public final class StoredPreferences implements PreferenceSnapshot {
     }
 
     @Override
-    public Object get(PrefKey key) {
-        return values.get(key);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof StoredPreferences && ((StoredPreferences) other).values.equals(values);
     }

@@ -9,10 +9,6 @@ public final class Strings {
         return a + b + c;
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

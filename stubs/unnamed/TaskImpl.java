@@ -27,10 +27,6 @@ public class TaskImpl {
     private Object result;
     private Exception exception;
 
-    public boolean isComplete() {
-        return complete;
-    }
-
     public boolean isSuccessful() {
         return complete && exception == null;
     }

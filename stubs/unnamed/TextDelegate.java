@@ -3,5 +3,4 @@ package unnamed;
 
 public class TextDelegate {
     public TextLayoutResult layout;
-    public TextDelegate() {}
 }

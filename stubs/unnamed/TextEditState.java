@@ -5,7 +5,5 @@ public class TextEditState {
     public long selection;
     public TextBuffer text;
 
-    public TextEditState(TextBuffer text) { this.text = text; }
-
     public void setSelection(long p0) { this.selection = p0; }
 }

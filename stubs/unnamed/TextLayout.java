@@ -2,17 +2,10 @@
 package unnamed;
 
 public final class TextLayout {
-    public final LayoutInput input;
-    public final ParagraphSet paragraphs;
-    public final float lineHeight;
-    private final java.text.Bidi bidi;
-
-    public TextLayout(String text, float lineHeight) {
-        this.input = new LayoutInput(text);
-        this.paragraphs = new ParagraphSet(text);
-        this.lineHeight = lineHeight;
-        this.bidi = new java.text.Bidi(text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
-    }
+    public LayoutInput input;
+    public ParagraphSet paragraphs;
+    public float lineHeight;
+    private java.text.Bidi bidi;
 
     public Direction bidiRunDirection(int offset) {
         return (bidi.getLevelAt(offset) & 1) != 0 ? Direction.Rtl : Direction.Ltr;

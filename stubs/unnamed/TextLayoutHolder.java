@@ -2,11 +2,7 @@
 package unnamed;
 
 public class TextLayoutHolder {
-    public final android.text.Layout layout;
-
-    public TextLayoutHolder(android.text.Layout layout) {
-        this.layout = layout;
-    }
+    public android.text.Layout layout;
 
     public int lineEnd(int line) {
         return layout.getLineEnd(line);

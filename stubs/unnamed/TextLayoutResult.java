@@ -4,12 +4,7 @@ package unnamed;
 public class TextLayoutResult {
     public LayoutLines lines;
     public LayoutLines paragraphs;
-    private final TextLayout runs;
-
-    public TextLayoutResult(String text, float lineHeight) {
-        lines = paragraphs = new LayoutLines(text, lineHeight);
-        runs = new TextLayout(text, lineHeight);
-    }
+    private TextLayout runs;
 
     /** The direction of the bidi run at offset. */
     public Object getBidiLevel(int offset) {

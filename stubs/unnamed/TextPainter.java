@@ -2,6 +2,5 @@
 package unnamed;
 
 public class TextPainter {
-    public TextPainter() {}
     public static void paint(DrawCanvas p0, InputState p1) { } // pixels only: nothing on this host looks at a canvas (the runner reads the view tree)
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TextRangePacker {
-    public TextRangePacker() {}
     /** TextRange(start, end): start in the high 32 bits, end in the low ones (TextRange.getStart/getEnd read them back). */
     public static long pack(int p0, int p1) { return DoubleMath.packRange(p0, p1); }
 }

@@ -4,9 +4,4 @@ package unnamed;
 public class TextValue {
     public long selection;
     public AnnotatedText text;
-
-    public TextValue(AnnotatedText text, long selection) {
-        this.text = text;
-        this.selection = selection;
-    }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class TimedEntry {
-    public final long key;
-
-    public TimedEntry(long key) {
-        this.key = key;
-    }
+    public long key;
 }

@@ -2,10 +2,5 @@
 package unnamed;
 
 public class TimeoutFailure extends java.util.concurrent.CancellationException {
-    public final Object coroutine;
-
-    public TimeoutFailure(String message, Object coroutine) {
-        super(message);
-        this.coroutine = coroutine;
-    }
+    public Object coroutine;
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class TransitionData {
     public ScaleSpec scale;
-    public TransitionData() {}
 }

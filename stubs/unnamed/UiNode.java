@@ -5,11 +5,7 @@ public class UiNode {
     /** The node constructor token createNode takes. */
     public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
 
-    public final int semanticsId;
-
-    public UiNode(int semanticsId) {
-        this.semanticsId = semanticsId;
-    }
+    public int semanticsId;
 
     // --- h-downloads: ComposeUiNode.Companion, read only for its class by DownloadSummaryContent ---
     public static final NodeFactory Companion = CONSTRUCTOR;

@@ -5,7 +5,6 @@ public class UndoHistory {
     public StackNode redoStack;
     public int size;
     public StackNode undoStack;
-    public UndoHistory() {}
     /** Pushes value as the newest undo entry (makeSnapshot): a value with the top's text replaces the top; a new one clears the redo stack. */
     public void record(ActionEvent value) {
         ActionEvent top = undoStack == null ? null : (ActionEvent) undoStack.value;

@@ -3,18 +3,9 @@ package unnamed;
 
 public class UpdatePrompt {
     public Update a;
-    public boolean c;
-
-    public UpdatePrompt(Update update) {
-        this.a = update;
-    }
 
     /** The offered update; c marks it mandatory. */
     public static class Update {
         public boolean c;
-
-        public Update(boolean mandatory) {
-            this.c = mandatory;
-        }
     }
 }

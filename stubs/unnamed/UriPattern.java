@@ -7,24 +7,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class UriPattern {
-    public final Pattern regex;
+    public Pattern regex;
     /** The placeholder names, in the order of their groups. */
     public final List<String> argumentNames = new ArrayList<>();
-
-    /** Compiles a deep-link pattern such as "app://host/item/{id}?q={query}" (the part before '?'). */
-    public UriPattern(String uriPattern) {
-        String path = uriPattern.split("\\?", 2)[0];
-        StringBuilder re = new StringBuilder();
-        Matcher m = Pattern.compile("\\{(.+?)\\}").matcher(path);
-        int last = 0;
-        while (m.find()) {
-            re.append(Pattern.quote(path.substring(last, m.start()))).append("([^/?#]+?)");
-            argumentNames.add(m.group(1));
-            last = m.end();
-        }
-        re.append(Pattern.quote(path.substring(last))).append("(?:[?#].*)?");
-        this.regex = Pattern.compile(re.toString());
-    }
 
     public boolean matches(Object p0) { return regex.matcher(p0.toString()).matches(); }
 

@@ -4,9 +4,4 @@ package unnamed;
 public class ValuePair {
     public Object first;
     public Object second;
-
-    public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public class ViewHolderRef {
-    public final android.view.View view;
-
-    public ViewHolderRef(android.view.View view) {
-        this.view = view;
-    }
 }

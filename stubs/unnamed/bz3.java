@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class bz3 {
-    public final xk1 b;
-
-    public bz3(xk1 mapping) {
-        this.b = mapping;
-    }
+    public xk1 b;
 }

@@ -33,11 +33,6 @@ public final class ck1 {
         return a + b + c + d + e;
     }
 
-    /** misc partition: two-part concatenation. */
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
     /** Data-class hash step with a long part: (acc + value's hash) * factor. */
     public static int hashWithLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;

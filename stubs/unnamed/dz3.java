@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class dz3 {
-    public final State c;
-
-    public dz3(State transformed) {
-        this.c = transformed;
-    }
+    public State c;
 
     /** mapToTransformed: both ends of the packed source range mapped, the result spanning them; unchanged without a transformation. */
     public long f(long range) {

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.*;
 
 public class lk4 extends java.util.LinkedHashMap {
-    public Object c;
     /** Whether the map may still change (a new map may; a frozen one may not). */
     public boolean r = true;
     /** A mutable copy of this map. */

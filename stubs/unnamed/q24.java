@@ -7,8 +7,4 @@ public final class q24 {
     public q24(byte[] storage) {
         this.storage = storage;
     }
-
-    public int size() {
-        return storage.length;
-    }
 }

@@ -1,6 +1,5 @@
-// Stands in for Compose's Measurable under the obfuscated name s22: a child before measuring, with its parent data.
+// Stands in for Compose's Measurable under the obfuscated name s22: a child before measuring.
 package unnamed;
 
 public class s22 {
-    public Object parentData;
 }

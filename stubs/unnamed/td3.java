@@ -10,10 +10,6 @@ public final class td3 {
     private td3() {
     }
 
-    public static ModifierChain a(Object modifier, float minWidth, float minHeight) {
-        return ModifierChain.of(modifier);
-    }
-
     public static ModifierChain d(Object modifier, float fraction) {
         return ModifierChain.fillMaxWidth(modifier, fraction);
     }

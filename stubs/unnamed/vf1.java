@@ -5,9 +5,5 @@ import java.util.AbstractCollection;
 import java.util.Comparator;
 
 public abstract class vf1 extends AbstractCollection {
-    public final Comparator u;
-
-    protected vf1(Comparator comparator) {
-        this.u = comparator;
-    }
+    public Comparator u;
 }

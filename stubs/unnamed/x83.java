@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class x83 {
-    public final Object t;
-
-    public x83(Object evaluator) {
-        this.t = evaluator;
-    }
+    public Object t;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class xt {
-    public final Object a;
-
-    public xt(Object alignment) {
-        this.a = alignment;
-    }
+    public Object a;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class zy implements kotlin.coroutines.Continuation<Object> {
-    public final kotlinx.coroutines.CancellableContinuation<Object> continuation;
-
-    public zy(kotlinx.coroutines.CancellableContinuation<Object> continuation) {
-        this.continuation = continuation;
-    }
+    public kotlinx.coroutines.CancellableContinuation<Object> continuation;
 
     @Override
     public kotlin.coroutines.CoroutineContext getContext() {
