@@ -16,11 +16,7 @@ public final class ValueEquality {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // --- text partition: Intrinsics.areEqual / checkNotNull under the names StringKey and TextUtilsKt call ---
-    public static boolean equal(String a, String b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
+    // --- text partition: Intrinsics.checkNotNull under the name TextUtilsKt calls ---
     public static void requireEqual(Object value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));
