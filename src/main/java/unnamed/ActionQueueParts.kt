@@ -4,13 +4,7 @@ package unnamed
 typealias ju = kotlin.coroutines.Continuation<Any?>
 
 /** A growable array with its live size (Compose's MutableVector): entries 0 until [t] of [r] are set. */
-class p92<T>(@JvmField var t: Int, @JvmField var r: Array<T?>) {
-    /** Appends [item], doubling the backing array when it is full. */
-    fun add(item: T) {
-        if (t == r.size) r = r.copyOf(maxOf(1, r.size * 2))
-        r[t++] = item
-    }
-}
+class p92<T>(@JvmField var t: Int, @JvmField var r: Array<T?>)
 
 /** The value a queued request resumes with: for kind 8, the target it was run against. */
 class g4(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any? {

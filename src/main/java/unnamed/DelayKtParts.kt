@@ -61,10 +61,10 @@ val SearchCard.detail: String get() = duration
 val SearchCard.fallbackTitle: String get() = if (type == MediaType.MUSIC) "Untitled track" else "Untitled video"
 
 /** A group of result cards shown in one horizontal row (renderItemList). */
-class MediaGroup(@JvmField val title: String, @JvmField val items: List<MediaItem>)
+class MediaGroup(@JvmField val items: List<MediaItem>)
 
 /** One entry of a [MediaGroup]. */
-class MediaItem(@JvmField val card: SearchCard)
+class MediaItem
 
 /** Compose's LazyListScope as DelayKt.kt calls it: items(count, key, contentType, content) and item(key, content). */
 class LazyScope(private val impl: LazyListScopeImpl) {
@@ -79,7 +79,6 @@ class LazyScope(private val impl: LazyListScopeImpl) {
 
     companion object {
         /** item(key) { content } with the defaults mask. */
-        @JvmStatic
         fun itemDefault(scope: LazyScope, key: Any?, content: Any?, defaults: Int) {
             scope.impl.items(1, { key }) { itemScope, _, composer, changed ->
                 (content as ComposableBlock).invoke(itemScope, composer, changed)

@@ -68,7 +68,6 @@ class SubmitRatingAction(
          * system property "bunny9.rating.url" (or the environment variable BUNNY9_RATING_URL).
          * Answers null when the server took it (a 2xx status), else the message to show.
          */
-        @JvmStatic
         fun send(name: String, rating: Int, comment: String): String? {
             val url = System.getProperty("bunny9.rating.url") ?: System.getenv("BUNNY9_RATING_URL")
                 ?: return "Couldn't send your rating. Try again later."

@@ -14,7 +14,6 @@ class TeraboxViewModel : FetchViewModel<TeraboxShare>() {
 
     companion object {
         /** The error shown for a refused share: the engine's reason, with the share's size when it gave one. */
-        @JvmStatic
         fun label(size: Long, extra: String): String {
             val reason = extra.ifBlank { "Failed to fetch TeraBox share" }
             return if (size > 0) "$reason (${size / 1_048_576} MB)" else reason

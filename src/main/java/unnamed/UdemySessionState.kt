@@ -52,10 +52,4 @@ object SessionArgsMapper {
     fun avatar(url: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Composer, changed: Int) {
         Widgets.asyncImage(composer, url, contentDescription, ModifierChain.of(modifier))
     }
-
-    /** A cover or thumbnail image at [url], as [avatar]. */
-    @JvmStatic
-    fun asyncImage(url: String?, contentDescription: String?, modifier: Any?, contentScale: Any?, composer: Composer, changed: Int) {
-        Widgets.asyncImage(composer, url, contentDescription, ModifierChain.of(modifier))
-    }
 }

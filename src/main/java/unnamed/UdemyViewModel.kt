@@ -70,7 +70,6 @@ class UdemyViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         /** openCourse's name for [errorMessageFor]. */
-        @JvmStatic
         fun errorMessage(code: Int, message: String): String = errorMessageFor(code, message)
     }
 }

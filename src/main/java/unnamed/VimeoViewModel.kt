@@ -12,7 +12,6 @@ class VimeoViewModel : FetchViewModel<VimeoResult>() {
         fun isHttpUrl(url: String?): Boolean = url != null && VimeoResponseParser.isHttpUrl(url)
 
         /** The message shown when the engine call itself failed. */
-        @JvmStatic
         fun toErrorMessage(error: Throwable): String =
             error.message?.takeIf { it.isNotBlank() } ?: "Could not load this Vimeo video. Please check your connection and try again."
     }
