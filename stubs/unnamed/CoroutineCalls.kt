@@ -110,8 +110,8 @@ fun interface CompletionCallback {
 /** MutableInteractionSource under the name ActionCoroutine casts to: the first commit's EventBus. */
 typealias InteractionEmitter = EventBus
 
-/** A press at [position] (an Offset packed in a long). */
-class PressInteraction(@JvmField val position: Long) : AppEvent
+/** A press. */
+class PressInteraction : AppEvent
 
 /** A focus gained. */
 class FocusInteraction : AppEvent
@@ -180,14 +180,10 @@ object SetOps {
 }
 
 /** Ref.ObjectRef: a local captured by a lambda. */
-class MutableRef {
-    @JvmField var element: Any? = null
-}
+class MutableRef
 
 /** Ref.BooleanRef. */
-class MutableFlag {
-    @JvmField var element: Boolean = false
-}
+class MutableFlag
 
 /** JobKt: isActive / ensureActive of a context's job. */
 object JobChecks {

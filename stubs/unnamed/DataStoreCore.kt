@@ -1,11 +1,8 @@
-// Stand-in for androidx.datastore's DataStoreImpl (in-memory state cache, update actor, file storage) and PreferenceDataStore under the decompiled names; the data flow and updateData bodies are ActionCoroutine cases 13 and 14 (their entries sit beside them in ActionCoroutine.kt).
+// Stand-in for androidx.datastore's DataStoreImpl (in-memory state cache, update actor) and PreferenceDataStore under the decompiled names; the data flow and updateData bodies are ActionCoroutine cases 13 and 14 (their entries sit beside them in ActionCoroutine.kt).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
-import java.io.File
-import java.io.ObjectInputStream
-import java.io.ObjectOutputStream
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -40,7 +37,7 @@ class UninitializedState private constructor() : StoreState(-1) {
 
 class ReadErrorState(@JvmField val error: Throwable, version: Int) : StoreState(version)
 
-class FinalState(@JvmField val error: Throwable) : StoreState(Int.MAX_VALUE)
+class FinalState : StoreState(Int.MAX_VALUE)
 
 /** The in-memory cache: [flow] of StoreStates. */
 class StoreStateCache {
@@ -54,24 +51,6 @@ interface StoreStorage {
     fun read(): Any?
 
     fun write(value: Any?)
-}
-
-/** Preferences in a file, each value by its key's name (Java serialization). */
-class PreferencesFileStorage(@JvmField val file: File) : StoreStorage {
-    override fun read(): Any? {
-        if (!file.exists()) return StoredPreferences(emptyMap())
-        val stored = ObjectInputStream(file.inputStream()).use { it.readObject() as Map<String, Any?> }
-        return StoredPreferences(stored.entries.associate { PrefKey(it.key) to it.value })
-    }
-
-    override fun write(value: Any?) {
-        val map = LinkedHashMap<String, Any?>()
-        (value as PreferenceSnapshot).values.forEach { (k, v) -> map[k.name] = v }
-        file.parentFile?.mkdirs()
-        val tmp = File(file.path + ".tmp")
-        ObjectOutputStream(tmp.outputStream()).use { it.writeObject(map) }
-        if (!tmp.renameTo(file)) throw java.io.IOException("Could not write " + file)
-    }
 }
 
 /** An update waiting for the actor: [transform] the data, then complete [ack] with the new data. */

@@ -145,10 +145,6 @@ class SubscriberEntry(@JvmField val subscriber: SessionSubscriber)
 class Fetcher2 private constructor() {
     private val subscribers = java.util.concurrent.ConcurrentHashMap<String, SubscriberEntry>()
 
-    fun register(name: String, subscriber: SessionSubscriber) {
-        subscribers[name] = SubscriberEntry(subscriber)
-    }
-
     fun getRegisteredSubscribers(cont: Continuation<Any?>): Any? = HashMap(subscribers)
 
     companion object {

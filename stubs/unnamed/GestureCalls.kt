@@ -44,9 +44,8 @@ class ValueSnapper(@JvmField val kind: Int, @JvmField val animatable: AnimatedVa
 
 /** A pointer-input node: [inputValue] (also read as [state]) is what its gesture blocks receive. */
 open class GestureNode(@JvmField var inputValue: Any?) {
-    var state: Any?
+    val state: Any?
         get() = inputValue
-        set(value) { inputValue = value }
 }
 
 /** A gesture handler taking the node's state and a pair of values. */
@@ -98,19 +97,8 @@ fun interface ActivityCheck {
 
 /** PressGestureScopeImpl: [pressed] is set while a press runs; [mutex] serialises presses in [scope]. */
 class PressGestureHandler(@JvmField val scope: CoroutineScope) {
-    @JvmField val pressed: ValueSetter = StateFlowValue(false)
+    @JvmField val pressed: ValueSetter = androidx.compose.runtime.ParcelableSnapshotMutableState.Typed(false)
     @JvmField val mutex = PriorityLock()
-}
-
-/** A state a press flag lives in: readable and writable. */
-class StateFlowValue(initial: Any?) : ValueSetter {
-    @Volatile private var current: Any? = initial
-
-    override fun getValue(): Any? = current
-
-    override fun setValue(value: Any?) {
-        current = value
-    }
 }
 
 /**

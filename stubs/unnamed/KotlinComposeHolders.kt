@@ -213,7 +213,6 @@ class ColorBox(@JvmField val value: Long) {
 
     companion object {
         /** color.copy(alpha = alpha). */
-        @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ComposeColors.copyAlpha(color, alpha)
     }
 }
@@ -442,10 +441,8 @@ object ListOps {
 /** Kotlin's failure helpers (NoWhenBranchMatchedException, require); an instance (kind 2) is the Alignment.Start lambda of spaced arrangements. */
 class SharedOps(@JvmField val kind: Int) {
     companion object {
-        @JvmStatic
         fun throwNoWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 
-        @JvmStatic
         fun throwIllegalArgument(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
     }
 }
@@ -453,22 +450,17 @@ class SharedOps(@JvmField val kind: Int) {
 /** Kotlin's precondition failures and the default clickable modifier; an instance (kind 2) is the Alignment.Start lambda of spaced arrangements. */
 class CommonOps(@JvmField val kind: Int) {
     companion object {
-        @JvmStatic
         fun checkRange(start: Int, end: Int, size: Int) {
             if (start < 0 || end > size || start > end) throw IndexOutOfBoundsException("start=$start end=$end size=$size")
         }
 
-        @JvmStatic
         fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 
-        @JvmStatic
         fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
-        @JvmStatic
         fun illegalStateFor(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 
         /** Modifier.clickable(enabled, label, onClick) with the defaults mask. */
-        @JvmStatic
         fun clickableDefault(m: Any?, enabled: Boolean, label: String?, onClick: Any?, defaults: Int): Modifier =
             ModifierChain.clickable(m, (defaults and 1) != 0 || enabled, onClick)
     }

@@ -55,8 +55,8 @@ class SemanticsNode(@JvmField val config: SemanticsProps)
 /** A semantics configuration. */
 class SemanticsProps(@JvmField val props: MutableMap<Any?, Any?> = HashMap())
 
-/** A semantics action: its label and handler. */
-class AccessibilityAction(@JvmField val label: String?, @JvmField val action: Any?)
+/** A semantics action: its label. */
+class AccessibilityAction(@JvmField val label: String?)
 
 /** The platform's accessibility node info. */
 typealias NodeInfo = AccessibilityNodeInfo

@@ -123,10 +123,7 @@ interface ScopeRef {
 }
 
 /** The font scale converter: linear at [fontScale]. */
-class LinearScaleConverter(@JvmField val fontScale: Float) {
-    fun convertSpToDp(sp: Float): Float = sp * fontScale
-    fun convertDpToSp(dp: Float): Float = if (fontScale == 0f) 0f else dp / fontScale
-}
+class LinearScaleConverter(@JvmField val fontScale: Float)
 
 /** The non-linear font scale tables (Android 14): none here, every scale is linear. */
 object FontScaleTables {

@@ -159,10 +159,9 @@ open class EmptyPolicies() {
     }
 }
 
-/** Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/sp conversions. */
+/** Stand-in for Compose's Density: pixels per dp and the font scale, with the dp conversions. */
 open class Density(@JvmField val density: Float = 1f, @JvmField val fontScale: Float = 1f) {
     fun dpToPx(dp: Float): Float = dp * density
-    fun spToPx(sp: Float): Float = sp * density * fontScale
 
     // --- h-p1: Density.roundToPx as ComposeLambda2's tab row calls it ---
     fun roundToPx(dp: Float): Int = Math.round(dpToPx(dp))
@@ -178,7 +177,7 @@ open class ControlTokens() {
 /** Stand-in for Brush.verticalGradient under the holder ComposeMarker; delegates to ComposeCompanion's (the colour list stands for the brush). */
 open class ComposeMarker() {
     companion object {
-        @JvmStatic fun verticalGradient(colors: Any?): Any? = ComposeCompanion.verticalGradient(colors)
+        fun verticalGradient(colors: Any?): Any? = ComposeCompanion.verticalGradient(colors)
     }
 }
 
@@ -190,7 +189,7 @@ open class CachedHolder() {
 /** Stand-in for androidx.core's BundleCompat API 34 helper: the typed Bundle.getParcelable. */
 open class BundleApi34() {
     companion object {
-        @JvmStatic fun getParcelable(bundle: Any?, key: Any?, type: Any?): Any? =
+        fun getParcelable(bundle: Any?, key: Any?, type: Any?): Any? =
             (bundle as android.os.Bundle).getParcelable(key as String?, type as Class<out android.os.Parcelable>)
     }
 }

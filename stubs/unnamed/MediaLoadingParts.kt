@@ -50,9 +50,9 @@ fun RegistryEntry(registry: ObserverRegistry, token: RegistryToken): RegistryEnt
 }
 
 /** The cancellation handler of an observer's registration: it unregisters the observer of [target]. */
-fun Handler2(kind: Int, target: Subject, observer: Observer): Handler2 = RegistrationCanceller(target, observer)
+fun Handler2(kind: Int, target: Subject, observer: Observer): Handler2 = RegistrationCanceller(observer)
 
-private class RegistrationCanceller(val target: Subject, val observer: Observer) : Handler2, (Any?) -> Any? {
+private class RegistrationCanceller(private val observer: Observer) : Handler2, (Any?) -> Any? {
     override fun invoke(cause: Any?): Any? {
         observer.registry.current.get()?.unregister()
         return Unit
@@ -141,7 +141,7 @@ fun ContextHelper.runScoped(state: GestureState, cont: Continuation<Any?>): Any?
     state.scroller.scroll(state.priority, ScrollRun(state), cont)
 
 /** The scroll block of a [GestureState]: its session, handed its scroll scope. */
-private class ScrollRun(val state: GestureState) : ScopedBlock {
+private class ScrollRun(private val state: GestureState) : ScopedBlock {
     override fun invoke(scope: Any?, cont: Any?): Any? = state.session.invoke(state.scrollScope, cont)
 }
 

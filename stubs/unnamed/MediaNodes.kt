@@ -32,9 +32,7 @@ fun interface Handler3 {
 }
 
 /** ChannelResult: [holder] is Unit for success or a [FailedOutcome]. */
-class ChannelOutcome(@JvmField val holder: Any?) {
-    val isSuccess: Boolean get() = holder !is FailedResult
-}
+class ChannelOutcome(@JvmField val holder: Any?)
 
 /** A back-gesture source (OnBackPressedCallback): enabled or not; [events] carries the gesture's progress; [action] handles the progress flow. */
 class ProgressSource(@JvmField val action: Function2<Any?, Any?, Any?>, @JvmField val events: ReceiveChannel<Any?>) {

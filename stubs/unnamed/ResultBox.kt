@@ -8,7 +8,6 @@ class ResultBox(@JvmField val value: Any?) {
         private val kotlinException = kotlinFailure.getDeclaredField("exception").apply { isAccessible = true }
 
         /** The exception of a failure box, else null. */
-        @JvmStatic
         fun exceptionOrNull(value: Any?): Throwable? = when {
             value is Failure -> value.exception
             kotlinFailure.isInstance(value) -> kotlinException.get(value) as Throwable
@@ -16,7 +15,6 @@ class ResultBox(@JvmField val value: Any?) {
         }
 
         /** A raw Result value (the value, or kotlin's own failure box) with failures as [ResultFailure]. */
-        @JvmStatic
         fun fromRaw(value: Any?): Any? = if (kotlinFailure.isInstance(value)) ResultFailure(exceptionOrNull(value)) else value
     }
 }

@@ -5,7 +5,6 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
@@ -26,14 +25,6 @@ class AndroidClipboardHolder(@JvmField val platform: ClipboardPlatform) : Clipbo
 /** UriHandler. */
 fun interface UriOpener {
     fun openUri(uri: Uri, cont: Continuation<Any?>): Any?
-}
-
-/** AndroidUriHandler: opens the link in the app that views it. */
-class PlatformUriOpener(@JvmField val context: Context) : UriOpener {
-    override fun openUri(uri: Uri, cont: Continuation<Any?>): Any? {
-        context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return Unit
-    }
 }
 
 /** The holder of the uri handler a link click uses. */
@@ -86,13 +77,6 @@ class TextInputNode(@JvmField val textState: Any?, @JvmField val layoutState: An
     @JvmField val keyboardOptions = KeyboardOptionsSpec()
     @JvmField var imeOptions: Any? = null
     @JvmField var contentReceiver: Any? = null
-    @JvmField var lastImeAction: Int = -1
-
-    /** The IME's action key; true when handled. */
-    fun onImeActionPerformed(action: Int): Boolean {
-        lastImeAction = action
-        return true
-    }
 }
 
 /** A callback of a node; the kind does not change what it does. */

@@ -102,7 +102,6 @@ class ContentScroller(@JvmField var viewport: RectValue) {
 
     companion object {
         /** isVisible$default: whether [rect] lies inside the viewport. */
-        @JvmStatic
         fun isVisibleDefault(scroller: ContentScroller, rect: RectValue, size: Long, offset: Long, mask: Int): Boolean =
             scroller.viewport.contains(rect)
     }

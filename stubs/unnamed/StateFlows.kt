@@ -24,7 +24,7 @@ private fun suspendBlock(block: suspend (Any?) -> Any?): kotlin.jvm.functions.Fu
     block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
 /** The producer of collectAsState: collects src (a Flow) into the state it is given. */
-class Callback4(val context: Any?, val src: Any?, cont: Continuation<*>?, arity: Int) : Function2 {
+class Callback4(context: Any?, val src: Any?, cont: Continuation<*>?, arity: Int) : Function2 {
     private val body = suspendBlock { state ->
         val flow = src as? Flow<Any?>
         flow?.collect { (state as ValueSetter).setValue(it) }
@@ -35,7 +35,7 @@ class Callback4(val context: Any?, val src: Any?, cont: Continuation<*>?, arity:
 }
 
 /** The launched effect of produceState: runs the producer against the state. */
-class Callback5(val producer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, val state: Any?, cont: Continuation<*>?, arity: Int) : Function2 {
+class Callback5(private val producer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, private val state: Any?, cont: Continuation<*>?, arity: Int) : Function2 {
     override fun invoke(scope: Any?, cont: Any?): Any? = producer.invoke(state, cont)
 }
 
