@@ -79,7 +79,7 @@ public final class DownloaderTab {
             };
             button(composer, "Fetch", onFetch);
             // Text that is not a link searches (when Live Search is on); a result's link is fetched like a typed one.
-            LiveSearchPanel.LiveSearchPanel((String) url.getValue(), platformOf((String) url.getValue()) != null, context, colors, link -> { url.setValue(link); return onFetch.invoke(); }, composer);
+            LiveSearchPanel.LiveSearchPanel((String) url.getValue(), platformOf((String) url.getValue()) != null || UrlUtils.isHttpUrl((String) url.getValue()), context, colors, link -> { url.setValue(link); return onFetch.invoke(); }, composer);
             String key = (String) platform.getValue();
             String message = (String) notice.getValue();
             composer.startReplaceGroup(key == null ? 0 : key.hashCode());

@@ -46,6 +46,10 @@ public class LiveSearchPanelTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("240p")));
         // The field holds a link now, so the results are gone.
         assertFalse(shown.toString(), shown.contains("Music"));
+        // A link no platform serves is still a link: it searches nothing.
+        field(activity).setText("https://example.com/x");
+        shown = ViewTree.screen(activity, s -> !s.contains("Fixture video 1"));
+        assertFalse(shown.toString(), shown.contains("Music"));
         controller.pause().stop().destroy();
     }
 
