@@ -19,7 +19,7 @@ public final class ShortSerializer implements ValueSerializer {
 	}
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final ResolvedKey getDescriptor() {
 		return DESCRIPTOR;
 	}
 }
