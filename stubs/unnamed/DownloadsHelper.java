@@ -141,4 +141,7 @@ public final class DownloadsHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** kotlinx-serialization's EMPTY_SERIALIZER_ARRAY: the child serializers of a descriptor without a generated serializer. */
+    public static final ElementSerializer[] EMPTY_NODES = new ElementSerializer[0];
 }

@@ -111,4 +111,9 @@ public final class IoUtils {
     public static void closeWithException(java.io.Closeable closeable, Throwable cause) throws IOException {
         closeFinally(closeable, cause);
     }
+
+    /** kotlinx-serialization's compactArray: the descriptors of a list, empty for null or an empty list. */
+    public static ResolvedKey[] fromList(java.util.List list) {
+        return list == null || list.isEmpty() ? new ResolvedKey[0] : (ResolvedKey[]) list.toArray(new ResolvedKey[0]);
+    }
 }

@@ -25,4 +25,16 @@ public class ResultUtils {
     public static void j(float initialValue, float targetValue, AnimationSpec spec, kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
         block.invoke(targetValue, 0f);
     }
+
+    /** kotlinx-serialization's throwMissingFieldException: names the required elements (bits of goldenMask) absent from seen. */
+    public static void throwMissingField(int seen, int goldenMask, ResolvedKey descriptor) {
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        for (int i = 0, bits = goldenMask & ~seen; bits != 0; i++, bits >>>= 1) {
+            if ((bits & 1) != 0) missing.add(((SerialDescriptorImpl) descriptor).elementNames.get(i));
+        }
+        Object name = descriptor.getKey();
+        throw new IllegalArgumentException(missing.size() == 1
+                ? "Field '" + missing.get(0) + "' is required for type with serial name '" + name + "', but it was missing"
+                : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
+    }
 }

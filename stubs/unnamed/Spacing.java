@@ -83,4 +83,9 @@ public final class Spacing {
     public static long spExact(double value) {
         return sp(value);
     }
+
+    /** kotlinx-serialization's hashCodeImpl: the serial name's and type parameters' hash (the elements' names and kinds it also mixes in are left out; equal descriptors still hash equal). */
+    public static int combine(ResolvedKey descriptor, ResolvedKey[] typeParameters) {
+        return 31 * descriptor.getKey().hashCode() + java.util.Arrays.hashCode(typeParameters);
+    }
 }

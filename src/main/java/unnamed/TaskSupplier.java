@@ -10,9 +10,9 @@ public final class TaskSupplier implements Action {
 
     public final int kind;
 
-    public final NodeOwner owner;
+    public final GeneratedDescriptor owner;
 
-    public TaskSupplier(NodeOwner owner, int kind) {
+    public TaskSupplier(GeneratedDescriptor owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,12 +20,12 @@ public final class TaskSupplier implements Action {
     @Override
     public final Object invoke() {
         int currentKind = kind;
-        NodeOwner currentOwner = owner;
+        GeneratedDescriptor currentOwner = owner;
         switch (currentKind) {
             case 0: {
-                NodeSource taskMap = currentOwner.source;
+                StructSerializer taskMap = currentOwner.source;
                 // kind 0 falls back to EMPTY_NODES when the owner has no source.
-                return taskMap != null ? taskMap.nodes() : DownloadsHelper.EMPTY_NODES;
+                return taskMap != null ? taskMap.childSerializers() : DownloadsHelper.EMPTY_NODES;
             }
             case 1: {
                 // kind 1 passes a new empty list when a source exists and null otherwise.

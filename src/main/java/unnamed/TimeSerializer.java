@@ -52,7 +52,7 @@ public final class TimeSerializer implements StructSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new SessionTime(i, j, j2, j3);
+        return new TimeMillis(i, j, j2, j3);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class TimeSerializer implements StructSerializer {
 
     @Override
     public final void serialize(kotlinx.serialization.json.internal.b bVar, Object obj) {
-        SessionTime value = (SessionTime) obj;
+        TimeMillis value = (TimeMillis) obj;
         ResolvedKey serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.b output = bVar.a(serialDescriptor);
         long j = value.ms;
