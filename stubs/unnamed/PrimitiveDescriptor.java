@@ -5,8 +5,4 @@ public final class PrimitiveDescriptor extends SerialDescriptorImpl {
     public PrimitiveDescriptor(String serialName, DimensionKind kind) {
         super(serialName, kind, 0, null, null);
     }
-
-    /** SerialDescriptor.kind. */
-    @Override
-    public Object c() { return kind; }
 }

@@ -6,7 +6,7 @@ public abstract class ArraySerializerBase extends AbstractSerializer {
 
     public final ArrayDescriptor descriptor;
 
-    public ArraySerializerBase(Encoder encoder) {
+    public ArraySerializerBase(ElementSerializer encoder) {
         super(encoder);
         descriptor = new ArrayDescriptor(encoder.getDescriptor());
     }
@@ -23,7 +23,7 @@ public abstract class ArraySerializerBase extends AbstractSerializer {
 
     @Override
     public final int builderSize(Object builder) {
-        return ((ArrayBuilder) builder).size();
+        return ((ArrayBuilder) builder).getSize();
     }
 
     @Override
@@ -33,7 +33,7 @@ public abstract class ArraySerializerBase extends AbstractSerializer {
 
     @Override
     public final Object toResult(Object builder) {
-        return ((ArrayBuilder) builder).build();
+        return ((ArrayBuilder) builder).toArray();
     }
 
     @Override
@@ -42,7 +42,7 @@ public abstract class ArraySerializerBase extends AbstractSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder2 decoder) {
         return this.decodeCollection(decoder);
     }
 
