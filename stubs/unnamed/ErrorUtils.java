@@ -96,4 +96,9 @@ public final class ErrorUtils {
     public static void reportInvalid(String message) {
         illegalState(message);
     }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message (Scope's unknown function). */
+    public static void failArgument(String message) {
+        throwIllegalArgument(message);
+    }
 }

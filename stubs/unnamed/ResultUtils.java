@@ -25,4 +25,11 @@ public class ResultUtils {
     public static void j(float initialValue, float targetValue, AnimationSpec spec, kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
         block.invoke(targetValue, 0f);
     }
+
+    /** The script interpreter's arity check: an IllegalArgumentException unless args holds exactly count values. */
+    public static void checkArgumentCount(String name, int count, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", name, count, args.size()));
+        }
+    }
 }

@@ -21,7 +21,7 @@ public interface ScriptValue {
 
     String typeName();
 
-    ScriptValue callMethod(String name, ScriptContext func, ArrayList args);
+    ScriptValue callMethod(String name, ExecutionContext func, ArrayList args);
 
     ScriptValue getPrototype();
 
@@ -47,7 +47,7 @@ public interface ScriptValue {
         @Override public ScriptValue getPrototype() { return DEFAULT_PROTOTYPE; }
 
         @Override
-        public ScriptValue callMethod(String name, ScriptContext func, ArrayList args) {
+        public ScriptValue callMethod(String name, ExecutionContext func, ArrayList args) {
             throw new IllegalStateException(typeName() + " has no function " + name);
         }
 

@@ -59,7 +59,7 @@ interface Adjuster {
 }
 
 /** A nested-scroll fling: the [adjuster] (the parent) and the child's own fling, [process], answering what is left. */
-interface Scope {
+interface FlingScope {
     val adjuster: Adjuster
     suspend fun process(available: PackedValue): PackedValue
 }

@@ -37,4 +37,9 @@ public final class ck1 {
     public static int hashWithLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 // Three stages: the adjuster takes its share first, the service processes what is left,
 // then the adjuster gets the remainder. Returns the input minus what is still left over.
 class FeeSumTask(
-    private val service: Scope
+    private val service: FlingScope
 ) {
     suspend fun run(basePrice: PackedValue): PackedValue {
         val initRounding     = service.adjuster.preAdjust(basePrice)

@@ -34,7 +34,7 @@ public final class UndefinedValue implements ScriptValue {
     }
 
     @Override
-    public final ScriptValue callMethod(String name, ScriptContext func, ArrayList args) {
+    public final ScriptValue callMethod(String name, ExecutionContext func, ArrayList args) {
         // Any method call on undefined throws IllegalStateException naming the method.
         throw new IllegalStateException("Undefined has no function ".concat(name));
     }
