@@ -18,4 +18,7 @@ public final class ColorUtils {
     public static boolean isSameColorSpace(long model, long other) {
         return model == other;
     }
+
+    /** The phenotype client's API features: none is declared on this host (as ClientFeatures). */
+    public static final com.google.android.gms.common.Feature[] FEATURES = {};
 }

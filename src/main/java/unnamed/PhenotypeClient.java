@@ -45,7 +45,7 @@ public final class PhenotypeClient extends ServiceClient {
         return "com.google.android.gms.phenotype.service.START";
     }
 
-    public PhenotypeClient(Context context, Looper looper, int apiId, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+    public PhenotypeClient(Context context, Looper looper, int apiId, ClientSettings settings, ConnectionCallbacks callbacks, FailureListener failedListener) {
         super(context, looper, apiId, settings, callbacks, failedListener);
     }
 }
