@@ -116,4 +116,7 @@ public final class ComposeAlignmentHolder implements ContextKey {
     public static final RowAlignment infoRowAlignment = RowAlignment.CENTER_VERTICALLY;
     public static final Alignment columnStart = start;
     public static final RowAlignment tabRowAlignment = RowAlignment.CENTER_VERTICALLY;
+
+    /** CoroutineExceptionHandler.Key, the key ExceptionHandlerWrapper sits under and looks its parent handler up by. */
+    public static final ComposeAlignmentHolder Key = new ComposeAlignmentHolder();
 }

@@ -68,4 +68,8 @@ public final class Launcher {
         }
         return inverse;
     }
+
+    /** Compose's attach-composition-stack-trace: the composition's source trace is not kept on this host, so nothing is attached to th. */
+    public static void report(Throwable th, Action trace) {
+    }
 }
