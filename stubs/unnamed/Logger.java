@@ -1,4 +1,4 @@
-// Stands in for coil's logging helper under the decompiled name Logger: a warning with the value it is about.
+// Stands in for coil's logging helper under the decompiled name Logger (a warning with the value it is about), and for the measurement logger's levels ServiceConnectionTask reads.
 package unnamed;
 
 import android.util.Log;
@@ -20,4 +20,8 @@ public final class Logger {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    // The measurement logger's levels under this name (ServiceConnectionTask's connect messages).
+    public final LogChannel verbose = new LogChannel(Log.VERBOSE);
+    public final LogChannel debug = new LogChannel(Log.DEBUG);
 }
