@@ -37,4 +37,11 @@ public class ResultUtils {
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + name + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
     }
+
+    /** The script interpreter's arity check: an IllegalArgumentException unless args holds exactly count values. */
+    public static void checkArgumentCount(String name, int count, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", name, count, args.size()));
+        }
+    }
 }
