@@ -25,6 +25,11 @@ public class LazyListScopeImpl implements ru1 {
         intervals.add(new Interval(count, key, itemContent));
     }
 
+    /** items(count, key, contentType, itemContent): the content type plays no part here. */
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, itemContent);
+    }
+
     /** item { content } (itemScope, composer, changed). */
     public void item(kotlin.jvm.functions.Function3 content) {
         intervals.add(new Interval(1, null, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));

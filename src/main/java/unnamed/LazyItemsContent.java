@@ -21,12 +21,12 @@ public final class LazyItemsContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder scope = (LazyListBuilder) obj;
+        LazyListScopeImpl scope = (LazyListScopeImpl) obj;
         LayoutHelper key = new LayoutHelper(1);
         List items = this.items;
         // The count is read from items on every invocation, so the list's size at that moment
         // decides how many entries are declared.
-        scope.items(items.size(), new ItemKeyFn(12, key, items), new ItemTypeFn(3, items), new Content(802480018, true, new ItemContentFn(items, this.selectedIndex, this.itemSpacing, this.itemContent)));
+        scope.items(items.size(), new ItemSpec(12, key, items), new ItemTypeFn(3, items), new j60(802480018, true, new ItemContentFn(items, this.selectedIndex, this.itemSpacing, this.itemContent)));
         return UnitValue.INSTANCE;
     }
 }

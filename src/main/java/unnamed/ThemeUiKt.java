@@ -659,7 +659,7 @@ public abstract class ThemeUiKt {
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (changedKeys != 0 || remembered == EmptySlot.EMPTY) {
-                remembered = new ThemeGridContent(themes, selectedIndex, cardWidth, onSelect);
+                remembered = new LazyItemsContent(themes, selectedIndex, cardWidth, onSelect);
                 composer.updateRememberedValue(remembered);
             }
             // The list sits after the header row, padded by horizontalPadding, with
