@@ -16,15 +16,15 @@ public final class ItemList extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);
     }
 
-    public static ItemListBuilder newBuilder() {
+    public static ListSubmitter newBuilder() {
         MessageBuilder builder = ItemList.DEFAULT_INSTANCE.newBuilderForType();
-        return (ItemListBuilder) builder;
+        return (ListSubmitter) builder;
     }
 
-    public static ItemListBuilder newBuilderFrom(ItemList message) {
+    public static ListSubmitter newBuilderFrom(ItemList message) {
         MessageBuilder builder = ItemList.DEFAULT_INSTANCE.newBuilderForType();
         builder.mergeFrom(message);
-        return (ItemListBuilder) builder;
+        return (ListSubmitter) builder;
     }
 
     public final void setItem(int index, Item value) {
@@ -75,7 +75,7 @@ public final class ItemList extends GeneratedMessageLite {
             case 3:
                 return new ItemList();
             case 4:
-                return new ItemListBuilder(ItemList.DEFAULT_INSTANCE);
+                return new ListSubmitter(ItemList.DEFAULT_INSTANCE);
             case 5:
                 return ItemList.DEFAULT_INSTANCE;
             case 6:

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListSubmitter extends SubmitterBase
+public final class ListSubmitter extends MessageBuilder
 {
     public final void submit(final ArrayList list) {
-        this.ensureReady();
-        ((ListReceiver)this.target).receive(list);
+        this.copyOnWrite();
+        ((ItemList)this.instance).addAllItems(list);
     }
 
-    public ListSubmitter(final SubmitterHost host) {
+    public ListSubmitter(final ItemList host) {
         super(host);
     }
 }
