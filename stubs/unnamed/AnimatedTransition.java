@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition as ContentLambda3's (transition, spec, obj, content) form reads it: its state's current value (a.l()) and whether it is seeking (g()).
+// Stand-in for Compose animation's Transition as ContentLambda3's (transition, spec, obj, content) form reads it: its state's current value (a.l()), whether it is seeking (g()) and its segment (current(), as DelegatingSource reads it).
 package unnamed;
 
 public class AnimatedTransition {
@@ -14,4 +14,16 @@ public class AnimatedTransition {
     public boolean seeking;
 
     public boolean g() { return seeking; }
+
+    /** Transition.segment: states do not animate here, so the segment runs from the current state to itself. */
+    public TransitionSegment current() {
+        Object state = a.l();
+        return new TransitionSegment() {
+            @Override
+            public Object getSnapshot() { return state; }
+
+            @Override
+            public Object getCurrentValue() { return state; }
+        };
+    }
 }

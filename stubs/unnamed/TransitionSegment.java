@@ -1,5 +1,8 @@
-// Stand-in for Compose animation's Transition.Segment as ContentLambda3 reads it (a marker type).
+// Stand-in for Compose animation's Transition.Segment: its initial state (getSnapshot) and target state (getCurrentValue); DelegatingSource, the AnimatedContent scope, is one.
 package unnamed;
 
-public class TransitionSegment {
+public interface TransitionSegment {
+    Object getSnapshot();
+
+    Object getCurrentValue();
 }
