@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 /**
  * Five-argument callback that picks its behaviour by variant. Variants 0 and 1 run identical code.
  */
-public final class ComposeDispatcher implements PentaFunction {
+public final class ComposeDispatcher implements kotlin.jvm.functions.Function5 {
    public final int $switch_field;
 
    public ComposeDispatcher(int variant) {
@@ -92,10 +92,10 @@ public final class ComposeDispatcher implements PentaFunction {
          ResolveInfo info = (ResolveInfo)second;
          boolean readOnly = (Boolean)third;
          CharSequence sequence = (CharSequence)fourth;
-         long packedRange = ((SelectionSpan)fifth).packedValue;
+         long packedRange = ((TextRange)fifth).packedValue;
          // Only the text between the span's start and end is sent. For example, start 4 and end 9
          // on "send hello now" gives "hello".
-         String selected = sequence.subSequence(SelectionSpan.getStart(packedRange), SelectionSpan.getEnd(packedRange)).toString();
+         String selected = sequence.subSequence(TextRange.getStart(packedRange), TextRange.getEnd(packedRange)).toString();
          Intent intent = (new Intent()).setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
          ActivityInfo activityInfo = info.activityInfo;
          // Naming the package and class sends the intent straight to the resolved activity instead
