@@ -11,7 +11,7 @@ public final class LazyListMeasureResult implements MeasureResult {
     public final ActionCallback alignment;
     public final int beforeContent;
     public final float crossAxisSpacing;
-    public final PopupCallback slots;
+    public final Orientation slots;
     public final List items;
     public final float spacing;
     public final boolean reverseLayout;
@@ -23,11 +23,11 @@ public final class LazyListMeasureResult implements MeasureResult {
     public final long lazyKey;
     public final int width;
     public final int firstIndex;
-    public final FlowScope overscroll;
+    public final kotlinx.coroutines.CoroutineScope overscroll;
     public final int itemCount;
     public final int afterContent;
 
-    public LazyListMeasureResult(LazyListItem layoutInfo, int width, boolean reverseLayout, float spacing, MeasureResult measurable, float crossAxisSpacing, boolean fromLookahead, FlowScope overscroll, ActionCallback alignment, long lazyKey, int itemCount, List items, int beforeContent, int afterContent, int visibleItems, PopupCallback slots, int firstIndex, int lastIndex) {
+    public LazyListMeasureResult(LazyListItem layoutInfo, int width, boolean reverseLayout, float spacing, MeasureResult measurable, float crossAxisSpacing, boolean fromLookahead, kotlinx.coroutines.CoroutineScope overscroll, ActionCallback alignment, long lazyKey, int itemCount, List items, int beforeContent, int afterContent, int visibleItems, Orientation slots, int firstIndex, int lastIndex) {
         this.layoutInfo = layoutInfo;
         this.width = width;
         this.reverseLayout = reverseLayout;
@@ -76,8 +76,8 @@ public final class LazyListMeasureResult implements MeasureResult {
                 // Example: width 10 and delta 3 give 7, which must fall within the list size.
                 int newIndex = this.width - delta;
                 if (newIndex >= 0 && newIndex < size) {
-                    LazyListItem current = (LazyListItem) FlowUtils.first(this.items);
-                    LazyListItem last = (LazyListItem) FlowUtils.last(this.items);
+                    LazyListItem current = (LazyListItem) kotlin.collections.CollectionsKt.first(this.items);
+                    LazyListItem last = (LazyListItem) kotlin.collections.CollectionsKt.last(this.items);
                     if (!current.isPlaceholder && !last.isPlaceholder) {
                         int firstOffset = current.offset;
                         // For a negative delta, the room left is the smaller of first size +
@@ -140,7 +140,7 @@ public final class LazyListMeasureResult implements MeasureResult {
     }
 
     @Override
-    public final RulerCallback getRulers() {
+    public final kotlin.jvm.functions.Function1 getRulers() {
         return this.measurable.getRulers();
     }
 
