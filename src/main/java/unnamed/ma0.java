@@ -61,8 +61,8 @@ public final class ma0 implements pp2 {
         return d(c(a) * scalar);
     }
 
-    public qe g() {
-        return nt.a(0.0f, 0.0f, 30);
+    public AnimationSpecValue g() {
+        return AnimationSpecKt.spring(0.0f, 0.0f, null, 30);
     }
 
     public long h(long packed) {
@@ -74,12 +74,12 @@ public final class ma0 implements pp2 {
     }
 
     @Override
-    public long a(sk1 packedOffset, long packedSize, xq1 direction, long packedBounds) {
-        long size = ((ok1)this.a.invoke()).a;
+    public long a(IntArea packedOffset, long packedSize, xq1 direction, long packedBounds) {
+        long size = ((PackedIntValue)this.a.invoke()).value;
         // Adds the provider's size to the offset, e.g. offset (10, 20) plus size (5, 6) gives (15,
         // 26).
-        int x = packedOffset.a + (int)(size >> 32);
-        int y = packedOffset.b + (int)(size & 0xFFFFFFFFL);
+        int x = packedOffset.left + (int)(size >> 32);
+        int y = packedOffset.top + (int)(size & 0xFFFFFFFFL);
         int availW = (int)(packedBounds >> 32);
         int availH = (int)(packedBounds & 0xFFFFFFFFL);
         int offX = (int)(packedSize >> 32);

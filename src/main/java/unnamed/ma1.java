@@ -11,6 +11,6 @@ public final class ma1 {
      */
     public ma1(c0 clock) {
         this.a = clock;
-        this.b = e90.b(0, 0, 0, 0, 15);
+        this.b = InsetsPacker.pack(0, 0, 0, 0, 15);
     }
 }
