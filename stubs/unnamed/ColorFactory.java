@@ -111,4 +111,9 @@ public final class ColorFactory {
     public static long color(float red, float green, float blue, float alpha, ColorSpace space) {
         return createColor(red, green, blue, alpha, (ColorSpaceRef) space);
     }
+
+    // --- h-b1: PaddingValues(horizontal, vertical), as MarginDefaults' static init makes one ---
+    public static FloatInsets create(float horizontal, float vertical) {
+        return new FloatInsets(horizontal, vertical, horizontal, vertical);
+    }
 }

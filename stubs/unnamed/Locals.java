@@ -4,8 +4,8 @@ package unnamed;
 public class Locals {
     /** LocalCursorBlinkEnabled: the cursor blinks unless a provider says otherwise. */
     public static final CompositionLocal CURSOR_BLINK = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
-    /** LocalWindowInfo: the window the content is shown in (focused while shown). */
-    public static final CompositionLocal WINDOW_INFO = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) WindowInfo::new);
+    /** LocalWindowInfo: the window the content is shown in (focused while shown), its size read lazily. */
+    public static final CompositionLocal WINDOW_INFO = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) LazyHolder::new);
 
     // --- h-browser: the browser bar's soft keyboard controller and focus manager locals ---
     /** LocalSoftwareKeyboardController: without a window bound there is no keyboard to hide. */

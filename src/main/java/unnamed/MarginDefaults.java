@@ -10,8 +10,8 @@ public abstract class MarginDefaults {
 
     public static MarginValues rememberSpacing(Composer composer) {
         FloatInsets insets = SpacingDefaults.DEFAULT_INSETS;
-        int spacingPx = ((Density) composer.j(d80.i)).a0(4.0F);
-        LazyHolder holder = (LazyHolder) composer.j(d80.v);
+        int spacingPx = ((Density) composer.j(CompositionLocals.density)).roundToPx(4.0F);
+        LazyHolder holder = (LazyHolder) composer.j(Locals.WINDOW_INFO);
         StateHandle state = holder.setter;
         if (state == null) {
             Action initializer = holder.initializer;
@@ -25,7 +25,7 @@ public abstract class MarginDefaults {
         }
 
         long packedSize = ((PackedSize) ((MutableStateImpl) state).getValue()).packedValue;
-        boolean changed = composer.d(spacingPx) | composer.d(1) | composer.e(packedSize);
+        boolean changed = composer.changed(spacingPx) | composer.changed(1) | composer.changed(packedSize);
         Object remembered = composer.P();
         if (changed || remembered == EmptySlot.EMPTY) {
             remembered = new MarginValues(spacingPx, packedSize);
