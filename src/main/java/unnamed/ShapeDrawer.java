@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeDrawer implements Function1 {
     public final float radius;
     public final long colorBits;
-    public final FloatValueState ease;
+    public final FloatState ease;
 
-    public ShapeDrawer(float radius, long colorBits, FloatValueState ease) {
+    public ShapeDrawer(float radius, long colorBits, FloatState ease) {
         this.radius = radius;
         this.colorBits = colorBits;
         this.ease = ease;
