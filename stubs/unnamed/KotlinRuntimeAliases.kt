@@ -34,6 +34,15 @@ typealias Callback1 = (Any?) -> Any?
 /** A composable lambda taking (composer, changed). */
 typealias ComposableCallback = (Any?, Any?) -> Any?
 
+/** SharingStarted (the WhileSubscribed strategy whose command loop ScheduleLoopLambda is). */
+typealias ScheduleOwner = kotlinx.coroutines.flow.SharingStarted
+
+/** A FlowCollector (of sharing commands). */
+typealias CommandCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+
+/** SharingCommand (START, STOP, STOP_AND_RESET_REPLAY_CACHE). */
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
+
 /** EmptyCoroutineContext. */
 object EmptyContext {
     @JvmField val INSTANCE: CoroutineContext = EmptyCoroutineContext
