@@ -13,6 +13,14 @@ public class AnimationState {
         this.current = new Value(initial);
     }
 
+    /** The velocity vector (Animatable.runAnimation stores it; SessionRunner names it resolved). */
+    public Object resolved;
+
+    /** The current value. */
+    public Object getValue() {
+        return ((Value) current).value;
+    }
+
     /** Moves the current value to value. */
     public void set(Object value) {
         ((Value) current).value = value;

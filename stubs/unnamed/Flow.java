@@ -6,8 +6,13 @@ public class Flow {
     public final State internalState = new State();
     public boolean running;
 
-    public static class State {
+    public static class State extends AnimationState {
         public Object valueHolder;
+
+        @Override
+        public Object getValue() {
+            return ((MutableState) valueHolder).getValue();
+        }
     }
 
     /** The value kept inside the lower and upper bounds; with none set it is the value itself. */

@@ -24,4 +24,9 @@ public final class TimeoutSpec {
     public boolean isFinishedAt(long playTimeNanos) {
         return true;
     }
+
+    /** The target value, as SessionRunner reads it. */
+    public Object getAmount() {
+        return targetValue;
+    }
 }
