@@ -50,4 +50,9 @@ public class AnimatableValue {
     public Object currentValue() {
         return ((ObservableValue) state.current).getValue();
     }
+
+    /** animateTo$default under the name DelayedResumeLambda calls (TimestampUpdater.update). */
+    public static Object update(AnimatableValue animatable, Object target, AnimSpec spec, Object listener, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return animateTo(animatable, target, spec, listener, continuation, mask);
+    }
 }

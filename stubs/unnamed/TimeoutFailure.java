@@ -3,4 +3,12 @@ package unnamed;
 
 public class TimeoutFailure extends java.util.concurrent.CancellationException {
     public Object coroutine;
+
+    public TimeoutFailure() {
+    }
+
+    /** PointerEventTimeoutCancellationException(time), as DelayedResumeLambda's pointer timeout makes it. */
+    public TimeoutFailure(LongValue time) {
+        super("Timed out waiting for " + time.packed + " ms");
+    }
 }

@@ -2,11 +2,11 @@
 
 package unnamed
 
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Held as a function value so delayOn can call delay with this lambda passed directly as the
@@ -30,7 +30,7 @@ class DelayedResumeLambda(
      * Each start gets a fresh instance with label 0 and the same caseId, so one lambda can be
      * launched more than once.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>
         return when (caseId) {
@@ -42,25 +42,25 @@ class DelayedResumeLambda(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as DelayedResumeLambda).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as DelayedResumeLambda).invokeSuspend(Unit)
 
     /**
      * label records the step to resume at; it is set before each suspending call so a resumption
      * continues after that call.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 if (label == 0) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if ((target as DelayHolder).delayer.delayFor(delayMillis, this) == suspended) return suspended
                     return Unit
                 }
                 when (label) {
                     1 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -68,14 +68,14 @@ class DelayedResumeLambda(
             }
             1 -> {
                 if (label == 0) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (TimestampUpdater.update(target as TimestampUpdater, Timestamp(delayMillis), UpdateSpecs.standard, null, this, 12) == suspended) return suspended
                     return Unit
                 }
                 when (label) {
                     1 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -86,13 +86,13 @@ class DelayedResumeLambda(
             // once.
             2 -> {
                 if (label == 0) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (delayOn(delayMillis - 8L) == suspended) return suspended
                 } else if (label == 1) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 } else if (label == 2) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     return finish()
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
@@ -103,14 +103,14 @@ class DelayedResumeLambda(
             }
             else -> {
                 if (label == 0) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     if (TimestampUpdater.update((target as FlowHolder).flow, Timestamp(delayMillis), UpdateSpecs.standard, null, this, 12) == suspended) return suspended
                     return Unit
                 }
                 when (label) {
                     1 -> {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
