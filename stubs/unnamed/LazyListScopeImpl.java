@@ -30,11 +30,6 @@ public class LazyListScopeImpl implements ru1 {
         items(count, key, itemContent);
     }
 
-    /** item { content } (itemScope, composer, changed). */
-    public void item(kotlin.jvm.functions.Function3 content) {
-        intervals.add(new Interval(1, null, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
-    }
-
     /** Composes every item in its own group, keyed by its key (or its position). */
     void composeAll(Composer composer) {
         int start = 0;
