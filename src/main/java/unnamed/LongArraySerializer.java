@@ -10,7 +10,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
         super(elementSerializer);
     }
 
-    @Override // unnamed.cr2
+    @Override // unnamed.ArraySerializerBase
     public void readElement(StructureDecoder decoder, int i, Object obj) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         // Each decoded value is stored at index b, and then b is advanced. values must have a free
@@ -23,18 +23,18 @@ public final class LongArraySerializer extends ArraySerializerBase {
         values[size] = z;
     }
 
-    @Override // unnamed.cr2
+    @Override // unnamed.ArraySerializerBase
     public Object allocate() {
         return new long[0];
     }
 
-    @Override // unnamed.cr2
+    @Override // unnamed.ArraySerializerBase
     public int collectionSize(Object obj) {
         long[] array = (long[]) obj;
         return array.length;
     }
 
-    @Override // unnamed.cr2
+    @Override // unnamed.ArraySerializerBase
     public Object toBuilder(Object obj) {
         long[] array = (long[]) obj;
         // The builder takes the existing array and its full length as its count, so newly decoded
@@ -46,7 +46,7 @@ public final class LongArraySerializer extends ArraySerializerBase {
         return builder;
     }
 
-    @Override // unnamed.cr2
+    @Override // unnamed.ArraySerializerBase
     public void writeContents(kotlinx.serialization.json.internal.b encoder, Object obj, int i) {
         long[] array = (long[]) obj;
         encoder.getClass();
