@@ -4,7 +4,6 @@ package unnamed;
 public class ActionEvent {
     public long selection;
     public TextFieldValue text;
-    public ActionEvent() {}
     /** value with selection in place of its own (TextFieldValue.copy; mask 4 keeps value's composition). */
     public static ActionEvent copyOf(Object original, TextFieldValue value, long selection, int mask) {
         ActionEvent copy = new ActionEvent();

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AnchorMap {
-    public AnchorMap() {}
     /** Each anchored value's offset; empty until the anchors are set. */
     public final java.util.Map<Object, Float> positions = new java.util.HashMap<>();
 

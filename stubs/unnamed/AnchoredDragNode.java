@@ -5,5 +5,4 @@ public class AnchoredDragNode {
     public AnchoredState anchoredState;
     public Object dragState;
     public Orientation orientation;
-    public AnchoredDragNode() {}
 }

@@ -5,7 +5,6 @@ public class AnchoredState {
     public Object currentValue;
     public Object offsetState;
     public Object targetValueState;
-    public AnchoredState() {}
     /** The anchors, empty until they are set (as AnchoredDraggableState starts). */
     public final AnchorMap anchorMap = new AnchorMap();
     public AnchorMap anchors() { return anchorMap; }

@@ -7,5 +7,4 @@ public class BackgroundNode extends ComposeNode {
     public long cachedSize;
     public long color;
     public DialogState shape;
-    public BackgroundNode() {}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class BoundTracker {
     public boolean value;
-    public BoundTracker() {}
 
     /** The value, as SessionRunner reads it (whether the animation stopped at a bound). */
     public boolean getReached() { return value; }

@@ -11,8 +11,5 @@ public class Broadcaster {
     /** Cleared when the broadcaster is disposed. */
     public volatile boolean active = true;
 
-    public Broadcaster() {
-    }
-
     public boolean isActive() { return active && listener != null; }
 }

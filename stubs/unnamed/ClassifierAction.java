@@ -5,5 +5,4 @@ public class ClassifierAction implements MenuEntry {
     public int actionIndex;
     public android.view.textclassifier.TextClassification classification;
     public android.graphics.drawable.Drawable icon;
-    public ClassifierAction() {}
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class DefaultSpecFactory {
-    public DefaultSpecFactory() {}
 }

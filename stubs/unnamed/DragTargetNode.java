@@ -5,5 +5,4 @@ public class DragTargetNode {
     public boolean attached;
     public DragTarget currentTarget;
     public Function1 targetFactory;
-    public DragTargetNode() {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class EditBuffer {
-    public EditBuffer() {}
     /** Applies commands in order and answers the value they leave (EditProcessor.apply). */
     public ActionEvent applyCommands(java.util.List commands) {
         for (Object command : commands) ((EditCommand) command).apply(this);

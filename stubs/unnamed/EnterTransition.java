@@ -3,5 +3,4 @@ package unnamed;
 
 public class EnterTransition {
     public TransitionData data;
-    public EnterTransition() {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ExitTransition {
     public TransitionData data;
-    public ExitTransition() {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class FloatRef {
     public float value;
-    public FloatRef() {}
 }

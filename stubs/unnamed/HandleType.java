@@ -3,5 +3,4 @@ package unnamed;
 
 public class HandleType {
     public static HandleType Cursor = new HandleType();
-    public HandleType() {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ImmutableTypefaceResult extends TypefaceResult {
     public Object value;
-    public ImmutableTypefaceResult() {}
 }

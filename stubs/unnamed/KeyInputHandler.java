@@ -8,7 +8,6 @@ public class KeyInputHandler {
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean singleLine;
     public TextFieldState2 state;
-    public KeyInputHandler() {}
     /** Applies commands to the field's text and hands the new value on. */
     public void applyCommands(java.util.List commands) {
         onValueChange.invoke(state.processor.applyCommands(commands));

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class KeyedEntry {
-    public KeyedEntry() {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class KeyedRegistry {
     public java.util.Map entries;
-    public KeyedRegistry() {}
 }

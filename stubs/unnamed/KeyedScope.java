@@ -4,5 +4,4 @@ package unnamed;
 public class KeyedScope {
     public KeyMap keys;
     public java.util.Set pending;
-    public KeyedScope() {}
 }

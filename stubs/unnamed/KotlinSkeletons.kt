@@ -4,42 +4,35 @@
 package unnamed
 
 /** Stand-in for the save lambda of a Compose Saver (DelayKt's font-spec savers, kinds 13-15): SaverPair keeps it; nothing saves instance state on this host. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FontSpecSaver() {
     constructor(p0: Any?) : this()
 }
 
 /** Stand-in for the restore lambda of a Compose Saver (DelayKt's font-spec savers, kinds 19-21): SaverPair keeps it; nothing restores instance state on this host. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FontSpecRestorer() {
     constructor(p0: Any?) : this()
 }
 
 /** Stand-in for the marker key objects DelayKt makes (stateTracker, viewModelLock): told apart by identity only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MarkerKey() {
     constructor(p0: Any?) : this()
 }
 
 /** Stand-in for the context-menu state DelayKt.rememberMenuState builds from its inputs (action, layout direction, enabled, config). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MenuState() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
 
 /** Stand-in for Compose's ColorFilter as AppHelpers' image takes it (a type only; no tint is drawn on this host). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class TintFilter() {
 }
 
 /** Stand-in for the default animation spec DelayKt keeps (defaultSpec): a type only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SpecHolder() {
     constructor(p0: Any?) : this()
 }
 
 /** Stand-in for the snapshot apply observer AppHelpers registers (its onCommit hook, unset). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class SnapshotTarget() {
     constructor(p0: Any?) : this()
     companion object {
@@ -56,18 +49,15 @@ open class Placeholders() {
 }
 
 /** Stand-in for the default measure policy DelayKt keeps (defaultMeasurePolicy): a type only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class MeasurePolicyHolder() {
     constructor(p0: Any?) : this()
 }
 
 /** Stand-in for the event type AppHelpers' handleEvent takes (Lifecycle.Event's role): a type only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class UpdateEvent() {
 }
 
 /** Stand-in for Compose's TextStyle as DelayKt.renderPlayerSection takes it: a type only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class TextLayoutStyle() {
 }
 
@@ -102,17 +92,14 @@ open class SelectionLocals() {
 }
 
 /** Stand-in for the scroll target parameter of AppHelpers' scrollable: a type only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScrollTarget() {
 }
 
 /** Stand-in for foundation's Orientation as AppHelpers' scrollable takes it: a type only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScrollAxis() {
 }
 
 /** Stand-in for the content lambda AppUtils' ThemedCard hands DownloadsHelper.provideLocalEntry (its captured values only). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ScaffoldContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?) : this()
 }
@@ -128,7 +115,6 @@ open class OverscrollLocals() {
 open class OverscrollConfig(@JvmField val glowColor: Long = 0xFF666666L shl 32, @JvmField val drawPadding: Float = 0f)
 
 /** Stand-in for the item content lambda DelayKt's list hands ComposeResources.composableLambda (its captured values only). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class ListItemContent() {
     constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) : this()
 }
@@ -148,7 +134,6 @@ open class GroupKeys() {
 }
 
 /** Stand-in for foundation's FlingBehavior as AppHelpers' scrollable takes it: a type only. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class FlingConfig() {
 }
 
@@ -182,7 +167,6 @@ open class ComposeMarker() {
 }
 
 /** Stand-in for the cached holder AppHelpers keeps (a type only). */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class CachedHolder() {
 }
 
@@ -195,7 +179,6 @@ open class BundleApi34() {
 }
 
 /** Stand-in for the base of an alignment option (InsideAlignment, cr3): a type only, as no member of it is called. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 open class AlignmentParamBase() {
 }
 

@@ -3,5 +3,4 @@ package unnamed;
 
 public class LayoutDirectionMode {
     public static LayoutDirectionMode Inherit = new LayoutDirectionMode();
-    public LayoutDirectionMode() {}
 }

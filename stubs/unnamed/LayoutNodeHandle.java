@@ -3,5 +3,4 @@ package unnamed;
 
 public class LayoutNodeHandle {
     public NodeOwner owner;
-    public LayoutNodeHandle() {}
 }

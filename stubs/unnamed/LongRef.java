@@ -3,5 +3,4 @@ package unnamed;
 
 public class LongRef {
     public long value;
-    public LongRef() {}
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class MeasureScopeImpl implements MeasureScope {
-    public MeasureScopeImpl() {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class MenuDivider {
     public static MenuDivider DEFAULT = new MenuDivider();
-    public MenuDivider() {}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class MenuScope {
     public java.util.List items = new java.util.ArrayList();
-    public MenuScope() {}
     /** separator(): a divider between this group of items and the next. */
     public void rebuild() { items.add(MenuSeparator.INSTANCE); }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class NodeElement {
-    public NodeElement() {}
     public abstract ComposeNode createNode();
     public abstract void updateNode(ComposeNode node);
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ObjectRef {
     public Object value;
-    public ObjectRef() {}
 }

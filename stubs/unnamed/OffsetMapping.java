@@ -2,7 +2,6 @@
 package unnamed;
 
 public class OffsetMapping {
-    public OffsetMapping() {}
     /** No edit is recorded in this stand-in, so an offset maps to itself: the collapsed range (offset, offset). */
     public long map(int p0, boolean p1) { return TextRangePacker.pack(p0, p0); }
     public int toTransformed(int p0) { return p0; }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class OwnerView extends NodeOwner {
     public Object viewsHandler;
-    public OwnerView() {}
     /** The view's drag-and-drop manager (nodes interested in a drag). */
     public final DragManager dragAndDropManager = new DragManager();
     public Object getDragAndDropManager() { return dragAndDropManager; }

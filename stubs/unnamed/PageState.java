@@ -4,6 +4,4 @@ package unnamed;
 public class PageState {
     public long position;
     public String url;
-
-    public PageState() { }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class PlacementScope {
     public boolean inMotion;
-    public PlacementScope() {}
     /** Places placeable at (x, y) of its parent (the scope knows no right-to-left parent to mirror in). */
     public static void placeRelative(PlacementScope scope, Placeable placeable, Object x, Object y) {
         placeable.placeAt(((Number) x).intValue(), ((Number) y).intValue());

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ReplaceableState extends StageState {
-    public ReplaceableState() { }
 }

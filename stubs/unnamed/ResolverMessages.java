@@ -3,5 +3,4 @@ package unnamed;
 
 public class ResolverMessages {
     public static ResolverMessages MESSAGE = new ResolverMessages();
-    public ResolverMessages() {}
 }

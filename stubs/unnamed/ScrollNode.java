@@ -4,7 +4,6 @@ package unnamed;
 public class ScrollNode {
     public boolean reverseDirection;
     public ScrollLogic scrollLogic;
-    public ScrollNode() {}
 
     // coroutines partition
     /** The controller scrolling this node's content. */

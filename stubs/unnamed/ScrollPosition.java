@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ScrollPosition extends ScrollState {
-    public ScrollPosition() {}
-
     // --- h-p1: ScrollState's value, viewportSize and maxValue in pixels, as ComposeLambda2's tab row and SeekLambda read them
     // (the views scroll themselves and report no viewport, so the size stays 0 and SeekLambda leaves the row as it is) ---
     public final IntStateHolder offset = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ScrollScope {
     public ScrollLogic logic;
-    public ScrollScope() {}
 }

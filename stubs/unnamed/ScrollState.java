@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ScrollState {
-    public ScrollState() {}
-
     // coroutines partition
     /** ScrollState.scroll(priority, block): runs the scroll block with this state as its scope. */
     @SuppressWarnings("unchecked")

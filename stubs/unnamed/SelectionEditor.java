@@ -16,7 +16,6 @@ public class SelectionEditor {
     public long selection;
     public CursorState state;
     public TextFieldValue value;
-    public SelectionEditor() {}
 
     /** The edit commands of a delete key: the selection when there is one, else the span rule finds next to the cursor (null: nothing to delete). */
     public java.util.List buildCommands(DeletionRule rule) {

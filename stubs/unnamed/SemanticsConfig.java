@@ -2,6 +2,5 @@
 package unnamed;
 
 public class SemanticsConfig {
-    public SemanticsConfig() {}
     public void set(Object p0, LabeledAction p1) { } // accessibility semantics: no accessibility service reads them on this host
 }

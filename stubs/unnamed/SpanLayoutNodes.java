@@ -3,7 +3,6 @@ package unnamed;
 
 public class SpanLayoutNodes {
     public static SpanLayoutNodes INSTANCE = new SpanLayoutNodes();
-    public SpanLayoutNodes() {}
     /** The toggleable modifier of spec (ModifierChain's toggleable element). */
     public ComposableFunction create(SpanLayoutSpec spec) {
         return ModifierChain.toggleable(ModifierChain.EMPTY, spec.value, spec.enabled, spec.onValueChange);

@@ -10,7 +10,4 @@ public class SpanStyleData {
     public FontStyleValue fontStyle;
     public FontSynthesisValue fontSynthesis;
     public FontWeights fontWeight;
-
-    public SpanStyleData() {
-    }
 }

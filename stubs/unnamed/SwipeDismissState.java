@@ -3,5 +3,4 @@ package unnamed;
 
 public class SwipeDismissState {
     public AnchoredState draggableState;
-    public SwipeDismissState() {}
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class TextInputSession {
-    public TextInputSession() {}
     public void updateState(Object p0, ActionEvent p1) { } // no soft keyboard on this host to tell of the new value
 }

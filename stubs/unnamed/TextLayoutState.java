@@ -4,5 +4,4 @@ package unnamed;
 public class TextLayoutState {
     public Object fontResolver;
     public TypefaceNode resolvedChain;
-    public TextLayoutState() {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ToolbarItems {
     public java.util.List items;
-    public ToolbarItems() {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class TypefaceContext {
     public Object owner;
-    public TypefaceContext() {}
 }

@@ -6,7 +6,6 @@ public class ViewModel {
     public long highlightColor;
     public HighlightPaint highlightPaint;
     public Object selectionState;
-    public ViewModel() {}
     /** The legacy field's laid-out text, once laid out. */
     public InputStateHolder layout;
     public InputStateHolder layoutHolder() { return layout; }

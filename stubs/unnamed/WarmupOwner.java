@@ -4,7 +4,6 @@ package unnamed;
 public class WarmupOwner {
     public TextBuffer buffer = new TextBuffer();
     public Object toolbarHost;
-    public WarmupOwner() {}
     /** Whether the field has focus (it starts without). */
     public boolean focused;
     public boolean isFocused() { return focused; }

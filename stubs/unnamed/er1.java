@@ -3,5 +3,4 @@ package unnamed;
 
 public class er1 extends h52 {
     public l71 F;
-    public er1() {}
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public abstract class h52 {
-    public h52() {}
 }

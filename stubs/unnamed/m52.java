@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class m52 {
-    public m52() {}
     public abstract h52 a();
     public abstract void b(h52 node);
 }

@@ -10,9 +10,6 @@ public abstract class ViewModel {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
 
-    public ViewModel() {
-    }
-
     /** Keeps closeable under key; after clear it is closed at once. */
     public final void addCloseable(String key, AutoCloseable closeable) {
         synchronized (closeables) {

@@ -11,5 +11,4 @@ public class BrowserClients {
     public android.webkit.WebViewClient webViewClient;
     /** Takes a page's download (a DownloadRequest); null drops it. */
     public Callback3 onDownload;
-    public BrowserClients() {}
 }

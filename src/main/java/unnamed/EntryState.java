@@ -4,5 +4,4 @@ package unnamed;
  * Entry state for entry composable.
  */
 public class EntryState {
-    public EntryState() {}
 }

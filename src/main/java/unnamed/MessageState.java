@@ -4,5 +4,4 @@ package unnamed;
  * Messages state used on focus change.
  */
 public class MessageState {
-    public MessageState() {}
 }

@@ -8,5 +8,4 @@ public class Mp4Metadata {
     public int dataOffset;
     public int dataSize;
     public int dataStart;
-    public Mp4Metadata() {}
 }

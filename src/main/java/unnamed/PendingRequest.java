@@ -6,5 +6,4 @@ package unnamed;
 public class PendingRequest {
     public int id;
     public String url;
-    public PendingRequest() {}
 }

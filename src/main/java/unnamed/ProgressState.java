@@ -4,5 +4,4 @@ package unnamed;
  * Update/progress state base (InProgressState); overloaded.
  */
 public class ProgressState {
-    public ProgressState() {}
 }

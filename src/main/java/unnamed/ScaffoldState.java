@@ -4,5 +4,4 @@ package unnamed;
  * Theme/scaffold holder parameter of renderScaffold.
  */
 public class ScaffoldState {
-    public ScaffoldState() {}
 }

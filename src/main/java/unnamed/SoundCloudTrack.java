@@ -6,5 +6,4 @@ package unnamed;
  */
 public class SoundCloudTrack extends SoundCloudUiState {
     public String artworkUrl;
-    public SoundCloudTrack() {}
 }

@@ -5,7 +5,6 @@ package unnamed;
  */
 public abstract class StateOwner {
     public Object state;
-    public StateOwner() {}
 
     /** The suspend method a ContinuationState frame re-enters. */
     public abstract Object load(FunctionBase function, Action action, Continuation2 continuation);

@@ -4,5 +4,4 @@ package unnamed;
  * StateOwner implementation.
  */
 public abstract class StateOwnerImpl extends StateOwner {
-    public StateOwnerImpl() {}
 }

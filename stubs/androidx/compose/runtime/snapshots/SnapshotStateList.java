@@ -11,9 +11,6 @@ import unnamed.Recomposer;
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final List<T> items = new ArrayList<>();
 
-    public SnapshotStateList() {
-    }
-
     @Override
     public T get(int index) {
         return items.get(index);

@@ -6,5 +6,4 @@ import unnamed.*;
  * JavaScript interface Bunny9Share.
  */
 public class BrowserShareBridge {
-    public BrowserShareBridge() {}
 }

@@ -16,9 +16,6 @@ import kotlin.jvm.functions.Function3;
 public class ProgressCallback {
     private volatile Object callback;
 
-    public ProgressCallback() {
-    }
-
     public Object getCallback() {
         return callback;
     }
