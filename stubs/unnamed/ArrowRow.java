@@ -1,7 +1,6 @@
 // Stand-in for Compose's background and padding modifiers under the holder name ArrowRow (SupportedPlatformsKt).
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class ArrowRow {

@@ -1,7 +1,6 @@
 // Stand-in for Compose's rememberBoxMeasurePolicy under the holder name BoxLayouts (ContentLambda3).
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class BoxLayouts {

@@ -1,7 +1,6 @@
 // Stand-in for Compose's Spacer-free Divider under the holder name Dividers (ComposeContentLambda3).
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class Dividers {

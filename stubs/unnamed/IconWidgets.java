@@ -1,7 +1,6 @@
 // Stand-in for Compose's Icon(painter, description, modifier, tint) under the holder name IconWidgets.
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class IconWidgets {

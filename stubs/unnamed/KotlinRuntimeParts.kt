@@ -4,7 +4,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.pm.PackageManager
 import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit

@@ -1,7 +1,6 @@
 // Stand-in for kotlin's listOf under the holder name ListUtils (SupportedPlatformsKt's platform list).
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class ListUtils {

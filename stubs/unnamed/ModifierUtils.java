@@ -1,7 +1,6 @@
 // Stand-in for Compose's materializeModifier and graphicsLayer under the holder name ModifierUtils.
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class ModifierUtils {

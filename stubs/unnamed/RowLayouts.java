@@ -1,7 +1,6 @@
 // Stand-in for Compose's rowMeasurePolicy under the holder name RowLayouts.
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class RowLayouts {

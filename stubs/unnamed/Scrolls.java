@@ -1,7 +1,6 @@
 // Stand-in for Compose's verticalScroll under the holder name Scrolls.
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class Scrolls {

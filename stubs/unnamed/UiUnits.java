@@ -1,7 +1,6 @@
 // Stand-in for Compose's sp units and Spacer under the holder name UiUnits (ComposeContentLambda3).
 package unnamed;
 
-import android.content.Context;
 import java.util.*;
 
 public class UiUnits {

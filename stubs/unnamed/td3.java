@@ -1,8 +1,6 @@
 // Stand-in for Compose's SizeKt (fillMaxWidth, height, size, width ...) (obfuscated td3 in the decompiled code).
 package unnamed;
 
-import java.util.Collections;
-
 public final class td3 {
     /** Modifier.fillMaxSize(). */
     public static final wz0 c = new wz0(ModifierChain.fillMaxSize(null, 1f).elements);

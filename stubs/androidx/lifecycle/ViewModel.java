@@ -1,8 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): keyed closeables closed, then onCleared, when the owner clears it.
 package androidx.lifecycle;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

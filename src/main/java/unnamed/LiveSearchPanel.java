@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.Unit;
-
 /**
  * Live search in the Downloader tab, on while the Settings switch "Live Search" (bunny9_prefs
  * AppStreams.KEY, on by default) is: while the link field holds text that is not a link, the text is

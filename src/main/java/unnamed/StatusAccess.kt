@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Build
 
 /** How the statuses are read: straight from the status folders, or through the granted folders. */
 enum class StatusAccessMode { FILES, API }

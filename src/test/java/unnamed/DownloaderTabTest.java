@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import device.MediaStoreStandIn;
 import funny.bunny9.MainActivity;

@@ -1,16 +1,11 @@
 package unnamed
 
-import android.os.Looper
 import funny.bunny9.loaders.BlueskyLoader
 import funny.bunny9.loaders.FacebookLoader
 import funny.bunny9.loaders.InstagramLoader
 import funny.bunny9.loaders.PotatoTubeLoader
 import funny.bunny9.loaders.TeraboxLoader
 import funny.bunny9.loaders.VimeoLoader
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -21,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The platform parsers' rules: what they keep, drop and report, on the engine's answers and on broken ones. */
 @RunWith(RobolectricTestRunner::class)

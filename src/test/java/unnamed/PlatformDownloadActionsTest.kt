@@ -9,10 +9,6 @@ import funny.bunny9.loaders.PinterestLoader
 import funny.bunny9.loaders.RedditLoader
 import funny.bunny9.loaders.PotatoTubeLoader
 import funny.bunny9.loaders.VimeoLoader
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

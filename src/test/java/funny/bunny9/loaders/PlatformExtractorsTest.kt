@@ -1,14 +1,9 @@
 package funny.bunny9.loaders
 
 import unnamed.onEngine
-import android.os.Looper
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -19,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.LinkedInResponseParser
 
 /** The platform loaders as the screens call them, against the engine and sites stand-ins. */
@@ -139,7 +133,6 @@ class PlatformExtractorsTest {
         }
         assertTrue(cancelled.isFailure)
     }
-
 
     private fun collectMedia(value: Any?, into: MutableList<String>) {
         when (value) {
