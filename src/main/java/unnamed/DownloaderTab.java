@@ -294,7 +294,15 @@ public final class DownloaderTab {
                 TrackResult track = (TrackResult) result;
                 new ComposeContentLambda(2, track, audioDownload("soundcloud", track.title, track.author, track.audioUrl, track.coverImage, track.headers, context, store)).invoke(LayoutScope.INSTANCE, composer, 0);
             }
-            downloadRows(downloads(key, model, result, context, store), context, colors, composer);
+            if (result instanceof BlueskyPost && ((BlueskyPost) result).video != null) {
+                // A Bluesky video: its preview card (ComposeLambda 0) over its HLS stream, whose Download queues it (DownloadAction2 4) once storage may be written.
+                BlueskyVideo video = ((BlueskyPost) result).video;
+                DownloadAction2 download = new DownloadAction2(model, context, store, video, video, androidx.compose.runtime.e.f(false), 4);
+                new ComposeLambda(video, new StreamInfo(video.url, 0L, "", 0, 0, video.suffix, "", 0.0), 1, 0, () -> {
+                    ToolsScreenKt.runWithPermission(context, download);
+                    return Unit.INSTANCE;
+                }).invoke(LayoutScope.INSTANCE, composer, 0);
+            }
             if ("twitch".equals(key) || "kick".equals(key)) {
                 vodRange("kick".equals(key), model, result, context, store, colors, composer);
             }
@@ -467,23 +475,6 @@ public final class DownloaderTab {
         }
     }
 
-    /** One {label, action} row per offered quality or item, each running the platform's download action. */
-    private static List<Object[]> downloads(String key, FetchViewModel<?> model, Object result, Context context, DownloadItem store) {
-        List<Object[]> rows = new ArrayList<>();
-        switch (key) {
-            case "bluesky": {
-                BlueskyPost post = (BlueskyPost) result;
-                if (post.video != null) {
-                    rows.add(new Object[] {"Video", new DownloadAction2(model, context, store, post.video, post.video, androidx.compose.runtime.e.f(false), 4)});
-                }
-                break;
-            }
-            default:
-                break;
-        }
-        return rows;
-    }
-
     /** Draws each of a post's items with the first commit's card that card makes from the item and its index. */
     private static void cards(List<?> items, java.util.function.BiFunction<Object, Integer, kotlin.jvm.functions.Function3<Object, Object, Object, Object>> card, Composer composer) {
         for (int i = 0; i < items.size(); i++) {
@@ -523,25 +514,6 @@ public final class DownloaderTab {
      * One row per download: its label and a Download button that runs its action (an Action once
      * storage may be written; a starter or ClipDownloadAction as it is).
      */
-    private static void downloadRows(List<Object[]> rows, Context context, AppColors colors, Composer composer) {
-        for (int i = 0; i < rows.size(); i++) {
-            Object[] row = rows.get(i);
-            composer.startReplaceGroup(i);
-            Widgets.layout(composer, MeasurePolicy.row(null, Alignment.CENTER_VERTICALLY), ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), (c, ch) -> {
-                Widgets.text(composer, (String) row[0], ModifierChain.weight(ModifierChain.EMPTY, 1f), colors.textPrimary, 0L, 0, 0, 1);
-                button(composer, "Download", () -> {
-                    if (row[1] instanceof Action) {
-                        ToolsScreenKt.runWithPermission(context, (Action) row[1]);
-                        return Unit.INSTANCE;
-                    }
-                    return ((kotlin.jvm.functions.Function0<?>) row[1]).invoke();
-                });
-                return Unit.INSTANCE;
-            });
-            composer.endReplaceGroup();
-        }
-    }
-
     private static void button(Composer composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
         Widgets.button(composer, onClick, ModifierChain.padding(ModifierChain.EMPTY, 0f, 8f, 0f, 8f), true, 0L, null, (scope, c, ch) -> {
             Widgets.text(composer, label, ModifierChain.EMPTY, 0L, 0L, 0, 0, 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One Dailymotion HLS stream.
+ * One HLS stream: a Dailymotion quality, or a Bluesky video as its preview card shows it.
  */
 public final class StreamInfo {
     public final String url;

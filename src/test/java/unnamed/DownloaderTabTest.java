@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
  * whose start slider cuts the count to fit and whose Download queues the range; SoundCloud's and Suno's
  * track cards download the track as MP3 and Suno's Copy lyrics puts the lyrics on the clipboard; a Kick
  * clip's card (ComposeContentLambda 1) downloads through ClipDownloadAction; Pinterest's, Vimeo's,
- * Dailymotion's and a Twitch clip's cards and an X photo's tile queue what their Download names; an unknown post shows the view model's error, an
+ * Dailymotion's, a Bluesky video's and a Twitch clip's cards and an X photo's tile queue what their Download names; an unknown post shows the view model's error, an
  * unsupported host its notice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -244,6 +244,11 @@ public class DownloaderTabTest {
     @Test
     public void dailymotionStreamCardQueuesItsStream() {
         assertEquals(MediaType.VIDEO, queued("https://www.dailymotion.com/video/1", "Download 320x240").type);
+    }
+
+    @Test
+    public void blueskyVideoCardQueuesTheVideoThroughDownloadAction2() {
+        assertEquals("Fixture video 1_fixture.bsky.social_240p", queued("https://bsky.app/profile/a/post/1", "Download 240p").label);
     }
 
     @Test
