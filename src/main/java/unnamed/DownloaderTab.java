@@ -197,7 +197,7 @@ public final class DownloaderTab {
         }
     }
 
-    /** A platform view model's state: "Fetching… N%", its error, or the result's card and its downloads. */
+    /** A platform view model's state: its fetch progress, its error, or the result's card and its downloads. */
     private static void fetchResult(String key, FetchViewModel<?> model, Context context, DownloadItem store, AppColors colors, Composer composer) {
         boolean loading = Boolean.TRUE.equals(collect(model.loading, composer));
         Object progress = collect(model.progress, composer);
@@ -208,7 +208,7 @@ public final class DownloaderTab {
             error = (String) collect(((InstagramViewModel) model).loginMessage, composer);
         }
         if (loading) {
-            fetching(progress instanceof Number ? ((Number) progress).intValue() : 0, composer);
+            fetching(key, progress instanceof Number ? ((Number) progress).intValue() : 0, colors, composer);
         } else if (error != null) {
             Widgets.text(composer, error, ModifierChain.EMPTY, colors.notifError, 0L, 0, 0, 0);
         } else if (result instanceof TrackInfo) {
@@ -382,7 +382,7 @@ public final class DownloaderTab {
         List<?> formats = (List<?>) collect(model.formats, composer);
         List<?> audios = (List<?>) collect(model.audioTracksState, composer);
         if (loading) {
-            fetching(0, composer);
+            fetching("youtube", 0, colors, composer);
         } else if (error != null) {
             Widgets.text(composer, error, ModifierChain.EMPTY, colors.notifError, 0L, 0, 0, 0);
         } else if (metadata == null) {
@@ -408,9 +408,12 @@ public final class DownloaderTab {
         return new DeferredInitAction(model, context, store, androidx.compose.runtime.e.f(false), androidx.compose.runtime.e.f(false), variant == 1 ? 0 : 1).invoke();
     }
 
-    private static void fetching(int percent, Composer composer) {
-        Widgets.text(composer, "Fetching… " + percent + "%", ModifierChain.EMPTY, 0L, 0L, 0, 0, 0);
-        Widgets.progress(composer, percent > 0 ? percent / 100f : null, ModifierChain.fillMaxWidth(ModifierChain.EMPTY, 1f), true);
+    /** FetchStatusContent's index per platform; any other (Bluesky) takes its default. */
+    private static final List<String> FETCHING = java.util.Arrays.asList("youtube", "instagram", "facebook", "linkedin", "pinterest", "reddit", "twitch", "kick", "twitter", "vimeo", "terabox", "suno", "soundcloud", "dailymotion", "tiktok");
+
+    /** The platform's "Fetching <platform>... N%" under a spinner (FetchStatusContent). */
+    private static void fetching(String key, int percent, AppColors colors, Composer composer) {
+        new FetchStatusContent(colors, colors.textSecondary, () -> percent, FETCHING.indexOf(key)).invoke(LayoutScope.INSTANCE, composer, 0);
     }
 
     /** MediaCardContent's kind for the platform (its default is Vimeo). */
