@@ -13,11 +13,14 @@ public final class LayoutStatics {
     private LayoutStatics() {
     }
 
-    /** ModalBottomSheet: an overlay that shows content and calls onDismiss when dismissed. */
-    public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object insets, Object content, Composer composer, int changed, int changed1, int defaults) {
+    /** ModalBottomSheet: an overlay that shows its drag handle, then content, and calls onDismiss when dismissed. */
+    public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties, Object content, Composer composer, int changed, int changed1, int defaults) {
         Widgets.overlay(composer, onDismiss, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object c, Object ch) {
+                if (dragHandle != null) {
+                    ((kotlin.jvm.functions.Function2) dragHandle).invoke(c, Integer.valueOf(0));
+                }
                 ((kotlin.jvm.functions.Function3) content).invoke(sheetState, c, Integer.valueOf(0));
                 return kotlin.Unit.INSTANCE;
             }

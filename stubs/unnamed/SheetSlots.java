@@ -1,10 +1,10 @@
-// Stand-in for material3's ModalBottomSheet default slot values under the holder name SheetSlots.
+// Stand-in for the ComposableSingletons holder of the track sheets' drag handles under the name SheetSlots.
 package unnamed;
 
 public final class SheetSlots {
-    /** The drag handle slots of the audio and video sheets: the default handle (none drawn). */
-    public static final Object AUDIO_SLOT = null;
-    public static final Object VIDEO_SLOT = null;
+    /** The drag handles of the audio and video sheets: the first commit's ComposeContentLambda2 8 ("Select Audio Quality") and 7 ("Select Quality"). */
+    public static final Object AUDIO_SLOT = new ComposableBlock(0x5e1a8, false, new ComposeContentLambda2(8, (byte) 0));
+    public static final Object VIDEO_SLOT = new ComposableBlock(0x5e1a7, false, new ComposeContentLambda2(7, (byte) 0));
 
     private SheetSlots() {
     }

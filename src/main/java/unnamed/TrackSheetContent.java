@@ -11,20 +11,17 @@ public final class TrackSheetContent implements kotlin.jvm.functions.Function3<O
     private final int selectedIndex;
     private final UnaryCallback onSelect;
     private final BooleanState expanded;
-    private final int kind;
 
     public TrackSheetContent(List tracks, int selectedIndex, UnaryCallback onSelect, BooleanState expanded, int kind) {
         this.tracks = tracks;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        Widgets.text(composer, kind == 0 ? "Select Audio Quality" : "Select Quality", ModifierChain.padding(null, 16f, 8f, 16f, 8f), ComposeColors.UNSPECIFIED, Spacing.sp(16), 600, 0, 1);
         for (int i = 0; i < tracks.size(); i++) {
             int index = i;
             String label = label(tracks.get(i));

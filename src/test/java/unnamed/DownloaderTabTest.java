@@ -93,6 +93,11 @@ public class DownloaderTabTest {
         tap(root(activity), "Audio");
         assertNotNull(text(root(activity), "Download Summary"));
         assertNotNull(text(root(activity), "English"));
+        // The audio dropdown's sheet under its drag handle's title; picking the track closes it.
+        tap(root(activity), "English \u2022 Default \u2014 64 kbps");
+        assertNotNull(text(root(activity), "Select Audio Quality"));
+        tap(root(activity), "\u2713 English \u2014 64 kbps");
+        assertNull(text(root(activity), "Select Audio Quality"));
 
         DownloadItem store = DownloadItem.getInstance(app);
         int before = store.getTasks().getValue().size();
