@@ -86,13 +86,6 @@ public final class Effects {
         }
     }
 
-    /** The receiver of a DisposableEffect body; onDispose wraps the block as the result. */
-    public static class DisposableScope {
-        public Disposable onDispose(kotlin.jvm.functions.Function0<?> block) {
-            return block::invoke;
-        }
-    }
-
     /** LaunchedEffect(keys) { block }: restarted when a key changes. */
     public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
         composer.startReplaceGroup(0x4c45);
