@@ -1498,7 +1498,7 @@ abstract class AppHelpers {
                 PolicySection("5 \u00b7 LIABILITY", "The app is provided \u201cas is\u201d", SharedContent.liabilityContent, h, 438)
                 PolicySection(
                     "6 \u00b7 CHANGES AND CONTACT", "This policy can change at any time",
-                    UiBuilders.rememberBlock(-1482922451, ContactLambda(6, context, colorVariable), h), h, 438
+                    UiBuilders.rememberBlock(-1482922451, SwitchedComposeLambda(6, context, colorVariable), h), h, 438
                 )
                 val footerSize = Dimensions.spFromInt(11)
                 val footerColor = colorVariable.muted

@@ -190,19 +190,3 @@ class BackLambda(private val nav: NavState, private val kind: Int) : Action {
         return kotlin.Unit
     }
 }
-
-/** The privacy policy's last section body (kind 6, "Changes and contact"): the policy may change, and questions go through Contact us. */
-class ContactLambda(private val kind: Int, private val context: Any?, private val colors: Any?) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val flags = changed as Int
-        if (c.shouldSkip(flags and 1, (flags and 3) != 2)) {
-            AppHelpers.Paragraph("This policy can change at any time; the version shown in the app is the one in force.", c, 0)
-            AppHelpers.Paragraph("Questions about it go through Settings \u203a Contact us.", c, 6)
-        } else {
-            c.skipToGroupEnd()
-        }
-        return Unit
-    }
-}

@@ -80,6 +80,12 @@ public class FirstRunAndSettingsPagesTest {
                 opened = shadowOf(app).getNextStartedActivity();
             }
             assertEquals("https://clipfetch.example/privacy-policy", String.valueOf(opened.getData()));
+
+            // The Privacy Policy page's last section links Google's policy.
+            activity.onBackPressed();
+            tap(activity, "Privacy Policy");
+            tap(activity, "Google Privacy Policy (covers Firebase)");
+            assertEquals("https://policies.google.com/privacy", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
         } finally {
             controller.pause().stop().destroy();
         }
