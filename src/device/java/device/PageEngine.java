@@ -35,6 +35,8 @@ public class PageEngine extends ShadowWebView {
     @RealObject
     private WebView view;
     private final Handler main = new Handler(Looper.getMainLooper());
+    private String shown;
+    private int loads;
 
     @Implementation
     @Override
@@ -101,7 +103,8 @@ public class PageEngine extends ShadowWebView {
             getWebViewClient().onPageStarted(view, url, null);
         }
         progress(10);
-        String referer = view.getUrl();
+        String referer = shown;
+        int load = ++loads;
         new Thread(() -> {
             Page page;
             try {
@@ -111,7 +114,11 @@ public class PageEngine extends ShadowWebView {
                 page = null;
             }
             Page done = page;
-            main.post(() -> finish(url, done));
+            main.post(() -> {
+                if (load == loads) {
+                    finish(url, done);
+                }
+            });
         }, "page-engine").start();
     }
 
@@ -126,6 +133,7 @@ public class PageEngine extends ShadowWebView {
             getDownloadListener().onDownloadStart(url, view.getSettings().getUserAgentString(), page.disposition, page.type, page.length);
             return;
         }
+        shown = url;
         pushEntryToHistory(url);
         if (getWebViewClient() != null) {
             getWebViewClient().onPageFinished(view, url);
