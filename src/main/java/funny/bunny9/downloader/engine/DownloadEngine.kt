@@ -298,7 +298,15 @@ class DownloadEngine : Service() {
                 reportProgress(task, "video", p) { it.copy(videoDownloadProgress = p) }
             }
         }
-        val audioPath = audioJob.await()
+        val audioPath = try {
+            audioJob.await()
+        } catch (e: Throwable) {
+            // A failed audio stream also stops the video stream before the error is passed on.
+            videoJob.cancel()
+            downloadSessions[task.taskId + "_video"]?.cancel()
+            videoJob.join()
+            throw e
+        }
         val videoPath = videoJob.await()
         val taskId = task.taskId
         val config = task.ffmpegConfig
@@ -782,7 +790,7 @@ class DownloadEngine : Service() {
         // returns the stored id and the fresh one is dropped. Ids rise from 2001, so the first
         // task gets 2001 and the next 2002, clear of the foreground notification's 2000.
         return notificationIds[taskId] ?: run {
-            val id = nextNotificationId++
+            val id = synchronized(this) { nextNotificationId++ }
             notificationIds.putIfAbsent(taskId, id) ?: id
         }
     }
@@ -840,14 +848,15 @@ class DownloadEngine : Service() {
             "CANCEL_TASK" -> {
                 intent.getStringExtra("task_id")?.let { taskId ->
                     Log.d("DownloadEngine", "cancelTask: $taskId")
+                    val current = store.queue.getTask(taskId)
                     // Mark cancelled first so running work sees it.
                     store.queue.updateTask(taskId) { it.copy(status = DownloadStatus.CANCELLED) }
                     Log.d("DownloadQueue", "Cancelled task: $taskId")
                     // Cancel download sessions for this task
                     downloadSessions[taskId]?.cancel()
                     downloadSessions["${taskId}_video"]?.cancel()
-                    // FFmpeg is stopped only when this task is processing or already cancelled.
-                    val current = store.queue.getTask(taskId)
+                    // FFmpeg is stopped only when this task was processing or already cancelled
+                    // before this request.
                     if (current?.status == DownloadStatus.PROCESSING
                         || current?.status == DownloadStatus.CANCELLED) {
                         FFmpegLoader.cancelFFmpegSafely()
@@ -903,6 +912,8 @@ class DownloadEngine : Service() {
                 // processQueue() can start a new drain.
                 queueRunning.set(false)
             }
+            // A task queued while the drain was ending is picked up by a new drain.
+            if (store.queue.hasQueued()) processQueue()
         }
     }
 
@@ -1093,11 +1104,13 @@ class DownloadEngine : Service() {
             } else {
                 Log.w("DownloadEngine", "Metadata tagging returned false, scanning anyway: $path")
             }
-            MediaScannerConnection.scanFile(this, arrayOf(path), arrayOf("audio/mpeg")) { _, _ -> }
+            val scanMime = if (path.endsWith(".mp3", ignoreCase = true)) "audio/mpeg" else "audio/mp4"
+            MediaScannerConnection.scanFile(this, arrayOf(path), arrayOf(scanMime)) { _, _ -> }
         } catch (e: Exception) {
             Log.w("DownloadEngine", "Metadata tagging failed (non-fatal): ${e.message}", e)
             recycleBitmaps(coverBitmap, cropped)
-            MediaScannerConnection.scanFile(this, arrayOf(path), arrayOf("audio/mpeg")) { _, _ -> }
+            val scanMime = if (path.endsWith(".mp3", ignoreCase = true)) "audio/mpeg" else "audio/mp4"
+            MediaScannerConnection.scanFile(this, arrayOf(path), arrayOf(scanMime)) { _, _ -> }
         }
     }
 
