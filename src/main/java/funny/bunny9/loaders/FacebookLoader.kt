@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import unnamed.Callback3
 
@@ -13,6 +14,9 @@ object FacebookLoader {
     @JvmStatic
     external fun setProgressListener(listener: ProgressCallback?)
 
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
+
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
     }
@@ -22,7 +26,10 @@ object FacebookLoader {
      * get Result.failure instead of an exception.
      */
     suspend fun getMedia(url: String, callback: Callback3? = null): Result<String> = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             ensureReady()
             callback?.let { c ->
                 val progress = ProgressCallback().also { it.callback = c }
@@ -38,8 +45,14 @@ object FacebookLoader {
         } finally {
             // Runs on every exit, including failures and calls without a callback, so no listener
             // stays registered after this call.
-            NativeLibLoader.safeNativeOnMain("FacebookLoader", "clearProgressListener") {
-                setProgressListener(null)
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("FacebookLoader", "clearProgressListener") {
+                        setProgressListener(null)
+                    }
+                } finally {
+                    mediaLock.unlock()
+                }
             }
         }
     }
