@@ -29,9 +29,11 @@ suspend fun makeGifSuspend(
             }
         }
 
-        val rawResult = FFmpegLoader.makeGif(
-            src, dst, start, end - start, 15, width
-        )
+        val rawResult = withContext(Dispatchers.IO) {
+            FFmpegLoader.makeGif(
+                src, dst, start, end - start, 15, width
+            )
+        }
         FFmpegLoader.parseFFmpegResult(rawResult)
 
     } catch (e: Throwable) {

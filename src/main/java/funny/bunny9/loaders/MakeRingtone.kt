@@ -28,7 +28,9 @@ suspend fun makeRingtone(
             }
         }
 
-        val rawResult = FFmpegLoader.createRingtone(src, dst, start, end - start, 320)
+        val rawResult = withContext(Dispatchers.IO) {
+            FFmpegLoader.createRingtone(src, dst, start, end - start, 320)
+        }
         FFmpegLoader.parseFFmpegResult(rawResult)
     } catch (e: Throwable) {
         Log.e("FFmpegLoader", "makeRingtone error: ${e.message}", e)
