@@ -31,7 +31,7 @@ object AudioTagger {
             val source = File.createTempFile("tagin_" + UUID.randomUUID(), ".$ext", context.cacheDir)
             try {
                 open(context, uri)?.use { input -> source.outputStream().use { input.copyTo(it) } }
-                    ?: return@withContext false
+                    ?: run { source.delete(); return@withContext false }
             } catch (e: Exception) {
                 Log.e("AudioTagger", "writeMetadata: cannot open source $uri \u2014 ${e.message}")
                 source.delete()
