@@ -354,11 +354,10 @@ public abstract class BrowserUi {
             ComposableBlock content = ComposeResources.composableLambda(-350436493,
                     new ToolbarContent(downloadCount, communityCount, onDownloads, onCommunity, onSettings, url, loading, onSubmit,
                             onLeave, onCopyLink, onReload, onStop), composer);
-            BaseModifier base = BaseModifier.INSTANCE;
-            AnimationHelpers.animatedContent(mode, base, transitionSpec, null, "toolsTopBar", null, content, composer,
+            AnimationHelpers.animatedContent(mode, modifier, transitionSpec, null, "toolsTopBar", null, content, composer,
                     dirty & 0xe | 0x1861b0, 40);
             // The restart lambda gets back the modifier the body actually used.
-            usedModifier = base;
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
