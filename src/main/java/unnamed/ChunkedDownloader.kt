@@ -34,6 +34,7 @@ class ChunkedDownloader(
         var mimeType: String? = mimeHint?.takeIf { it.isNotBlank() }
         var rangeProbeFailure: Exception? = null
         var headFailure: Exception? = null
+        var rangeUnsupported = false
 
         val mergedHeaders = DownloadSession.defaultHeaders + headers
 
@@ -52,6 +53,7 @@ class ChunkedDownloader(
                         // the size unknown.
                         if (slash > 0) cr.substring(slash + 1).trim().toLongOrNull()?.let { totalSize = it }
                     }
+                    if (resp.code == 200) rangeUnsupported = true
                     // Content-Length is trusted only on 200, because on a 206 it gives the
                     // one-byte slice length, not the file size.
                     if (totalSize == null && resp.code == 200) { resp.header("Content-Length")?.toLongOrNull()?.let { totalSize = it } }
@@ -86,7 +88,7 @@ class ChunkedDownloader(
         
         // The single-stream path works without a known size and only skips progress reports; the
         // chunked path below requires the size.
-        if (owner.maxChunks <= 1) {
+        if (owner.maxChunks <= 1 || rangeUnsupported) {
             val singleTotal = hintTotal?.takeIf { it > 0 }
             val cancelledSingle = owner.cancelled
             val activeCallsSingle = owner.activeCalls

@@ -67,6 +67,7 @@ public class DownloadEngineTest {
         byte[] big = new byte[3 << 20];
         new java.util.Random(9).nextBytes(big);
         Files.write(new File(made, "big.bin").toPath(), big);
+        Files.write(new File(made, "small.bin").toPath(), java.util.Arrays.copyOf(big, 4096));
         try (ZipOutputStream zip = new ZipOutputStream(new java.io.FileOutputStream(new File(made, "music.zip")))) {
             for (String[] entry : new String[][]{{"album/one.m4a", "song.m4a"}, {"two.m4a", "audio-only.mp4"}, {"album/cover.jpg", "image.jpg"}}) {
                 zip.putNextEntry(new ZipEntry(entry[0]));
@@ -76,7 +77,8 @@ public class DownloadEngineTest {
         SitesServer.httpServer().createContext("/trickle/", exchange -> {
             byte[] data = Files.readAllBytes(new File(made, exchange.getRequestURI().getPath().substring(9)).toPath());
             int from = 0, to = data.length - 1;
-            String range = exchange.getRequestHeaders().getFirst("Range");
+            // "?whole" answers as a server that ignores Range: the whole file with 200.
+            String range = exchange.getRequestURI().getQuery() == null ? exchange.getRequestHeaders().getFirst("Range") : null;
             if (range != null) {
                 String[] ends = range.substring(6).split("-", -1);
                 from = Integer.parseInt(ends[0]);
@@ -113,6 +115,13 @@ public class DownloadEngineTest {
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), saved.getParentFile());
         assertTrue(saved.getName().startsWith("Plain clip_") && saved.getName().endsWith(".mp4"));
         assertEquals(new URL(sites + "/media/video.mp4").openStream().readAllBytes().length, saved.length());
+    }
+
+    @Test
+    public void serverIgnoringRangeGivesTheWholeFileInOneStream() throws Exception {
+        DownloadTask task = run(task("Whole file", MediaType.GENERAL_FILE, sites + "/trickle/small.bin?whole", ""));
+        assertEquals(task.error, DownloadStatus.COMPLETED, task.status);
+        assertEquals(4096, new File(task.outputPath).length());
     }
 
     @Test
