@@ -23,7 +23,7 @@ public final class Counters {
      * with one decimal ("1.5K", "2.5M"). Locale.US keeps the decimal point a dot.
      */
     public static String format(long count) {
-        if (count >= 1_000_000L) {
+        if (count >= 999_950L) {
             return String.format(Locale.US, "%.1fM", count / 1_000_000.0);
         }
         if (count >= 1_000L) {
