@@ -10,15 +10,13 @@ import kotlinx.coroutines.cancel
 
 /** Material3's Typography: six text styles from small to huge. */
 class TypeScale {
-    companion object {
-        private fun style(sp: Float) = TextStyle(ComposeColors.UNSPECIFIED, ComposeColors.sp(sp), FontWeights.NORMAL, FontFamilies.DEFAULT, 0L, 0L)
-        @JvmField val extraSmall: TextStyle = style(11f)
-        @JvmField val small: TextStyle = style(12f)
-        @JvmField val medium: TextStyle = style(14f)
-        @JvmField val large: TextStyle = style(16f)
-        @JvmField val extraLarge: TextStyle = style(22f)
-        @JvmField val huge: TextStyle = style(28f)
-    }
+    private fun style(sp: Float) = TextStyle(ComposeColors.UNSPECIFIED, ComposeColors.sp(sp), FontWeights.NORMAL, FontFamilies.DEFAULT, 0L, 0L)
+    @JvmField val extraSmall: TextStyle = style(11f)
+    @JvmField val small: TextStyle = style(12f)
+    @JvmField val medium: TextStyle = style(14f)
+    @JvmField val large: TextStyle = style(16f)
+    @JvmField val extraLarge: TextStyle = style(22f)
+    @JvmField val huge: TextStyle = style(28f)
 }
 
 /** BasicText's background prefetch: the executor local and the cached multi-core check. */

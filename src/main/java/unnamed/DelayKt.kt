@@ -1371,13 +1371,13 @@ fun formatCount(count: Int): String {
 fun getTypefaceFromRegistry(typography: TypeScale, index: Int): TextStyle {
     // Indices 0 to 5 map to the scale in order. Any other index falls back to extraSmall.
     return when (index) {
-        0 -> TypeScale.extraSmall
-        1 -> TypeScale.small
-        2 -> TypeScale.medium
-        3 -> TypeScale.large
-        4 -> TypeScale.extraLarge
-        5 -> TypeScale.huge
-        else -> TypeScale.extraSmall
+        0 -> typography.extraSmall
+        1 -> typography.small
+        2 -> typography.medium
+        3 -> typography.large
+        4 -> typography.extraLarge
+        5 -> typography.huge
+        else -> typography.extraSmall
     }
 }
 
