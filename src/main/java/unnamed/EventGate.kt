@@ -32,12 +32,15 @@ abstract class EventGate(
 
     suspend fun collect(block: SuspendGateAction) {
         collecting = true
-        // Runs the block in a child scope of the caller's continuation.
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val coroutine = SuspendScope(continuation, continuation.context)
-            coroutine.runCoroutine(true, coroutine, SuspendActionRunner(this@EventGate, block, null, 6))
+        try {
+            // Runs the block in a child scope of the caller's continuation.
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                val coroutine = SuspendScope(continuation, continuation.context)
+                coroutine.runCoroutine(true, coroutine, SuspendActionRunner(this@EventGate, block, null, 6))
+            }
+        } finally {
+            collecting = false
         }
-        collecting = false
     }
 
     abstract fun canHandle(event: Event): Boolean
