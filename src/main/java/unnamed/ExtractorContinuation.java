@@ -13,7 +13,6 @@ public final class ExtractorContinuation extends Continuation2 {
         result = obj;
         // The sign bit marks a resumption, so the called function continues from its saved state.
         label |= Integer.MIN_VALUE;
-        CourseUiKt.runCoroutineBlock(null, null, null, null, null, null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CourseUiKt.runCoroutineBlock(null, null, null, null, null, null, null, null, null, this);
     }
 }
