@@ -225,7 +225,7 @@ object LiveSearchClient {
                     response.use {
                         // The body is read before the status check so that error messages carry
                         // its first 200 characters. `use` closes the response on every path.
-                        val raw = it.body?.string().orEmpty()
+                        val raw = try { it.body?.string().orEmpty() } catch (e: IOException) { failContinuation(cont, e); return }
                         if (!it.isSuccessful) {
                             failContinuation(cont, IOException("HTTP ${it.code} — ${raw.take(200)}"))
                             return
