@@ -22,12 +22,18 @@ public final class LiveSearchPanel {
             composer.updateRememberedValue(slot);
         }
         CachedListViewModel model = (CachedListViewModel) slot;
+        Object listSlot = composer.rememberedValue();
+        if (listSlot == EmptySlot.EMPTY) {
+            listSlot = new ListState();
+            composer.updateRememberedValue(listSlot);
+        }
+        ListState listState = (ListState) listSlot;
         boolean enabled = context.getSharedPreferences("bunny9_prefs", 0).getBoolean(AppStreams.KEY, true);
         // With the switch off or a link in the field the query is empty, which resets the view model.
         String query = enabled && !isLink ? text : "";
         Effects.launchedEffect(new Object[] {query}, new SuspendBlock(model, androidx.compose.runtime.e.f(query), androidx.compose.runtime.e.f(false), null, 10), composer);
         DelayKt.renderStatefulHeader((String) collect(model.queryFlow, composer), (ContentState) collect(model.listFlow, composer), (ContentState) collect(model.pageFlow, composer), colors,
-                card -> onLoad.invoke(((SearchCard) card).url), (ValueCallback) type -> new ActionInvoker(0, model).invoke(), new ActionInvoker(0, model), ModifierChain.EMPTY, new ListState(), composer, 0);
+                card -> onLoad.invoke(((SearchCard) card).url), (ValueCallback) type -> new ActionInvoker(0, model).invoke(), new ActionInvoker(0, model), ModifierChain.EMPTY, listState, composer, 0);
         composer.endReplaceGroup();
     }
 
