@@ -52,7 +52,7 @@ public final class Mp4DataField extends NumericTagField {
          Mp4TextEncoding encoding = Mp4TextEncoding.IMPLICIT;
          ArrayList numbers = null;
          if(type == 1) {
-            Utils.getString(data, 8, header.getDataLength() - 8, "UTF-8");
+            this.value = Utils.getString(data, 8, header.getDataLength() - 8, "UTF-8");
          } else if(type == 0) {
             numbers = new ArrayList();
 
@@ -80,20 +80,22 @@ public final class Mp4DataField extends NumericTagField {
             buffer.get(bytes);
             ((Buffer)buffer).position(position);
          } else if(type == 13) {
-            Utils.getString(data, 8, header.getDataLength() - 8, "UTF-8");
+            this.value = Utils.getString(data, 8, header.getDataLength() - 8, "UTF-8");
          }
 
-         this.values = numbers;
-         StringBuffer text = new StringBuffer();
-         // The text is entry 1, plus "/" and entry 2 when entry 2 is positive: [0, 3, 12, 0] gives
-         // "3/12", and [0, 5, 0, 0] gives "5".
-         text.append(this.values.get(1));
-         if((Short)this.values.get(2) > 0) {
-            text.append("/");
-            text.append(this.values.get(2));
-         }
+         if(numbers != null) {
+            this.values = numbers;
+            StringBuffer text = new StringBuffer();
+            // The text is entry 1, plus "/" and entry 2 when entry 2 is positive: [0, 3, 12, 0] gives
+            // "3/12", and [0, 5, 0, 0] gives "5".
+            text.append(this.values.get(1));
+            if((Short)this.values.get(2) > 0) {
+               text.append("/");
+               text.append(this.values.get(2));
+            }
 
-         this.value = text.toString();
+            this.value = text.toString();
+         }
       } else {
          // For any other box identifier, only a log entry is made and values and value keep what
          // they held before.
