@@ -90,6 +90,9 @@ public final class Mp4DiscNumberField extends Mp4TagField {
             }
 
             this.numbers = positionlist;
+            if (positionlist == null) {
+                return;
+            }
             StringBuffer sb2 = new StringBuffer();
             // Content is the disc, plus "/total" only when the total is positive: [0, 2, 3] gives
             // "2/3" and [0, 2, 0] gives "2".
