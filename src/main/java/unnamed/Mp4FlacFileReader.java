@@ -150,6 +150,9 @@ public final class Mp4FlacFileReader extends AudioFileReader {
                 int currentPosition1 = mvhdTagBuffer.position();
                 ((Buffer) mvhdTagBuffer).position(mvhdBox.skipSize() + currentPosition1);
                 Mp4BoxHeader trakBox = Mp4BoxHeader.findInBuffer(mvhdTagBuffer, "trak");
+                if (trakBox == null) {
+                    throw new ReadException(ErrorMessage.MP4_FILE_NOT_AUDIO.getMsg());
+                }
                 int currentPosition2 = mvhdTagBuffer.position();
                 //Position just after the first trak box
                 int trakBoxPosition = trakBox.skipSize() + currentPosition2;
