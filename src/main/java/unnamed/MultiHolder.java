@@ -161,14 +161,15 @@ public class MultiHolder implements NetworkResultListener, Callback, HolderRole,
             final ArcSegment[] lr = new ArcSegment[size];
             for (int j = 0; j < lr.length; j++) {
                 // Each segment takes one value pair from this row and the matching pair from the
-                // next row. Example: 4 values give 2 segments.
+                // next row; an odd last value is paired with itself. Example: 4 values give 2
+                // segments.
                 lr[j] = new ArcSegment(step,
                   from,
                   to,
                   positionsMultiples[j * 2],
-                  positionsMultiples[j * 2 + 1],
+                  positionsMultiples[Math.min(j * 2 + 1, positionsMultiples.length - 1)],
                   nextStepPx[j * 2],
-                  nextStepPx[j * 2 + 1]
+                  nextStepPx[Math.min(j * 2 + 1, nextStepPx.length - 1)]
                 );
             }
             ret[i] = lr;
