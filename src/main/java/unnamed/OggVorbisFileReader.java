@@ -128,9 +128,11 @@ public final class OggVorbisFileReader extends AudioFileReader {
             header.setVariableBitRate(true);
         } else {
             // Otherwise the bitrate is estimated from the file size. 1,600,000 bytes over 100 s
-            // gives 1600 * 8 / 100 = 128. A track length of 0 throws ArithmeticException.
+            // gives 1600 * 8 / 100 = 128. With a track length of 0 the bitrate is left unset.
             int trackLength = header.getTrackLength();
-            header.setBitrate((int) (randomAccessFile.length() / 1000L * 8L / trackLength));
+            if (trackLength != 0) {
+                header.setBitrate((int) (randomAccessFile.length() / 1000L * 8L / trackLength));
+            }
             header.setVariableBitRate(true);
         }
         logger.fine("Finished");
