@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ProbeAttemptLambda(
     private val kind: Int,
     private val source: DownloadSource,
@@ -15,6 +17,8 @@ class ProbeAttemptLambda(
      */
     private suspend fun probeOutcome(retriesExempt: Boolean): Outcome = try {
         Outcome(source.fetch(retriesExempt), retriesExempt)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Outcome(
             attempt = FailureResult(
