@@ -180,7 +180,13 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         Log.e("AudioTagger", "writeMetadata: cannot open source " + titleC + " \u2014 " + dynNote);
                         return Boolean.FALSE;
                     }
-                    File tmpAudio = File.createTempFile("tagout_" + UUID.randomUUID(), ".mp3", ctx.getCacheDir());
+                    File tmpAudio;
+                    try {
+                        tmpAudio = File.createTempFile("tagout_" + UUID.randomUUID(), ".mp3", ctx.getCacheDir());
+                    } catch (Exception e8) {
+                        file.delete();
+                        throw e8;
+                    }
                     try {
                         AudioFile audioFile = AudioFileIO.read(file);
                         // Files without a tag get a default one, so the setField calls below
