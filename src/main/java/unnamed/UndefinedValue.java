@@ -24,6 +24,11 @@ public final class UndefinedValue implements ScriptValue {
     }
 
     @Override
+    public final int hashCode() {
+        return UndefinedValue.class.getName().hashCode();
+    }
+
+    @Override
     public final Iterator iterator() {
         return null;
     }
