@@ -43,6 +43,6 @@ class VideoMetadata2(
     /** "1080p" from the quality or height, with the frame rate when above 30, e.g. "1080p60". */
     fun qualityLabel(): String {
         val base = quality.ifBlank { if (height > 0) "${height}p" else type }
-        return if (fps > 30.5 && !base.contains(fps.toInt().toString())) base + fps.toInt() else base
+        return if (fps > 30.5 && !base.contains("p" + fps.toInt())) base + fps.toInt() else base
     }
 }
