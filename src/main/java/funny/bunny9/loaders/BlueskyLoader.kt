@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object BlueskyLoader {
@@ -11,6 +12,9 @@ object BlueskyLoader {
     @JvmStatic
     external fun setProgressListener(callback: ProgressCallback?)
 
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
+
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
     }
@@ -19,7 +23,10 @@ object BlueskyLoader {
         url: String,
         onProgress: ((current: Long, total: Long, done: Boolean) -> Unit)? = null
     ): Result<String> = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             // Ensure native lib loaded before any JNI calls
             ensureReady()
 
@@ -45,10 +52,16 @@ object BlueskyLoader {
 
         } finally {
             // Always clear listener on Main thread
-            NativeLibLoader.safeNativeOnMain("BlueskyLoader", "clearProgressListener") {
-                // Runs on success and failure alike, so cb does not stay registered after getMedia
-                // returns.
-                setProgressListener(null)
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("BlueskyLoader", "clearProgressListener") {
+                        // Runs on success and failure alike, so cb does not stay registered after getMedia
+                        // returns.
+                        setProgressListener(null)
+                    }
+                } finally {
+                    mediaLock.unlock()
+                }
             }
         }
     }

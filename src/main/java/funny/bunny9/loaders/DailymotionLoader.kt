@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object DailymotionLoader {
@@ -12,6 +13,9 @@ object DailymotionLoader {
     @JvmStatic
     external fun setProgressListener(callback: ProgressCallback?)
 
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
+
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
     }
@@ -20,7 +24,10 @@ object DailymotionLoader {
         url: String,
         onProgress: ((current: Long, total: Long, largeUrl: Boolean) -> Unit)? = null
     ): Result<String> = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             // Ensure native library is loaded before JNI calls
             ensureReady()
 
@@ -46,10 +53,16 @@ object DailymotionLoader {
 
         } finally {
             // Always clean up listener on main thread
-            NativeLibLoader.safeNativeOnMain("DailymotionLoader", "clearProgressListener") {
-                // Executed whether or not the call succeeded, so the listener does not stay set
-                // after this call.
-                setProgressListener(null)
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("DailymotionLoader", "clearProgressListener") {
+                        // Executed whether or not the call succeeded, so the listener does not stay set
+                        // after this call.
+                        setProgressListener(null)
+                    }
+                } finally {
+                    mediaLock.unlock()
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import unnamed.Callback3
 
@@ -27,6 +28,9 @@ object InstagramLoader {
     @JvmStatic
     external fun nativeClearSession()
 
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
+
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
     }
@@ -36,7 +40,10 @@ object InstagramLoader {
      * get Result.failure instead of an exception.
      */
     suspend fun getMedia(url: String, callback: Callback3? = null): Result<String> = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             ensureReady()
             callback?.let { c ->
                 val progress = ProgressCallback().also { it.callback = c }
@@ -51,8 +58,14 @@ object InstagramLoader {
             Result.failure(t)
         } finally {
             // Runs on every exit, so no listener stays registered after this call.
-            NativeLibLoader.safeNativeOnMain("InstagramLoader", "clearProgressListener") {
-                setProgressListener(null)
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("InstagramLoader", "clearProgressListener") {
+                        setProgressListener(null)
+                    }
+                } finally {
+                    mediaLock.unlock()
+                }
             }
         }
     }

@@ -2,9 +2,13 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object KickLoader {
+
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
 
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
@@ -18,9 +22,12 @@ object KickLoader {
         url: String,
         onProgress: ((Any) -> Unit)? = null
     ): Result<String> = withContext(Dispatchers.IO) {
+        var locked = false
         // Errors, including a failed ensureReady, return as Result.failure rather than being
         // thrown.
         try {
+            mediaLock.lock()
+            locked = true
             ensureReady()
             onProgress?.let {
                 val listener = ProgressCallback().apply { callback = it }
@@ -33,7 +40,13 @@ object KickLoader {
             Result.failure(e)
         } finally {
             // Clears the listener on every exit, even when none was set.
-            NativeLibLoader.safeNativeOnMain("KickLoader", "clearProgressListener") { setProgressListener(null) }
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("KickLoader", "clearProgressListener") { setProgressListener(null) }
+                } finally {
+                    mediaLock.unlock()
+                }
+            }
         }
     }
 

@@ -2,9 +2,13 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object LinkedinLoader {
+
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
 
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
@@ -18,9 +22,12 @@ object LinkedinLoader {
         url: String,
         onProgress: ((Any) -> Unit)? = null
     ): Result<String> = withContext(Dispatchers.IO) {
+        var locked = false
         // Any error, including a failed ensureReady, returns as Result.failure instead of
         // propagating.
         try {
+            mediaLock.lock()
+            locked = true
             ensureReady()
             onProgress?.let {
                 val listener = ProgressCallback().apply { callback = it }
@@ -33,7 +40,13 @@ object LinkedinLoader {
             Result.failure(e)
         } finally {
             // Always clears the listener, on success, failure or when none was registered.
-            NativeLibLoader.safeNativeOnMain("LinkedinLoader", "clearProgressListener") { setProgressListener(null) }
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("LinkedinLoader", "clearProgressListener") { setProgressListener(null) }
+                } finally {
+                    mediaLock.unlock()
+                }
+            }
         }
     }
 

@@ -2,9 +2,13 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object SoundcloudLoader {
+
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
 
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
@@ -12,7 +16,10 @@ object SoundcloudLoader {
 
     suspend fun getMedia(url: String, callback: ((Any) -> Unit)? = null): Result<String> = withContext(
         Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             ensureReady()
             callback?.let {
                 val cb = ProgressCallback()
@@ -31,7 +38,13 @@ object SoundcloudLoader {
             Result.failure(e)
         } finally {
             // The native progress listener is detached on every path
-            NativeLibLoader.safeNativeOnMain("SoundcloudLoader", "clearProgressListener") { setProgressListener(null) }
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("SoundcloudLoader", "clearProgressListener") { setProgressListener(null) }
+                } finally {
+                    mediaLock.unlock()
+                }
+            }
         }
     }
 

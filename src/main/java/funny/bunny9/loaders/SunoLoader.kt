@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,6 +16,9 @@ object SunoLoader {
     @JvmStatic external fun getSunoMedia(id: String): String
     @JvmStatic external fun setProgressListener(callback: ProgressCallback?)
 
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
+
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
     }
@@ -27,7 +31,10 @@ object SunoLoader {
      * @return Result.success(string from the native call) or Result.failure(throwable)
      */
     suspend fun getMedia(id: String, progress: ((Int) -> Unit)? = null): Result<String> = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             // Runs before any external call, so a readiness failure ends up as Result.failure.
             ensureReady()
 
@@ -45,7 +52,13 @@ object SunoLoader {
             Result.failure(t)
         } finally {
             // The listener is cleared on every path, including failures.
-            NativeLibLoader.safeNativeOnMain("SunoLoader", "clearProgressListener") { setProgressListener(null) }
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("SunoLoader", "clearProgressListener") { setProgressListener(null) }
+                } finally {
+                    mediaLock.unlock()
+                }
+            }
         }
     }
 }

@@ -2,9 +2,13 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object TeraboxLoader {
+
+    // The native progress listener is shared, so only one getMedia or getStream call runs at a time.
+    private val mediaLock = Mutex()
 
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
@@ -16,7 +20,10 @@ object TeraboxLoader {
      */
     suspend fun getMedia(url: String,w:((Any?) -> Unit)? = null
     ): Result<String?> = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             ensureReady()
             if (w!= null) {
                 val call = ProgressCallback().apply { this.callback = w }
@@ -30,13 +37,22 @@ object TeraboxLoader {
             Result.failure(e)
         }finally {
             // Always detach the native progress listener, whatever the outcome
-            NativeLibLoader.safeNativeOnMain("TeraboxLoader", "clearProgressListener") {
-                setProgressListener(null)
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("TeraboxLoader", "clearProgressListener") {
+                        setProgressListener(null)
+                    }
+                } finally {
+                    mediaLock.unlock()
+                }
             }
         }
     }
     suspend fun getStream(url: String, quality: String, fileName: String,w: ProgressLambdaCallback? = null,): Result<String?> = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             ensureReady()
             if (w!= null) {
                 val call = ProgressCallback().apply { this.callback = w }
@@ -48,8 +64,14 @@ object TeraboxLoader {
             Result.failure(e)
         }finally {
             // Always detach the native progress listener, whatever the outcome
-            NativeLibLoader.safeNativeOnMain("TeraboxLoader", "clearProgressListener") {
-                setProgressListener(null)
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("TeraboxLoader", "clearProgressListener") {
+                        setProgressListener(null)
+                    }
+                } finally {
+                    mediaLock.unlock()
+                }
             }
         }
     }

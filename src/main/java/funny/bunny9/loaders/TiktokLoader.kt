@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object TiktokLoader {
@@ -9,6 +10,9 @@ object TiktokLoader {
     external fun getTiktokMedia(data: String): String
     @JvmStatic
     external fun setProgressListener(listener: ProgressCallback?)
+
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
 
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
@@ -18,7 +22,10 @@ object TiktokLoader {
      * Returns Result<String>. Any Throwable is returned as Result.failure and never thrown.
      */
     suspend fun getMedia(data: String, callback: ((Any) -> Unit)? = null) = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             // Ensure native libs are loaded on this worker thread
             ensureReady()
             if (callback != null) {
@@ -38,8 +45,14 @@ object TiktokLoader {
             Result.failure(ex)
         } finally {
             // Attempt to clear progress listener on Main
-            NativeLibLoader.safeNativeOnMain("TiktokLoader", "clearProgressListener") {
-                setProgressListener(null)
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("TiktokLoader", "clearProgressListener") {
+                        setProgressListener(null)
+                    }
+                } finally {
+                    mediaLock.unlock()
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object TwitchLoader {
@@ -9,6 +10,9 @@ object TwitchLoader {
     external fun getTwitchMedia(link: String): String
     @JvmStatic
     external fun setProgressListener(listener: ProgressCallback?)
+
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
 
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
@@ -18,7 +22,10 @@ object TwitchLoader {
      * Returns Result<String>. Any Throwable is returned as Result.failure instead of propagating.
      */
     suspend fun getMedia(link: String, callback: ((Any) -> Unit)? = null) = withContext(Dispatchers.IO) {
+        var locked = false
         try {
+            mediaLock.lock()
+            locked = true
             // Ensure native libs are loaded on this worker thread
             ensureReady()
             if (callback != null) {
@@ -38,8 +45,14 @@ object TwitchLoader {
             Result.failure(ex)
         } finally {
             // Attempt to clear progress listener on Main
-            NativeLibLoader.safeNativeOnMain("TwitchLoader", "clearProgressListener") {
-                setProgressListener(null)
+            if (locked) {
+                try {
+                    NativeLibLoader.safeNativeOnMain("TwitchLoader", "clearProgressListener") {
+                        setProgressListener(null)
+                    }
+                } finally {
+                    mediaLock.unlock()
+                }
             }
         }
     }

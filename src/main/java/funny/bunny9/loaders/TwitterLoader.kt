@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object TwitterLoader {
@@ -10,6 +11,9 @@ object TwitterLoader {
 
     @JvmStatic
     external fun setProgressListener(listener: ProgressCallback?)
+
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
 
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
@@ -20,7 +24,10 @@ object TwitterLoader {
         callback: Function1<Any?, Any?>? = null,
     ): Result<String> {
         return withContext(Dispatchers.IO) {
+            var locked = false
             try {
+                mediaLock.lock()
+                locked = true
                 ensureReady()
                 if (callback != null) {
                     val progressCallback = ProgressCallback()
@@ -37,10 +44,16 @@ object TwitterLoader {
                 Result.failure(e)
             } finally {
                 // The native progress listener is detached whether or not the lookup succeeded.
-                NativeLibLoader.safeNativeOnMain(
-                    "TwitterLoader",
-                    "clearProgressListener",
-                ) { setProgressListener(null) }
+                if (locked) {
+                    try {
+                        NativeLibLoader.safeNativeOnMain(
+                            "TwitterLoader",
+                            "clearProgressListener",
+                        ) { setProgressListener(null) }
+                    } finally {
+                        mediaLock.unlock()
+                    }
+                }
             }
         }
     }

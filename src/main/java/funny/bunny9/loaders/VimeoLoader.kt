@@ -2,6 +2,7 @@ package funny.bunny9.loaders
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object VimeoLoader {
@@ -10,6 +11,9 @@ object VimeoLoader {
 
     @JvmStatic
     external fun setProgressListener(listener: ProgressCallback?)
+
+    // The native progress listener is shared, so only one getMedia call runs at a time.
+    private val mediaLock = Mutex()
 
     private suspend fun ensureReady() {
         NativeLibLoader.requireReady()
@@ -21,7 +25,10 @@ object VimeoLoader {
     ): Result<String> {
         // The native lookup blocks, so it runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
+            var locked = false
             try {
+                mediaLock.lock()
+                locked = true
                 ensureReady()
                 if (callback != null) {
                     val progressCallback = ProgressCallback()
@@ -38,7 +45,13 @@ object VimeoLoader {
                 Result.failure(e)
             } finally {
                 // The native progress listener is detached whether or not the lookup succeeded.
-                NativeLibLoader.safeNativeOnMain("VimeoLoader", "clearProgressListener") { setProgressListener(null) }
+                if (locked) {
+                    try {
+                        NativeLibLoader.safeNativeOnMain("VimeoLoader", "clearProgressListener") { setProgressListener(null) }
+                    } finally {
+                        mediaLock.unlock()
+                    }
+                }
             }
         }
     }
