@@ -1094,7 +1094,7 @@ public abstract class MediaUtils {
      */
     public static List<StatusItem> loadStatusApi(android.content.Context context) {
         List<StatusItem> found = new ArrayList<>();
-        for (android.net.Uri tree : PermissionUtils.missing(context)) {
+        for (android.net.Uri tree : PermissionUtils.grantedFolders(context)) {
             String documentId;
             try {
                 documentId = android.provider.DocumentsContract.isTreeUri(tree) ? android.provider.DocumentsContract.getTreeDocumentId(tree) : android.provider.DocumentsContract.getDocumentId(tree);

@@ -50,7 +50,7 @@ object PermissionUtils {
 
     /** The folders granted through the picker that are still readable; empty means none granted. */
     @JvmStatic
-    fun missing(context: Context): List<Uri> =
+    fun grantedFolders(context: Context): List<Uri> =
         context.contentResolver.persistedUriPermissions.filter { it.isReadPermission }.map { it.uri }
 
     /** Whether [pkg] is installed. */

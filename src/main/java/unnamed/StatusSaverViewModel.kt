@@ -45,8 +45,8 @@ class StatusSaverViewModel(application: Application) : AndroidViewModel(applicat
             }
 
             PermissionResult.NEED_NOTIFICATION -> {
-                val missing = PermissionUtils.missing(app)
-                if (missing.isEmpty()) { permissionState.value = ErrorState(PermissionUtils.check()); return }
+                val granted = PermissionUtils.grantedFolders(app)
+                if (granted.isEmpty()) { permissionState.value = ErrorState(PermissionUtils.check()); return }
             }
 
             else -> { ErrorUtils.fail(); return }
