@@ -1464,10 +1464,10 @@ public abstract class AppUpdateComposables implements UiContract {
      * Maps the manager's state to one status card. Checking and Idle show nothing, and any other
      * unlisted state ends in noWhenBranch.
      */
-    public static final void UpdateStatus(UpdateManager manager, Composer composer, int locationName) {
+    public static final void UpdateStatus(UpdateManager manager, Composer composer, int changed) {
         manager.getClass();
         composer.startRestartGroup(2093999746);
-        int dirty = (composer.changed(manager) ? 4 : 2) | locationName;
+        int dirty = (composer.changed(manager) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -1617,7 +1617,7 @@ public abstract class AppUpdateComposables implements UiContract {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new UpdateReminderDialog(manager, locationName);
+            scope.updateScope = new UpdateReminderDialog(manager, changed);
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * mode 1 draws the reminder text and Done item. mode 0 calls
- * AppUpdateComposables.UpdateReminderContent.
+ * mode 1 draws the reminder text and Done item. mode 0 is the restart lambda of
+ * AppUpdateComposables.UpdateStatus and calls it again.
  */
 public final class UpdateReminderDialog implements Function2 {
    public final int mode;
@@ -16,9 +16,9 @@ public final class UpdateReminderDialog implements Function2 {
    }
 
    /**
-    * marker only selects mode 0; its value is ignored.
+    * changed only selects mode 0; its value is ignored.
     */
-   public UpdateReminderDialog(UpdateManager reminder, int marker) {
+   public UpdateReminderDialog(UpdateManager reminder, int changed) {
       this.mode = 0;
       this.reminder = reminder;
    }
