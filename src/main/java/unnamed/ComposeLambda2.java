@@ -696,8 +696,7 @@ public final class ComposeLambda2 implements Function3 {
                                 // selected is marked.
                                 boolean isSelected = tab == selected;
                                 // Each tab's action is keyed on the callback instance and the tab
-                                // ordinal. The trailing 0 here and 1 in the scrolling row give the
-                                // two layouts different TabClickLambda variants.
+                                // ordinal. Both layouts click through NavItemLambda kind 0.
                                 boolean tabChanged = composer.changedInstance(onSelected) | composer.changed(tab.ordinal());
                                 Object onClick = composer.rememberedValue();
                                 if (tabChanged || onClick == empty) {

@@ -60,7 +60,7 @@ class UdemyViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
-        /** The text shown for a failed Udemy call: the session codes 101-103 ask to sign in again. */
+        /** The text shown for a failed Udemy call: the session codes (1xx, as UdemySessionHolder reads them) ask to sign in again. */
         @JvmStatic
         fun errorMessageFor(code: Int, message: String): String = when (code) {
             in 101..199 -> message.ifBlank { "Sign in to Udemy again to continue." }
