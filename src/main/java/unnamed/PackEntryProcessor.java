@@ -53,7 +53,7 @@ public final class PackEntryProcessor {
                 ArrayList remainingProcessors = new ArrayList(processors);
                 HashSet resultIds = new HashSet();
                 resultIds.add(objectId);
-                BigInteger packEntryCountInput = PackIO.readCount(inputStream);
+                BigInteger packEntrySizeInput = PackIO.readCount(inputStream);
                 ObjectId hashInput = PackIO.readObjectId(inputStream);
                 // This is a little-endian 16-bit version. Bytes 02 01 give 0x0102 = 258.
                 int version = inputStream.read() | inputStream.read() << 8;
@@ -105,10 +105,10 @@ public final class PackEntryProcessor {
                     resultIds.addAll(new HashSet((HashSet) result.objectIds));
                 }
 
-                // The header is rewritten with its counts and total shifted by the summed size
-                // change.
+                // The header is rewritten with its own size and total shifted by the summed size
+                // change; like every entry, it is an id followed by its 64-bit size.
                 outputStream.write(ObjectId.ZERO.getBytes());
-                PackIO.writeLong((packEntryCountInput.add(BigInteger.valueOf(sizeDelta)).longValue()), outputStream);
+                PackIO.writeLong((packEntrySizeInput.add(BigInteger.valueOf(sizeDelta)).longValue()), outputStream);
                 outputStream.write(hashInput.getBytes());
                 PackIO.writeShort(version, outputStream);
                 PackIO.writeSize(sizeLimitInput + sizeDelta, outputStream);
