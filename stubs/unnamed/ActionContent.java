@@ -27,8 +27,8 @@ public class ActionContent implements kotlin.jvm.functions.Function3<Object, Obj
         Widgets.button((Composer) composer, onClick, ModifierChain.EMPTY, true, ComposeColors.UNSPECIFIED, null, this);
     }
 
-    // --- h-unlock: the unlock card's button label (kind 2): "Checking…" while the token is checked, else "Unlock" ---
-    // --- h-rating: the rating form's submit label (kind 1): "Sending…" while the rating is sent, else "Submit" ---
+    // --- the unlock card's button label (kind 2): "Checking…" while the token is checked, else "Unlock" ---
+    // --- the rating form's submit label (kind 1): "Sending…" while the rating is sent, else "Submit" ---
     public ActionContent(int kind, AppColors colors, ValueSetter checking) {
         this(new Object() {
             @Override

@@ -8,6 +8,6 @@ public class AnchorMap {
     /** DraggableAnchors.positionOf: the value's offset, NaN when it has no anchor. */
     public float positionOf(Object p0) { Float position = positions.get(p0); return position == null ? Float.NaN : position; }
 
-    // --- h-browser: DraggableAnchors.hasAnchorFor(value) ---
+    // --- DraggableAnchors.hasAnchorFor(value) ---
     public boolean hasAnchorFor(Object value) { return positions.containsKey(value); }
 }

@@ -27,7 +27,7 @@ public class AnimatableValue {
         return kotlin.Unit.INSTANCE;
     }
 
-    // --- h-actions: Animatable(initialValue, typeConverter, visibilityThreshold, label) as DownloadAction2 kind 1 builds and compares it ---
+    // --- Animatable(initialValue, typeConverter, visibilityThreshold, label) as DownloadAction2 kind 1 builds and compares it ---
     /** The type converter, compared by reference. */
     public Object key;
     /** The animation's label. */

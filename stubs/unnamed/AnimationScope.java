@@ -9,7 +9,7 @@ public class AnimationScope {
     public boolean running = true;
     public void cancelAnimation() { running = false; }
 
-    // --- h-a1: AnimationScope.cancelAnimation() under the name LambdaTask cases 0 and 5 call ---
+    // --- AnimationScope.cancelAnimation() under the name LambdaTask cases 0 and 5 call ---
     public void cancel() {
         cancelAnimation();
     }

@@ -49,7 +49,7 @@ public class AppColorScheme extends ColorScheme {
         return at(ordinal);
     }
 
-    // --- h-downloads: the container colours the audio download summary's Default and Dubbed chips read (material3's order) ---
+    // --- the container colours the audio download summary's Default and Dubbed chips read (material3's order) ---
     public final long primaryContainer = at(2);
     public final long onPrimaryContainer = at(3);
     public final long secondaryContainer = at(7);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class AppSettings {
 
-    // --- h-browser: the app's page in the system settings (where a denied permission is granted) ---
+    // --- the app's page in the system settings (where a denied permission is granted) ---
     public static void open(android.content.Context context) {
         android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 android.net.Uri.fromParts("package", context.getPackageName(), null));

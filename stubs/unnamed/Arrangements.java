@@ -12,11 +12,11 @@ public final class Arrangements {
     // kotlin partition: RectangleShape under the name DelayKt.kt uses.
     public static final Object RECTANGLE = ko4.l;
 
-    // --- h-rating: Arrangement.Top and Arrangement.Start under the names RatingContent reads ---
+    // --- Arrangement.Top and Arrangement.Start under the names RatingContent reads ---
     public static final Alignment columnArrangement = Alignment.TOP;
     public static final Alignment rowArrangement = Alignment.START;
 
-    // --- h-p1: the shapes and arrangements under the names ComposeLambda2 reads (the cards' play
+    // --- the shapes and arrangements under the names ComposeLambda2 reads (the cards' play
     // button background, their caption row, the tab row) ---
     public static final Object plainShape = RECTANGLE;
     public static final Alignment infoRowArrangement = Theme.spaceBetween;

@@ -9,7 +9,7 @@ public final class BoxPolicies {
         return new BoxMeasurePolicy(MeasurePolicy.box(alignment));
     }
 
-    // --- h-browser: the box policy under the name BrowserUi calls ---
+    // --- the box policy under the name BrowserUi calls ---
     public static BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }

@@ -36,7 +36,7 @@ public final class Builders {
         composer.endReplaceGroup();
     }
 
-    // --- h-downloads: the alignments and node setters under the names the audio download summary (DownloadSummaryContent) reads ---
+    // --- the alignments and node setters under the names the audio download summary (DownloadSummaryContent) reads ---
     public static final Alignment Start = Alignment.START;
     public static final Alignment CenterVertically = Alignment.CENTER_VERTICALLY;
     public static final Alignment Top = Alignment.TOP;
@@ -45,7 +45,7 @@ public final class Builders {
     public static final NodeSetter SetHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
 
-    // --- h-a1: the position of a shared element's anchor (LambdaTask case 2) ---
+    // --- the position of a shared element's anchor (LambdaTask case 2) ---
     public static long position(OffsetEvent anchor) {
         return anchor == null ? 0L : anchor.offset;
     }

@@ -18,10 +18,10 @@ public final class ButtonStyles {
         return null;
     }
 
-    // --- h-videosum: ButtonDefaults.ContentPadding under the name VideoItemContent reads ---
+    // --- ButtonDefaults.ContentPadding under the name VideoItemContent reads ---
     public static final FloatInsets INSTANCE = new FloatInsets(24f, 8f, 24f, 8f);
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     /** FilledIconButton's colours: the given container with white content. */
     public static ButtonColors colorsFor(long containerColor, Composer composer) {
         return colors(containerColor, -4294967296L, 0L, composer, 4);

@@ -7,13 +7,13 @@ public class Clickables {
         return ModifierChain.clickable(p0, (p4 & 1) != 0 || p1, p3);
     }
 
-    // --- h-browser: clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) ---
+    // --- clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) ---
     public static ModifierChain clickable(Object modifier, Interactions source, Object indication, boolean enabled, String onClickLabel,
             Object role, Object onClick, int defaults) {
         return ModifierChain.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
-    // --- h-videosum: clickable$default over a modifier typed Modifier, as VideoItemContent passes it ---
+    // --- clickable$default over a modifier typed Modifier, as VideoItemContent passes it ---
     public static ModifierChain clickable(Modifier p0, boolean p1, Object p2, Action p3, int p4) {
         return ModifierChain.clickable(p0, (p4 & 1) != 0 || p1, p3);
     }

@@ -41,7 +41,7 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
-    // --- h-a1: Map.toMap(): a copy the task holds, as LambdaTask case 9 hands headers on ---
+    // --- Map.toMap(): a copy the task holds, as LambdaTask case 9 hands headers on ---
     public static HeaderMap toReadOnly(HeaderMap map) {
         return new HeaderMap(map);
     }

@@ -102,17 +102,17 @@ public final class ColorFactory {
         Widgets.layout(composer, MeasurePolicy.box(null), modifier, (kotlin.jvm.functions.Function2) null);
     }
 
-    // --- h-unlock: AnimatedVisibility(visible, modifier, enter, exit, label, content) ---
+    // --- AnimatedVisibility(visible, modifier, enter, exit, label, content) ---
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         Widgets.animatedVisibility(composer, visible, ModifierChain.of(modifier), (kotlin.jvm.functions.Function3) content);
     }
 
-    // --- h-videosum: Color(red, green, blue, alpha, space) under the name VideoItemContent calls ---
+    // --- Color(red, green, blue, alpha, space) under the name VideoItemContent calls ---
     public static long color(float red, float green, float blue, float alpha, ColorSpace space) {
         return createColor(red, green, blue, alpha, (ColorSpaceRef) space);
     }
 
-    // --- h-b1: PaddingValues(horizontal, vertical), as MarginDefaults' static init makes one ---
+    // --- PaddingValues(horizontal, vertical), as MarginDefaults' static init makes one ---
     public static FloatInsets create(float horizontal, float vertical) {
         return new FloatInsets(horizontal, vertical, horizontal, vertical);
     }

@@ -33,10 +33,10 @@ public final class Colors {
         return ModifierChain.fillMaxWidth(modifier, fraction);
     }
 
-    // --- h-downloads: Modifier.fillMaxSize() as the Downloads panel reads it ---
+    // --- Modifier.fillMaxSize() as the Downloads panel reads it ---
     public static final ModifierChain fullSize = ModifierChain.fillMaxSize(null, 1f);
 
-    // --- h-unlock: fillMaxWidth and width under the names RestrictedToolsLockContent calls ---
+    // --- fillMaxWidth and width under the names RestrictedToolsLockContent calls ---
     public static ModifierChain weight(Object modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
@@ -54,6 +54,6 @@ public final class Colors {
         return height(modifier, dp);
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static final ModifierChain fillMaxSize = fullSize;
 }

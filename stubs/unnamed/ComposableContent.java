@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    // --- h-p1: a SubcomposeAsyncImage slot (loading, success, error) as ComposeLambda2 calls it; the state is the scope painter's ---
+    // --- a SubcomposeAsyncImage slot (loading, success, error) as ComposeLambda2 calls it; the state is the scope painter's ---
     default Object render(Object scope, Object state, Object composer, int changed) {
         return invoke(scope, composer, changed);
     }

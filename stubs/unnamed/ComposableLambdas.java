@@ -64,6 +64,6 @@ public final class ComposableLambdas {
         return ModifierChain.testTag(modifier, tag);
     }
 
-    // --- h-browser: Float.VectorConverter (a float is its own one-dimensional vector) ---
+    // --- Float.VectorConverter (a float is its own one-dimensional vector) ---
     public static final kotlin.jvm.functions.Function1<Object, Object> floatConverter = value -> value;
 }

@@ -87,11 +87,11 @@ public final class ComposeAlignmentHolder implements ContextKey {
     /** ContinuationInterceptor.Key (the context fold keeps the interceptor last). */
     public static final ComposeAlignmentHolder InterceptorKey = new ComposeAlignmentHolder();
 
-    // --- h-videosum: the key-hash setter and Alignment.Top under the names VideoItemContent reads ---
+    // --- the key-hash setter and Alignment.Top under the names VideoItemContent reads ---
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static final Alignment TOP = Alignment.TOP;
 
-    // --- h-vod: the range card's end-aligned column ---
+    // --- the range card's end-aligned column ---
     public static final Alignment End = Alignment.END;
 
     // BrowserProgressContent: the Updater setters under these names.
@@ -105,14 +105,14 @@ public final class ComposeAlignmentHolder implements ContextKey {
     public static final BoxAlignment topStart = TOP_START;
     public static final Alignment bottomEnd = Alignment.BOTTOM_END;
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static final BoxAlignment bottomCenter = BOTTOM_CENTER;
     public static final BoxAlignment topEnd = new BoxAlignment(android.view.Gravity.TOP | android.view.Gravity.END);
 
-    // --- h-p2: Alignment.BottomCenter under the name ShareCardContent reads ---
+    // --- Alignment.BottomCenter under the name ShareCardContent reads ---
     public static final BoxAlignment BottomCenter = BOTTOM_CENTER;
 
-    // --- h-p1: the alignments ComposeLambda2's caption rows, text columns and tab row read ---
+    // --- the alignments ComposeLambda2's caption rows, text columns and tab row read ---
     public static final RowAlignment infoRowAlignment = RowAlignment.CENTER_VERTICALLY;
     public static final Alignment columnStart = start;
     public static final RowAlignment tabRowAlignment = RowAlignment.CENTER_VERTICALLY;

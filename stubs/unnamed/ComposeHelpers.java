@@ -39,7 +39,7 @@ public final class ComposeHelpers {
         return ComposeColors.pack(android.graphics.Color.argb(Math.round(alpha * 255), Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255)));
     }
 
-    // --- h-browser: BrowserUi's names ---
+    // --- BrowserUi's names ---
     /** Closes the node, then puts a spacer of width dp after it (endNodeWithWidthSpacer). */
     public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float dp, Composer same) {
         endNodeWithWidthSpacer(composer, isNode, modifier, dp, same);

@@ -85,7 +85,7 @@ public class Composer {
         locals.clear();
         locals.push(java.util.Collections.singletonMap(AndroidLocals.localContext, getContext())); // settings partition: LocalContext
         locals.push(java.util.Collections.singletonMap(AndroidLocals.LOCAL_VIEW, rootNode.view)); // integrate2: LocalView, the host view
-        locals.push(java.util.Collections.singletonMap(AppLocals.linkOpener, new LinkOpener(getContext()))); // h-sites: LocalUriHandler, the link opener
+        locals.push(java.util.Collections.singletonMap(AppLocals.linkOpener, new LinkOpener(getContext()))); // LocalUriHandler, the link opener
         try {
             content.invoke(this, 1);
         } finally {
@@ -592,7 +592,7 @@ public class Composer {
         return consume(local);
     }
 
-    // --- h-p2: the local map under the name ShareCardContent reads ---
+    // --- the local map under the name ShareCardContent reads ---
     public LocalMap getApplier() {
         return currentCompositionLocalMap();
     }

@@ -14,7 +14,7 @@ public interface CompositionLocals {
         return local.defaultValue();
     }
 
-    // --- h-p1: LocalDensity as ComposeLambda2's tab row reads it: the display's pixels per dp and font scale ---
+    // --- LocalDensity as ComposeLambda2's tab row reads it: the display's pixels per dp and font scale ---
     CompositionLocal density = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density,
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
 }

@@ -36,7 +36,7 @@ public class CourseUiKt {
         return null;
     }
 
-    // --- h-actions: MutableStateFlow(value) as VimeoExtractor builds its states ---
+    // --- MutableStateFlow(value) as VimeoExtractor builds its states ---
     public static MutableChannel wrapNullable(Object value) {
         return new MutableChannel(value);
     }

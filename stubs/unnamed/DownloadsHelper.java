@@ -85,18 +85,18 @@ public final class DownloadsHelper {
         }
     }
 
-    // --- h-downloads: the Downloads panel's empty list (its body is not in the first commit): one muted line ---
+    // --- the Downloads panel's empty list (its body is not in the first commit): one muted line ---
     public static void emptyState(AppColors colors, Composer composer, int changed) {
         Widgets.text(composer, "No downloads yet", ModifierChain.padding(ModifierChain.EMPTY, 18f, 24f, 18f, 24f), colors.textSecondary, Spacing.sp(14), 0, 0, 2);
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     /** FilledIconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void showElevatedSurface(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         dk1.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    // --- h-p2: the two bodies of a finished download's card (ConfigurableComposable; the first commit does not hold them) ---
+    // --- the two bodies of a finished download's card (ConfigurableComposable; the first commit does not hold them) ---
     /**
      * A failed download: its title and error message; with details shown (the Details toggle) the raw
      * error where it says more than the message; Copy error copies them (DownloadItemAction 0). The

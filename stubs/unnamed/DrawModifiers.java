@@ -10,7 +10,7 @@ public final class DrawModifiers {
         return ModifierChain.of(modifier);
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return StatusSaverUtils.background(modifier, color, shape);
     }

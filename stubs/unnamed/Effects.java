@@ -216,7 +216,7 @@ public final class Effects {
     /**
      * integrate2: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment,
      * maxItemsInEachRow, maxLines) { content }: the items in a row container spaced by the
-     * horizontal arrangement, a new line after every maxItemsInEachRow items (h-sites: FlowRowPolicy).
+     * horizontal arrangement, a new line after every maxItemsInEachRow items (FlowRowPolicy).
      */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Widgets.layout(composer, new FlowRowPolicy(horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow), ModifierChain.of((Modifier) modifier), content, null);

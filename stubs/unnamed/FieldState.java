@@ -11,7 +11,7 @@ public class FieldState {
     public boolean hasFocus() { return focused; }
     public TextFieldValue snapshot() { return value; }
 
-    // --- h-browser: the legacy field state the selection handle reads (no text layout in the view stand-in) ---
+    // --- the legacy field state the selection handle reads (no text layout in the view stand-in) ---
     public LayoutResultHolder layoutResult() { return layout; }
     public Coordinates coordinates() { return coordinates; }
 }

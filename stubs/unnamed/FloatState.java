@@ -4,7 +4,7 @@ package unnamed;
 public interface FloatState {
     float getFloatValue();
 
-    // --- h-a1: FloatState.floatValue (LambdaTask case 2) ---
+    // --- FloatState.floatValue (LambdaTask case 2) ---
     default float getFloat() {
         return getFloatValue();
     }

@@ -9,7 +9,7 @@ public final class Geometry {
         return Offsets.pack((rect.left + rect.right) / 2f, (rect.top + rect.bottom) / 2f);
     }
 
-    // --- h-browser: LayoutCoordinates.visibleBounds() and Rect.contains(offset) ---
+    // --- LayoutCoordinates.visibleBounds() and Rect.contains(offset) ---
     /** The part of the node that is visible; the view stand-in clips nothing, so all of the plane. */
     public static Bounds visibleBounds(Coordinates coordinates) {
         return new Bounds(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);

@@ -22,7 +22,7 @@ public class GradientBrush {
         return first instanceof ColorValue ? ((ColorValue) first).value : 0L;
     }
 
-    // --- h-p1: Brush.verticalGradient as ComposeLambda2's card shades call it ---
+    // --- Brush.verticalGradient as ComposeLambda2's card shades call it ---
     public static Object vertical(java.util.List colors) {
         return TextStyleDefaults.verticalGradient(colors);
     }

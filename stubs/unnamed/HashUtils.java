@@ -139,12 +139,12 @@ public final class HashUtils {
         return new o82();
     }
 
-    // --- h-downloads: the node's key-hash setter step under the name the Downloads panel calls ---
+    // --- the node's key-hash setter step under the name the Downloads panel calls ---
     public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         setKeyHash(keyHash, composer, setter, target);
     }
 
-    // --- h-unlock: end node plus a width spacer under the name RestrictedToolsLockContent calls ---
+    // --- end node plus a width spacer under the name RestrictedToolsLockContent calls ---
     public static void endNodeThenSpacer(Composer composer, boolean isNode, Object modifier, float dp, Composer target) {
         endNodeAndSpace(composer, isNode, modifier, dp, target);
     }
@@ -153,7 +153,7 @@ public final class HashUtils {
         return hashFloat(value, result, factor);
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer target) {
         setCompositeKeyHash(hash, composer, setter, target);
     }
@@ -162,7 +162,7 @@ public final class HashUtils {
         return setModifierWeighted(composer, modifier, setter, weight, fill);
     }
 
-    // --- h-p2: the node's key hash setter under the name ShareCardContent calls ---
+    // --- the node's key hash setter under the name ShareCardContent calls ---
     public static void updateIfChanged(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         setKeyHash(keyHash, composer, setter, target);
     }

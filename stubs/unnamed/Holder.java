@@ -3,6 +3,6 @@ package unnamed;
 
 public class Holder {
 
-    // --- h-a1: kotlin.jvm.internal.Ref.ObjectRef's element (LambdaTask cases 1 and 6) ---
+    // --- kotlin.jvm.internal.Ref.ObjectRef's element (LambdaTask cases 1 and 6) ---
     public Object value;
 }

@@ -17,7 +17,7 @@ public final class IconViews {
         }
     }
 
-    // --- h-p2: AsyncImage with its placeholder/error/fallback painters and onSuccess/onError as ShareCardContent calls it: the one image
+    // --- AsyncImage with its placeholder/error/fallback painters and onSuccess/onError as ShareCardContent calls it: the one image
     // widget, and once per URL the view takes, the load's outcome (the loader's cached bitmap) handed to onSuccess or onError ---
     public static void asyncImage(String url, String description, Object modifier, Object placeholder, Object error, Object fallback, Object onSuccess, Object onError, Object contentScale, Composer composer, int changed, int defaults) {
         android.widget.ImageView view = Widgets.asyncImage(composer, url, description, ModifierChain.of(modifier));

@@ -42,7 +42,7 @@ public final class InlineHelpers {
         throw new IllegalStateException(message);
     }
 
-    // --- h-rating: startGroupWithSpacer under the name RatingContent calls ---
+    // --- startGroupWithSpacer under the name RatingContent calls ---
     public static void spacerGroup(Composer composer, int key, Object modifier, float dp, Composer same) {
         startGroupWithSpacer(composer, key, modifier, dp, same);
     }

@@ -5,6 +5,6 @@ public class InputState {
     public TextLayoutInput input;
     public Object getPath(int start, int end) { return new android.graphics.Path(); } // the highlight's outline only matters to pixels, which nothing on this host looks at
 
-    // --- h-a1: the input-connection handle ViewModelActionHandler case 0 stores ---
+    // --- the input-connection handle ViewModelActionHandler case 0 stores ---
     public InputConnectionHandle connectionHandle;
 }

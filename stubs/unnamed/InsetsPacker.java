@@ -7,7 +7,7 @@ public class InsetsPacker {
                 | (((Number) right).longValue() & 0xFFFF) << 16 | (((Number) bottom).longValue() & 0xFFFF);
     }
 
-    // --- h-p8: Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) packed into one long ---
+    // --- Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) packed into one long ---
 
     /** Constraints.Infinity: a maximum with no bound. */
     public static final int INFINITY = Integer.MAX_VALUE;

@@ -7,7 +7,7 @@ public class InsetsReader {
     public static Object getRight(long packed) { return (int) ((packed >> 16) & 0xFFFF); }
     public static Object getTop(long packed) { return (int) ((packed >> 32) & 0xFFFF); }
 
-    // --- h-p8: reading the Constraints that InsetsPacker.constraints packs ---
+    // --- reading the Constraints that InsetsPacker.constraints packs ---
 
     private static int size(long constraints, int shift) {
         int bits = (int) (constraints >>> shift) & 0xFFFF;

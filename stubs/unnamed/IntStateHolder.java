@@ -21,13 +21,13 @@ public interface IntStateHolder extends MutableState {
         setIntValue(value);
     }
 
-    // --- h-vod: the range card's start, count and stream states ---
+    // --- the range card's start, count and stream states ---
     /** The value as the segment-range card reads it. */
     default int getIndex() {
         return getIntValue();
     }
 
-    // --- h-p1: the getter ComposeLambda2 calls on a scroll state's offset and extent ---
+    // --- the getter ComposeLambda2 calls on a scroll state's offset and extent ---
     default int get() {
         return getIntValue();
     }

@@ -26,7 +26,7 @@ object NodeUpdater {
     @JvmStatic
     fun applyCompositeKeyHash(composer: Composer) {
     }
-    // --- h-p1: the same step under the name ComposeLambda2 calls ---
+    // --- the same step under the name ComposeLambda2 calls ---
     @JvmStatic
     fun commitKeyHash(composer: Composer) = applyCompositeKeyHash(composer)
 }
@@ -47,7 +47,7 @@ object UiConstants {
     @JvmField val SET_LOCALS: NodeSetter = NodeSetter.LOCALS
     @JvmField val CONTINUATION_INTERCEPTOR_KEY: kotlin.coroutines.ContinuationInterceptor.Key =
         kotlin.coroutines.ContinuationInterceptor.Key
-    // --- h-browser: Alignment.TopEnd (the browser bar's badge corner) ---
+    // --- Alignment.TopEnd (the browser bar's badge corner) ---
     @JvmField val TOP_END: Alignment = Alignment.TOP_END
 }
 
@@ -129,7 +129,7 @@ object ModifierOps {
     fun paddingSymmetricDefaults(m: Any?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         paddingHV(m, horizontal, vertical)
 
-    // --- h-downloads: background(brush), padding(horizontal, vertical) and background(color, shape) as the Downloads panel calls them ---
+    // --- background(brush), padding(horizontal, vertical) and background(color, shape) as the Downloads panel calls them ---
     /** A gradient (its colour list) shows as its first colour: the views take no gradient. */
     @JvmStatic
     fun withBrush(m: Any?, brush: Any?): ModifierChain {
@@ -143,7 +143,7 @@ object ModifierOps {
 
     @JvmStatic
     fun withBackground(m: Any?, color: Long, shape: Any?): ModifierChain = ModifierChain.background(m, color, shape)
-    // --- h-p1: padding on all sides under the name ComposeLambda2 calls ---
+    // --- padding on all sides under the name ComposeLambda2 calls ---
     @JvmStatic
     fun padding(m: Any?, all: Float): Modifier = paddingAll(m, all)
 }
@@ -265,7 +265,7 @@ object FontWeight {
     @JvmField val MEDIUM: FontWeights = FontWeights.MEDIUM
     @JvmField val SEMI_BOLD: FontWeights = FontWeights.SEMI_BOLD
     @JvmField val BOLD: FontWeights = FontWeights.BOLD
-    // --- h-p1: the weights of ComposeLambda2's card titles and badges, and of its GIF label ---
+    // --- the weights of ComposeLambda2's card titles and badges, and of its GIF label ---
     @JvmField val standardEmphasis: FontWeights = FontWeights.SEMI_BOLD
     @JvmField val strongEmphasis: FontWeights = FontWeights.BOLD
 }
@@ -275,7 +275,7 @@ object Fonts {
     @JvmField val appFont: FontFamily = FontFamilies.appFont
     // integrate2: the default family under the name the download cards read
     @JvmField val DEFAULT: FontFamily = FontFamilies.DEFAULT
-    // --- h-browser: the browser bar's title (the app font) and badge (default) families ---
+    // --- the browser bar's title (the app font) and badge (default) families ---
     @JvmField val TITLE: FontFamily = FontFamilies.appFont
     @JvmField val BADGE: FontFamily = FontFamilies.DEFAULT
 }

@@ -97,7 +97,7 @@ interface SnapshotHandle {
     /** integrate2: Snapshot.observe: a nested scope that reports reads to [readObserver] while entered. */
     fun observe(readObserver: Any?): SnapshotScope = SnapshotScope(readObserver)
 
-    /** h-p8: Snapshot.id: the stand-in has only the global snapshot (no isolation), so every state record is made under its one id. */
+    /** Snapshot.id: the stand-in has only the global snapshot (no isolation), so every state record is made under its one id. */
     fun id(): Long = 1L
 }
 

@@ -202,7 +202,7 @@ object ScrollAndInsets {
 object InsetsRegistry {
     @JvmField val cache: MutableMap<Any?, Any?> = java.util.WeakHashMap()
 
-    // --- h-downloads: the same cache under the name and type the Downloads panel reads ---
+    // --- the same cache under the name and type the Downloads panel reads ---
     @JvmField val CACHE: java.util.WeakHashMap<Any?, Any?> = cache as java.util.WeakHashMap<Any?, Any?>
 }
 
@@ -211,7 +211,7 @@ object StringChecks {
     @JvmStatic
     fun isBlank(s: CharSequence?): Boolean = s == null || s.isBlank()
 
-    // --- h-actions: String.startsWith(prefix, ignoreCase) as VimeoExtractor.isHttpUrl calls it ---
+    // --- String.startsWith(prefix, ignoreCase) as VimeoExtractor.isHttpUrl calls it ---
     @JvmStatic
     fun startsWith(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }

@@ -86,7 +86,7 @@ open class TextFormats() {
 open class SelectionLocals() {
     companion object {
         @JvmField val REGISTRAR: Any? = CompositionLocal { null }
-        // h-browser: LocalTextSelectionColors (HighlightColors); none by default
+        // LocalTextSelectionColors (HighlightColors); none by default
         @JvmField val COLORS: CompositionLocal = CompositionLocal { null }
     }
 }
@@ -148,7 +148,7 @@ open class EmptyPolicies() {
 open class Density(@JvmField val density: Float = 1f, @JvmField val fontScale: Float = 1f) {
     fun dpToPx(dp: Float): Float = dp * density
 
-    // --- h-p1: Density.roundToPx as ComposeLambda2's tab row calls it ---
+    // --- Density.roundToPx as ComposeLambda2's tab row calls it ---
     fun roundToPx(dp: Float): Int = Math.round(dpToPx(dp))
 }
 

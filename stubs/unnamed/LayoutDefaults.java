@@ -25,7 +25,7 @@ public final class LayoutDefaults {
     public static final Alignment ROW_ARRANGEMENT = rowStart;
     public static final Alignment COLUMN_ARRANGEMENT = columnTop;
 
-    // --- h-p2: RectangleShape, Arrangement.Start and Arrangement.Top under the names ShareCardContent reads ---
+    // --- RectangleShape, Arrangement.Start and Arrangement.Top under the names ShareCardContent reads ---
     public static final Object RECTANGLE_SHAPE = rectangle;
     public static final Alignment HORIZONTAL_ARRANGEMENT = rowStart;
     public static final Alignment VERTICAL_ARRANGEMENT = columnTop;

@@ -80,7 +80,7 @@ public final class LayoutNode {
                 if (k == MeasurePolicy.BOX) {
                     inner = new FrameLayout(context);
                 } else {
-                    LinearLayout linear = policy instanceof FlowRowPolicy ? new FlowRowLayout(context, (FlowRowPolicy) policy) : new LinearLayout(context); // h-sites: FlowRow
+                    LinearLayout linear = policy instanceof FlowRowPolicy ? new FlowRowLayout(context, (FlowRowPolicy) policy) : new LinearLayout(context); // FlowRow
                     linear.setOrientation(k == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                     inner = linear;
                 }

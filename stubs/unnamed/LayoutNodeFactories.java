@@ -7,6 +7,6 @@ public final class LayoutNodeFactories {
     private LayoutNodeFactories() {
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static final NodeFactory nodeFactory = CONSTRUCTOR;
 }

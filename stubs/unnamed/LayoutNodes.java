@@ -10,6 +10,6 @@ public final class LayoutNodes {
     /** misc partition: the factory under the name SharedHelpers reads. */
     public static final NodeFactory factory = FACTORY;
 
-    // --- h-browser: the constructor under the name BrowserUi reads ---
+    // --- the constructor under the name BrowserUi reads ---
     public static final NodeFactory CONSTRUCTOR = FACTORY;
 }

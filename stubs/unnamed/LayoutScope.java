@@ -14,7 +14,7 @@ public class LayoutScope implements ContentScope, f40, ItemScope, ColumnScope {
         return xq1.Ltr;
     }
 
-    // --- h-p1: RowScope.weight and BoxWithConstraintsScope.maxWidth as ComposeLambda2 calls them ---
+    // --- RowScope.weight and BoxWithConstraintsScope.maxWidth as ComposeLambda2 calls them ---
     /** Modifier.weight(weight) on the empty modifier. */
     public ModifierChain weight(float weight) {
         return ModifierChain.weight(ModifierChain.EMPTY, weight);

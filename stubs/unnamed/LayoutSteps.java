@@ -16,7 +16,7 @@ public final class LayoutSteps {
         Spacing.spacer(target, Sizes.width(modifier, width));
     }
 
-    // --- h-unlock: the column steps RestrictedToolsLockContent calls ---
+    // --- the column steps RestrictedToolsLockContent calls ---
     /** Ends the current node, then places a spacer of the given height. */
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float height, Composer target) {
         composer.end(isNode);

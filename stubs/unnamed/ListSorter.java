@@ -62,7 +62,7 @@ public final class ListSorter {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    // --- h-vod: the segment-range card's time sums (take, drop, sumOfDouble) ---
+    // --- the segment-range card's time sums (take, drop, sumOfDouble) ---
     /** The first count entries (take). */
     public static List segmentAt(List list, int count) {
         return CollectionsKt.take(list, Math.max(0, count));

@@ -21,7 +21,7 @@ public final class Lists {
         return java.util.Arrays.asList(items);
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static java.util.List of(Object[] items) {
         return listOf(items);
     }

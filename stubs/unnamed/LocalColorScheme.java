@@ -8,6 +8,6 @@ public final class LocalColorScheme {
     private LocalColorScheme() {
     }
 
-    // --- h-p2: the local under the name ShareCardContent consumes ---
+    // --- the local under the name ShareCardContent consumes ---
     public static final Object CURRENT = AppTheme.localColors;
 }

@@ -7,7 +7,7 @@ public class Locals {
     /** LocalWindowInfo: the window the content is shown in (focused while shown), its size read lazily. */
     public static final CompositionLocal WINDOW_INFO = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) LazyHolder::new);
 
-    // --- h-browser: the browser bar's soft keyboard controller and focus manager locals ---
+    // --- the browser bar's soft keyboard controller and focus manager locals ---
     /** LocalSoftwareKeyboardController: without a window bound there is no keyboard to hide. */
     public static final CompositionLocal CLIPBOARD = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new DefaultKeyboardController(null));
     /** LocalFocusManager: without a window bound there is no focus to clear. */

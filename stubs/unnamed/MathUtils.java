@@ -17,7 +17,7 @@ public class MathUtils {
         return MeasurePolicy.column(arrangement, alignment);
     }
 
-    // --- h-fetch: RangesKt.coerceIn for ints (MediaLoadingCoroutine's cursor offset) ---
+    // --- RangesKt.coerceIn for ints (MediaLoadingCoroutine's cursor offset) ---
     public static int coerceIn(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }

@@ -5,7 +5,7 @@ public interface MeasureScope {
     /** No lookahead pass runs on this host: every measure is the real one. */
     default boolean isLookingAhead() { return false; }
 
-    // --- h-p8: Density.roundToPx and MeasureScope.layout ---
+    // --- Density.roundToPx and MeasureScope.layout ---
 
     /** Pixels per dp: the display's, as the stand-in's views use. */
     default float getDensity() {

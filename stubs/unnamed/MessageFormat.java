@@ -58,7 +58,7 @@ public final class MessageFormat {
         return prefix + number;
     }
 
-    // --- h-vod: the segment-range card's labels and node ends ---
+    // --- the segment-range card's labels and node ends ---
     public static String formatIndex(int value, String prefix) {
         return prefix + value;
     }
@@ -84,7 +84,7 @@ public final class MessageFormat {
         composer.endNode(third);
     }
 
-    // --- h-p8: the data-class int hash step under the name VerticalScrollLayoutModifier uses ---
+    // --- the data-class int hash step under the name VerticalScrollLayoutModifier uses ---
     public static int combine(int value, int result, int factor) {
         return hashInt(value, result, factor);
     }

@@ -63,7 +63,7 @@ public final class Modifiers {
         box(modifier, composer, changed);
     }
 
-    // --- h-vod: the range card's Download chip ---
+    // --- the range card's Download chip ---
     /** wrapContentSize(alignment): a box policy aligning its content. */
     public static BoxMeasurePolicy wrapContentSize(Alignment alignment, boolean unbounded) {
         return new BoxMeasurePolicy(MeasurePolicy.box(alignment));

@@ -17,12 +17,12 @@ public final class NodeUpdates {
     public static void applyKeyHash(Composer composer) {
     }
 
-    // --- h-downloads: the node's key-hash setter step under the name DownloadSummaryContent calls ---
+    // --- the node's key-hash setter step under the name DownloadSummaryContent calls ---
     public static void setCompositeHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
         set(setter, target, keyHash);
     }
 
-    // --- h-rating: the key-hash step under the name RatingContent calls (nothing to do for a view node) ---
+    // --- the key-hash step under the name RatingContent calls (nothing to do for a view node) ---
     public static void updateKeyHash(Composer composer) {
     }
 }

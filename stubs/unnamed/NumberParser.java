@@ -11,7 +11,7 @@ public final class NumberParser {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    // --- h-browser: String.toIntOrNull() ---
+    // --- String.toIntOrNull() ---
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Placeable {
-    // --- h-p8: the measured size, and where the parent placed it ---
+    // --- the measured size, and where the parent placed it ---
     public int width;
     public int height;
     public int x;

@@ -8,7 +8,7 @@ public class PlacementScope {
         placeable.placeAt(((Number) x).intValue(), ((Number) y).intValue());
     }
 
-    // --- h-p8: placeRelative at whole pixels (the stand-in lays out left to right, so nothing is mirrored) ---
+    // --- placeRelative at whole pixels (the stand-in lays out left to right, so nothing is mirrored) ---
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }

@@ -6,7 +6,7 @@ public class PointerInputs {
         return ModifierChain.of(p0);
     }
 
-    // --- h-browser: pointerInput(key, handler) on any modifier; the views deliver no pointer events to it ---
+    // --- pointerInput(key, handler) on any modifier; the views deliver no pointer events to it ---
     public static ModifierChain pointerInput(Object modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return ModifierChain.of(modifier);
     }

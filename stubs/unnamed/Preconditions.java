@@ -33,7 +33,7 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
-    // --- h-videosum: require(false) { message } under the name VideoItemContent calls ---
+    // --- require(false) { message } under the name VideoItemContent calls ---
     public static void throwIllegalArgument(String message) {
         illegalArgument(message);
     }

@@ -7,7 +7,7 @@ public class RemoteImages {
         return kotlin.Unit.INSTANCE;
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static Object load(Object url, Object description, Object modifier, Object contentScale, Composer composer, int changed) {
         return show(url, description, modifier, null, contentScale, null, null, composer, changed);
     }

@@ -11,7 +11,7 @@ public class ResultUtils {
         sb.append(text);
     }
 
-    // --- h-a1: Animatable's updateState(scope, state): the scope's value into the animation's state (LambdaTask case 0) ---
+    // --- Animatable's updateState(scope, state): the scope's value into the animation's state (LambdaTask case 0) ---
     public static void updateState(AnimationScope scope, Flow.State state) {
         ((MutableState) state.valueHolder).setValue(((MutableState) scope.valueState).getValue());
     }

@@ -8,7 +8,7 @@ public class RowLayouts {
         return MeasurePolicy.row(arrangement, alignment);
     }
 
-    // --- h-unlock: the row policy under the name RestrictedToolsLockContent calls ---
+    // --- the row policy under the name RestrictedToolsLockContent calls ---
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -27,7 +27,7 @@ public final class RowPolicies {
         return row(arrangement, alignment, composer, changed);
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return row(arrangement, alignment, composer, changed);
     }

@@ -129,7 +129,7 @@ object OffsetMath {
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
-    // --- h-a1: IntOffset round(Offset) and Offset's converter as a drag controller uses it (LambdaTask cases 2, 5 and 6) ---
+    // --- IntOffset round(Offset) and Offset's converter as a drag controller uses it (LambdaTask cases 2, 5 and 6) ---
     @JvmStatic
     fun round(offset: Long): Long {
         val x = Math.round(java.lang.Float.intBitsToFloat((offset ushr 32).toInt()))

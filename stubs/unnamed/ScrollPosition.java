@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollPosition extends ScrollState {
-    // --- h-p1: ScrollState's value, viewportSize and maxValue in pixels, as ComposeLambda2's tab row and SeekLambda read them
+    // --- ScrollState's value, viewportSize and maxValue in pixels, as ComposeLambda2's tab row and SeekLambda read them
     // (the views scroll themselves and report no viewport, so the size stays 0 and SeekLambda leaves the row as it is) ---
     public final IntStateHolder offset = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
     public final IntStateHolder visibleSize = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);

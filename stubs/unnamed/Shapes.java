@@ -18,6 +18,6 @@ public class Shapes extends LocalKey implements ColorLocal {
         return CornerShapes.rounded(dp);
     }
 
-    // --- h-p1: the circle under the name ComposeLambda2's cards read ---
+    // --- the circle under the name ComposeLambda2's cards read ---
     public static final q13 circle = CIRCLE;
 }

@@ -11,7 +11,7 @@ public class SheetState {
         this.values = values;
     }
 
-    // --- h-browser: the sheet ActionTask builds and reads (material3 SheetState) ---
+    // --- the sheet ActionTask builds and reads (material3 SheetState) ---
     /** Answers whether the sheet may move to a value. */
     public Action confirmValueChange;
     /** The sheet's anchors: where it can rest. */

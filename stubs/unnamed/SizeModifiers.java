@@ -40,11 +40,11 @@ public final class SizeModifiers {
         return ModifierChain.add(modifier, "heightIn", min, max, 0f, 0f);
     }
 
-    // --- h-p2: fillMaxWidth under the name ConfigurableComposable calls ---
+    // --- fillMaxWidth under the name ConfigurableComposable calls ---
     public static ModifierChain fill(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    // --- h-p1: the full size under the name ComposeLambda2's cards read ---
+    // --- the full size under the name ComposeLambda2's cards read ---
     public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SolidPaintBrush extends PaintBrush {
     public SolidPaintBrush() {}
 
-    // --- h-unlock: SolidColor(color), the unlock card's cursor brush ---
+    // --- SolidColor(color), the unlock card's cursor brush ---
     public long color;
 
     public SolidPaintBrush(long color) {

@@ -65,12 +65,12 @@ public final class Spacing {
         composer.endReplaceGroup();
     }
 
-    // --- h-downloads: a fractional sp size (11.5.sp) under the name the Downloads panel calls ---
+    // --- a fractional sp size (11.5.sp) under the name the Downloads panel calls ---
     public static long spDouble(double value) {
         return sp(value);
     }
 
-    // --- h-rating: the rating form's star picker and text fields (RatingFields) under the names RatingContent calls ---
+    // --- the rating form's star picker and text fields (RatingFields) under the names RatingContent calls ---
     public static void ratingStars(int rating, Callback3 onRate, boolean enabled, Composer composer, int changed) {
         RatingFields.stars(rating, onRate, enabled, composer);
     }

@@ -35,7 +35,7 @@ public final class StateUtils {
     public static void k(SnapshotFrame snapshot, SnapshotFrame previous, Object readObserver) {
     }
 
-    // --- h-a1: the tools hub's flag setter and guard under the names ClipDownloadAction calls ---
+    // --- the tools hub's flag setter and guard under the names ClipDownloadAction calls ---
     public static void setBooleanState(ValueSetter state, boolean value) {
         ToolsScreenKt.setBooleanState(state, value);
     }

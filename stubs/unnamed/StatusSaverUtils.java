@@ -99,17 +99,17 @@ public final class StatusSaverUtils {
         return (FirstLocalValue) value;
     }
 
-    // --- h-downloads: padding(start, top, end, bottom) with its defaults mask as DownloadSummaryContent calls it ---
+    // --- padding(start, top, end, bottom) with its defaults mask as DownloadSummaryContent calls it ---
     public static ModifierChain applyPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    // --- h-videosum: padding(start, top, end, bottom) with its defaults mask under the name VideoItemContent calls ---
+    // --- padding(start, top, end, bottom) with its defaults mask under the name VideoItemContent calls ---
     public static ModifierChain paddingWithMask(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSidesDefault(modifier, start, top, end, bottom, defaults);
     }
 
-    // --- h-vod: the segment-range card's padding, rows and sliders (CollectionUtils2's) ---
+    // --- the segment-range card's padding, rows and sliders (CollectionUtils2's) ---
     public static Modifier applyPaddingAll(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierChain.padding(modifier, start, top, end, bottom);
     }
@@ -136,7 +136,7 @@ public final class StatusSaverUtils {
         return nx4.W(modifier, all);
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static ModifierChain materialize(Composer composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }

@@ -75,12 +75,12 @@ public final class StringUtils {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    // --- h-a1: indexOf(char) as LambdaTask case 9 calls it; the same as indexOfChar ---
+    // --- indexOf(char) as LambdaTask case 9 calls it; the same as indexOfChar ---
     public static int indexOf(String text, char ch, int startIndex, int defaults) {
         return indexOfChar(text, ch, startIndex, defaults);
     }
 
-    // --- h-a1: isNullOrEmpty as ClipDownloadAction calls it ---
+    // --- isNullOrEmpty as ClipDownloadAction calls it ---
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }

@@ -39,10 +39,10 @@ public final class Text {
         Body(text, modifier, color, fontSize, null, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
     }
 
-    // --- h-vod: Text(text, modifier, color, fontSize, textAlign...) as the segment-range card calls it ---
-    // (h-videosum: VideoItemContent calls it too, with a font weight where the range card passes its alignment)
+    // --- Text(text, modifier, color, fontSize, textAlign...) as the segment-range card calls it ---
+    // (VideoItemContent calls it too, with a font weight where the range card passes its alignment)
     public static void text(Object text, Object modifier, long color, long fontSize, Object textAlign, Object fontFamily, long letterSpacing, Object decoration, Object unused, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed, int changed1, int defaults) {
-        // h-videosum: VideoItemContent passes its font weight here (a TextAlign holding a weight, 100 and up).
+        // VideoItemContent passes its font weight here (a TextAlign holding a weight, 100 and up).
         if (textAlign instanceof TextAlign && ((TextAlign) textAlign).value >= 100) {
             show(text, modifier, color, fontSize, textAlign, fontFamily, letterSpacing, decoration, unused, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
             return;

@@ -21,12 +21,12 @@ public class TextAlign {
     // integrate: TextAlign.Start (the quality-sheet titles)
     public static final TextAlign Start = new TextAlign(5);
 
-    // --- h-videosum: the font weights under the names VideoItemContent reads ---
+    // --- the font weights under the names VideoItemContent reads ---
     public static final TextAlign MEDIUM = medium;
     public static final TextAlign SEMI_BOLD = semiBold;
     public static final TextAlign BOLD = bold;
 
-    // --- h-vod: the range card's labels ---
+    // --- the range card's labels ---
     public static final TextAlign Center = new TextAlign(3);
     public static final TextAlign End = new TextAlign(6);
 

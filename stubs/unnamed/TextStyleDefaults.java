@@ -21,12 +21,12 @@ public class TextStyleDefaults {
     public static final BreakIterator2 WORD_ITERATOR = new BreakIterator2(java.text.BreakIterator.getWordInstance());
     public static final BreakIterator2 GRAPHEME_ITERATOR = new BreakIterator2(java.text.BreakIterator.getCharacterInstance());
 
-    // --- h-downloads: Brush.verticalGradient(colors) under the name the Downloads panel calls ---
+    // --- Brush.verticalGradient(colors) under the name the Downloads panel calls ---
     public static Object gradientOf(Object colors) {
         return v(colors);
     }
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static Object verticalGradient(Object colors) {
         return v(colors);
     }

@@ -33,7 +33,7 @@ public final class TextUnits {
         return (type & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    // --- h-p2: Int.sp under the name ShareCardContent calls ---
+    // --- Int.sp under the name ShareCardContent calls ---
     public static long sp(int value) {
         return ComposeColors.sp(value);
     }

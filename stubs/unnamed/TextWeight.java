@@ -10,15 +10,15 @@ public interface TextWeight {
     FontWeights BOLD = FontWeights.BOLD;
     FontWeights NORMAL = FontWeights.NORMAL;
 
-    // --- h-downloads: the Downloads panel title's weight ---
+    // --- the Downloads panel title's weight ---
     FontWeights TITLE = FontWeights.BOLD;
 
-    // --- h-unlock: the unlock card's weights ---
+    // --- the unlock card's weights ---
     FontWeights titleWeight = FontWeights.SEMI_BOLD;
     FontWeights fieldWeight = FontWeights.MEDIUM;
     FontWeights linkWeight = FontWeights.MEDIUM;
 
-    // --- h-rating: the rating form's title and label weights ---
+    // --- the rating form's title and label weights ---
     FontWeights strong = FontWeights.BOLD;
     FontWeights semiStrong = FontWeights.SEMI_BOLD;
 }

@@ -55,10 +55,10 @@ public class Theme {
     // group: the default spec SharedHelpers remembers the first local's value with
     public static final RectShape standard = RectShape.INSTANCE;
 
-    // --- h-downloads: the Downloads panel close button's background shape ---
+    // --- the Downloads panel close button's background shape ---
     public static final q13 circle = CornerShapes.circle;
 
-    // --- h-vod: the range card's arrangements (Arrangement.Top; SpaceBetween, shown as Start; Center) ---
+    // --- the range card's arrangements (Arrangement.Top; SpaceBetween, shown as Start; Center) ---
     public static final Alignment contentScale = imageSource;
     public static final RowArrangement rowArrangement = container;
     public static final RowArrangement columnArrangement = new RowArrangement(android.view.Gravity.CENTER_HORIZONTAL, 0f);
@@ -66,7 +66,7 @@ public class Theme {
     /** RectangleShape where BrowserProgressContent reads it (typed Color there): no shape, a plain rectangle. */
     public static final Color SECONDARY_COLOR = null;
 
-    // --- h-x2: as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
+    // --- as ComposeLambda (the Bluesky/Dailymotion/clip preview cards) calls it ---
     public static final Alignment spaceBetween = LayoutDefaults.spaceBetween;
     public static final q13 roundShape = circle;
 }

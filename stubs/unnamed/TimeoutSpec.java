@@ -16,7 +16,7 @@ public final class TimeoutSpec {
         this.initialVelocity = initialVelocity;
     }
 
-    // --- h-a1: Animation.getValueFromNanos / isFinishedFromNanos (LambdaTask case 3): at the target at once ---
+    // --- Animation.getValueFromNanos / isFinishedFromNanos (LambdaTask case 3): at the target at once ---
     public Object valueAt(long playTimeNanos) {
         return targetValue;
     }

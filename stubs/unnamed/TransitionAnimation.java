@@ -3,7 +3,7 @@ package unnamed;
 
 public class TransitionAnimation {
 
-    // --- h-a1: a seekable transition's animation as LambdaTask case 3 steps it ---
+    // --- a seekable transition's animation as LambdaTask case 3 steps it ---
     public boolean resetNeeded;
     public boolean finished;
     public long startOffset;

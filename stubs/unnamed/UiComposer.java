@@ -22,6 +22,6 @@ public class UiComposer extends Composer {
         composition.recompose();
     }
 
-    // --- h-p1: applyCoroutineContext, the context ComposeLambda2's tab row hands its effect (EffectRunner runs it on its own scope) ---
+    // --- applyCoroutineContext, the context ComposeLambda2's tab row hands its effect (EffectRunner runs it on its own scope) ---
     public final kotlin.coroutines.CoroutineContext effectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

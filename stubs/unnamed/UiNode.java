@@ -7,7 +7,7 @@ public class UiNode {
 
     public int semanticsId;
 
-    // --- h-downloads: ComposeUiNode.Companion, read only for its class by DownloadSummaryContent ---
+    // --- ComposeUiNode.Companion, read only for its class by DownloadSummaryContent ---
     public static final NodeFactory Companion = CONSTRUCTOR;
 
     /** The companion as the video cards read it. */

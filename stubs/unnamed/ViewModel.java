@@ -10,7 +10,7 @@ public class ViewModel {
     public InputStateHolder layout;
     public InputStateHolder layoutHolder() { return layout; }
 
-    // --- h-a1: the pointer-input session host LambdaTask case 1 registers (enabled flag, trackers, handlers, its session) ---
+    // --- the pointer-input session host LambdaTask case 1 registers (enabled flag, trackers, handlers, its session) ---
     public boolean enabled;
     public Buffer2 buffer;
     public ViewModelActionHandler handler;

@@ -395,7 +395,7 @@ public class DeviceRunner {
         return count;
     }
 
-    // --- h-udemy: what the phone's storage holds from an earlier run (e.g. a stored sign-in) ---
+    // --- what the phone's storage holds from an earlier run (e.g. a stored sign-in) ---
     /** pref FILE KEY = VALUE: writes the string VALUE under KEY in the app's preferences file FILE. */
     private static void pref(String arg) {
         int eq = arg.indexOf('=');
@@ -407,7 +407,7 @@ public class DeviceRunner {
         RuntimeEnvironment.getApplication().getSharedPreferences(where[0], 0).edit().putString(where[1], arg.substring(eq + 1).trim()).commit();
     }
 
-    // --- h-e: what the phone shows besides the app's screen: started activities, toasts, the clipboard, the folder picker ---
+    // --- what the phone shows besides the app's screen: started activities, toasts, the clipboard, the folder picker ---
     private static int toastsShown;
 
     /** Prints the activities the app started (the system's screens: chooser, viewer, browser, installer, picker) and its new toasts. */

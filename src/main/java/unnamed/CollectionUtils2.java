@@ -72,7 +72,7 @@ public final class CollectionUtils2 {
         return ModifierChain.add(arrangement, "callback", 0L, null, callback, null);
     }
 
-    // --- h-actions: kotlin's MutableCollection.addAll(Iterable) as PlatformDownloadAction kind 1 calls it ---
+    // --- kotlin's MutableCollection.addAll(Iterable) as PlatformDownloadAction kind 1 calls it ---
     /** Adds every element of elements to collection; true when it changed. */
     public static boolean addAll(java.util.Collection collection, Iterable elements) {
         boolean changed = false;
@@ -82,7 +82,7 @@ public final class CollectionUtils2 {
         return changed;
     }
 
-    // --- h-vod: the VOD segment-range card's rows (SegmentRangeContent) ---
+    // --- the VOD segment-range card's rows (SegmentRangeContent) ---
 
     /** Seconds as the range card shows them: "m:ss", or "h:mm:ss" from an hour on. */
     public static String formatDuration(double seconds) {

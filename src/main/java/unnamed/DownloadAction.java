@@ -234,7 +234,7 @@ public final class DownloadAction implements Action, Callback3 {
         extra = null;
     }
 
-    // --- h-vod: the segment-range card's count slider ---
+    // --- the segment-range card's count slider ---
     /**
      * Constructor for the segment-range card's count slider (SegmentRangeContent passes kind 0
      * for Kick and 3 for Twitch; the rule is the same): invoke(value) sets count to the moved value.

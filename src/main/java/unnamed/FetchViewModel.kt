@@ -36,7 +36,7 @@ class LoaderCallback(@JvmField val caseIndex: Int, @JvmField val owner: FetchVie
         return Unit
     }
 
-    // --- h-fetch: the (current, total, done) form the Bluesky and Dailymotion loaders take ---
+    // --- the (current, total, done) form the Bluesky and Dailymotion loaders take ---
     /** A report of [current] units of [total] goes to the progress as a percent (0 while the total is unknown). */
     override fun invoke(current: Any?, total: Any?, done: Any?): Any? {
         val all = (total as Number).toLong()

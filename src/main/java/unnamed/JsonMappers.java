@@ -128,7 +128,7 @@ public final class JsonMappers {
         Widgets.layout(composer, MeasurePolicy.box(null), ModifierChain.clickable(modifier, true, action), (c, ch) -> kotlin.Unit.INSTANCE);
     }
 
-    // --- h-unlock: Material3 TextButton and Button as the unlock card calls them ---
+    // --- Material3 TextButton and Button as the unlock card calls them ---
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content); defaults bit 2 means enabled. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(composer, onClick, ModifierChain.of(modifier), (defaults & 4) != 0 || enabled, ComposeColors.UNSPECIFIED, shape, (kotlin.jvm.functions.Function3) content);

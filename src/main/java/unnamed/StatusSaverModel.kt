@@ -62,7 +62,7 @@ object PermissionUtils {
         false
     }
 
-    // --- h-browser: what the grant-access button asks for (ActionTask) ---
+    // --- what the grant-access button asks for (ActionTask) ---
     /** The kind of access to ask for; the same answer as [check] (0 runtime permission, 1 folder picker). */
     @JvmStatic
     fun accessMode(): PermissionResult = check()

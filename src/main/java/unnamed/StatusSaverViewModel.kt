@@ -83,7 +83,7 @@ class StatusSaverViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
-    // --- h-fetch: the names SuspendActionRunner's listing and save bodies (cases 20, 21) use ---
+    // --- the names SuspendActionRunner's listing and save bodies (cases 20, 21) use ---
     /** [permissionState] under the name the listing body writes (empty, loaded or error). */
     val listState: StateFlowHolder<Any> get() = permissionState
 
@@ -100,7 +100,7 @@ class StatusSaverViewModel(application: Application) : AndroidViewModel(applicat
     /** Names of the statuses being saved right now. */
     val pendingSaves = MutableStateFlow<Any?>(emptySet<String>())
 
-    // --- h-status: what the Status tab calls ---
+    // --- what the Status tab calls ---
     /**
      * Saves [item] to Downloads in the background (SuspendActionRunner case 21, which reports the
      * outcome through [messages]); its name stays in [pendingSaves] until that body ends, and a

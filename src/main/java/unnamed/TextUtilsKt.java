@@ -1321,7 +1321,7 @@ public abstract class TextUtilsKt {
         Cards.card(modifier, shape, colors instanceof CardColors ? (CardColors) colors : null, border, (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 
-    // --- h-downloads: LazyColumn as the Downloads panel calls it ---
+    // --- LazyColumn as the Downloads panel calls it ---
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, flag, overscroll, content): a scrolling column with every item composed; the

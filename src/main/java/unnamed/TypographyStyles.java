@@ -293,7 +293,6 @@ public final class TypographyStyles {
                 labelMedium, labelSmall};
     }
 
-    // --- h-downloads ---
     /** The theme's typography, or the default styles when the theme in force carries none. */
     public static TypographyStyles of(Object typography) {
         return typography instanceof TypographyStyles ? (TypographyStyles) typography : new TypographyStyles();

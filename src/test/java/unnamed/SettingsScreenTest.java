@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Issue 3: the Settings screen's "Hide System Navigation" row stores the choice and relabels itself;
+ * The Settings screen's "Hide System Navigation" row stores the choice and relabels itself;
  * a theme picked from the start goes through MappingFunction: theme_changed is logged and the index stored.
  */
 @RunWith(RobolectricTestRunner.class)

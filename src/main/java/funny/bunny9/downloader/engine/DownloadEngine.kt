@@ -1179,7 +1179,7 @@ class DownloadEngine : Service() {
         }
     }
 
-    // --- h-fetch: the limiter under the name MediaLoadingCoroutine's task body (case 24) locks ---
+    // --- the limiter under the name MediaLoadingCoroutine's task body (case 24) locks ---
     /** [limiter]: at most five tasks are processed at once. */
     val taskLimiter: Semaphore get() = limiter
 }
