@@ -340,7 +340,6 @@ public abstract class BrowserUi {
                 | (composer.changedInstance(onSubmit) ? 536870912 : 268435456);
         int dirty1 = (composer.changedInstance(onLeave) ? 4 : 2) | (composer.changedInstance(onCopyLink) ? 32 : 16)
                 | (composer.changedInstance(onReload) ? 256 : 128) | (composer.changedInstance(onStop) ? 2048 : 1024);
-        UiModifier usedModifier;
         // The body is skipped only when both words report every slot unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Object transition = composer.rememberedValue();
@@ -356,15 +355,12 @@ public abstract class BrowserUi {
                             onLeave, onCopyLink, onReload, onStop), composer);
             AnimationHelpers.animatedContent(mode, modifier, transitionSpec, null, "toolsTopBar", null, content, composer,
                     dirty & 0xe | 0x1861b0, 40);
-            // The restart lambda gets back the modifier the body actually used.
-            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
-            usedModifier = modifier;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForwardingComposeLambda(mode, downloadCount, communityCount, onDownloads, onCommunity, onSettings, usedModifier,
+            scope.block = new ForwardingComposeLambda(mode, downloadCount, communityCount, onDownloads, onCommunity, onSettings, modifier,
                     url, loading, onSubmit, onLeave, onCopyLink, onReload, onStop, changed);
         }
     }
