@@ -103,13 +103,14 @@ public final class ActionTask implements Action {
                                 }
                                 if (!showRationale) {
                                     final List requiredPermissions = PermissionUtils.requiredPermissions;
-                                    // no rationale to show and still not granted: send the user to the settings screen
-                                    if (PermissionChecks.checkSelfPermission(context2, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                                    // asked before, no rationale to show and still not granted: send the user to the settings screen
+                                    if (PermissionUtils.requested && PermissionChecks.checkSelfPermission(context2, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                                         AppSettings.open(context2);
                                         return instance;
                                     }
                                 }
                             }
+                            PermissionUtils.requested = true;
                             permissionLauncher.launch(PermissionUtils.permissions);
                             return instance;
                         }

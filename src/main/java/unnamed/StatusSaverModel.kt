@@ -71,6 +71,10 @@ object PermissionUtils {
     @JvmField
     val permissions: Array<String> = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
+    /** Whether the runtime permissions were asked for; until then, no rationale means the request was never made. */
+    @JvmField
+    var requested = false
+
     /** The same permissions as a list. */
     @JvmField
     val requiredPermissions: List<String> = permissions.toList()

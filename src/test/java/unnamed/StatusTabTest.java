@@ -4,11 +4,14 @@ import static unnamed.ViewTree.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.provider.Settings;
 
 import device.MediaStoreStandIn;
 import funny.bunny9.MainActivity;
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The hub's Status tab from the start: the grant-access prompt, the statuses found, Save and its outcomes. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +95,29 @@ public class StatusTabTest {
         assertTrue(listed.toString(), listed.contains("1 status"));
         controller.pause().stop().destroy();
         RuntimeEnvironment.getApplication().getContentResolver().releasePersistableUriPermission(picked, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    @Test
+    public void upToAndroid10TheFirstGrantAsksForThePermissionAndOnlyARefusedOneOpensTheSettings() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            MainActivity activity = controller.get();
+            ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            tap(activity, "Status");
+            screen(activity, shown -> shown.contains("Grant access"));
+            while (app.getNextStartedActivity() != null) {
+            }
+            // Never asked yet, so no rationale: the permission is asked for (the device refuses it).
+            tap(activity, "Grant access");
+            assertNull(app.getNextStartedActivity());
+            assertTrue(screen(activity, shown -> shown.contains("Grant access")).contains("Grant access"));
+            // Refused with no rationale to show: the app's settings page is where it is granted now.
+            tap(activity, "Grant access");
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app.getNextStartedActivity().getAction());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            controller.pause().stop().destroy();
+        }
     }
 }
