@@ -140,7 +140,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     Mutator.Divider(dividerModifier, 0.0f, Color2.withAlpha(0.18f, colorScheme3.accent), composer6, 6, 2);
                     String lastUpdatedDate;
                     try {
-                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.getDefault());
+                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM d, yyyy", Locale.getDefault());
                         lastUpdatedDate = simpleDateFormat.format(new Date());
                     } catch (Exception e) {
                         lastUpdatedDate = "recently";

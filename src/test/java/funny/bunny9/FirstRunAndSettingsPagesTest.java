@@ -11,8 +11,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,9 +84,11 @@ public class FirstRunAndSettingsPagesTest {
             }
             assertEquals("https://clipfetch.example/privacy-policy", String.valueOf(opened.getData()));
 
-            // The Privacy Policy page's last section links Google's policy.
+            // The Privacy Policy page's last section links Google's policy and says when it was last updated.
             activity.onBackPressed();
             tap(activity, "Privacy Policy");
+            String updated = "Last updated " + new SimpleDateFormat("MMMM d, yyyy", Locale.getDefault()).format(new Date());
+            assertTrue(screen(activity, s -> s.contains("Google Privacy Policy (covers Firebase)")).contains(updated));
             tap(activity, "Google Privacy Policy (covers Firebase)");
             assertEquals("https://policies.google.com/privacy", String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
         } finally {
