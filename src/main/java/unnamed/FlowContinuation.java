@@ -14,7 +14,6 @@ public final class FlowContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.collect(null, this);
     }
 }
