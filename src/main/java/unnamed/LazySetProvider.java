@@ -14,15 +14,16 @@ public final class LazySetProvider implements Provider {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
 
                         for (Provider provider : (Set<Provider>) this.providers) {
-                            resolved.add(provider.get());
+                            set.add(provider.get());
                         }
 
                         providers = null;
                     }
+                    resolved = set;
                 }
             }
         }
