@@ -259,6 +259,7 @@ object AppUtils {
     }
 
     /** [rememberThemeHolder] in the composer-passing form the Java callers use. */
+    @Composable
     @JvmStatic
     fun rememberThemeHolder(composer: Composer): qh0 = rememberThemeHolder()
 
