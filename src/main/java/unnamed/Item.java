@@ -13,6 +13,8 @@ public final class Item extends GeneratedMessageLite {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new Item();
             case 5:

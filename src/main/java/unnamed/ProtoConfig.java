@@ -17,6 +17,8 @@ public final class ProtoConfig extends GeneratedMessageLite {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new ProtoConfig();
             case 5:

@@ -14,6 +14,8 @@ public final class ValueMessage extends GeneratedMessageLite {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new ValueMessage();
             case 4:
