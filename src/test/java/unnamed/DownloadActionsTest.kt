@@ -38,6 +38,8 @@ class DownloadActionsTest {
         base = sites.SitesServer.start()
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         NativeLibLoader.bind(app)
+        // The store is one per process: tasks an earlier test queued and never ran would run here too.
+        DownloadItem.getInstance(app).cancelAll()
         val ready = CoroutineScope(Dispatchers.IO).async { PotatoTubeLoader.initialize(app) }
         idleUntil { ready.isCompleted }
     }

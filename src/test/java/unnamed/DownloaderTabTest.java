@@ -49,6 +49,8 @@ public class DownloaderTabTest {
     public void startSites() throws java.io.IOException {
         sites.SitesServer.start();
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        // The store is one per process: tasks an earlier test queued and never ran would run here too.
+        DownloadItem.getInstance(app).cancelAll();
     }
 
     @Test

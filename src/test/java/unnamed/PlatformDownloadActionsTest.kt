@@ -34,6 +34,8 @@ class PlatformDownloadActionsTest {
         sites.SitesServer.start()
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
         NativeLibLoader.bind(app)
+        // The store is one per process: tasks an earlier test queued and never ran would run here too.
+        DownloadItem.getInstance(app).cancelAll()
         onEngine { PotatoTubeLoader.initialize(app) }
     }
 

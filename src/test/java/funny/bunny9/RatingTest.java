@@ -104,6 +104,8 @@ public class RatingTest {
         DownloadTask task = new DownloadTask(label, MediaType.VIDEO, "", sites + "/media/video.mp4", false, null,
                 new DownloadSource(label, 126, null, null), new HashMap<>(), "", 0L, -1, -1, "", "", "", 0L, 0L, 1080, 0x300000);
         int counted = app.getSharedPreferences("bunny9_reviews", 0).getInt("success_count", 0);
+        // The store is one per process: tasks an earlier test queued and never ran would run and count here too.
+        DownloadItem.getInstance(app).cancelAll();
         DownloadItem.getInstance(app).enqueue(task);
         Intent sent = null;
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {

@@ -48,6 +48,8 @@ public class UdemyTabTest {
     @Before
     public void storeSession() throws java.io.IOException {
         sites.SitesServer.start();
+        // The store is one per process: tasks an earlier test queued and never ran would run here too.
+        DownloadItem.getInstance(app).cancelAll();
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         app.getSharedPreferences("bunny9_udemy_session", 0).edit().putString("access_token", "token")
                 .putString("cookie_header", "access_token=token").putString("user_agent", "test").commit();

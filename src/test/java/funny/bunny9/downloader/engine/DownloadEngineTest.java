@@ -105,6 +105,8 @@ public class DownloadEngineTest {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         NativeLibLoader.INSTANCE.bind(app);
+        // The store is one per process: tasks an earlier test queued and never ran would run here too.
+        DownloadItem.getInstance(app).cancelAll();
     }
 
     @Test
